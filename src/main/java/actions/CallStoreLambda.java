@@ -1,0 +1,61 @@
+package actions;
+
+import androidx.compose.ui.Modifier;
+
+import com.obrovia.brico.R;
+
+import composelayout.RowScope;
+
+import composeruntime.Composer;
+
+import font.FontWeight;
+
+import functions.Function3;
+
+import kotlinstd.Unit;
+
+import ob.d0_2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+import app.theme.AppTypography;
+import app.theme.ColorTokens;
+
+import v0.o8_2;
+import v0.u3_2;
+
+import z0.f0_2;
+import z0.f0_2$b;
+
+/**
+ * Row content for the call-store button: a phone icon, then the localized label.
+ */
+public final class CallStoreLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final CallStoreLambda INSTANCE = new CallStoreLambda(3);
+
+    public CallStoreLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        invoke(rowScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.f(rowScope, "$this$MxdTextButton");
+        // Masked value 16 means no input changed; only then, and if skipping is allowed, is the
+        // group skipped.
+        int skipFlags = i & 81;
+        if (skipFlags == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        f0_2$b companion = f0_2.a_5;
+        u3_2.a(i2.b_2.a(R.drawable.ic_store_call_phone, composer), "Call to store", null, ColorTokens.error, composer, 56, 4);
+        // Both the icon and the label use the error color, unlike the preferred-store button.
+        o8_2.b(x1.c_2.f(R.string.btStoreCallPhone, composer), androidx.compose.foundation.layout.e_2.j(Modifier.Companion.c, 8, 0.0f, 0.0f, 0.0f, 14), ColorTokens.error, d0_2.e(14), null, FontWeight.C, AppTypography.FontFamilies.ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+    }
+}

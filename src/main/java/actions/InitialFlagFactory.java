@@ -1,0 +1,26 @@
+package actions;
+
+import animation.ComposeFunctions;
+
+import functions.Function0;
+
+import runtime.StructuralEqualityPolicy;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Initial value for the saveable expanded flag. It creates a new state holding false with
+ * structural equality.
+ */
+public final class InitialFlagFactory extends Lambda implements Function0 {
+  public static final InitialFlagFactory DefaultFlag = new InitialFlagFactory(0);
+
+  @Override
+  public final Object invoke() {
+    return ComposeFunctions.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+  }
+
+  public InitialFlagFactory(final int i) {
+    super(i);
+  }
+}

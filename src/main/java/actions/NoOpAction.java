@@ -1,0 +1,23 @@
+package actions;
+
+import functions.Function0;
+
+import kotlinstd.Unit;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Shared do-nothing callback; one instance serves every caller.
+ */
+public final class NoOpAction extends Lambda implements Function0<Unit> {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package actions;
+
+import functions.Function0;
+
+import kotlinstd.Unit;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Shared do-nothing callback; one instance serves every caller.
+ */
+public final class NoOpCallback extends Lambda implements Function0<Unit> {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package actions;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import runtime.MutableState;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Flips the held Boolean each time it runs, so two calls restore the original value.
+ */
+public final class ToggleFlagAction extends Lambda implements Function0 {
+  public final MutableState<Boolean> flagState;
+
+  public ToggleFlagAction(MutableState<Boolean> flagState) {
+    super(0);
+    this.flagState = flagState;
+  }
+
+  @Override
+  public final Object invoke() {
+    MutableState<Boolean> state = this.flagState;
+    // The value is read and written in one step; the new value is always the negation of the
+    // current one.
+    state.setValue(!state.getValue().booleanValue());
+    return Unit.INSTANCE;
+  }
+}

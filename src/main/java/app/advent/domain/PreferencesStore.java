@@ -1,0 +1,27 @@
+package app.advent.domain;
+
+import advent.AdventCalendar;
+import advent.AdventDay;
+
+import fs.Result;
+import fs.Unit;
+
+import js.Continuation;
+
+/**
+ * Methods taking a Continuation return either their result or the coroutine suspension marker.
+ */
+public interface PreferencesStore {
+
+	void update(AdventDay day);
+
+	Object fetchPage(int page, Continuation<? super Result<Unit>> continuation);
+
+	AdventDay current();
+
+	Object fetch(Continuation<? super Result<AdventCalendar>> continuation);
+
+	boolean isEnabled();
+	void setEnabled(boolean enabled);
+
+}

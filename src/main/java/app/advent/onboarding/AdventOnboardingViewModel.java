@@ -1,0 +1,21 @@
+package app.advent.onboarding;
+
+import app.advent.domain.PreferencesStore;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import app.navigation.DeepLinkViewModel;
+
+public final class AdventOnboardingViewModel extends DeepLinkViewModel {
+    public final PreferencesStore repository;
+
+    public final MutableStateFlow<AdventOnboardingViewState> state;
+
+    public AdventOnboardingViewModel(PreferencesStore repository) {
+        this.repository = repository;
+        // The initial state reads repository.isEnabled() once, at construction; nothing here
+        // updates it afterwards.
+        this.state = StateFlowKt.MutableStateFlow(new AdventOnboardingViewState(repository.isEnabled()));
+    }
+}

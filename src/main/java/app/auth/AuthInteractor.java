@@ -1,0 +1,64 @@
+package app.auth;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import flow.SessionFlow;
+
+import lang.Result;
+import lang.Unit;
+
+import models.AddressInput;
+import models.AuthEvents;
+import models.AuthResult;
+import models.AuthState;
+import models.AuthStatus;
+
+import app.network2.HandleProfileContinuation;
+
+/**
+ * Methods taking a Continuation are suspending calls. They return either their result or the
+ * coroutine suspension marker, and when they suspend, the outcome is delivered through the
+ * continuation.
+ */
+public interface AuthInteractor {
+
+    boolean isLoggedIn();
+
+    AuthState getAuthState();
+
+    String getToken();
+
+    Object signIn(AuthEvents.Credentials credentials, Continuation<? super Result<? extends AuthResult>> continuation);
+
+    boolean hasCookies();
+
+    Object setCookie(String cookie, Continuation<? super Unit> continuation);
+
+    Object updateProfile(AuthEvents.ProfileUpdate event, Continuation<? super Result<? extends AuthResult>> continuation);
+
+    String resolveRedirect(String url);
+
+    SessionFlow getSessionFlow();
+
+    Object updateCustomer(AddressInput event, String cookies, Continuation<? super Result<? extends AuthResult>> continuation);
+
+    void clearSession();
+
+    Object refreshToken(String cookies, ContinuationImpl continuation);
+
+    AuthStatus getConfig();
+
+    Object updateSession(AuthResult result, String token, boolean merge, Continuation<? super Result<? extends AuthResult>> continuation);
+
+    boolean isStoreCustomer();
+
+    boolean isRefreshing();
+
+    Object loadProfile(String cookies, HandleProfileContinuation continuation);
+
+    Object loadCustomer(String cookies, HandleProfileContinuation continuation);
+
+    void reset();
+}

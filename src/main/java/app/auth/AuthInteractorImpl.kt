@@ -1,0 +1,238 @@
+package app.auth
+
+import android.webkit.CookieManager
+import app.analytics.AnalyticsTracker
+import app.auth.model.AddressInput
+import app.auth.model.AuthEvents
+import app.auth.model.AuthResult
+import app.auth.model.AuthState
+import app.auth.model.AuthStatus
+import app.common.emptyIfNull
+import app.config.AppType
+import app.logging.Logger
+import app.plans.sync.PlanSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import profile.repository2.ProfileRepository
+
+class AuthInteractorImpl(
+    private val authRepository: AppType,
+    private val ioScope: CoroutineScope,
+    private val session: PlanSource,
+    private val cookieManager: CookieManager,
+    private val userPreferences: AnalyticsTracker,
+    private val remoteAuth: ProfileRepository,
+) : AuthInteractor {
+
+    /**
+     * No replay, so late collectors miss earlier states. The one-slot buffer lets an emit continue
+     * while a collector is still handling the previous state.
+     */
+    private val authStateFlow = MutableSharedFlow<AuthState>(extraBufferCapacity = 1)
+
+    override fun clearSession() {
+        session.setSyncEnabled(false)
+    }
+
+    override suspend fun requestPasswordReset(accountId: String) {
+        withContext(Dispatchers.Default) {
+            // Read the user id before the session is replaced with EMPTY below, or deleteProfile
+            // would get the empty state's id.
+            val email = getSession().userId
+            remoteAuth.deleteProfile(email)
+            userPreferences.logAuthChange(accountId)
+            cookieManager.removeAllCookies(null)
+            session.setCurrentPlan(AuthState.EMPTY)
+            authStateFlow.emit(AuthState.EMPTY)
+        }
+    }
+
+    /**
+     * No cookies are passed, so the cookie loop in updateSession writes nothing on this path.
+     */
+    override suspend fun signIn(data: AuthEvents.Credentials) = updateSession(
+        signInSuccess = AuthResult.SignInSuccess(
+            emptyIfNull(data.userId),
+            emptyIfNull(data.accessToken),
+            emptyIfNull(data.refreshToken),
+            emptyIfNull(data.idToken),
+            emptyList(),
+            "",
+            "",
+            ""
+        ),
+        email = data.email,
+        check = true
+    )
+
+    override val isLoggedIn: Boolean
+        get() = session.isSyncEnabled
+
+    override suspend fun loadCustomer(customerName: String) {
+        withContext(Dispatchers.Default) {
+            cookieManager.setCookie(cookieUrl(), customerName)
+        }
+    }
+
+    override suspend fun loadProfile(customerId: String) {
+        withContext(Dispatchers.Default) {
+            cookieManager.setCookie(cookieUrl(), customerId)
+        }
+    }
+
+    /**
+     * @return the value of the cookie named [audience] on the app's domain, or null if it is not set
+     */
+    override fun resolveRedirect(audience: String): String? =
+        cookieManager.getCookie(cookieUrl())
+            ?.takeIf { it.isNotEmpty() }
+            ?.split("; ")?.find {
+                // Entries are split on "; " and the name is trimmed. substringAfter takes the text
+                // after the first "=", so values that contain "=" are returned whole.
+                it.substringBefore("=").trim() == audience
+            }?.substringAfter("=")?.trim()
+
+    private fun cookieUrl(): String =
+        when (authRepository) {
+            // The leading dot makes the cookie apply to subdomains as well.
+            AppType.NETHERLANDS -> "https://.shop-nl.example"
+            AppType.BELGIUM -> "https://.shop-be.example"
+        }
+
+    // An auth error older than two days resets the stored session
+    override fun getSession() = session.getCurrentPlan().let {
+        // 172800000 ms is 2 × 24 × 3600 × 1000. An authErrorTime of 0 means no time was recorded,
+        // so that error never expires here.
+        if (it.authError && it.authErrorTime != 0L && System.currentTimeMillis() - it.authErrorTime > 172800000L) {
+            AuthState.EMPTY.apply {
+                session.setCurrentPlan(this)
+                session.setSyncEnabled(true)
+            }
+        } else it
+    }
+
+    override fun getToken() = session.getPlanName()
+
+    override suspend fun refreshToken(name: String) {
+        withContext(Dispatchers.Default) {
+            cookieManager.setCookie(cookieUrl(), name)
+        }
+    }
+
+    override val authState: MutableSharedFlow<AuthState>
+        get() = authStateFlow
+
+    override fun isStoreCustomer(): Boolean = getSession().isStoreCustomer()
+
+    override fun getConfig() = getSession().authStatus()
+
+    override fun hasCookies(): Boolean = getSession().authError
+
+    override fun isRefreshing(): Boolean = getSession().authStatus() == AuthStatus.AUTHORIZED
+
+    override suspend fun updateCustomer(
+        input: AddressInput,
+        email: String
+    ): Result<AuthResult> = withContext(Dispatchers.Default) {
+        val result = session.updatePlan(input)
+        result.exceptionOrNull()?.let { error ->
+            Logger.d(error, "Unable to sign up: $error")
+        }
+        if (result.isSuccess)
+            // The Result from updateSession is ignored. The caller gets the Result from
+            // updatePlan.
+            updateSession(result.getOrThrow(), email = email, check = false)
+        result
+    }
+
+    override suspend fun updateProfile(input: AuthEvents.ProfileUpdate): Result<AuthResult> =
+        withContext(Dispatchers.Default) {
+            val result = session.loadPlans(input)
+            result.exceptionOrNull()?.let { error ->
+                Logger.d(error, "Unable to sign in: $error")
+            }
+            if (result.isSuccess) {
+                updateSession(result.getOrThrow(), input.email, check = true)
+            }
+            result
+        }
+
+    override fun reset() {
+        ioScope.launch {
+            val status = session.getCurrentPlan()
+            // Only an authorized session is failed. Any other state is logged and left unchanged.
+            if (status.authStatus() != AuthStatus.AUTHORIZED) {
+                Logger.i("Auth error occurred while current state is: ${getSession().authStatus()}")
+                return@launch
+            }
+
+            // Runs before the state is overwritten, while status still holds the current user id.
+            remoteAuth.deleteProfile(status.userId)
+            userPreferences.logAuthChange("auth_error")
+            cookieManager.removeAllCookies(null)
+            // Tokens are kept and only flagged. The timestamp lets getSession discard this state
+            // two days later.
+            val failedStatus = status.copy(
+                authError = true,
+                authErrorTime = System.currentTimeMillis()
+            )
+            session.setCurrentPlan(failedStatus)
+            authStateFlow.emit(failedStatus)
+        }
+    }
+
+    override suspend fun updateSession(
+        signInSuccess: AuthResult,
+        email: String,
+        check: Boolean,
+    ): Result<AuthResult> {
+        // A failure is returned as a successful Result and leaves the session, cookies and profile
+        // untouched.
+        return when (signInSuccess) {
+            is AuthResult.SignInFailure -> Result.success(signInSuccess)
+            is AuthResult.SignInSuccess -> {
+                // Save auth response to session
+                session.setCurrentPlan(
+                    AuthState(
+                        emptyIfNull(signInSuccess.userId),
+                        emptyIfNull(signInSuccess.accessToken),
+                        emptyIfNull(signInSuccess.refreshToken),
+                        emptyIfNull(signInSuccess.idToken),
+                        signInSuccess.customerNumber,
+                        false,
+                        0L,
+                        signInSuccess.customerType
+                    )
+                )
+
+                // Each server cookie is stored with Secure, HttpOnly and Path=/ added.
+                signInSuccess.cookies.forEach { (name, value) ->
+                    refreshToken("$name=$value; Secure; HttpOnly; Path=/")
+                }
+
+                // Publish the new session
+                authStateFlow.emit(getSession())
+
+                // Sync user profile
+                if (check) {
+                    // check is true for sign-in, which fetches an existing profile. updateCustomer
+                    // passes false, which creates one.
+                    remoteAuth.fetchProfile(getSession().userId)
+                } else {
+                    remoteAuth.createProfile(getSession().userId)
+                }
+                userPreferences.setUserId(getSession().customerNumber)
+
+                // Customer number for tracking
+                val planName = getSession().customerNumber
+                userPreferences.setCustomerNumber(planName)
+                userPreferences.logAuthChange(email)
+
+                Result.success(signInSuccess)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.auth.signin;
+
+import app.compose.internal.ComposableBlock;
+import app.compose.internal.ComposableLambdas;
+
+public final class SignInScreens {
+    /**
+     * Built once when the class loads and shared, wrapping the single CloseIconComposable
+     * instance.
+     */
+    public static final ComposableBlock closeIconContent = ComposableLambdas.composableLambda(-1473262669, CloseIconComposable.instance, false);
+}

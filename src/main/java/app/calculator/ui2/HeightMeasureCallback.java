@@ -1,0 +1,36 @@
+package app.calculator.ui2;
+
+import base.Unit;
+
+import common.LayoutCoordinates;
+
+import functions.Function1;
+
+import geometry.Offsets;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+import state.MutableState;
+
+/**
+ * Stores this layout's position within its parent, reduced to one float by Offsets.coordinate.
+ */
+public final class HeightMeasureCallback extends Lambda implements Function1 {
+    public final MutableState<Float> heightState;
+
+    public HeightMeasureCallback(MutableState<Float> heightState) {
+        super(1);
+        this.heightState = heightState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutCoordinates it = (LayoutCoordinates) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        LayoutCoordinates parent = it.getParentLayoutCoordinates();
+        // Without a parent layout the position falls back to ZERO.
+        heightState.setValue(Offsets.coordinate(parent != null ? parent.localPositionOf(it, Offsets.ZERO) : Offsets.ZERO));
+        return Unit.INSTANCE;
+    }
+}

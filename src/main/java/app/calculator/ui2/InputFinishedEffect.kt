@@ -1,0 +1,24 @@
+package app.calculator.ui2
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Waits 250 ms, hides the content and shows the keyboard, then logs the completed calculation.
+ */
+class InputFinishedEffect(private val viewModel: CalculatorViewModel) {
+    suspend operator fun invoke() {
+        delay(250)
+        viewModel.uiStateFlow.update { current ->
+            current.copy(
+                showContent = false,
+                showKeyboard = true,
+            )
+        }
+        // Reads the calculator name after the update, so the logged type reflects current state.
+        viewModel.analytics.logEvent(
+            "calculator_calculation_completed",
+            "type" to viewModel.uiStateFlow.value.calculator.name,
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package app.calculator.ui2;
+
+import base.Unit;
+
+import common.ResultChecks;
+
+import coroutinejvm.DebugMetadata;
+import coroutinejvm.SuspendLambda;
+
+import coroutines.Continuation;
+
+import flow.FlowCollector;
+
+import functions.Function3;
+
+import logging.Logger;
+
+/**
+ * Catch handler for the selected-wallpapers flow. It logs the exception and emits nothing, so the
+ * flow ends instead of failing.
+ */
+@DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel$observeSelectedWallpapers$2", f = "CalculatorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class WallpaperFlowErrorHandler extends SuspendLambda implements Function3 {
+    public Throwable L$0;
+
+    public WallpaperFlowErrorHandler(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowCollector collector = (FlowCollector) obj;
+        Throwable throwable = (Throwable) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // A fresh instance carries the throwable into invokeSuspend; the collector goes unused.
+        WallpaperFlowErrorHandler handler = new WallpaperFlowErrorHandler(3, continuation);
+        handler.L$0 = throwable;
+        return handler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        Throwable th = this.L$0;
+        Logger.tree.logException(th, "Exception in wallpapers flow: " + th);
+        return Unit.INSTANCE;
+    }
+}

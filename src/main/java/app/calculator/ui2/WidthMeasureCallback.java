@@ -1,0 +1,36 @@
+package app.calculator.ui2;
+
+import base.Unit;
+
+import common.LayoutCoordinates;
+
+import functions.Function1;
+
+import geometry.Offsets;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+import state.MutableState;
+
+/**
+ * Stores this layout's position within its parent, reduced to one float by Offsets.coordinate.
+ */
+public final class WidthMeasureCallback extends Lambda implements Function1 {
+    public final MutableState<Float> widthState;
+
+    public WidthMeasureCallback(MutableState<Float> widthState) {
+        super(1);
+        this.widthState = widthState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutCoordinates it = (LayoutCoordinates) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        LayoutCoordinates parent = it.getParentLayoutCoordinates();
+        // A root layout has no parent, so ZERO is stored in that case.
+        widthState.setValue(Offsets.coordinate(parent != null ? parent.localPositionOf(it, Offsets.ZERO) : Offsets.ZERO));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.calculator.ui3;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdas;
+
+public final class ArrowDropDownIconHolder {
+
+    /**
+     * Created once at class load and shared by every use of this icon.
+     */
+    public static final ComposableLambdaImpl arrowDropDownIcon = ComposableLambdas.composableLambdaInstance(-1672670653, ArrowDropDownIconContent.INSTANCE, false);
+}

@@ -1,0 +1,12 @@
+package app.calculator.ui3;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdas;
+
+public final class ArrowDropDownIconHolderAlt {
+
+    /**
+     * Created once at class load and shared by every use of this icon.
+     */
+    public static final ComposableLambdaImpl arrowDropDownIconAlt = ComposableLambdas.composableLambdaInstance(1678177490, ArrowDropDownIconContentAlt.INSTANCE, false);
+}

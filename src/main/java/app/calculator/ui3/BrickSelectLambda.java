@@ -1,0 +1,33 @@
+package app.calculator.ui3;
+
+import com.obrovia.calculators.domain.models.Calculation;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import runtimeSupport.Lambda;
+
+/**
+ * Built per brick and remembered by the menu, so it is only rebuilt when a callback or the brick
+ * changes.
+ */
+public final class BrickSelectLambda extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
+    public final Function1<Calculation.BricksCement.Brick, Unit> onBrickSelected;
+    public final Calculation.BricksCement.Brick brick;
+
+    public BrickSelectLambda(Function0<Unit> function0, Function1<? super Calculation.BricksCement.Brick, Unit> function1, Calculation.BricksCement.Brick brick) {
+        super(0);
+        this.onDismiss = function0;
+        this.onBrickSelected = (Function1<Calculation.BricksCement.Brick, Unit>) function1;
+        this.brick = brick;
+    }
+
+    @Override
+    public final Object invoke() {
+        // onDismiss always runs before onBrickSelected receives the captured brick.
+        this.onDismiss.invoke();
+        this.onBrickSelected.invoke(this.brick);
+        return Unit.INSTANCE;
+    }
+}

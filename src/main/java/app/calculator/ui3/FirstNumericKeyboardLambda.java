@@ -1,0 +1,28 @@
+package app.calculator.ui3;
+
+import core.Unit;
+import foundation.KeyboardActionScope;
+import functions.Function1;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+public final class FirstNumericKeyboardLambda extends Lambda implements Function1 {
+    /**
+     * Single shared instance, so the length field's params receive the same action object on every
+     * composition.
+     */
+    public static final FirstNumericKeyboardLambda instance = new FirstNumericKeyboardLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyboardActionScope $receiver = (KeyboardActionScope) obj;
+        Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
+        // Only the default action runs; nothing field-specific.
+        $receiver.defaultKeyboardAction(6);
+        return Unit.INSTANCE;
+    }
+
+    public FirstNumericKeyboardLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,23 @@
+package app.calculator.ui3;
+
+import core.Unit;
+import functions.Function0;
+import runtimeSupport.Lambda;
+
+public final class ForwardClickLambda extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ForwardClickLambda(Function0<Unit> function0) {
+        super(0);
+        this.onClick = function0;
+    }
+
+    /**
+     * Calls onClick once per invoke and always returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

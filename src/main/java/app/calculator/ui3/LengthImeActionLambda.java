@@ -1,0 +1,31 @@
+package app.calculator.ui3;
+
+import functions.Function1;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+import stdlib.Unit;
+
+import text.KeyboardActionScope;
+
+public final class LengthImeActionLambda extends Lambda implements Function1 {
+
+    /**
+     * Holds no state, so one instance serves every length field.
+     */
+    public static final LengthImeActionLambda INSTANCE = new LengthImeActionLambda(1);
+
+    public LengthImeActionLambda(int pc) {
+        super(pc);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyboardActionScope scope = (KeyboardActionScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+        // Action code 6 is left to the default keyboard handling, and nothing else runs here.
+        scope.defaultKeyboardAction(6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.calculator.ui3;
+
+import foundation.LayoutSpacing;
+import runtime.ComposerImpl;
+
+public final class PaddedDividerKt {
+    // Adds a vertical spacer, then opens the replaceable group the caller continues in
+    public static void PaddedDivider(androidx.compose.ui.e_2.a_2 modifier, float paddingStart, ComposerImpl composer, int flags, int groupKey) {
+        LayoutSpacing.Spacer(androidx.compose.foundation.layout.f_2.f(modifier, paddingStart), composer, flags);
+        // The group is left open on return; every caller must close it after the content that
+        // follows.
+        composer.startReplaceableGroup(groupKey);
+    }
+}

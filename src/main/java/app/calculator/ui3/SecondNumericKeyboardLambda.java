@@ -1,0 +1,28 @@
+package app.calculator.ui3;
+
+import core.Unit;
+import foundation.KeyboardActionScope;
+import functions.Function1;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+public final class SecondNumericKeyboardLambda extends Lambda implements Function1 {
+    /**
+     * Same behavior as FirstNumericKeyboardLambda; its single instance serves the width field on
+     * every composition.
+     */
+    public static final SecondNumericKeyboardLambda instance = new SecondNumericKeyboardLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyboardActionScope $receiver = (KeyboardActionScope) obj;
+        Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
+        // Only the default action runs here.
+        $receiver.defaultKeyboardAction(6);
+        return Unit.INSTANCE;
+    }
+
+    public SecondNumericKeyboardLambda(int arity) {
+        super(arity);
+    }
+}

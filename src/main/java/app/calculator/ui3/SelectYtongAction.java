@@ -1,0 +1,30 @@
+package app.calculator.ui3;
+
+import com.obrovia.calculators.domain.models.Calculation;
+
+/**
+ * Click action for one dropdown entry.
+ */
+public final class SelectYtongAction extends ts.n_2 implements ss.a_2 {
+   public final ss.a_2<fs.r_2> onDismiss;
+   public final ss.l_2<Calculation.Ytong.YtongType, fs.r_2> onSelect;
+   public final Calculation.Ytong.YtongType ytong;
+
+   public SelectYtongAction(ss.a_2<fs.r_2> $onDismiss, ss.l_2<? super Calculation.Ytong.YtongType, fs.r_2> $onSelect, Calculation.Ytong.YtongType $ytong) {
+      super(0);
+      this.onDismiss = $onDismiss;
+      this.onSelect = (ss.l_2<Calculation.Ytong.YtongType, fs.r_2>)$onSelect;
+      this.ytong = $ytong;
+   }
+
+   /**
+    * onDismiss always runs before onSelect, which receives the ytong captured when this entry was
+    * built.
+    */
+   @Override
+   public final Object invoke() {
+      this.onDismiss.invoke();
+      this.onSelect.invoke(this.ytong);
+      return fs.r_2.a;
+   }
+}

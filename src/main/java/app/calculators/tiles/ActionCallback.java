@@ -1,0 +1,25 @@
+package app.calculators.tiles;
+
+import runtimeSupport.Lambda;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * Runs `$onClick` and returns Unit.a, discarding the callback's own result.
+ */
+public final class ActionCallback extends Lambda implements Function0 {
+    public final Function0<Unit> $onClick;
+
+    public ActionCallback(Function0<Unit> onClick) {
+        super(0);
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onClick.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.calculators.tiles;
+
+import fs.Unit;
+
+import runtimeSupport.Lambda;
+
+import ss.Function0;
+
+/**
+ * Wraps a Function0<Unit>. Each invoke runs the callback once and returns Unit.INSTANCE.
+ */
+public final class ClickAction extends Lambda implements Function0 {
+    public final Function0<Unit> $callback;
+
+    public ClickAction(Function0<Unit> callback) {
+        super(0);
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.calculators.tiles;
+
+import fs.Unit;
+
+import runtimeSupport.Lambda;
+
+import ss.Function0;
+
+/**
+ * Same shape as ClickAction: each invoke runs the wrapped callback once and returns Unit.INSTANCE.
+ */
+public final class ConfirmAction extends Lambda implements Function0 {
+    public final Function0<Unit> $callback;
+
+    public ConfirmAction(Function0<Unit> callback) {
+        super(0);
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.calculators.tiles;
+
+import runtimeSupport.Lambda;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * Runs `$onReset` and returns Unit.a, discarding the callback's own result.
+ */
+public final class ResetCallback extends Lambda implements Function0 {
+    public final Function0<Unit> $onReset;
+
+    public ResetCallback(Function0<Unit> onReset) {
+        super(0);
+        this.$onReset = onReset;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onReset.invoke();
+        return Unit.a;
+    }
+}

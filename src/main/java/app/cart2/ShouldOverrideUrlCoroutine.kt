@@ -1,0 +1,34 @@
+package app.cart2
+
+import config.AppType
+
+class ShouldOverrideUrlCoroutine(
+    private val viewModel: CartViewModel,
+    private val deeplink: String
+) {
+    /**
+     * Returns true when this code handles the link itself, and false to let loading continue.
+     */
+    suspend fun run(): Boolean {
+        // The cast throws if cartState holds something other than an AppType.
+        when(viewModel.cartState.value as AppType) {
+            AppType.PRIMARY, AppType.SECONDARY -> {
+            }
+        }
+        // `or` evaluates both sides, so the scheme is read even for "app." links.
+        if (deeplink.startsWith("app.") or deeplink.startsWith(
+                when (viewModel.cartState.value as AppType) {
+                    AppType.PRIMARY -> "shopalpha://"
+                    AppType.SECONDARY -> "shopbeta://"
+                }
+            )) {
+            viewModel.openDeepLink(viewModel.cartState.value as AppType, deeplink, false)
+            return true
+        }
+        if (viewModel.cartRepository.isPaymentPending(deeplink)) {
+            viewModel.urlEvents.value = deeplink
+            return true
+        }
+        return false
+    }
+}

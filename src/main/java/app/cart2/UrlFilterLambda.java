@@ -1,0 +1,30 @@
+package app.cart2;
+
+import app.util.t_2;
+
+import js.g_2;
+
+import ss.Function1;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+public final class UrlFilterLambda extends Lambda implements Function1 {
+    public final CartViewModel viewModel;
+
+    public UrlFilterLambda(CartViewModel cartViewModel) {
+        super(1);
+        this.viewModel = cartViewModel;
+    }
+
+    /**
+     * Answers with the Boolean that ShouldOverrideUrlCoroutine computes for this URL, returned
+     * directly as the result of invoke.
+     */
+    @Override // ss.Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.f(str, "it");
+        return Boolean.valueOf(((Boolean) t_2.k(g_2.x, new ShouldOverrideUrlCoroutine(this.viewModel, str, null))).booleanValue());
+    }
+}

@@ -1,0 +1,25 @@
+package app.categories;
+
+import categorymodel.Category;
+import categorymodel.CategoryQuery;
+
+import coroutines.Continuation;
+
+import flow.Flow;
+
+import java.util.List;
+
+import kotlinstd.Result;
+
+import resource.Resource;
+
+public interface CategoriesInteractor {
+
+    Flow<Resource<List<Category>>> observeCategories(CategoryQuery query);
+
+    /**
+     * Suspending call: the returned Object is either the suspension marker or the finished Result.
+     */
+    Object loadCategories(CategoryQuery query, String src, Continuation<? super Result<Category>> continuation);
+
+}

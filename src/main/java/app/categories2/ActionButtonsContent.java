@@ -1,0 +1,44 @@
+package app.categories2;
+
+import androidx.compose.ui.Modifier;
+
+import fs.Unit;
+
+import ob.d0_2;
+
+import ss.Function0;
+import ss.Function2;
+
+import runtimeSupport.Lambda;
+
+import z0.Composer;
+
+/**
+ * Restart lambda that re-runs ActionButtonRow with the arguments captured at the first call. The
+ * second invoke argument is ignored.
+ */
+public final class ActionButtonsContent extends Lambda implements Function2 {
+    public final int $$dirty;
+    public final int $$default;
+    public final Modifier $modifier;
+    public final Function0<Unit> $onFirstClick;
+    public final Function0<Unit> $onSecondClick;
+
+    public ActionButtonsContent(int dirty, int defaults, Modifier modifier, Function0 onFirstClick, Function0 onSecondClick) {
+        super(2);
+        this.$modifier = modifier;
+        this.$onFirstClick = onFirstClick;
+        this.$onSecondClick = onSecondClick;
+        this.$$dirty = dirty;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Bit 0 is set on the captured change flags before they are passed on, while the defaults
+        // mask goes through unchanged.
+        CategoriesScreenKt.ActionButtonRow(d0_2.m(this.$$dirty | 1), this.$$default, composer, this.$modifier, this.$onFirstClick, this.$onSecondClick);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.categories2;
+
+import androidx.compose.ui.Modifier;
+
+import fs.Unit;
+
+import ob.d0_2;
+
+import ss.Function0;
+import ss.Function2;
+
+import runtimeSupport.Lambda;
+
+import z0.Composer;
+
+/**
+ * Restart lambda that re-runs CategoryIconButton with the arguments captured at the first call.
+ * The second invoke argument is ignored.
+ */
+public final class SectionContent extends Lambda implements Function2 {
+    public final int $$dirty;
+    public final int $$default;
+    public final int $descId;
+    public final int $icon;
+    public final Modifier $modifier;
+    public final Function0<Unit> $onClick;
+
+    public SectionContent(int descId, int icon, int dirty, int defaults, Modifier modifier, Function0 onClick) {
+        super(2);
+        this.$modifier = modifier;
+        this.$descId = descId;
+        this.$icon = icon;
+        this.$onClick = onClick;
+        this.$$dirty = dirty;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Bit 0 is set on the captured change flags before they are passed on, while the defaults
+        // mask goes through unchanged.
+        CategoriesScreenKt.CategoryIconButton(this.$descId, this.$icon, d0_2.m(this.$$dirty | 1), this.$$default, composer, this.$modifier, this.$onClick);
+        return Unit.INSTANCE;
+    }
+}

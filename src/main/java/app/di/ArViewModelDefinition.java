@@ -1,0 +1,39 @@
+package app.di;
+
+import checklistsinteractor.ChecklistsInteractor;
+import app.checklists2.ChecklistsInteractorImpl;
+
+import ok.ChecklistsViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds ChecklistsViewModel; ViewModelModuleDefinition registers it as Factory, so a new one is
+ * built per request.
+ */
+public final class ArViewModelDefinition extends Lambda implements Function2 {
+    public static final ArViewModelDefinition INSTANCE = new ArViewModelDefinition(2);
+
+    public ArViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope viewModel = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        // Keyed by ChecklistsInteractorImpl to match its registration, so every view model
+        // receives the shared singleton interactor.
+        ChecklistsInteractor interactor = (ChecklistsInteractor) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChecklistsInteractorImpl.class), null);
+        return new ChecklistsViewModel(interactor);
+    }
+}

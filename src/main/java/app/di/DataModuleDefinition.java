@@ -1,0 +1,49 @@
+package app.di;
+
+import app.checklists.ChecklistsRepositoryImpl;
+
+import koinsupport.DefinitionRegistrar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * Registers ChecklistsRepositoryImpl as a Singleton built by ProductDataSourceDefinition, shared
+ * by every interactor lookup.
+ */
+public final class DataModuleDefinition extends Lambda implements Function1 {
+    public static final DataModuleDefinition INSTANCE = new DataModuleDefinition(1);
+
+    public DataModuleDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Module $this$module = (Module) receiver;
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        ProductDataSourceDefinition productDataSourceDefinition = ProductDataSourceDefinition.INSTANCE;
+        StringQualifier rootScopeQualifier = ScopeRegistry.c;
+        // Singleton: one repository instance is built and then reused.
+        Kind kind = Kind.Singleton;
+        // Keyed by the implementation class with no qualifier; RepositoryDefinition looks it up by
+        // that same class.
+        BeanDefinition instanceFactory = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChecklistsRepositoryImpl.class), null, productDataSourceDefinition, kind);
+        SingleInstanceFactory beanDefinition = DefinitionRegistrar.registerSingle(instanceFactory, $this$module);
+        // Eager singletons are created at start
+        if ($this$module.a) {
+            $this$module.c.add(beanDefinition);
+        }
+        return Unit.INSTANCE;
+    }
+}

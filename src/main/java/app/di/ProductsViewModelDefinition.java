@@ -1,0 +1,45 @@
+package app.di;
+
+import apptype.AppType;
+
+import checklist.ui.ChecklistItemViewModel;
+
+import checklistsinteractor.ChecklistsInteractor;
+import app.checklists2.ChecklistsInteractorImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds ChecklistItemViewModel from an id, the AppType and the shared interactor.
+ */
+public final class ProductsViewModelDefinition extends Lambda implements Function2 {
+    public static final ProductsViewModelDefinition INSTANCE = new ProductsViewModelDefinition(2);
+
+    public ProductsViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope viewModel = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        // The id is requested by the Integer class key, not read from it; a null result makes
+        // intValue throw.
+        int id = ((Number) viewModel.a(null, Reflection.getOrCreateKotlinClass(Integer.class), null)).intValue();
+        AppType appType = (AppType) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppType.class), null);
+        // Same ChecklistsInteractorImpl key as ArViewModelDefinition, so both view models share
+        // one interactor.
+        ChecklistsInteractor interactor = (ChecklistsInteractor) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChecklistsInteractorImpl.class), null);
+
+        return new ChecklistItemViewModel(id, appType, interactor);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.data;
+
+import fs.r_2;
+
+import saving.details.AddressLookupViewModel;
+
+import ss.l_2;
+
+import runtimeSupport.d0_2;
+import runtimeSupport.m_2;
+import runtimeSupport.n_2;
+
+/**
+ * Binds AddressLookupViewModel under kind Factory through a different helper than the Singleton
+ * registrations, and never adds to module.c.
+ */
+public final class ViewModelRegistration extends n_2 implements l_2 {
+   public static final ViewModelRegistration instance = new ViewModelRegistration(1);
+
+   public ViewModelRegistration(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      fv.a_2 module = (fv.a_2)receiver;
+      m_2.f(module, "$this$module");
+      ViewModelFactory factory = ViewModelFactory.instance;
+      hv.b_2 rootScope = iv.b_2.c;
+      bv.c_2 kind = bv.c_2.Factory;
+      android.support.v4.media.session.a_2.c(new bv.a_2<>(rootScope, d0_2.a(AddressLookupViewModel.class), null, factory, kind), module);
+      return r_2.a;
+   }
+}

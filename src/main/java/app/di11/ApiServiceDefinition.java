@@ -1,0 +1,88 @@
+package app.di11;
+
+import app.auth.AuthInteractor;
+import app.auth.AuthInteractorImpl;
+import app.network.ApiHeaderInterceptor;
+import app.network.OkHttpLogger;
+import app.stores.api.StoresApi;
+import apptype.AppType;
+import collectionutils.ViroUtils;
+import functions.Function2;
+import http.HttpClient;
+import http.NetworkInterceptor;
+import httplogging.LoggingInterceptor;
+import interceptors.AuthHeaderInterceptor;
+import interceptors.UnauthorizedInterceptor;
+import java.util.Iterator;
+import java.util.List;
+import koinparameters.ParametersHolder;
+import koinscope.Scope;
+import locale.LocaleSettings;
+import locale.LocaleSettingsImpl;
+import net.selrelio.AcceptLanguageInterceptor;
+import rest.Converters;
+import rest.RetrofitClient;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+import stdlib.NoWhenBranchMatchedException;
+
+/**
+ * Builds the singleton StoresApi on top of the shared HttpClient, adding the API headers, auth
+ * handling and body logging.
+ */
+public final class ApiServiceDefinition extends Lambda implements Function2 {
+    public static final ApiServiceDefinition instance = new ApiServiceDefinition(2);
+
+    public ApiServiceDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str;
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // The base URL depends on the app variant
+        int iOrdinal = ((AppType) single.get(null, androidx.fragment.app.j0_2.b(single, "$this$single", it, "it", AppType.class), null)).ordinal();
+        // Ordinal 0 and 1 select the two hosts. Any further AppType constant throws
+        // NoWhenBranchMatchedException until a branch is added here.
+        if (iOrdinal == 0) {
+            // Both URLs end with a slash, so relative endpoint paths append to mobile/api/ instead
+            // of replacing its last segment.
+            str = "https://www.storeone.example/mobile/api/";
+        } else {
+            if (iOrdinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            str = "https://www.storetwo.example/mobile/api/";
+        }
+        HttpClient callFactory = (HttpClient) single.get(null, Reflection.createKotlinClass(HttpClient.class), null);
+        Converters.Factory converterFactory = (Converters.Factory) single.get(null, Reflection.createKotlinClass(Converters.Factory.class), null);
+        AppType appType = (AppType) single.get(null, Reflection.createKotlinClass(AppType.class), null);
+        LocaleSettings localeSettings = (LocaleSettings) single.get(null, Reflection.createKotlinClass(LocaleSettingsImpl.class), null);
+        AuthInteractor authInteractor = (AuthInteractor) single.get(null, Reflection.createKotlinClass(AuthInteractorImpl.class), null);
+        AuthInteractor authInteractor2 = (AuthInteractor) single.get(null, Reflection.createKotlinClass(AuthInteractorImpl.class), null);
+        // Interceptors are added in this list order: app header, Accept-Language, auth header,
+        // then unauthorized handling.
+        List interceptors = ViroUtils.listOf(new NetworkInterceptor[]{new ApiHeaderInterceptor(appType), new AcceptLanguageInterceptor(localeSettings), new AuthHeaderInterceptor(authInteractor), new UnauthorizedInterceptor(authInteractor2)});
+        // The injected HttpClient serves as the base, and only this builder receives the
+        // interceptors below.
+        HttpClient.Builder builderNewBuilder = callFactory.newBuilder();
+        Iterator it2 = interceptors.iterator();
+        while (it2.hasNext()) {
+            builderNewBuilder.addInterceptor((NetworkInterceptor) it2.next());
+        }
+        // Logging is added after the four interceptors above. Level BODY logs full request and
+        // response bodies.
+        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new OkHttpLogger());
+        loggingInterceptor.level = LoggingInterceptor.Level.BODY;
+        builderNewBuilder.addInterceptor(loggingInterceptor);
+        RetrofitClient.Builder retrofitBuilder = new RetrofitClient.Builder();
+        retrofitBuilder.baseUrl(str);
+        // The client built from this builder carries every interceptor added above.
+        retrofitBuilder.client = new HttpClient(builderNewBuilder);
+        retrofitBuilder.converterFactories.add(converterFactory);
+        // The returned proxy sends every StoresApi call relative to the chosen base URL.
+        return (StoresApi) retrofitBuilder.build().create(StoresApi.class);
+    }
+}

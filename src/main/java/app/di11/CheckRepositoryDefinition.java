@@ -1,0 +1,37 @@
+package app.di11;
+
+import app.auth.AuthInteractor;
+import app.auth.AuthInteractorImpl;
+import app.store.preferred.StoresRepositoryImpl;
+import app.stores.StoresInteractorImpl;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import koinparameters.ParametersHolder;
+import koinscope.Scope;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+import storesrepository.StoresRepository;
+
+/**
+ * Builds the StoresInteractorImpl singleton that RepositoryModule registers. The arity 2 given to
+ * the base matches the scope and parameters pair passed to invoke.
+ */
+public final class CheckRepositoryDefinition extends Lambda implements Function2 {
+    public static final CheckRepositoryDefinition instance = new CheckRepositoryDefinition(2);
+
+    public CheckRepositoryDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The auth and repository dependencies are looked up by their concrete classes, so
+        // definitions must exist under AuthInteractorImpl and StoresRepositoryImpl themselves.
+        return new StoresInteractorImpl((CoroutineScope) single.get(null, Reflection.createKotlinClass(CoroutineScope.class), null), (AuthInteractor) single.get(null, Reflection.createKotlinClass(AuthInteractorImpl.class), null), (StoresRepository) single.get(null, Reflection.createKotlinClass(StoresRepositoryImpl.class), null));
+    }
+}

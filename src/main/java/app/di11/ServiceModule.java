@@ -1,0 +1,43 @@
+package app.di11;
+
+import app.store.preferred.StoresRepositoryImpl;
+import functions.Function1;
+import koindefinition.BeanDefinition;
+import koindefinition.Kind;
+import koinhelpers.DefinitionRegistry;
+import koininstance.InstanceFactory;
+import koinmodule.KoinModule;
+import koinqualifier.Qualifier;
+import koinregistry.Qualifiers;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+import stdlib.Unit;
+
+/**
+ * Registers StoresRepositoryImpl as a root-scoped singleton built by ServiceDefinition.
+ */
+public final class ServiceModule extends Lambda implements Function1 {
+    public static final ServiceModule instance = new ServiceModule(1);
+
+    public ServiceModule(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KoinModule $this$module = (KoinModule) obj;
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        ServiceDefinition serviceDefinition = ServiceDefinition.instance;
+        Kind kind = Kind.Singleton;
+        Qualifier qualifier = Qualifiers.rootQualifier;
+        // The key is the concrete StoresRepositoryImpl class because that is the exact class
+        // CheckRepositoryDefinition looks up. Rekeying it to an interface would break that lookup.
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.createKotlinClass(StoresRepositoryImpl.class), null, serviceDefinition, kind);
+        InstanceFactory instanceFactory = DefinitionRegistry.register(beanDefinition, $this$module);
+        if ($this$module.eager) {
+            $this$module.definitions.add(instanceFactory);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.di2;
+
+import androidx.fragment.app.j0_2;
+
+import api.SuggestionApi;
+
+import brand.AppType;
+
+import dd.d_2;
+
+import fs.NoWhenBranchMatchedException;
+
+import fu.HttpLoggingInterceptor;
+
+import gv.ParametersHolder;
+
+import net.selrelio.AcceptLanguageInterceptor;
+
+import java.util.List;
+
+import jv.Scope;
+
+import locale.LocaleSettings;
+import locale.LocaleSettingsImpl;
+
+import lv.Converter;
+import lv.Retrofit;
+
+import app.network.ApiHeaderInterceptor;
+import app.network.OkHttpLogger;
+
+import ss.Function2;
+
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import tt.Interceptor;
+import tt.OkHttpClient;
+
+/**
+ * Builds SuggestionApi in three parts: a brand-specific base URL, the shared client extended with
+ * header, language and logging interceptors, and the shared converter factory.
+ */
+public final class AppModules$networkModule$1$1 extends Lambda implements Function2 {
+    public static final AppModules$networkModule$1$1 INSTANCE = new AppModules$networkModule$1$1(2);
+
+    @Override
+    public final Object invoke(Object receiver, Object args) {
+        Scope scope = (Scope) receiver;
+        // The AppType ordinal chooses the host. Reordering the AppType constants would swap the
+        // brands' hosts.
+        int ordinal = ((AppType) scope.a(null, j0_2.b(scope, "$this$single", (ParametersHolder) args, "it", AppType.class), null)).ordinal();
+        // the base URL depends on the brand the app is built for
+        String baseUrl;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                // Only two brands are handled. A third AppType fails here until it gets its own
+                // branch and URL.
+                throw new NoWhenBranchMatchedException();
+            }
+            baseUrl = "https://www.shop-two.example/mobile/api/";
+        } else {
+            baseUrl = "https://www.shop-one.example/mobile/api/";
+        }
+        // The client and converter factory are resolved from the scope, so other modules must bind
+        // them first.
+        OkHttpClient client = (OkHttpClient) scope.a(null, Reflection.a(OkHttpClient.class), null);
+        Converter.Factory converterFactory = (Converter.Factory) scope.a(null, Reflection.a(Converter.Factory.class), null);
+        // The header interceptor is tied to the AppType, and the language interceptor reads the
+        // current locale settings.
+        List list = d_2.m(new Interceptor[]{new ApiHeaderInterceptor((AppType) scope.a(null, Reflection.a(AppType.class), null)),
+                new AcceptLanguageInterceptor((LocaleSettings) scope.a(null, Reflection.a(LocaleSettingsImpl.class), null))});
+        OkHttpClient.Builder clientBuilder = client.b();
+        for (Interceptor interceptor : (List<Interceptor>) list) {
+            clientBuilder.a(interceptor);
+        }
+        // Logging is added after the two header interceptors in the list, so it comes last on this
+        // builder.
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new OkHttpLogger());
+        loggingInterceptor.a = HttpLoggingInterceptor.Level.BODY;
+        clientBuilder.a(loggingInterceptor);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.a(baseUrl);
+        // A new client is built from the extended builder and handed to Retrofit.
+        retrofitBuilder.b = new OkHttpClient(clientBuilder);
+        retrofitBuilder.d.add(converterFactory);
+        // Every call to this definition creates a new Retrofit instance. The singleton kind keeps
+        // it to one per scope.
+        return (SuggestionApi) retrofitBuilder.b().b(SuggestionApi.class);
+    }
+
+    public AppModules$networkModule$1$1(int arity) {
+        super(arity);
+    }
+}

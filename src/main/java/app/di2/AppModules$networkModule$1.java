@@ -1,0 +1,46 @@
+package app.di2;
+
+import api.SuggestionApi;
+
+import bv.BeanDefinition;
+import bv.Kind;
+
+import fs.Unit;
+
+import fv.Module;
+
+import ss.Function1;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Registers SuggestionApi as a singleton with no qualifier name. AppModules$networkModule$1$1
+ * builds it.
+ */
+public final class AppModules$networkModule$1 extends Lambda implements Function1 {
+    public static final AppModules$networkModule$1 INSTANCE = new AppModules$networkModule$1(1);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Module module = (Module) receiver;
+        Intrinsics.f(module, "$this$module");
+        AppModules$networkModule$1$1 definition = AppModules$networkModule$1$1.INSTANCE;
+        hv.b_2 scopeQualifier = iv.b_2.c;
+        Kind kind = Kind.Singleton;
+        // The binding key is the SuggestionApi class itself. Consumers must resolve exactly that
+        // class.
+        dv.c_2 factory = k8.a_2.a(new BeanDefinition<>(scopeQualifier, Reflection.a(SuggestionApi.class), null, definition, kind), module);
+        // modules created at start instantiate their singletons eagerly
+        if (module.a) {
+            module.c.add(factory);
+        }
+        // The result of this function is not used, so it always returns Unit.
+        return Unit.a;
+    }
+
+    public AppModules$networkModule$1(int arity) {
+        super(arity);
+    }
+}

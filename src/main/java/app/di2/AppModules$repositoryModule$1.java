@@ -1,0 +1,44 @@
+package app.di2;
+
+import bv.BeanDefinition;
+import bv.Kind;
+
+import suggestions.data.SuggestionRepositoryImpl;
+
+import fs.Unit;
+
+import fv.Module;
+
+import ss.Function1;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Registers SuggestionRepositoryImpl as a singleton. AppModules$repositoryModule$1$1 builds it.
+ */
+public final class AppModules$repositoryModule$1 extends Lambda implements Function1 {
+    public static final AppModules$repositoryModule$1 INSTANCE = new AppModules$repositoryModule$1(1);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Module module = (Module) receiver;
+        Intrinsics.f(module, "$this$module");
+        AppModules$repositoryModule$1$1 definition = AppModules$repositoryModule$1$1.INSTANCE;
+        hv.b_2 scopeQualifier = iv.b_2.c;
+        Kind kind = Kind.Singleton;
+        // The key is the concrete SuggestionRepositoryImpl class, not the SuggestionRepository
+        // interface. Lookups must ask for the concrete class.
+        dv.c_2 factory = k8.a_2.a(new BeanDefinition<>(scopeQualifier, Reflection.a(SuggestionRepositoryImpl.class), null, definition, kind), module);
+        // modules created at start instantiate their singletons eagerly
+        if (module.a) {
+            module.c.add(factory);
+        }
+        return Unit.a;
+    }
+
+    public AppModules$repositoryModule$1(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,41 @@
+package app.di2;
+
+import suggestions.data.SuggestionRepositoryImpl;
+
+import domain.SuggestionRepository;
+
+import gv.ParametersHolder;
+
+import app.data.remote.SuggestionsInteractorImpl;
+
+import jv.Scope;
+
+import ss.Function2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Builds the interactor on top of the repository singleton. The parameters are checked for null
+ * but otherwise ignored.
+ */
+public final class AppModules$viewModelModule$1$1 extends Lambda implements Function2 {
+    public static final AppModules$viewModelModule$1$1 INSTANCE = new AppModules$viewModelModule$1$1(2);
+
+    @Override
+    public final Object invoke(Object receiver, Object args) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) args;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // Resolved by the concrete SuggestionRepositoryImpl class, because that is the key the
+        // repository module registers. The result is then used as the SuggestionRepository
+        // interface.
+        return new SuggestionsInteractorImpl((SuggestionRepository) scope.a(null, Reflection.a(SuggestionRepositoryImpl.class), null));
+    }
+
+    public AppModules$viewModelModule$1$1(int arity) {
+        super(arity);
+    }
+}

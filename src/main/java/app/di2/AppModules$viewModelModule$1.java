@@ -1,0 +1,44 @@
+package app.di2;
+
+import bv.BeanDefinition;
+import bv.Kind;
+
+import fs.Unit;
+
+import fv.Module;
+
+import app.data.remote.SuggestionsInteractorImpl;
+
+import ss.Function1;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Despite the module's name, this binds SuggestionsInteractorImpl as a singleton. It is keyed by
+ * its concrete class.
+ */
+public final class AppModules$viewModelModule$1 extends Lambda implements Function1 {
+    public static final AppModules$viewModelModule$1 INSTANCE = new AppModules$viewModelModule$1(1);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Module module = (Module) receiver;
+        Intrinsics.f(module, "$this$module");
+        AppModules$viewModelModule$1$1 definition = AppModules$viewModelModule$1$1.INSTANCE;
+        hv.b_2 scopeQualifier = iv.b_2.c;
+        Kind kind = Kind.Singleton;
+        // Consumers must resolve SuggestionsInteractorImpl by this exact class.
+        dv.c_2 factory = k8.a_2.a(new BeanDefinition<>(scopeQualifier, Reflection.a(SuggestionsInteractorImpl.class), null, definition, kind), module);
+        // modules created at start instantiate their singletons eagerly
+        if (module.a) {
+            module.c.add(factory);
+        }
+        return Unit.a;
+    }
+
+    public AppModules$viewModelModule$1(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,43 @@
+package app.di3;
+
+import inject.definition.BeanDefinition;
+import inject.definition.Kind;
+
+import inject.instance.Definition;
+
+import inject.module.KoinModule;
+
+import inject.registry.Qualifiers;
+
+import inject.support.BeanRegistry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import playreview.ReviewManager;
+
+public final class ApiModuleBuilder extends Lambda implements Function1 {
+
+    public static final ApiModuleBuilder INSTANCE = new ApiModuleBuilder(1);
+
+    public ApiModuleBuilder(int n) {
+        super(n);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        KoinModule module = (KoinModule) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // Registers ReviewManager as a root singleton made by NetworkClientFactory;
+        // RepositoryFactory resolves it by exactly this class.
+        Definition definition = BeanRegistry.register(new BeanDefinition<>(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ReviewManager.class), null, NetworkClientFactory.INSTANCE, Kind.Singleton), module);
+        // Only a module created at start also adds the definition to its definitions list.
+        if (module.isCreatedAtStart) {
+            module.definitions.add(definition);
+        }
+        return Unit.INSTANCE;
+    }
+}

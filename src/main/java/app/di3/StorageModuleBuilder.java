@@ -1,0 +1,43 @@
+package app.di3;
+
+import app.reviewstore.ReviewPreferences;
+
+import inject.definition.BeanDefinition;
+import inject.definition.Kind;
+
+import inject.instance.Definition;
+
+import inject.module.KoinModule;
+
+import inject.registry.Qualifiers;
+
+import inject.support.BeanRegistry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class StorageModuleBuilder extends Lambda implements Function1 {
+
+    public static final StorageModuleBuilder INSTANCE = new StorageModuleBuilder(1);
+
+    public StorageModuleBuilder(int n) {
+        super(n);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        KoinModule module = (KoinModule) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // Registers ReviewPreferences as a root singleton made by LocalStoreFactory;
+        // RepositoryFactory resolves it by exactly this class.
+        Definition definition = BeanRegistry.register(new BeanDefinition<>(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ReviewPreferences.class), null, LocalStoreFactory.INSTANCE, Kind.Singleton), module);
+        // Only a module created at start also adds the definition to its definitions list.
+        if (module.isCreatedAtStart) {
+            module.definitions.add(definition);
+        }
+        return Unit.INSTANCE;
+    }
+}

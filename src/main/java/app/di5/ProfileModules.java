@@ -1,0 +1,98 @@
+package app.di5;
+
+import app.locale.LocalePreferences;
+
+import app.plans.domain.TeldeNixProvider;
+
+import bv.BeanDefinition;
+import bv.Kind;
+
+import dd.d_2;
+
+import fs.Unit;
+
+import fv.Module;
+
+import hv.Qualifier;
+
+import java.util.List;
+
+import locale.LocaleSettingsImpl;
+
+import s0.f1_2;
+
+import ss.Function1;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Supplies the storage and repository modules; both are built once per ProfileModules instance.
+ */
+public final class ProfileModules implements TeldeNixProvider {
+
+    public final Module storageModule = f1_2.c(StorageModuleDefinition.INSTANCE);
+    public final Module repositoryModule = f1_2.c(RepositoryModuleDefinition.INSTANCE);
+
+    @Override
+    public final List<Module> getPlans() {
+        // Storage comes first, and callers get the modules in this order.
+        return d_2.m(new Module[]{storageModule, repositoryModule});
+    }
+
+    public static final class StorageModuleDefinition extends Lambda implements Function1 {
+
+        public static final StorageModuleDefinition INSTANCE = new StorageModuleDefinition(1);
+
+        public StorageModuleDefinition(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object invoke(Object module) {
+            Module koinModule = (Module) module;
+            Intrinsics.checkNotNullParameter(koinModule, "$this$module");
+            StorageFactory definition = StorageFactory.INSTANCE;
+            Qualifier rootQualifier = iv.b_2.c;
+            Kind kind = Kind.Singleton;
+            // Binds LocalePreferences as a singleton under the root qualifier, built by
+            // StorageFactory.
+            BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.a(LocalePreferences.class), null, definition, kind);
+            dv.c_2 factory = k8.a_2.a(beanDefinition, koinModule);
+            // The definition is added to koinModule.c only when koinModule.a is true; otherwise it
+            // is dropped.
+            if (koinModule.a) {
+                koinModule.c.add(factory);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class RepositoryModuleDefinition extends Lambda implements Function1 {
+
+        public static final RepositoryModuleDefinition INSTANCE = new RepositoryModuleDefinition(1);
+
+        public RepositoryModuleDefinition(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object invoke(Object module) {
+            Module koinModule = (Module) module;
+            Intrinsics.checkNotNullParameter(koinModule, "$this$module");
+            ProfileRepositoryFactory definition = ProfileRepositoryFactory.INSTANCE;
+            Qualifier rootQualifier = iv.b_2.c;
+            Kind kind = Kind.Singleton;
+            // Binds LocaleSettingsImpl as a singleton built by ProfileRepositoryFactory, which
+            // looks up the LocalePreferences binding from the storage module.
+            BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.a(LocaleSettingsImpl.class), null, definition, kind);
+            dv.c_2 factory = k8.a_2.a(beanDefinition, koinModule);
+            // Same condition as the storage module: nothing is added while koinModule.a is false.
+            if (koinModule.a) {
+                koinModule.c.add(factory);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.di5;
+
+import app.config.AppType;
+
+import app.locale.LocalePreferences;
+
+import app.session2.UserSession;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import locale.LocaleSettingsImpl;
+
+import ss.Function2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Single definition that builds the LocaleSettingsImpl registered in RepositoryModuleDefinition.
+ */
+public final class ProfileRepositoryFactory extends Lambda implements Function2 {
+
+  /**
+   * Shared instance; arity 2 matches the scope and parameters passed to invoke.
+   */
+  public static final ProfileRepositoryFactory INSTANCE = new ProfileRepositoryFactory(2);
+
+  public ProfileRepositoryFactory(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke(Object singleton, Object params) {
+    Scope scope = (Scope) singleton;
+    ParametersHolder argsHolder = (ParametersHolder) params;
+    // Both arguments must be non-null; the parameters holder is otherwise unused.
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(argsHolder, "it");
+    // AppType is taken from the same scope.
+    AppType appType = (AppType) scope.a(null, Reflection.a(AppType.class), null);
+    // The session is resolved through the LocalePreferences binding
+    return new LocaleSettingsImpl(appType, (UserSession) scope.a(null, Reflection.a(LocalePreferences.class), null));
+  }
+}

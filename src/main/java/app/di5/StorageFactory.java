@@ -1,0 +1,38 @@
+package app.di5;
+
+import android.content.Context;
+
+import app.locale.LocalePreferences;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import ss.Function2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Single definition that builds LocalePreferences from the scope's Context.
+ */
+public final class StorageFactory extends Lambda implements Function2 {
+
+  public static final StorageFactory INSTANCE = new StorageFactory(2);
+
+  public StorageFactory(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke(Object singleton, Object params) {
+    Scope scope = (Scope) singleton;
+    ParametersHolder argsHolder = (ParametersHolder) params;
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(argsHolder, "it");
+    // Only the Context from the scope is needed; call parameters are not used.
+    Context context = (Context) scope.a(null, Reflection.a(Context.class), null);
+    return new LocalePreferences(context);
+  }
+}

@@ -1,0 +1,36 @@
+package app.di6;
+
+import app.auth.AuthInteractor;
+import app.auth.AuthInteractorImpl;
+import app.network2.ProfileInteractor;
+import app.network2.ProfileInteractorImpl;
+import profile.presentation.delete.DeleteProfileViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory for DeleteProfileViewModel, registered in ViewModelModule; each lookup gets a new
+ * instance.
+ */
+public final class HistoryViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, DeleteProfileViewModel> {
+    public static final HistoryViewModelDefinition INSTANCE = new HistoryViewModelDefinition(2);
+
+    @Override
+    public final DeleteProfileViewModel invoke(Scope viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // ProfileInteractorImpl is the UnitsModule singleton, so every instance of this view model
+        // shares it.
+        return new DeleteProfileViewModel((AuthInteractor) viewModel.get(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null), (ProfileInteractor) viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileInteractorImpl.class), null));
+    }
+
+    public HistoryViewModelDefinition(int arity) {
+        super(arity);
+    }
+}

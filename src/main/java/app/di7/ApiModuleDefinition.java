@@ -1,0 +1,46 @@
+package app.di7;
+
+import sustainability.api.RetrofitApi;
+
+import definitions.Definitions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * Registers the API client as a singleton in the root scope, under a string qualifier.
+ */
+public final class ApiModuleDefinition extends Lambda implements Function1<Module, Unit> {
+
+    public static final ApiModuleDefinition INSTANCE = new ApiModuleDefinition(1);
+
+    public ApiModuleDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        // SustRepositoryDefinition fetches the client with this same text, so both strings must
+        // match exactly.
+        StringQualifier qualifier = new StringQualifier("MelbeNoApi");
+        RetrofitApiDefinition apiDefinition = RetrofitApiDefinition.INSTANCE;
+        StringQualifier rootScope = ScopeRegistry.c;
+        Kind kind = Kind.Singleton;
+        SingleInstanceFactory factory = Definitions.singleFactory(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RetrofitApi.class), qualifier, apiDefinition, kind), module);
+        if (module.a) {
+            module.c.add(factory);
+        }
+        return Unit.INSTANCE;
+    }
+}

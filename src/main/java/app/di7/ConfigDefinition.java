@@ -1,0 +1,35 @@
+package app.di7;
+
+import sustainability.data.MelbeNoRepositoryImpl;
+
+import app.sustainability.interactor.MelbeNoInteractorImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import app.state.AppStateStore;
+
+/**
+ * Singleton factory for the interactor, shared by every view model definition in this package.
+ */
+public final class ConfigDefinition extends Lambda implements Function2<Scope, ParametersHolder, MelbeNoInteractorImpl> {
+    public static final ConfigDefinition INSTANCE = new ConfigDefinition(2);
+
+    public ConfigDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final MelbeNoInteractorImpl invoke(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The repository is fetched by its implementation class and cast to AppStateStore, so it
+        // must implement that type or the cast throws.
+        return new MelbeNoInteractorImpl((AppStateStore) single.a(null, Reflection.getOrCreateKotlinClass(MelbeNoRepositoryImpl.class), null));
+    }
+}

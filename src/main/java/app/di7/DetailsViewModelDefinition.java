@@ -1,0 +1,35 @@
+package app.di7;
+
+import details.SustCheckDetailsViewModel;
+
+import app.sustainability.interactor.ConfigSource;
+import app.sustainability.interactor.MelbeNoInteractorImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory for the details view model, which needs only the interactor.
+ */
+public final class DetailsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, SustCheckDetailsViewModel> {
+
+    public static final DetailsViewModelDefinition INSTANCE = new DetailsViewModelDefinition(2);
+
+    public DetailsViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final SustCheckDetailsViewModel invoke(Scope viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Fetched by the implementation class because that is the only type ConfigModuleDefinition
+        // registers.
+        return new SustCheckDetailsViewModel((ConfigSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(MelbeNoInteractorImpl.class), null));
+    }
+}

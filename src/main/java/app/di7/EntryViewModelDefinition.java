@@ -1,0 +1,38 @@
+package app.di7;
+
+import app.ui3.MelbeNoEntryViewModel;
+
+import app.sustainability.interactor.ConfigSource;
+import app.sustainability.interactor.MelbeNoInteractorImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import user.AnalyticsTracker;
+import user.ProfileProvider;
+
+/**
+ * Factory for the entry screen view model, with the interactor as its config source.
+ */
+public final class EntryViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MelbeNoEntryViewModel> {
+
+    public static final EntryViewModelDefinition INSTANCE = new EntryViewModelDefinition(2);
+
+    public EntryViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final MelbeNoEntryViewModel invoke(Scope viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The object registered for ProfileProvider is cast to AnalyticsTracker, so it must
+        // implement both types or the cast throws.
+        return new MelbeNoEntryViewModel((ConfigSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(MelbeNoInteractorImpl.class), null), (AnalyticsTracker) viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileProvider.class), null));
+    }
+}

@@ -1,0 +1,35 @@
+package app.di7;
+
+import app.sustainability.favourites.MelbeNoFavouritesViewModel;
+
+import app.sustainability.interactor.ConfigSource;
+import app.sustainability.interactor.MelbeNoInteractorImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory for the favourites view model, which needs only the interactor.
+ */
+public final class FavouritesViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MelbeNoFavouritesViewModel> {
+
+    public static final FavouritesViewModelDefinition INSTANCE = new FavouritesViewModelDefinition(2);
+
+    public FavouritesViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final MelbeNoFavouritesViewModel invoke(Scope viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Fetched by the implementation class because that is the only type ConfigModuleDefinition
+        // registers.
+        return new MelbeNoFavouritesViewModel((ConfigSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(MelbeNoInteractorImpl.class), null));
+    }
+}

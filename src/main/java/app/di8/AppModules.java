@@ -1,0 +1,25 @@
+package app.di8;
+
+import app.plans.domain.TeldeNixProvider;
+
+import java.util.List;
+
+import layout.LayoutSpacing;
+
+import modules.Module;
+
+import viro.ViroUtils;
+
+public final class AppModules implements TeldeNixProvider {
+    public final Module coreModule = LayoutSpacing.createModule(SingletonModuleDefinition.INSTANCE);
+    public final Module dataModule = LayoutSpacing.createModule(FactoryModuleDefinition.INSTANCE);
+
+    /**
+     * Returns coreModule then dataModule, so the cart service singleton module comes before the
+     * view model factory module.
+     */
+    @Override
+    public final List<Module> getPlans() {
+        return ViroUtils.listOf(new Module[]{this.coreModule, this.dataModule});
+    }
+}

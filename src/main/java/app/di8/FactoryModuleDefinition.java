@@ -1,0 +1,38 @@
+package app.di8;
+
+import app.cart2.CartViewModel;
+
+import definition.BeanDefinition;
+import definition.Kind;
+
+import functions.Function1;
+
+import modules.Module;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import stdlib.Unit;
+
+/**
+ * Module body that registers CartViewModel with Kind.Factory, so every request builds a new
+ * instance.
+ */
+public final class FactoryModuleDefinition extends Lambda implements Function1 {
+    public static final FactoryModuleDefinition INSTANCE = new FactoryModuleDefinition(1);
+
+    public FactoryModuleDefinition(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Module koinModule = (Module) obj;
+        Intrinsics.checkNotNullParameter(koinModule, "$this$module");
+        // SessionViewModelDefinition supplies the construction logic, taking the caller's
+        // positional parameters each time.
+        android.support.v4.media.session.a_2.c(new BeanDefinition<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(CartViewModel.class), null, SessionViewModelDefinition.INSTANCE, Kind.Factory), koinModule);
+        return Unit.INSTANCE;
+    }
+}

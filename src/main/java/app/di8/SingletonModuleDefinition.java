@@ -1,0 +1,42 @@
+package app.di8;
+
+import app.cart.CartInteractorImpl;
+
+import definition.BeanDefinition;
+import definition.Kind;
+
+import functions.Function1;
+
+import koinsupport.ModuleDefinitions;
+
+import modules.Module;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import stdlib.Unit;
+
+/**
+ * Module body that registers CartInteractorImpl as a singleton built by CoreServiceDefinition.
+ */
+public final class SingletonModuleDefinition extends Lambda implements Function1 {
+    public static final SingletonModuleDefinition INSTANCE = new SingletonModuleDefinition(1);
+
+    public SingletonModuleDefinition(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Module koinModule = (Module) obj;
+        Intrinsics.checkNotNullParameter(koinModule, "$this$module");
+        dv.c_2 factory = ModuleDefinitions.single(new BeanDefinition<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(CartInteractorImpl.class), null, CoreServiceDefinition.INSTANCE, Kind.Singleton), koinModule);
+        // The definition is added to the module's c collection only when its a flag is true.
+        // Otherwise the single call alone handles registration.
+        if (koinModule.a) {
+            koinModule.c.add(factory);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.di9;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import notification.NotificationFullscreenViewModel;
+
+import profile.repository2.ProfileRepository;
+import profile.repository2.LoyaltyRepositoryImpl;
+
+import ss.Function2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Builds NotificationFullscreenViewModel; the it argument carries nothing used here.
+ */
+public final class CardDetailViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationFullscreenViewModel> {
+    public static final CardDetailViewModelDefinition INSTANCE = new CardDetailViewModelDefinition(2);
+
+    public CardDetailViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final NotificationFullscreenViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Same inputs as CardFormViewModelDefinition: an unqualified String from the scope and the
+        // LoyaltyRepositoryImpl binding as ProfileRepository.
+        return new NotificationFullscreenViewModel((String) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(String.class), null), (ProfileRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoyaltyRepositoryImpl.class), null));
+    }
+}

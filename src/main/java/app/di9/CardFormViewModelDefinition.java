@@ -1,0 +1,36 @@
+package app.di9;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import notification2.NotificationViewModel;
+
+import profile.repository2.ProfileRepository;
+import profile.repository2.LoyaltyRepositoryImpl;
+
+import ss.Function2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Shares the ProfileRepository singleton with the other view models.
+ */
+public final class CardFormViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationViewModel> {
+    public static final CardFormViewModelDefinition INSTANCE = new CardFormViewModelDefinition(2);
+
+    public CardFormViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final NotificationViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The String is obtained by its class with no qualifier, not from the ParametersHolder,
+        // which is only null-checked.
+        return new NotificationViewModel((String) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(String.class), null), (ProfileRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoyaltyRepositoryImpl.class), null));
+    }
+}

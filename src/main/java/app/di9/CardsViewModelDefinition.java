@@ -1,0 +1,40 @@
+package app.di9;
+
+import jh.AnalyticsTracker;
+import jh.ProfileProvider;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import notifications.enable.EnableNotifViewModel;
+
+import profile.repository2.ProfileRepository;
+import profile.repository2.LoyaltyRepositoryImpl;
+
+import ss.Function2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Builds EnableNotifViewModel afresh for each request.
+ */
+public final class CardsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, EnableNotifViewModel> {
+    public static final CardsViewModelDefinition INSTANCE = new CardsViewModelDefinition(2);
+
+    public CardsViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final EnableNotifViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // ProfileRepository comes from the LoyaltyRepositoryImpl binding and AnalyticsTracker from
+        // the ProfileProvider binding; both casts require those classes to implement the target
+        // types.
+        return new EnableNotifViewModel((ProfileRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoyaltyRepositoryImpl.class), null), (AnalyticsTracker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileProvider.class), null));
+    }
+}

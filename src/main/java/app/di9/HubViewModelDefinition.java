@@ -1,0 +1,41 @@
+package app.di9;
+
+import app.notifications.NotificationsViewModel;
+
+import gv.ParametersHolder;
+
+import jh.AnalyticsTracker;
+import jh.ProfileProvider;
+
+import jv.Scope;
+
+import profile.repository2.ProfileRepository;
+import profile.repository2.LoyaltyRepositoryImpl;
+
+import ss.Function2;
+
+import tq.AppType;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Nothing is read from the ParametersHolder; all three dependencies come from the scope.
+ */
+public final class HubViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationsViewModel> {
+    public static final HubViewModelDefinition INSTANCE = new HubViewModelDefinition(2);
+
+    public HubViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final NotificationsViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // AppType is bound by its own class; ProfileRepository and AnalyticsTracker come from the
+        // LoyaltyRepositoryImpl and ProfileProvider bindings, as in CardsViewModelDefinition.
+        return new NotificationsViewModel((AppType) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AppType.class), null), (ProfileRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoyaltyRepositoryImpl.class), null), (AnalyticsTracker) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileProvider.class), null));
+    }
+}

@@ -1,0 +1,41 @@
+package app.di9;
+
+import android.content.Context;
+
+import app.inappmessage.NotificationsRepositoryImpl;
+
+import an.ClientConfigStore;
+
+import dt.CoroutineScope;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import profile.repository2.LoyaltyRepositoryImpl;
+
+import ss.Function2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+/**
+ * Singleton definition for LoyaltyRepositoryImpl; its Context is passed through k3.u_2 first.
+ */
+public final class LoyaltyRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyRepositoryImpl> {
+    public static final LoyaltyRepositoryDefinition INSTANCE = new LoyaltyRepositoryDefinition(2);
+
+    public LoyaltyRepositoryDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final LoyaltyRepositoryImpl invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The third dependency is the value obtained for NotificationsRepositoryImpl, so that
+        // class must implement ClientConfigStore or the cast fails.
+        return new LoyaltyRepositoryImpl((CoroutineScope) $this$single.a(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null), new k3.u_2((Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null)), (ClientConfigStore) $this$single.a(null, Reflection.getOrCreateKotlinClass(NotificationsRepositoryImpl.class), null));
+    }
+}

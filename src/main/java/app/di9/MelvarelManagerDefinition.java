@@ -1,0 +1,39 @@
+package app.di9;
+
+import com.melvarel.sdk.SMManager;
+
+import app.inappmessage.NotificationsRepositoryImpl;
+
+import app.prefs2.NotificationPrefs;
+import app.prefs2.NotificationPrefsStore;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import ss.Function2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+public final class MelvarelManagerDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationsRepositoryImpl> {
+    public static final MelvarelManagerDefinition INSTANCE = new MelvarelManagerDefinition(2);
+
+    public MelvarelManagerDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final NotificationsRepositoryImpl invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The value obtained for NotificationPrefsStore is cast to NotificationPrefs, so the store
+        // must implement that interface.
+        NotificationPrefs prefs = (NotificationPrefs) $this$single.a(null, Reflection.getOrCreateKotlinClass(NotificationPrefsStore.class), null);
+        SMManager manager = SMManager.getInstance();
+        // Fails here if getInstance() returns null, instead of passing null into the repository.
+        Intrinsics.checkNotNullExpressionValue(manager, "getInstance(...)");
+        return new NotificationsRepositoryImpl(prefs, manager);
+    }
+}

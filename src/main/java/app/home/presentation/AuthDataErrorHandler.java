@@ -1,0 +1,48 @@
+package app.home.presentation;
+
+import androidx.datastore.preferences.protobuf.StringUtils;
+
+import c2.ResultKt;
+
+import fs.Unit;
+
+import js.Continuation;
+
+import ks.CoroutineSingletons;
+
+import ls.DebugMetadata;
+import ls.SuspendLambda;
+
+import ov.Logger;
+
+import ss.Function3;
+
+/**
+ * Error handler for the auth data flow. It logs the throwable and returns normally, so the error
+ * is not rethrown from here.
+ */
+@DebugMetadata(c = "com.obrovia.home.presentation.HomeViewModel$observeAuthData$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AuthDataErrorHandler extends SuspendLambda implements Function3 {
+    public Throwable L$0;
+
+    public AuthDataErrorHandler(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override // ss.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Throwable th = (Throwable) obj2;
+        AuthDataErrorHandler authDataErrorHandler = new AuthDataErrorHandler(3, (Continuation) obj3);
+        authDataErrorHandler.L$0 = th;
+        return authDataErrorHandler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // ls.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Throwable th = this.L$0;
+        Logger.INSTANCE.error(th, StringUtils.concat("Exception in auth data flow: ", th));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,283 @@
+package app.home.presentation
+
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthInteractor
+import app.events2.SingleLiveEvent
+import app.events2.emit
+import app.navigation.DeepLinkViewModel
+import app.stores.StoresInteractor
+import app.store.model.Store
+import app.widgets.WidgetsInteractor
+import app.network2.ProfileInteractor
+import content.WidgetType
+import session.AuthStatus
+import analytics.AnalyticsTracker
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import loyalty.LoyaltyInteractor
+import loyalty2.LoyaltyCard
+import locale.LocaleSettings
+import logging.Logger
+import profile.repository2.ProfileRepository
+import resource.Resource
+import config.AppType
+import user.UserProfile
+
+class HomeViewModel(
+    private val homeType: AppType,
+    private val sessionManager: AuthInteractor,
+    private val profileRepository: ProfileInteractor,
+    private val storeRepository: LoyaltyInteractor,
+    private val preferredStoreRepository: StoresInteractor,
+    private val linkRepository: WidgetsInteractor,
+    private val appConfig: LocaleSettings,
+    private val analyticsTracker: AnalyticsTracker,
+    private val notificationPrompt: ProfileRepository,
+) : DeepLinkViewModel() {
+
+    /**
+     * authState is read synchronously so the first value already holds the current status before
+     * the session flow emits.
+     */
+    val state = MutableStateFlow(
+        HomeViewState(
+            appType = homeType,
+            authState = sessionManager.getConfig(),
+            firstName = "",
+            preferredStore = Resource.Loading(),
+            isLoyaltyCardsLoading = true,
+            isBplusCardPurchased = false,
+            loyaltyCards = listOf(),
+            isWidgetsLoading = true,
+            widgets = listOf(),
+            isSignInPromptShown = false,
+            isEnableNotificationsShown = false,
+            isSelectStoreShown = false
+        )
+    )
+
+    val selectStoreEvent = SingleLiveEvent<Unit>()
+    val signInEvent = SingleLiveEvent<Unit>()
+
+    val discountEvent = SingleLiveEvent<Unit>()
+
+    val rewardsEvent = SingleLiveEvent<Unit>()
+
+    val scanEvent = SingleLiveEvent<Unit>()
+    val cartEvent = SingleLiveEvent<Unit>()
+    val orderEvent = SingleLiveEvent<Unit>()
+    val userNameState = SingleLiveEvent<String>()
+    val storeInfoState = SingleLiveEvent<LoyaltyCard>()
+    val bricoDiscountEvent = SingleLiveEvent<Unit>()
+
+    val profileEvent = SingleLiveEvent<Unit>()
+    val helpEvent = SingleLiveEvent<Unit>()
+
+    val enableNotificationsEvent = SingleLiveEvent<Unit>()
+
+    /**
+     * handleUnauthorized runs synchronously before any collector starts, so the sign-in flag and
+     * event come first.
+     */
+    init {
+        handleUnauthorized()
+        viewModelScope.launch {
+            if (sessionManager.getConfig() != AuthStatus.AUTHORIZED) {
+                return@launch
+            }
+            // When hasProfile() is true, no notification prompt is considered at all.
+            if (notificationPrompt.hasProfile()) return@launch
+            val local = notificationPrompt.getAccount()
+            // Prompt only when the count exceeds three and the last prompt is older than 28 days
+            if (local.appOpenCount <= 3 || local.isPromptDismissed) return@launch
+            // 28*24*60*60 = 2,419,200 fits in Int; multiplying by 1000L makes it Long
+            // (2,419,200,000 ms), which would overflow Int. A lastPromptTime of 0 counts as never
+            // prompted.
+            if (local.lastPromptTime != 0L && System.currentTimeMillis() - local.lastPromptTime <= 28 * 24 * 60 * 60 * 1000L) {
+                return@launch
+            }
+            state.update {
+                it.copy(isEnableNotificationsShown = true)
+            }
+            emit(enableNotificationsEvent)
+        }
+        // On an exception the collection ends, so authState keeps its last value.
+        sessionManager.getSessionFlow().onEach { status ->
+            state.update { it.copy(authState = status) }
+        }.catch {
+            Logger.logException(it, "Exception in auth status flow: $it")
+        }.launchIn(viewModelScope)
+        observeProfile()
+        observePreferredStore()
+        observeStoreInfo()
+        loadWidgets()
+    }
+
+    /**
+     * Only Success2 is tracked and may open the store dialog; other states are stored without
+     * analytics. The state is written after the suspending dialog check.
+     */
+    private suspend fun handlePreferredStore(it: Resource<Store>) {
+        if (it is Resource.Success2) {
+            if (it.data != null) {
+                analyticsTracker.trackEvent(
+                    "home_preferred_store_exists",
+                )
+            } else {
+                analyticsTracker.trackEvent(
+                    "home_preferred_store_absent",
+                )
+                maybeShowSelectStoreDialog()
+            }
+        }
+        state.update { state ->
+            state.copy(
+                preferredStore = it
+            )
+        }
+    }
+
+
+    private fun handleUnauthorized() {
+        // Both conditions are required; the flag is set before the event so observers of state
+        // already see it.
+        if (sessionManager.getConfig() == AuthStatus.UNAUTHORIZED && sessionManager.isLoggedIn()) {
+            state.update { it.copy(isSignInPromptShown = true) }
+            sessionManager.clearSession()
+            emit(signInEvent)
+        }
+    }
+
+    /**
+     * Skips when denied or shown within 28 days; a lastShownTime of 0 counts as never shown.
+     */
+    private suspend fun maybeShowSelectStoreDialog() {
+        val local = preferredStoreRepository.getPreferredStore()
+        if (local.isDenied) return
+        if (local.lastShownTime != 0L && System.currentTimeMillis() - local.lastShownTime <= 28 * 24 * 60 * 60 * 1000L) {
+            return
+        }
+        // On failure only an error is logged and no dialog flag is set.
+        val result = profileRepository.updateSettings(false)
+        result.exceptionOrNull()?.let {
+            Logger.logError("Unable to get user profile to show store selection dialog!")
+        }
+        result.onSuccess {
+            state.update { state ->
+                state.copy(isSelectStoreShown = true)
+            }
+            val address = it.address
+            // For example, "Main St", "5", "1000", "Town" gives "Main St, 5, 1000, Town".
+            val combined =
+                address.street + ", " + address.houseNumber + ", " + address.zipCode + ", " + address.city
+            userNameState.setValue(combined)
+        }
+    }
+
+
+    private fun observeStoreInfo() {
+
+        // For other app types loyaltyCards stays empty and isLoyaltyCardsLoading stays true.
+        if (homeType == AppType.BRICO) {
+            storeRepository.observeLoyaltyCards().onEach {
+                state.update { state ->
+                    state.copy(
+                        loyaltyCards = it,
+                    )
+                }
+            }.launchIn(viewModelScope)
+
+            // Any emission ends loading; the emitted value is ignored.
+            storeRepository.observeEnabled().onEach {
+                state.update { state -> state.copy(isLoyaltyCardsLoading = false) }
+            }.launchIn(viewModelScope)
+        }
+
+    }
+
+    private fun observePreferredStore() {
+        // Checked once at construction; the flow is never collected if this is false then.
+        if (sessionManager.isRefreshing()) {
+            // distinctUntilChanged stops equal values from repeating analytics and the dialog
+            // check.
+            preferredStoreRepository.getStoresFlow().distinctUntilChanged()
+                .onEach {
+                    handlePreferredStore(it)
+                }
+                .catch {
+                    Logger.logException(it, "Exception in preferred store flow: $it")
+                }
+                .launchIn(viewModelScope)
+        }
+    }
+
+
+    private fun observeProfile() {
+        if (sessionManager.isRefreshing()) {
+            profileRepository.getProfileState()
+                .filterIsInstance<Resource.Success2<UserProfile>>().map {
+                    it.data
+                }.filterNotNull().onEach {
+                    state.update { state ->
+                        state.copy(
+                            firstName = it.firstName
+                        )
+                    }
+                }
+                .catch {
+                    Logger.logException(it, "Exception in profile flow: $it")
+                }.launchIn(viewModelScope)
+        }
+    }
+
+
+    fun loadWidgets() {
+        linkRepository.observeWidgets(WidgetType.HOME).onEach {
+            state.update { state ->
+                state.copy(
+                    widgets = it,
+                    isWidgetsLoading = false,
+                )
+            }
+        }.catch {
+            Logger.logException(it, "Exception in widgets flow: $it")
+        }.launchIn(viewModelScope)
+    }
+
+
+    fun onDiscountClick() {
+        // Store customers get the sign-in path instead, which tracks its own event.
+        if (sessionManager.isStoreCustomer()) {
+            onSignInClick()
+            return
+        }
+        val event = if (state.value.authState == AuthStatus.KICKED_OUT) {
+            "home_kicked_out_show_discount_click"
+        } else {
+            "home_header_icon_discount_click"
+        }
+        analyticsTracker.trackEvent(event)
+        when (homeType) {
+            AppType.BPLUS -> emit(discountEvent)
+            AppType.BRICO -> emit(bricoDiscountEvent)
+        }
+    }
+
+    fun onSignInClick() {
+        val event = if (state.value.authState == AuthStatus.KICKED_OUT) {
+            "home_kicked_out_sign_in_click"
+        } else {
+            "home_sign_in_click"
+        }
+        analyticsTracker.trackEvent(event)
+        emit(signInEvent)
+    }
+}

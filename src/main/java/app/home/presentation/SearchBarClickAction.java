@@ -1,0 +1,26 @@
+package app.home.presentation;
+
+import app.events2.SingleLiveEventKt;
+
+import fs.Unit;
+
+import ss.Function0;
+
+import runtimeSupport.FunctionReferenceImpl;
+
+/**
+ * Records the analytics event, then emits searchEvent. The receiver must be a HomeViewModel.
+ */
+public final class SearchBarClickAction extends FunctionReferenceImpl implements Function0 {
+    @Override // ss.Function0
+    public final Object invoke() {
+        HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+        homeViewModel.analyticsTracker.trackEvent("home_search_bar_click");
+        SingleLiveEventKt.emit(homeViewModel.searchEvent);
+        return Unit.INSTANCE;
+    }
+
+    public SearchBarClickAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,44 @@
+package app.koin;
+
+import base.Unit;
+
+import definition.BeanDefinition;
+import definition.Kind;
+
+import discount.presentation.DiscountViewModel;
+
+import functions.Function1;
+
+import modules.KoinModule;
+
+import qualifier.Qualifier;
+
+import registry.ScopeRegistry;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+public final class LoyaltyModuleDefinition extends Lambda implements Function1 {
+    public static final LoyaltyModuleDefinition INSTANCE = new LoyaltyModuleDefinition(1);
+
+    public LoyaltyModuleDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        KoinModule module = (KoinModule)o ;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        LoyaltyViewModelCreator creator = LoyaltyViewModelCreator.INSTANCE;
+        Qualifier qualifier = ScopeRegistry.rootScopeQualifier;
+        Kind kind = Kind.Factory;
+        // DiscountViewModel is registered as a Factory in the root scope, so every request builds
+        // a new instance through LoyaltyViewModelCreator. The third argument is null, so the
+        // definition has no name qualifier.
+        final BeanDefinition<?> definition = new BeanDefinition<>(qualifier, Reflection.createKotlinClass(DiscountViewModel.class), null, creator, kind);
+
+        android.support.v4.media.session.a_2.c(definition, module);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.loading
+
+import app.auth.AuthInteractor
+import app.events.AuthEvents
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Implementation of {@link LoadingTracker} that interacts with {@link AuthInteractor}.
+ */
+class WebInteractorImpl(
+    private val api: AuthInteractor
+) : LoadingTracker {
+
+    /** {@inheritDoc} */
+    override suspend fun onLoadingFinished(url: String) = withContext(Dispatchers.Default) {
+        checkAuthState(url)
+    }
+
+    /** {@inheritDoc} */
+    override suspend fun onLoadingStarted(url: String) = withContext(Dispatchers.Default) {
+        checkAuthState(url)
+    }
+
+    /**
+     * Signs the user in while auth is not refreshing, otherwise signs the user out
+     * when the stored credentials are incomplete. Empty urls are ignored.
+     */
+    private suspend fun checkAuthState(url: String) {
+        // Returns before any call on api.
+        if (url.isEmpty()) {
+            return
+        }
+
+        // Read once so exactly one branch runs, even if the state changes meanwhile.
+        val isRefreshing = api.isRefreshing()
+        when {
+            !isRefreshing -> withContext(Dispatchers.Default) {
+                maybeSignInUser()
+            }
+
+            isRefreshing -> withContext(Dispatchers.Default) {
+                maybeSignOutUser()
+            }
+        }
+    }
+
+    private suspend fun maybeSignInUser() {
+        val userId = api.resolveRedirect("userid")
+        val accessToken = api.resolveRedirect("token")
+        // Only this value may be absent; it falls back to an empty string so sign-in still goes
+        // ahead without it.
+        val refreshToken = api.resolveRedirect("jwt_refresh_token") ?: ""
+        val clientId = api.resolveRedirect("clientId")
+
+        // If any required value is missing, nothing happens and the current auth state stays as it
+        // is.
+        if (userId != null && accessToken != null && clientId != null) {
+            api.signIn(
+                AuthEvents.Credentials(
+                    userId = userId,
+                    accessToken = accessToken,
+                    refreshToken = refreshToken,
+                    clientId = clientId
+                )
+            )
+        }
+    }
+
+    private suspend fun maybeSignOutUser() {
+        val userId = api.resolveRedirect("userid")
+        val accessToken = api.resolveRedirect("token")
+        val clientId = api.resolveRedirect("clientId")
+
+        // Any one of the three missing triggers a reset; the refresh token is not checked here, so
+        // its absence alone never signs out.
+        if (userId == null || accessToken == null || clientId == null) {
+            api.reset()
+        }
+    }
+}

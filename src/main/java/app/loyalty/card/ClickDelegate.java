@@ -1,0 +1,25 @@
+package app.loyalty.card;
+
+import fs.Unit;
+
+import runtimeSupport.Lambda;
+
+import ss.Function0;
+
+/**
+ * Adapts a callback into a zero-argument lambda that returns Unit, for use as the save click.
+ */
+public final class ClickDelegate extends Lambda implements Function0 {
+    public final Function0 $onClick;
+
+    public ClickDelegate(Function0 function0) {
+        super(0);
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

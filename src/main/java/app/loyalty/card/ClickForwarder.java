@@ -1,0 +1,30 @@
+package app.loyalty.card;
+
+import fs.Unit;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+import s0.KeyboardActionScope;
+
+import ss.Function0;
+import ss.Function1;
+
+/**
+ * Keyboard action handler. It ignores the action scope and runs the captured callback.
+ */
+public final class ClickForwarder extends Lambda implements Function1 {
+    public final Function0 $onClick;
+
+    public ClickForwarder(Function0 function0) {
+        super(1);
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object $this$null) {
+        Intrinsics.f((KeyboardActionScope) $this$null, "$this$$receiver");
+        this.$onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

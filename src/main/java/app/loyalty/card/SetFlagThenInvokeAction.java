@@ -1,0 +1,32 @@
+package app.loyalty.card;
+
+import fs.Unit;
+
+import n1.FocusManager;
+
+import runtimeSupport.Lambda;
+
+import ss.Function0;
+
+/**
+ * Cancel handler. Despite its name, viewModelState holds a FocusManager, and the call on it always
+ * runs before onDone.
+ */
+public final class SetFlagThenInvokeAction extends Lambda implements Function0 {
+    public final FocusManager $viewModelState;
+    public final Function0 $onDone;
+
+    public SetFlagThenInvokeAction(FocusManager focusManager, Function0 function0) {
+        super(0);
+        this.$viewModelState = focusManager;
+        this.$onDone = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Clear the focus before forwarding the click
+        this.$viewModelState.l(true);
+        this.$onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

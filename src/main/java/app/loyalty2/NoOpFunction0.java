@@ -1,0 +1,24 @@
+package app.loyalty2;
+
+import fs.Unit;
+
+import ss.Function0;
+
+import runtimeSupport.Lambda;
+
+/**
+ * A shared callback that does nothing and returns Unit; PlanListItems passes it where a callback
+ * is required.
+ */
+public final class NoOpFunction0 extends Lambda implements Function0 {
+    public static final NoOpFunction0 INSTANCE = new NoOpFunction0(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpFunction0(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,28 @@
+package app.loyalty3;
+
+import app.loyalty2.CardPosition;
+
+import functions.Function0;
+
+import runtime.Policies;
+
+import runtimeSupport.Lambda;
+
+import statefactory.StateFactory;
+
+/**
+ * Initial saved stack position: a state holding CENTER with structural equality, so writing an
+ * equal value does not notify readers.
+ */
+public final class CenterCardSupplier extends Lambda implements Function0 {
+    public static final CenterCardSupplier INSTANCE = new CenterCardSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return StateFactory.mutableStateOf(CardPosition.CENTER, Policies.structural);
+    }
+
+    public CenterCardSupplier(int arity) {
+        super(arity);
+    }
+}

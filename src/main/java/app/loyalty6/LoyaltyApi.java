@@ -1,0 +1,32 @@
+package app.loyalty6;
+
+import com.obrovia.loyalty.data.entities.LoyaltyCardEntity;
+import com.obrovia.loyalty.data.entities.request.CreateLoyaltyCardRequest;
+import com.obrovia.loyalty.data.entities.request.UpdateLoyaltyCardRequest;
+import com.obrovia.loyalty.data.entities.response.LoyaltyCardsResponse;
+
+import js.Continuation;
+
+import nv.Body;
+import nv.GET;
+import nv.POST;
+import nv.PUT;
+import nv.Query;
+
+public interface LoyaltyApi {
+    /**
+     * Every call carries clientId as a query parameter.
+     */
+    @GET("v2/loyalty/cards")
+    Object getLoyaltyCards(@Query("clientId") String clientId, Continuation<? super LoyaltyCardsResponse> continuation);
+
+    /**
+     * Create and update share this path and differ only by HTTP method; reads use the v2 cards
+     * path.
+     */
+    @POST("v1/discount-cards")
+    Object createLoyaltyCard(@Query("clientId") String clientId, @Body CreateLoyaltyCardRequest createLoyaltyCardRequest, Continuation<? super LoyaltyCardEntity> continuation);
+
+    @PUT("v1/discount-cards")
+    Object updateLoyaltyCard(@Query("clientId") String clientId, @Body UpdateLoyaltyCardRequest updateLoyaltyCardRequest, Continuation<? super LoyaltyCardEntity> continuation);
+}

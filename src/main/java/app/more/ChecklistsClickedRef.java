@@ -1,0 +1,20 @@
+package app.more;
+
+import app.events2.SingleLiveEventKt;
+import fs.Unit;
+import ss.Function0;
+import runtimeSupport.FunctionReferenceImpl;
+
+public final class ChecklistsClickedRef extends FunctionReferenceImpl implements Function0 {
+    public ChecklistsClickedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        MoreViewModel moreViewModel = (MoreViewModel) this.receiver;
+        moreViewModel.analytics.logEvent("ChecklistOpened");
+        SingleLiveEventKt.emit(moreViewModel.accountEvent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.more;
+
+/**
+ * Bound to a view model, and invoking it only forwards to openCustomerHelp on that receiver.
+ */
+public final class MoreViewModelRetryAction extends runtimeSupport.ReceiverlessReference implements functions.Function0 {
+    @Override
+    public final Object invoke() {
+        ((MoreViewModel) this.receiver).openCustomerHelp();
+        return base.Unit.INSTANCE;
+    }
+
+    public MoreViewModelRetryAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

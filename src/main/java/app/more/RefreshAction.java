@@ -1,0 +1,21 @@
+package app.more;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class RefreshAction extends FunctionReferenceImpl implements Function0<Unit> {
+    public RefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Delegates straight to openServices. This class adds no login check and no analytics of its
+     * own.
+     */
+    @Override
+    public final Unit invoke() {
+        ((MoreViewModel) this.receiver).openServices();
+        return Unit.INSTANCE;
+    }
+}

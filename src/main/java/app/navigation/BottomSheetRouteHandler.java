@@ -1,0 +1,43 @@
+package app.navigation;
+
+import app.ui2.ComposeUtilsKt;
+
+import fs.Unit;
+
+import ov.Logger;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+import ss.Function1;
+
+public final class BottomSheetRouteHandler extends Lambda implements Function1 {
+    public final BaseBottomSheet<DeepLinkViewModel> fragment;
+
+    public BottomSheetRouteHandler(BaseBottomSheet<DeepLinkViewModel> baseBottomSheet) {
+        super(1);
+        this.fragment = baseBottomSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String path = (String) obj;
+        Intrinsics.checkNotNullParameter(path, "it");
+        BaseBottomSheet<DeepLinkViewModel> baseBottomSheet = this.fragment;
+        baseBottomSheet.getClass();
+
+        // Empty paths are ignored.
+        if (path.length() != 0) {
+            try {
+                if (path.length() > 0) {
+                    // An Exception while building shop arguments from the path, or while
+                    // navigating, is only logged.
+                    baseBottomSheet.navigate(ComposeUtilsKt.shopArgsFromUrl(path));
+                }
+            } catch (Exception e) {
+                Logger.INSTANCE.error(e, "Failure while trying perform navigation action: " + e + ", catch in " + baseBottomSheet);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.plan.fragment
+
+import androidx.lifecycle.viewModelScope
+import app.teldania.PritaNix
+import app.events2.emit
+import kotlinx.coroutines.launch
+
+fun PlanViewModel.deletePlan(plan: PritaNix) {
+    viewModelScope.launch {
+        repository.deletePlan(plan)
+        // Emitted only after deletePlan returns; if it throws, no done event fires.
+        deletePlanDone.emit()
+    }
+}

@@ -1,0 +1,16 @@
+package app.plan.fragment
+
+import androidx.lifecycle.viewModelScope
+import app.pritanix.model.PlanType
+import app.teldania.PritaNix
+import app.events2.emit
+import kotlinx.coroutines.launch
+
+fun PlanViewModel.savePlan(plan: PritaNix) {
+    viewModelScope.launch {
+        repository.savePlan(plan)
+        // Both steps follow the save, so a failing save leaves planTypeState unchanged.
+        savePlanDone.emit()
+        planTypeState.value = PlanType.PLAN
+    }
+}

@@ -1,0 +1,30 @@
+package app.plans.sync;
+
+import ej.AddressInput;
+import ej.AuthEvents;
+import ej.AuthResult;
+import ej.AuthState;
+
+import fs.Result;
+
+import js.Continuation;
+
+/**
+ * loadPlans and updatePlan suspend and report their outcome as a Result. The other members are
+ * plain getters and setters.
+ */
+public interface PlanSource {
+    AuthState getCurrentPlan();
+
+    String getPlanName();
+
+    boolean isSyncEnabled();
+
+    Object loadPlans(AuthEvents.ProfileUpdate profileUpdate, Continuation<? super Result<? extends AuthResult>> continuation);
+
+    void setCurrentPlan(AuthState authState);
+
+    void setSyncEnabled(boolean enabled);
+
+    Object updatePlan(AddressInput addressInput, Continuation<? super Result<? extends AuthResult>> continuation);
+}

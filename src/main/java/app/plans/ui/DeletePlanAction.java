@@ -1,0 +1,49 @@
+package app.plans.ui;
+
+import a6.ViewModelScopes;
+
+import app.util.CoroutineHelperKt;
+
+import com.obrovia.ar.presentation.plans.PlansFragment;
+
+import e0.Outlines;
+
+import fs.Unit;
+
+import gs.ListLookups;
+
+import app.pritanix.model.PritaNixItem;
+
+import java.util.List;
+
+import ov.Logger;
+
+import ss.Function1;
+
+import runtimeSupport.FunctionReferenceImpl;
+
+import app.teldania.PritaNix;
+
+public final class DeletePlanAction extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is the plan's list position, not its id.
+        int intValue = ((Number) obj).intValue();
+        PlansFragment plansFragment = (PlansFragment) this.receiver;
+        PlansViewModel viewModel = plansFragment.getViewModel();
+        // One index is used for both lists; CollectTeldeNixLambda fills teldeNix and planItems from
+        // the same emission in the same order.
+        if (((PritaNixItem) ListLookups.getOrNull(intValue, (List) viewModel.planItems.getValue())) != null) {
+            PritaNix pritaNix = (PritaNix) ((List) viewModel.teldeNix.getValue()).get(intValue);
+            CoroutineHelperKt.launch(ViewModelScopes.get(viewModel), null, null, new PlansViewModel$deletePlan$1(viewModel, pritaNix, null), 3);
+        } else {
+            // An out-of-range position is only logged; nothing is deleted or thrown.
+            Logger.INSTANCE.log(Outlines.concat("Unable to delete plan on position=", intValue, ", but not found"));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DeletePlanAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

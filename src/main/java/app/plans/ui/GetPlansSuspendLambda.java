@@ -1,0 +1,62 @@
+package app.plans.ui;
+
+import a6.ViewModelScopes;
+
+import c2.ResultChecks;
+
+import cc.FlowLaunch;
+
+import dt.CoroutineScope;
+
+import fs.Unit;
+
+import gt.Flow;
+import gt.OnEachFlow;
+
+import java.util.List;
+
+import js.Continuation;
+
+import ks.CoroutineSingletons;
+
+import ls.DebugMetadata;
+import ls.SuspendLambda;
+
+import ss.Function2;
+
+import app.teldania.PritaNix;
+
+/* compiled from: PlansViewModel.kt */
+@DebugMetadata(c = "com.obrovia.ar.presentation.plans.PlansViewModel$getPlans$1", f = "PlansViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetPlansSuspendLambda extends SuspendLambda implements Function2 {
+    public final PlansViewModel viewModel;
+
+    public GetPlansSuspendLambda(PlansViewModel plansViewModel, Continuation<? super GetPlansSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = plansViewModel;
+    }
+
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new GetPlansSuspendLambda(this.viewModel, (Continuation) continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GetPlansSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        PlansViewModel plansViewModel = this.viewModel;
+        Flow<List<PritaNix>> teldeNixFlow = plansViewModel.repository.getTeldeNixFlow();
+        CollectTeldeNixLambda collectTeldeNixLambda = new CollectTeldeNixLambda(plansViewModel, null);
+        // onEach stages run in chain order. For each repository emission, teldeNix and planItems
+        // are refreshed first, then the screen state is recomputed from the same list.
+        OnEachFlow onEachFlow = new OnEachFlow(collectTeldeNixLambda, teldeNixFlow);
+        UpdatePlansStateLambda updatePlansStateLambda = new UpdatePlansStateLambda(plansViewModel, null);
+        FlowLaunch.launchIn(new OnEachFlow(updatePlansStateLambda, onEachFlow), ViewModelScopes.get(plansViewModel));
+        // This returns as soon as collection is launched in the view model's scope. It does not
+        // wait for any emission.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.plans.ui;
+
+import a6.ViewModelScopes;
+
+import app.util.CoroutineHelperKt;
+
+import fs.Unit;
+
+import gs.EmptyList;
+
+import gt.MutableStateFlow;
+import gt.StateFlowFactory;
+
+import app.pritanix.model.ScreenState;
+
+import app.navigation.DeepLinkViewModel;
+
+import app.events2.SingleLiveEvent;
+
+import ar.lanritia.PritaNixRepository;
+
+public final class PlansViewModel extends DeepLinkViewModel {
+    public final MutableStateFlow teldeNix;
+
+    public final SingleLiveEvent<Unit> pritaNixEvent;
+    public final SingleLiveEvent<Integer> deletePlanEvent;
+    public final SingleLiveEvent<Unit> filterEvent;
+    public final MutableStateFlow planItems;
+    public final MutableStateFlow screenState;
+    public final SingleLiveEvent<Unit> openCartEvent;
+    public final PritaNixRepository repository;
+    public final SingleLiveEvent<Unit> showNotesEvent;
+
+    public PlansViewModel(PritaNixRepository pritaNixRepository) {
+        this.repository = pritaNixRepository;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Both lists start empty, so any position lookup misses until the first emission.
+        this.teldeNix = StateFlowFactory.create(emptyList);
+        this.planItems = StateFlowFactory.create(emptyList);
+        // This stays EMPTY_PLANS until the first repository emission replaces it.
+        this.screenState = StateFlowFactory.create(ScreenState.EMPTY_PLANS);
+        this.openCartEvent = new SingleLiveEvent<>(null);
+        this.deletePlanEvent = new SingleLiveEvent<>(null);
+        this.filterEvent = new SingleLiveEvent<>(null);
+        this.pritaNixEvent = new SingleLiveEvent<>(null);
+        this.showNotesEvent = new SingleLiveEvent<>(null);
+        // Collection starts in the constructor, so plans load as soon as the view model exists.
+        CoroutineHelperKt.launch(ViewModelScopes.get(this), null, null, new GetPlansSuspendLambda(this, null), 3);
+    }
+}

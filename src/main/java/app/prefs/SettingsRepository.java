@@ -1,0 +1,32 @@
+package app.prefs;
+
+import fs.Result;
+import fs.Unit;
+
+import gt.z0_2;
+
+import js.Continuation;
+
+import model.SettingsState;
+
+public interface SettingsRepository {
+    Object clear(Continuation<? super Unit> continuation);
+
+    /**
+     * Completes with a Result for the value stored under key.
+     */
+    Object fetch(String key, Continuation<? super Result<String>> continuation);
+
+    Object refresh(Continuation<? super Unit> continuation);
+
+    Object remove(String key, Continuation<? super Unit> continuation);
+
+    Object save(String key, Continuation<? super Unit> continuation);
+
+    /**
+     * Read synchronously, unlike the other operations, which report through a Continuation.
+     */
+    SettingsState getState();
+
+    z0_2 observeKey(String key);
+}

@@ -1,0 +1,31 @@
+package app.presentation.calculations;
+
+import com.obrovia.calculators.domain.models.Calculation;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Binds one calculation to the shared click handler, so tapping a card reports that card's own
+ * calculation.
+ */
+public final class OnCalculationClickLambda extends Lambda implements Function0<Unit> {
+    public final Function1<Calculation, Unit> onClick;
+    public final Calculation calculation;
+
+    public OnCalculationClickLambda(Function1<? super Calculation, Unit> onClick, Calculation calculation) {
+        super(0);
+        this.onClick = (Function1<Calculation, Unit>) onClick;
+        this.calculation = calculation;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.onClick.invoke(this.calculation);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.presentation.calculations;
+
+import functions.Function1;
+
+import runtimeSupport.Lambda;
+
+// Initial vertical offset of an item's slide-in, growing with the item's index.
+public final class SlideInOffsetLambda extends Lambda implements Function1<Integer, Integer> {
+    public final int index;
+
+    public SlideInOffsetLambda(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    @Override
+    public final Integer invoke(Integer size) {
+        int intValue = size.intValue();
+        // Example: index 2 and size 40 start the item at 120, three sizes away.
+        return (this.index + 1) * intValue;
+    }
+}

@@ -1,0 +1,25 @@
+package app.presentation.product
+
+import app.util.Logger
+
+// Adds the current product with the chosen amount to the cart.
+suspend fun AddToCartContinuation(viewModel: ArProductViewModel) {
+    val product = viewModel.product.value
+    val amount = viewModel.amount.value.toInt()
+    // Without a product, nothing is cleared, logged or looked up.
+    if (product == null) {
+        Logger.warn("Unable to go to the cart with null product!")
+        return
+    }
+    // Previously selected plans are cleared on every add that has a product.
+    viewModel.plansRepository.selectedPlans.clear()
+
+    mapOf(
+        "type" to "floor",
+        "ean" to product.ean,
+        "userID" to viewModel.session.userId,
+    ).let {
+        viewModel.analytics.logEvent("calculator_product_added_to_basket", it)
+    }
+    viewModel.messages.value = viewModel.shopRepository.getLocalizedName(product.id, amount)
+}

@@ -1,0 +1,19 @@
+package app.products.scan
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class ScannerInfoDelayEffect(
+    private val viewModel: ScanProductCodeViewModel
+) {
+    suspend fun run() {
+        // Once the scanner info has been shown, the dialog is never reopened here.
+        if (viewModel.permissionChecker.hasShownScannerInfo()) return
+        // Waits one second before showing the dialog.
+        delay(1000L)
+        // copy keeps every other field unchanged.
+        viewModel.state.update { state ->
+            state.copy(isInfoDialogVisible = true)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.splash;
+
+import app.navigation.DeepLinkViewModel;
+
+import flow.MutableStateFlow;
+import flow.StateFlows;
+
+import locale.LocaleSettings;
+
+public final class SplashViewModel extends DeepLinkViewModel {
+    public final LocaleSettings config;
+    public final MutableStateFlow state;
+
+    public SplashViewModel(LocaleSettings config) {
+        this.config = config;
+        // With an automatic locale the main screen is shown, otherwise the locale dialog is shown,
+        // never both; nothing is applied yet.
+        state = StateFlows.create(
+                new SplashViewState(
+                        config.isAutomatic(),
+                        !config.isAutomatic(),
+                        config.getSupportedLocales(),
+                        false));
+    }
+
+}

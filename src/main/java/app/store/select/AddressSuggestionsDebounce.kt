@@ -1,0 +1,40 @@
+package app.store.select
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class AddressSuggestionsDebounce(
+    private val viewModel: SelectStoreViewModel,
+    private val query: String
+) {
+    /**
+     * The 500 ms wait runs in the caller's coroutine, so cancelling the caller during the wait
+     * means no fetch starts.
+     */
+    suspend operator fun invoke() {
+        // Debounce input before requesting suggestions.
+        delay(500)
+        // Once launched, the fetch belongs to viewModelScope, so only searchJob can cancel it.
+        viewModel.searchJob = viewModel.viewModelScope.launch {
+            val resultItems = viewModel.locationService.fetchItems(query)
+
+            resultItems.onFailure { viewModel.handleError(it) }
+
+            if (resultItems.isSuccess) {
+                val items: List<AddressSuggestion> = resultItems.getOrThrow()
+                viewModel.uiState.update { state ->
+                    state.copy(suggestions = items.map {
+                        // Each item keeps the query it was fetched for.
+                        StoreSuggestionItem(
+                            query = query,
+                            description = it.value,
+                            value = it.key
+                        )
+                    })
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.store.select2;
+
+import fs.Unit;
+
+import i2.PainterResources;
+
+import p1.Colors;
+
+import ss.Function2;
+
+import runtimeSupport.Lambda;
+
+import v0.MaterialIcon;
+
+import z0.ComposeTrace;
+import z0.Composer;
+
+/**
+ * Content that draws the ic_close drawable as an icon tinted with Colors.ICON_TINT.
+ */
+public final class CloseIconContent extends Lambda implements Function2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent(2);
+
+    public CloseIconContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the masked flags equal 2 and the composer is skipping, the icon is left as it was.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeTrace.Marker marker = ComposeTrace.MARKER;
+            MaterialIcon.icon(PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_close, composer), null, null, Colors.ICON_TINT, composer, 3128, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.store.select2;
+
+import l0.LazyListState;
+
+import ss.Function0;
+
+import runtimeSupport.Lambda;
+
+/**
+ * True once the list has scrolled so that its first visible item is no longer index 0.
+ */
+public final class HasItemsLambda extends Lambda implements Function0 {
+    public final LazyListState listState;
+
+    public HasItemsLambda(LazyListState listState) {
+        this.listState = listState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.valueOf(this.listState.getFirstVisibleItemIndex() != 0);
+    }
+}

@@ -1,0 +1,26 @@
+package app.store.select2;
+
+import ss.Function0;
+
+import runtimeSupport.Lambda;
+
+import x2.Dp;
+
+import z0.State;
+
+/**
+ * Yields 0 dp while the state holds true and 24 dp while it holds false.
+ */
+public final class HeaderOffsetLambda extends Lambda implements Function0 {
+    public final State<Boolean> state;
+
+    public HeaderOffsetLambda(State<Boolean> state) {
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new Dp(((float) (this.state.getValue().booleanValue() ? 0 : 24)));
+    }
+}

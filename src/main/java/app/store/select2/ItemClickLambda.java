@@ -1,0 +1,30 @@
+package app.store.select2;
+
+import app.store.model.Store;
+
+import fs.Unit;
+
+import ss.Function0;
+import ss.Function1;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Click handler for one row; each call passes the same captured store to onClick.
+ */
+public final class ItemClickLambda extends Lambda implements Function0 {
+    public final Store store;
+    public final Function1<Store, Unit> onClick;
+
+    public ItemClickLambda(Function1<? super Store, Unit> function1, Store store) {
+        this.onClick = (Function1<Store, Unit>) function1;
+        this.store = store;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.store);
+        return Unit.INSTANCE;
+    }
+}

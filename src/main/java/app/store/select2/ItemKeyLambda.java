@@ -1,0 +1,26 @@
+package app.store.select2;
+
+import java.util.List;
+
+import ss.Function1;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Reads the item, so an index out of range throws, then returns null for every index.
+ */
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    public final List items;
+
+    public ItemKeyLambda(List list) {
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        this.items.get(intValue);
+        return null;
+    }
+}

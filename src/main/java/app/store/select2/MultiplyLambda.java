@@ -1,0 +1,22 @@
+package app.store.select2;
+
+import ss.Function1;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Returns (index + 1) times the input, e.g. 80 for index 3 and 20.
+ */
+public final class MultiplyLambda extends Lambda implements Function1 {
+    public final int index;
+
+    public MultiplyLambda(int i) {
+        this.index = i;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Integer.valueOf((this.index + 1) * ((Number) obj).intValue());
+    }
+}

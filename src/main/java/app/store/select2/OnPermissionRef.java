@@ -1,0 +1,25 @@
+package app.store.select2;
+
+import fs.Unit;
+
+import app.store.select.SelectStoreViewModel;
+
+import ss.Function0;
+
+import runtimeSupport.FunctionReferenceImpl;
+
+/**
+ * Function reference bound to a SelectStoreViewModel receiver; each call forwards to
+ * requestLocationPermission.
+ */
+public final class OnPermissionRef extends FunctionReferenceImpl implements Function0 {
+    public OnPermissionRef(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((SelectStoreViewModel) this.receiver).requestLocationPermission();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.store.select2;
+
+import fs.Unit;
+
+import app.store.select.SelectStoreViewModel;
+
+import ss.Function1;
+
+import runtimeSupport.FunctionReferenceImpl;
+
+/**
+ * Passes the new focus flag to setSearchFocused; an argument that is not a Boolean fails the cast.
+ */
+public final class OnToggleRef extends FunctionReferenceImpl implements Function1 {
+    public OnToggleRef(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((SelectStoreViewModel) this.receiver).setSearchFocused(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

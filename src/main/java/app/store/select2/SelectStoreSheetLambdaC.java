@@ -1,0 +1,44 @@
+package app.store.select2;
+
+import androidx.compose.ui.Modifier;
+
+import fs.Unit;
+
+import ob.ChangedFlags;
+
+import ss.Function0;
+import ss.Function2;
+
+import runtimeSupport.Lambda;
+
+import z0.Composer;
+
+/**
+ * Restarts SelectStoreDenyButton with the arguments from the last call.
+ */
+public final class SelectStoreSheetLambdaC extends Lambda implements Function2 {
+    public final int changed;
+    public final boolean enabled;
+    public final int marked;
+    public final Modifier modifier;
+    public final Function0<Unit> onClick;
+
+    public SelectStoreSheetLambdaC(boolean z, Modifier modifier, Function0<Unit> function0, int i, int i2) {
+        this.enabled = z;
+        this.modifier = modifier;
+        this.onClick = function0;
+        this.changed = i;
+        this.marked = i2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The caller's int is ignored; the saved changed flags get their lowest bit set before
+        // updateChangedFlags.
+        SelectStoreBottomSheetKt.SelectStoreDenyButton(this.enabled, this.modifier, this.onClick, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.marked);
+        return Unit.INSTANCE;
+    }
+}

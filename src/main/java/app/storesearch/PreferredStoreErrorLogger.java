@@ -1,0 +1,51 @@
+package app.storesearch;
+
+import androidx.datastore.preferences.protobuf.p1_2;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import flow.FlowCollector;
+
+import functions.Function3;
+
+import logging.Logger;
+
+import results.ResultKt;
+
+import suspension.CoroutineSingletons;
+
+/** Logs any throwable that escapes the preferred-store flow. */
+@DebugMetadata(c = "com.obrovia.stores.presentation.screens.search.SearchStoresViewModel$observePreferredStore$3", f = "SearchStoresViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PreferredStoreErrorLogger extends SuspendLambda implements Function3 {
+    public Throwable throwable;
+
+    public PreferredStoreErrorLogger(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowCollector collector = (FlowCollector) obj;
+        Throwable error = (Throwable) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // A fresh instance carries each throwable; the collector argument is not used.
+        PreferredStoreErrorLogger preferredStoreErrorLogger = new PreferredStoreErrorLogger(3, continuation);
+        preferredStoreErrorLogger.throwable = error;
+        return preferredStoreErrorLogger.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The throwable is only logged at debug level; nothing is emitted or rethrown.
+        ResultKt.throwOnFailure($result);
+        Throwable th = this.throwable;
+        Logger.INSTANCE.d(th, p1_2.e("Exception in preferred store flow: ", th));
+        return Unit.INSTANCE;
+    }
+}

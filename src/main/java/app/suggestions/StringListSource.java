@@ -1,0 +1,11 @@
+package app.suggestions;
+
+import java.util.List;
+
+import xf.a_2;
+
+/**
+ * Binds the base class's type parameter to a list of strings.
+ */
+public final class StringListSource extends a_2<List<? extends String>> {
+}

@@ -1,0 +1,30 @@
+package app.sustainability.checkstep;
+
+import js.Continuation;
+
+/**
+ * Holds what addToFavourites needs across a suspension: the spilled view model, the resume result
+ * and the label.
+ */
+@ls.e_2(c = "com.examplestore.sustainability.presentation.screens.detail.MelbeNoStepByStepViewModel", f = "MelbeNoStepByStepViewModel.kt", l = 104, m = "addToFavourites")
+public final class AddToFavouritesContinuation extends ls.c_2 {
+    public int label;
+    public MelbeNoStepByStepViewModel spilledViewModel;
+    public Object result;
+    public final MelbeNoStepByStepViewModel viewModel;
+
+    public AddToFavouritesContinuation(MelbeNoStepByStepViewModel viewModel, Continuation<? super AddToFavouritesContinuation> continuation) {
+        super((Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption from this continuation.
+        this.label |= 0x80000000;
+        // Re-enters addToFavourites with this object, so it continues from the saved label and
+        // result.
+        return MelbeNoStepByStepViewModel.addToFavourites(this.viewModel, 0, this);
+    }
+}

@@ -1,0 +1,90 @@
+package app.sustainability.checkstep
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsTracker
+import app.navigation.DeepLinkViewModel
+import app.profile.ProfileProvider
+import app.sustainability.interactor.ConfigSource
+import app.sustainability.interactor.MelbeNoInteractorImpl
+import app.sustainability.model.AppType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+
+class CheckStepByStepViewModel (
+    appType: AppType,
+    id: Int,
+    url: String,
+    interactor: MelbeNoInteractorImpl,
+    profileProvider: ProfileProvider
+): DeepLinkViewModel() {
+
+    private val repository: ConfigSource = interactor
+    private val analytics: AnalyticsTracker = profileProvider
+    val state = MutableStateFlow(
+        MelbeNoStepByStepViewState(
+            appType = appType,
+            id = id,
+            url = url,
+            isLoading = false,
+            isFavourite = false,
+            showMelbeNoOnboarding = false,
+            showShareDialog = false
+        )
+    )
+
+    init {
+        // Only successful favourite results reach the observer; FavouriteStepFlow drops the other
+        // resource states.
+        val flow = FavouriteStepFlow(repository.favouriteStepByStepsFlow())
+        val favouriteListFlow = FavouriteStepListFlow(flow)
+        val observer = ObserveFavouritesCollector(this)
+        val onEachSafely = favouriteListFlow.onEach(observer)
+        val observeWithErrorHandler = ObservedFavouritesErrorHandler(3)
+        // catch handles exceptions from the upstream and from the onEach observer. Once it runs,
+        // collection completes and favourites stop updating.
+        val flow1 = onEachSafely.catch(observeWithErrorHandler)
+        // Collection is tied to viewModelScope and is cancelled when the ViewModel is cleared.
+        flow1.launchIn(viewModelScope)
+    }
+
+    suspend fun saveTip(id: Int){
+        // Tracked before the repository call, so the event is recorded even when saving fails.
+        analytics.track("sust_check_tip_saved")
+        val result = repository.addToFavourites(id)
+        // On failure only the loading flag is cleared; isFavourite keeps its previous value.
+        if (result.isFailure){
+            state.update {
+                it.copy(isLoading = false)
+            }
+        }
+        if (result.isSuccess){
+            state.update {
+                it.copy(isLoading = false, isFavourite = true)
+            }
+        }
+    }
+
+    suspend fun removeTip(id: Int){
+        analytics.track("sust_check_tip_removed")
+        val result = repository.removeFromFavourites(id)
+        if (result.isFailure){
+            state.update {
+                it.copy(isLoading = false)
+            }
+        }
+        if (result.isSuccess){
+            state.update {
+                it.copy(isLoading = false, isFavourite = false)
+            }
+        }
+    }
+
+    fun resetState() {
+        state.update {
+            it.copy(showMelbeNoOnboarding = false, showShareDialog = false)
+        }
+    }
+}

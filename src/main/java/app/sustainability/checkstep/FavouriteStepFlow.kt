@@ -1,0 +1,29 @@
+package app.sustainability.checkstep
+
+import app.sustainability.model.StepByStep
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import resource.Resource
+
+class FavouriteStepFlow(private val upstream: Flow<Resource<List<StepByStep>>>) : Flow<Resource.Success2<List<StepByStep>>> {
+    override suspend fun collect(collector: FlowCollector<Resource.Success2<List<StepByStep>>>) {
+        upstream.collect(
+            FavouriteStepCollector(
+                collector
+            )
+        )
+    }
+
+    class FavouriteStepCollector(private val collector: FlowCollector<Resource.Success2<List<StepByStep>>>):
+        FlowCollector<Resource<List<StepByStep>>> {
+        /**
+         * Any value that is not Success2 is dropped without emitting, so downstream collectors
+         * receive only successful results, never other states.
+         */
+        override suspend fun emit(value: Resource<List<StepByStep>>) {
+            if (value is Resource.Success2<List<StepByStep>>){
+                collector.emit(value)
+            }
+        }
+    }
+}

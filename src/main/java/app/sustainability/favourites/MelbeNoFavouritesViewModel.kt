@@ -1,0 +1,72 @@
+package app.sustainability.favourites
+
+import androidx.lifecycle.viewModelScope
+import app.navigation.DeepLinkViewModel
+import app.sustainability.interactor.ConfigSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import resource.Resource
+
+class MelbeNoFavouritesViewModel(
+    private val favouritesRepository: ConfigSource
+) : DeepLinkViewModel() {
+
+    private val uiState = MutableStateFlow(MelbeNoFavouritesViewState())
+
+    fun getUiState(): MutableStateFlow<MelbeNoFavouritesViewState> = uiState
+
+    init {
+        // observe stepbysteps
+        observeFavouriteStepBySteps()
+    }
+
+    /**
+     * Only Success2 emissions pass the filter, and each one resets the show flags. The catch
+     * swallows upstream errors, which ends collection without updating the state.
+     */
+    private fun observeFavouriteStepBySteps() {
+        favouritesRepository
+            .getStepBySteps()
+            .filterIsInstance<Resource.Success2<List<StepByStep>>>()
+            .onEach {
+                //reset uiState
+                resetState()
+            }
+            .catch { }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * A failure is only logged and never reaches uiState, and success changes nothing here.
+     */
+    suspend fun removeStepByStep(id: Int) {
+        favouritesRepository
+            .removeStepByStep(id)
+            .onFailure { throwable ->
+                Logger.d(
+                    throwable,
+                    "Unable to remove step by step: $throwable"
+                )
+            }
+            .onSuccess {
+
+            }
+    }
+
+    /**
+     * Clears the three show flags only; every other field keeps its value.
+     */
+    fun resetState() {
+        uiState.update {
+            it.copy(
+                showMelbeNoOnboarding = false,
+                showMelbeNoStepByStep = false,
+                showMelbeNoNewCheck = false
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.theme;
+
+import ss.Function0;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Default value for LocalColors: the single ColorTokens instance.
+ */
+public final class ColorsThemeHolder$LocalColors$1 extends Lambda implements Function0 {
+    public static final ColorsThemeHolder$LocalColors$1 INSTANCE = new ColorsThemeHolder$LocalColors$1(0);
+
+    @Override
+    public final Object invoke() {
+        return ColorTokens.INSTANCE;
+    }
+
+    public ColorsThemeHolder$LocalColors$1(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,16 @@
+package app.theme;
+
+import v0.g6_2;
+
+public final class ShapeTokens {
+    public static final ShapeTokens INSTANCE = new ShapeTokens();
+    /**
+     * The corner sizes are positional: 4, 4, then 8. currentShapes can be reassigned later.
+     */
+    public static final g6_2 defaultShapes = new g6_2(r0.g_2.a(4), r0.g_2.a(4), r0.g_2.a(8));
+
+    public static g6_2 currentShapes = defaultShapes;
+
+    private ShapeTokens() {
+    }
+}

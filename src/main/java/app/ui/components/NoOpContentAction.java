@@ -1,0 +1,21 @@
+package app.ui.components;
+
+import fs.r_2;
+import ss.a_2;
+import runtimeSupport.n_2;
+
+/**
+ * Shared callback that does nothing; AppDialog's default onDismissRequest.
+ */
+public final class NoOpContentAction extends n_2 implements a_2 {
+   public static final NoOpContentAction INSTANCE = new NoOpContentAction(0);
+
+   @Override
+   public final Object invoke() {
+      return r_2.a;
+   }
+
+   public NoOpContentAction(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui.components;
+
+import p1.GraphicsLayerScope;
+
+import fs.Unit;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import ss.Function1;
+
+/**
+ * Shared layer block that passes 180.0 to GraphicsLayerScope.e. It is used for the back face of
+ * FlipCard.
+ */
+public final class RotatedLayer extends Lambda implements Function1 {
+    public static final RotatedLayer INSTANCE = new RotatedLayer(1);
+
+    public RotatedLayer(int arity) {
+        super(arity);
+    }
+
+    @Override // ss.Function1
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+        Intrinsics.f(graphicsLayer, "$this$graphicsLayer");
+        // 180.0 goes to the same member that FlipCard feeds its animated angle into.
+        graphicsLayer.e(180.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.widgets;
+
+import androidx.compose.ui.Modifier;
+
+import fs.Unit;
+
+import ob.d0_2;
+
+import ss.Function2;
+import ss.Function3;
+
+import runtimeSupport.Lambda;
+
+import z0.Composer;
+
+/**
+ * Restart block for PromoWidgets.ContentBox. Each invoke re-calls it with the captured arguments
+ * and the given Composer; the Int argument is unboxed and otherwise ignored.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final Function3<k0.q_2, Composer, Integer, Unit> content;
+    public final int changedFlags;
+    public final int changedFlagsTwo;
+
+    public ContentLambda(Modifier modifier, Function3<? super k0.q_2, ? super Composer, ? super Integer, Unit> content, int changedFlags, int changedFlagsTwo) {
+        super(2);
+        this.modifier = modifier;
+        this.content = (Function3<k0.q_2, Composer, Integer, Unit>) content;
+        this.changedFlags = changedFlags;
+        this.changedFlagsTwo = changedFlagsTwo;
+    }
+
+    @Override // ss.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the first flag word before updateChangedFlags; changedFlagsTwo is
+        // passed through as captured.
+        int updateChangedFlags = d0_2.updateChangedFlags(this.changedFlags | 1);
+        PromoWidgets.ContentBox(this.modifier, this.content, composer, updateChangedFlags, this.changedFlagsTwo);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.update2;
+
+import android.app.Activity;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import updatemodel.UpdateInfo;
+
+/**
+ * Suspending update operations; each delivers its result through the continuation passed last.
+ */
+public interface AppUpdater {
+    Object isUpdateAvailable(Continuation<? super Boolean> continuation);
+    Object fetchUpdateInfo(Continuation<? super UpdateInfo> continuation);
+    Object startFlexibleUpdate(Activity activity, Continuation<? super Unit> continuation);
+    Object startImmediateUpdate(Activity activity, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,25 @@
+package app.update2;
+
+import base.Unit;
+
+import functions.Function0;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Restart action for the downloaded-update prompt: completes the update and returns Unit.
+ */
+public final class CompleteUpdateAction extends Lambda implements Function0 {
+    public final AppUpdateInteractorImpl controller;
+
+    public CompleteUpdateAction(AppUpdateInteractorImpl controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.controller.updateManager.completeUpdate();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import app.categories.CategoriesInteractor;
+import app.categories.CategoriesInteractorImpl;
+import app.nav.CatalogViewModel;
+
+import gv.InjectionParameters;
+
+import jv.Handler2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import ss.Function2;
+
+/**
+ * Builds a CatalogViewModel from one dependency; both arguments are null-checked and the injection
+ * parameters are otherwise unused.
+ */
+public final class CatalogViewModelInitializer extends Lambda implements Function2 {
+    public static final CatalogViewModelInitializer INSTANCE = new CatalogViewModelInitializer(2);
+
+    public CatalogViewModelInitializer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Handler2 viewModel = (Handler2) obj;
+        InjectionParameters it = (InjectionParameters) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The object obtained for CategoriesInteractorImpl must implement CategoriesInteractor, or
+        // this cast throws.
+        return new CatalogViewModel((CategoriesInteractor) viewModel.a(null, Reflection.getOrCreateKotlinClass(CategoriesInteractorImpl.class), null));
+    }
+}

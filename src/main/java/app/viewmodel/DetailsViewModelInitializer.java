@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import app.plan.fragment.PlanFragmentArgs;
+import app.plan.fragment.PlanViewModel;
+
+import ar.lanritia.ArInteractorImpl;
+import ar.lanritia.TeldeNixRepository;
+
+import gv.InjectionParameters;
+
+import jv.Handler2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import ss.Function2;
+
+/**
+ * Builds a PlanViewModel from two objects obtained through viewModel.a; the injection parameters
+ * are null-checked but never read.
+ */
+public final class DetailsViewModelInitializer extends Lambda implements Function2 {
+    public static final DetailsViewModelInitializer INSTANCE = new DetailsViewModelInitializer(2);
+
+    public DetailsViewModelInitializer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Handler2 viewModel = (Handler2) obj;
+        InjectionParameters it = (InjectionParameters) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The object obtained for ArInteractorImpl is cast to TeldeNixRepository, so a
+        // ClassCastException follows if it does not implement that type.
+        return new PlanViewModel((PlanFragmentArgs) viewModel.a(null, Reflection.getOrCreateKotlinClass(PlanFragmentArgs.class), null), (TeldeNixRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ArInteractorImpl.class), null));
+    }
+}

@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import app.filters.FiltersFragmentArgs;
+import app.filters.FiltersViewModel;
+import app.products.interactor.ProductsInteractor;
+import app.products.interactor.ShopRepository;
+
+import gv.InjectionParameters;
+
+import jv.Handler2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import ss.Function2;
+
+/**
+ * Builds a FiltersViewModel, and its shared instance is exposed as factory rather than INSTANCE
+ * like the sibling initializers.
+ */
+public final class ShoppingListViewModelInitializer extends Lambda implements Function2 {
+    public static final ShoppingListViewModelInitializer factory = new ShoppingListViewModelInitializer(2);
+
+    public ShoppingListViewModelInitializer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Handler2 viewModel = (Handler2) obj;
+        InjectionParameters it = (InjectionParameters) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The object obtained for ProductsInteractor is cast to ShopRepository, so that binding
+        // must implement it.
+        return new FiltersViewModel((FiltersFragmentArgs) viewModel.a(null, Reflection.getOrCreateKotlinClass(FiltersFragmentArgs.class), null), (ShopRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductsInteractor.class), null));
+    }
+}

@@ -1,0 +1,33 @@
+package checklist.ui;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+import keyboard.KeyboardActionScope;
+
+import runtime.MutableState;
+
+import focus.FocusRequester;
+
+import functions.Function1;
+
+import lang.Unit;
+
+public final class ClearFocusLambda extends Lambda implements Function1
+{
+  public final MutableState<FocusRequester> focusRequester;
+
+  public ClearFocusLambda(MutableState<FocusRequester> focusRequester)
+  {
+    super(1);
+    this.focusRequester = focusRequester;
+  }
+
+  @Override
+  public final Object invoke(Object scope)
+  {
+    Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$$receiver");
+    this.focusRequester.getValue().a();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,52 @@
+package checklist.ui;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+import keyboard.KeyboardActionScope;
+
+import runtime.MutableState;
+
+import focus.FocusRequester;
+
+import functions.Function0;
+import functions.Function1;
+
+import lang.Unit;
+
+/**
+ * Same steps as ConfirmItemLambda, but shaped as a one-argument keyboard action.
+ */
+public final class ClearInputFocusLambda extends Lambda implements Function1
+{
+  public final SoftwareKeyboardController keyboardController;
+
+  public final Function0<Unit> onDone;
+
+  public final MutableState<FocusRequester> focusRequester;
+
+  public ClearInputFocusLambda(SoftwareKeyboardController keyboardController, Function0<Unit> onDone, MutableState<FocusRequester> focusRequester)
+  {
+    super(1);
+    this.keyboardController = keyboardController;
+    this.onDone = onDone;
+    this.focusRequester = focusRequester;
+  }
+
+
+  @Override
+  public final Object invoke(Object scope)
+  {
+    Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$$receiver");
+    SoftwareKeyboardController controller = this.keyboardController;
+    if (controller != null) {
+      controller.b();
+    }
+
+    this.focusRequester.getValue().b();
+    this.onDone.invoke();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,48 @@
+package checklist.ui;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import runtimeSupport.Lambda;
+
+import runtime.MutableState;
+
+import focus.FocusRequester;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * Remembered by the add-item form and rebuilt whenever any of the three captured values changes.
+ */
+public final class ConfirmItemLambda extends Lambda implements Function0
+{
+  public final SoftwareKeyboardController keyboardController;
+
+  public final Function0<Unit> onConfirm;
+
+  public final MutableState<FocusRequester> focusRequester;
+
+  public ConfirmItemLambda(SoftwareKeyboardController keyboardController,
+                           Function0<Unit> onConfirm,
+                           MutableState<FocusRequester> focusRequester)
+  {
+    super(0);
+    this.keyboardController = keyboardController;
+    this.onConfirm = onConfirm;
+    this.focusRequester = focusRequester;
+  }
+
+  @Override
+  public final Object invoke()
+  {
+    SoftwareKeyboardController controller = this.keyboardController;
+    if (controller != null) {
+      controller.b();
+    }
+
+    this.focusRequester.getValue().b();
+    this.onConfirm.invoke();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,27 @@
+package checklist.ui;
+
+import runtimeSupport.Lambda;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * Zero-argument wrapper that runs the stored callback and always returns Unit.
+ */
+public final class InvokeCallbackLambda extends Lambda implements Function0 {
+  public final Function0<Unit> callback;
+
+  public InvokeCallbackLambda(Function0<Unit> callback)
+  {
+    super(0);
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object invoke()
+  {
+    this.callback.invoke();
+    return Unit.INSTANCE;
+  }
+}

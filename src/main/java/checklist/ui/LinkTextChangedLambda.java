@@ -1,0 +1,24 @@
+package checklist.ui;
+
+import runtimeSupport.FunctionReferenceImpl;
+import runtimeSupport.Intrinsics;
+
+import functions.Function1;
+
+import lang.Unit;
+
+public final class LinkTextChangedLambda extends FunctionReferenceImpl implements Function1 {
+  @Override
+  public final Object invoke(Object value) {
+    String link = (String) value;
+    Intrinsics.checkNotNullParameter(link, "p0");
+    ChecklistItemViewModel viewModel = (ChecklistItemViewModel) this.receiver;
+    viewModel.getClass();
+    viewModel.link.setValue(link);
+    return Unit.INSTANCE;
+  }
+
+  public LinkTextChangedLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    super(arity, receiver, owner, name, signature, flags);
+  }
+}

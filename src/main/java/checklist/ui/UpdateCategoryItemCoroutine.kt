@@ -1,0 +1,26 @@
+package checklist.ui
+
+internal suspend fun ChecklistViewModel.updateCategoryItem(
+    title: String,
+    description: String,
+) {
+    val checklistId = category.checklist.value?.id ?: return
+    val categoryId = selectedCategory?.id ?: return
+    // A missing id or selected item returns early and leaves the edit state as it was.
+    val oldItem = selectedItem ?: return
+
+    val newItem = oldItem.copy(title = title, description = description)
+
+    repository.updateChecklistItem(
+        checklistId = checklistId,
+        checklistCategoryId = categoryId,
+        checklistCategoryItem = newItem,
+    )
+    // Reset runs only after the repository call returns, so an exception keeps the edit state.
+    selectedItem = null
+    isEditing.value = false
+    this.title.value = ""
+    titleError.value = false
+    this.link.value = ""
+    this.linkError.value = false
+}

@@ -1,0 +1,26 @@
+package com.obrovia.adventcalendar.presentation.calendar.day;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the same fragment on every call, and ViewModelInitializer uses it as the
+ * ViewModelStoreOwner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+
+	public final Fragment fragment;
+
+	public FragmentProvider(Fragment fragment) {
+		super(0);
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final Object invoke() {
+		return fragment;
+	}
+}

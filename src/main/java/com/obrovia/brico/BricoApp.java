@@ -1,0 +1,35 @@
+package com.obrovia.brico;
+
+import android.app.Application;
+
+import dt.h0_2;
+import dt.w0_2;
+
+import app.focusable.r_2;
+
+import jt.f_2;
+
+import tq.AppType;
+
+import uq.AppTypeInitializer;
+import uq.ScopeProvider;
+
+/**
+ * Provides one scope for the whole app process.
+ */
+public final class BricoApp extends Application implements AppTypeInitializer, ScopeProvider {
+   /**
+    * Built once at construction; getScope always returns this same instance.
+    */
+   public final f_2 scope = h0_2.a(r_2.a().plus(w0_2.a));
+
+   @Override
+   public final f_2 getScope() {
+      return this.scope;
+   }
+
+   @Override
+   public final void initAppType() {
+      AppType appType = AppType.PRAXIS;
+   }
+}

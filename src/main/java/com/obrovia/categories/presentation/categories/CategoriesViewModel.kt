@@ -1,0 +1,101 @@
+package com.obrovia.categories.presentation.categories
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.viewModelScope
+import catalog.Category
+import catalog.CategoryQuery
+import app.categories.CategoriesInteractor
+import app.events2.SingleLiveEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import app.navigation.DeepLinkViewModel
+import repository2.ProductRepository
+import resource.Resource
+
+@Suppress("EXPERIMENTAL_API_USAGE")
+internal class CategoriesViewModel(
+        val enabled: Boolean,
+        argId: String?, argCategoryId: String?, argUrl: String?,
+        payloadId: String?, payloadCategoryId: String?, payloadUrl: String?,
+        categoriesInteractor: CategoriesInteractor,
+        val repository: ProductRepository,
+        val tracker: AnalyticsTracker
+) : DeepLinkViewModel() {
+    var handled = false
+
+    /**
+     * The initial loading state mirrors enabled, so a disabled screen starts not loading.
+     */
+    val loadingFlow = MutableStateFlow(enabled)
+    val queryFlow = MutableStateFlow("")
+
+    /**
+     * Shared eagerly, so history is collected from creation and stays empty until the repository
+     * first emits.
+     */
+    val recentSearches = repository.observeHistory()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // Products for the latest debounced, non-empty query
+    val searchResults = queryFlow
+            .debounce(300)
+            .distinctUntilChanged()
+            .filterNot { query -> query.isEmpty() }
+            .flatMapLatest { query -> repository.observeProducts(query) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Failure(null, Throwable()))
+
+    /**
+     * Collection starts eagerly at creation, so categories begin loading at once; readers see
+     * Loading until the first emission.
+     */
+    val categoriesFlow = categoriesInteractor.observeCategories(CategoryQuery.MAIN)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Loading(null))
+
+    val clearEvent = SingleLiveEvent<Unit>(null)
+    val selectedCategory = SingleLiveEvent<Category>(null)
+    val urlEvent = SingleLiveEvent<String>(null)
+    val titleEvent = SingleLiveEvent<String>(null)
+    val bannerEvent = SingleLiveEvent<CategoryArgs>(null)
+    val bannerState = SingleLiveEvent<CategoryArgs?>(null)
+    val headerEvent = SingleLiveEvent<CategoryPayload>(null)
+    val headerState = SingleLiveEvent<CategoryPayload?>(null)
+    val scrollToTopEvent = SingleLiveEvent<Unit>(null)
+    val retryEvent = SingleLiveEvent<Unit>(null)
+
+    init {
+        // Banner state is set only if some argument is non-null. CategoryArgs takes the url second
+        // and the category id third.
+        if (argId != null || argCategoryId != null || argUrl != null) {
+            bannerState.value = CategoryArgs(first = argId, second = argUrl, third = argCategoryId)
+        }
+
+        // Unlike CategoryArgs, the payload takes the category id second and the url third.
+        if (payloadId != null || payloadCategoryId != null || payloadUrl != null) {
+            headerState.value = CategoryPayload(first = payloadId, second = payloadCategoryId, third = payloadUrl)
+        }
+    }
+
+    class CategoryArgs(
+            val first: String?,
+            val second: String?,
+            val third: String?,
+    ) {
+        /**
+         * Yields args with every field null.
+         */
+        constructor() : this(null, null, null)
+    }
+
+    class CategoryPayload(
+            val first: String?,
+            val second: String?,
+            val third: String?,
+    ) {
+        constructor() : this(null, null, null)
+    }
+}

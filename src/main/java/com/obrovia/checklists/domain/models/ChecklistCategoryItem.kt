@@ -1,0 +1,41 @@
+package com.obrovia.checklists.domain.models
+
+import android.net.Uri
+
+data class ChecklistCategoryItem(
+    val id: Int,
+    val isCompleted: Boolean,
+    val title: String,
+    val url: String
+) {
+
+    fun hasUrl(): Boolean {
+        return url.isNotBlank()
+    }
+
+    private companion object {
+        const val WWW_PREFIX = "www."
+        const val HTTP_PREFIX = "http://"
+        const val HTTPS_PREFIX = "https://"
+    }
+
+    fun shortUrl(): String {
+        return runCatching {
+            when {
+                url.startsWith(prefix = HTTPS_PREFIX)
+                        || url.startsWith(prefix = HTTP_PREFIX) -> {
+                    val uri = Uri.parse(url)
+                    (uri.host ?: "").removePrefix(WWW_PREFIX)
+                }
+
+                url.startsWith(prefix = WWW_PREFIX) -> {
+                    val uri = Uri.parse(HTTPS_PREFIX + url)
+                    (uri.host ?: "").removePrefix(WWW_PREFIX)
+                }
+
+                else -> url
+            }
+        }.getOrNull().orEmpty()
+    }
+
+}

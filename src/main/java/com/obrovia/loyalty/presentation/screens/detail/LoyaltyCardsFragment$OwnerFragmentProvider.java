@@ -1,0 +1,26 @@
+package com.obrovia.loyalty.presentation.screens.detail;
+
+import androidx.fragment.app.Fragment;
+
+import ss.Function0;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Returns this fragment as the ViewModelStoreOwner, so LoyaltyCardsViewModel is kept in the
+ * fragment's own store.
+ */
+public final class LoyaltyCardsFragment$OwnerFragmentProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public LoyaltyCardsFragment$OwnerFragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,25 @@
+package com.obrovia.notifications.presentation.detail.full;
+
+import functions.Function0;
+
+import n1.ParameterUtils;
+
+import notification.NotificationFullscreenFragmentArgs;
+
+import runtimeSupport.Lambda;
+
+public final class NavArgsProvider extends Lambda implements Function0 {
+    public final NotificationFullscreenFragment fragment;
+
+    public NavArgsProvider(NotificationFullscreenFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // The first call parses the arguments, which throws if the fragment has none. The
+        // notification becomes the only parameter handed to the view model.
+        return ParameterUtils.parametersOf(((NotificationFullscreenFragmentArgs) this.fragment.navArgs.getValue()).notification);
+    }
+}

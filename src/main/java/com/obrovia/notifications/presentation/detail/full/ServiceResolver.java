@@ -1,0 +1,33 @@
+package com.obrovia.notifications.presentation.detail.full;
+
+import android.content.ComponentCallbacks;
+
+import config.AppType;
+
+import app.ar.scene.Scope;
+
+import functions.Function0;
+
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import app.util.UiHelpers;
+
+/**
+ * Gets the AppType instance from the DI scope of the given component. The fragment calls this
+ * through a lazy, so the lookup waits for first access.
+ */
+public final class ServiceResolver extends Lambda implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    public ServiceResolver(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Scope koinScope = UiHelpers.getKoinScope(this.callbacks);
+        return koinScope.resolve(null, Reflection.createKotlinClass(AppType.class), null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.obrovia.orders.presentation;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Returns the fragment itself, which ViewModelResolver uses as the view-model store owner.
+ */
+public final class FragmentSupplier extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

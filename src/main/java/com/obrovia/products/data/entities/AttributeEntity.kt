@@ -1,0 +1,18 @@
+package com.obrovia.products.data.entities
+
+import productmodels.Attribute
+
+data class AttributeEntity(
+    val name: String?,
+    val displayName: String?,
+    val value: String?
+) {
+    /**
+     * Null fields become empty strings, so an Attribute never holds null.
+     */
+    fun toAttribute(): Attribute = Attribute(
+        name = name.orEmpty(),
+        displayName = displayName.orEmpty(),
+        value = value.orEmpty()
+    )
+}

@@ -1,0 +1,16 @@
+package com.obrovia.products.data.entities
+
+import productmodels.Brand
+
+data class BrandEntity(
+    val code: String?,
+    val name: String?
+) {
+    /**
+     * A null code or name becomes an empty string in the Brand.
+     */
+    fun toBrand(): Brand = Brand(
+        code = code.orEmpty(),
+        name = name.orEmpty()
+    )
+}

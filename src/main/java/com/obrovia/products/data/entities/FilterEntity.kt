@@ -1,0 +1,19 @@
+package com.obrovia.products.data.entities
+
+import productmodels.Filter
+
+data class FilterEntity(
+    val name: String?,
+    val title: String?,
+    val link: String?,
+    val visibleFiltersCount: Int?,
+    val type: String?,
+    val items: List<FilterItemEntity?>?
+) {
+    fun toFilter(): Filter = Filter(
+        name = name.orEmpty(),
+        title = title.orEmpty(),
+        type = type.orEmpty(),
+        items = items?.mapNotNull { it?.toFilterItem() } ?: emptyList()
+    )
+}

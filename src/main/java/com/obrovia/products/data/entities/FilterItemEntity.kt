@@ -1,0 +1,17 @@
+package com.obrovia.products.data.entities
+
+import productmodels.FilterItem
+
+data class FilterItemEntity(
+    val value: String?,
+    val label: String?,
+    val count: Int?,
+    val checked: Boolean?
+) {
+    fun toFilterItem(): FilterItem = FilterItem(
+        count = count ?: 0,
+        checked = checked ?: false,
+        value = value.orEmpty(),
+        label = label.orEmpty()
+    )
+}

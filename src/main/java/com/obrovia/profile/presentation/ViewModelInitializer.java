@@ -1,0 +1,48 @@
+package com.obrovia.profile.presentation;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.profile2.ProfileViewModel;
+
+import scope.KoinScope;
+
+import app.util.UiHelpers;
+
+import viewmodel.ViewModelResolver;
+
+/**
+ * Runs only once, when the lazy view model is first read. It resolves ProfileViewModel through
+ * Koin against the fragment's store.
+ */
+public final class ViewModelInitializer extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
+    public final Fragment $this_viewModel;
+
+    @Override
+    public final Object invoke() {
+        // The owner is fetched now, not at construction. Reading the store from a fragment that is
+        // not attached throws IllegalStateException.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
+        Fragment fragment = this.$this_viewModel;
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        // Throws if the fragment returns null extras, so null never reaches the resolver.
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+        // The Koin scope comes from the fragment, so dependencies resolve in the fragment's scope.
+        KoinScope koinScope = UiHelpers.getKoinScope(fragment);
+        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
+    }
+
+    public ViewModelInitializer(Fragment fragment, FragmentProvider ownerProducer) {
+        super(0);
+        this.$this_viewModel = fragment;
+        this.$ownerProducer = ownerProducer;
+    }
+}

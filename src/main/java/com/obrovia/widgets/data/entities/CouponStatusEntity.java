@@ -1,0 +1,16 @@
+package com.obrovia.widgets.data.entities;
+
+import json.SerializedName;
+
+/**
+ * Declaration order matters, because toCouponStatus maps these constants by ordinal.
+ */
+public enum CouponStatusEntity {
+    @SerializedName("active")
+    ACTIVE,
+    @SerializedName("used")
+    USED,
+    @SerializedName("expired")
+    EXPIRED,
+    UNKNOWN;
+}

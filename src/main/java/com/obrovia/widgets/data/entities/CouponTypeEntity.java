@@ -1,0 +1,14 @@
+package com.obrovia.widgets.data.entities;
+
+import json.SerializedName;
+
+/**
+ * Declaration order matters, because toCouponType maps these constants by ordinal.
+ */
+public enum CouponTypeEntity {
+    @SerializedName("personal")
+    PERSONAL,
+    @SerializedName("static")
+    STATIC,
+    UNKNOWN;
+}

@@ -1,0 +1,20 @@
+package com.obrovia.widgets.data.entities;
+
+import json.SerializedName;
+
+/**
+ * Declaration order matters, because orUnknown maps these constants by ordinal.
+ */
+public enum WidgetVisibilityEntity {
+    @SerializedName("admin")
+    ADMIN,
+    @SerializedName("all")
+    ALL,
+    @SerializedName("user")
+    USER,
+    @SerializedName("guest")
+    GUEST,
+    @SerializedName("hidden")
+    HIDDEN,
+    UNKNOWN;
+}

@@ -1,0 +1,23 @@
+package com.obrovia.widgets.presentation.screens.coupons.overview;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns this fragment, the ViewModelStoreOwner whose store keeps the overview view model.
+ */
+public final class FragmentSource extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentSource(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+}

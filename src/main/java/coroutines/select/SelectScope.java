@@ -1,0 +1,7 @@
+package coroutines.select;
+
+/**
+ * Adds no members to SelectState.
+ */
+public interface SelectScope<Q> extends SelectState<Q> {
+}

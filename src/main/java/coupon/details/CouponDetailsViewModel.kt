@@ -1,0 +1,94 @@
+package coupon.details
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.config.AppType
+import app.navigation.DeepLinkViewModel
+import app.widgets.WidgetsInteractor
+import content.Coupon
+import content.Section
+import content.WidgetType
+import errors.UnsupportedSectionException
+import errors.WidgetsException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.Logger
+import loyalty.LoyaltyInteractor
+
+class CouponDetailsViewModel(
+  appType: AppType,
+  private val context: Context,
+  private val couponRef: WidgetType,
+  private val couponId: Int,
+  private val couponIndex: Int,
+  private val getCouponUseCase: WidgetsInteractor,
+  private val cartRepository: LoyaltyInteractor,
+) : DeepLinkViewModel() {
+
+  private val clipboard =
+    context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+
+  /**
+   * Starts in the loading state with Coupon.EMPTY. The fetch below either sets the coupon or just
+   * clears loading.
+   */
+  private val uiState = MutableStateFlow(
+    CouponDetailsState(appType, true, false, false, false, Coupon.EMPTY, true, emptyList())
+  )
+
+  init {
+    viewModelScope.launch {
+      val result = getCouponUseCase.fetchWidgets(couponRef, couponId)
+
+      result.exceptionOrNull()
+        ?.let(::setError)
+
+      result.onSuccess { section ->
+        if (section is Section.Coupons) {
+          // couponIndex is matched against the coupon id, not the list position. No match is
+          // treated as an error.
+          section.coupons.find { it.id == couponIndex }
+            ?.let {
+              uiState.update { state -> state.copy(isLoading = false, coupon = it) }
+
+            } ?: run {
+            setError(WidgetsException("Coupon not found!"))
+          }
+        } else {
+          setError(UnsupportedSectionException())
+        }
+      }
+    }
+    // Runs alongside the fetch, so cards may arrive before or after the coupon. Each emission
+    // replaces the whole list.
+    cartRepository.observeLoyaltyCards()
+      .onEach { cards -> uiState.update { it.copy(loyaltyCards = cards) } }
+      .launchIn(viewModelScope)
+
+  }
+
+  /**
+   * Only clears loading and logs, so the coupon stays Coupon.EMPTY if the first fetch fails.
+   */
+  fun setError(e: Throwable) {
+    uiState.update { it.copy(isLoading = false) }
+    Logger.error("Unable to get coupon: $couponRef, $couponId, $couponIndex due to: $e")
+  }
+
+  fun hideCopiedHint() {
+    uiState.update { it.copy(isCopiedHintVisible = false) }
+  }
+
+  fun hideTerms() {
+    uiState.update { it.copy(isTermsVisible = false) }
+  }
+
+  fun toggleCodeExpanded() {
+    uiState.update { it.copy(isCodeExpanded = !it.isCodeExpanded) }
+  }
+
+}

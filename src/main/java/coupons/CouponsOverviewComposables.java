@@ -1,0 +1,9 @@
+package coupons;
+
+/**
+ * Holds the overview title bar as a single shared lambda, so every recomposition passes the same
+ * instance.
+ */
+public final class CouponsOverviewComposables {
+    public static final composable.ComposableLambdaImpl titleComposable = composable.ComposableLambdas.composableLambdaInstance(-251806461, CouponsOverviewTitleContent.INSTANCE, false);
+}

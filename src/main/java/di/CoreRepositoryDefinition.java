@@ -1,0 +1,40 @@
+package di;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import ss.Function2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import vk.CoreDataSource;
+import vk.CoreDataSourceImpl;
+
+import zl.CoreRepositoryImpl;
+
+public final class CoreRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CoreRepositoryImpl> {
+    /**
+     * i is passed to Lambda; INSTANCE uses 2, matching the two parameters of Function2.
+     */
+    public CoreRepositoryDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final CoreRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope single = scope;
+        ParametersHolder it = parametersHolder;
+        // Both arguments must be non-null, or checkNotNullParameter throws.
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        // The class handed to single.a is CoreDataSourceImpl, not CoreDataSource; its result is
+        // cast to the interface.
+        return new CoreRepositoryImpl((CoreDataSource) single.a(null, Reflection.getOrCreateKotlinClass(CoreDataSourceImpl.class), null));
+    }
+
+    public static final CoreRepositoryDefinition INSTANCE = new CoreRepositoryDefinition(2);
+}

@@ -1,0 +1,37 @@
+package di;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import ss.Function2;
+
+import tq.AppType;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import app.loyalty6.LoyaltyApi;
+
+import zl.RemoteRepositoryImpl;
+
+public final class RemoteSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, RemoteRepositoryImpl> {
+    public RemoteSourceDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final RemoteRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope single = scope;
+        ParametersHolder it = parametersHolder;
+        // Both arguments must be non-null, or checkNotNullParameter throws.
+        Intrinsics.checkNotNullParameter( single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // AppType and LoyaltyApi are each requested by their own class; the constructor takes
+        // AppType first, then LoyaltyApi.
+        return new RemoteRepositoryImpl((AppType) single.a(null, Reflection.getOrCreateKotlinClass(AppType.class), null), (LoyaltyApi) single.a(null, Reflection.getOrCreateKotlinClass(LoyaltyApi.class), null));
+    }
+
+    public static final RemoteSourceDefinition INSTANCE = new RemoteSourceDefinition(2);
+}

@@ -1,0 +1,42 @@
+package di;
+
+import loyalty.LoyaltyInteractorImpl;
+
+import app.auth.AuthInteractor;
+import app.auth.AuthInteractorImpl;
+
+import saving.api.SavingRepository;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import ss.Function2;
+
+import tq.AppType;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import yl.SavingRepositoryImpl;
+
+public final class SyncServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyInteractorImpl> {
+    public SyncServiceDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final LoyaltyInteractorImpl invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope single = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // AuthInteractor and SavingRepository are requested with the classes AuthInteractorImpl
+        // and SavingRepositoryImpl, not the interfaces. SavingRepositoryImpl is registered in the
+        // use case module.
+        return new LoyaltyInteractorImpl((AppType)single.a(null, Reflection.getOrCreateKotlinClass(AppType.class), null),(AuthInteractor)single.a(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null), (SavingRepository)single.a(null, Reflection.getOrCreateKotlinClass(SavingRepositoryImpl.class), null));
+    }
+
+    public static final SyncServiceDefinition INSTANCE = new SyncServiceDefinition(2);
+}

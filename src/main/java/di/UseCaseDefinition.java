@@ -1,0 +1,43 @@
+package di;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import ss.Function2;
+
+import tq.AppType;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import vk.CoreDataSource;
+import vk.CoreDataSourceImpl;
+
+import app.loyalty6.LoyaltyApi;
+
+import yl.SavingRepositoryImpl;
+
+import zl.CoreRepositoryImpl;
+import zl.RemoteRepositoryImpl;
+import zl.Repository;
+
+public final class UseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, SavingRepositoryImpl> {
+    public UseCaseDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final SavingRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope single2 = scope;
+        ParametersHolder it2 = parametersHolder;
+        Intrinsics.checkNotNullParameter(single2, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
+        // Both repository arguments are cast to Repository, so swapping CoreRepositoryImpl and
+        // RemoteRepositoryImpl still compiles; here core comes before remote.
+        return new SavingRepositoryImpl((AppType)single2.a(null, Reflection.getOrCreateKotlinClass(AppType.class), null), (LoyaltyApi)single2.a(null, Reflection.getOrCreateKotlinClass(LoyaltyApi.class), null), (CoreDataSource)single2.a(null, Reflection.getOrCreateKotlinClass(CoreDataSourceImpl.class), null), (Repository)single2.a(null, Reflection.getOrCreateKotlinClass(CoreRepositoryImpl.class), null), (Repository)single2.a(null, Reflection.getOrCreateKotlinClass(RemoteRepositoryImpl.class), null));
+    }
+
+    public static final UseCaseDefinition INSTANCE = new UseCaseDefinition(2);
+}

@@ -1,0 +1,42 @@
+package di;
+
+import loyalty.LoyaltyInteractor;
+import loyalty.LoyaltyInteractorImpl;
+
+import app.auth.AuthInteractor;
+import app.auth.AuthInteractorImpl;
+
+import gv.ParametersHolder;
+
+import jv.Scope;
+
+import app.loyalty.ui.LoyaltyCardsViewModel;
+
+import ss.Function2;
+
+import tq.AppType;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+public final class ViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyCardsViewModel> {
+    public ViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final LoyaltyCardsViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope viewModel = scope;
+        ParametersHolder it = parametersHolder;
+        // The receiver label here is $this$viewModel, not the $this$single used by the singleton
+        // definitions.
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Arguments go in the order AppType, AuthInteractor, LoyaltyInteractor; the last two are
+        // requested with their Impl classes.
+        return new LoyaltyCardsViewModel((AppType) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppType.class), null), (AuthInteractor)viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null), (LoyaltyInteractor)viewModel.a(null, Reflection.getOrCreateKotlinClass(LoyaltyInteractorImpl.class), null));
+    }
+
+    public static final ViewModelDefinition INSTANCE = new ViewModelDefinition(2);
+}

@@ -1,0 +1,32 @@
+package di.appmodules;
+
+import android.app.Application;
+import android.content.Context;
+
+import ss.Function2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+/**
+ * Singleton definition that ignores its scope and parameters, beyond null checks, and returns the
+ * captured context.
+ */
+public final class ApplicationProvider extends Lambda implements Function2 {
+    public final Context context;
+
+    public ApplicationProvider(Context context) {
+        super(2);
+        this.context = context;
+    }
+
+    @Override // ss.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        jv.Scope single = (jv.Scope) obj;
+        gv.ParametersHolder it = (gv.ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Throws ClassCastException if the captured Context is not an Application.
+        return (Application) this.context;
+    }
+}

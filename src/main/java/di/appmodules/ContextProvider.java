@@ -1,0 +1,30 @@
+package di.appmodules;
+
+import android.content.Context;
+
+import ss.Function2;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+/**
+ * Singleton definition returning the captured Context unchanged. Its scope and parameters are only
+ * checked for null.
+ */
+public final class ContextProvider extends Lambda implements Function2 {
+    public final Context context;
+
+    public ContextProvider(Context context) {
+        super(2);
+        this.context = context;
+    }
+
+    @Override // ss.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        jv.Scope single = (jv.Scope) obj;
+        gv.ParametersHolder it = (gv.ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return this.context;
+    }
+}

@@ -1,0 +1,50 @@
+package di.module;
+
+import app.auth.data.AuthRepositoryImpl;
+
+import factory.BeanRegistration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import modules.KoinModule;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
+import qualifier.ScopeQualifier;
+
+import registration.BeanRegistrar;
+
+import registry.Qualifiers;
+
+/**
+ * Registers AuthRepositoryImpl as a root-scoped singleton created by SessionDefinition.
+ * CookieSessionDefinition resolves it by this concrete class and casts it to PlanSource.
+ */
+public final class ApiCacheDefinition extends Lambda implements Function1 {
+
+    public static final ApiCacheDefinition instance = new ApiCacheDefinition(1);
+
+    public ApiCacheDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        KoinModule koinModule = (KoinModule)arg;
+        Intrinsics.checkNotNullParameter(koinModule, "$this$module");
+        SessionDefinition component1 = SessionDefinition.instance;
+        ScopeQualifier scope = Qualifiers.ROOT;
+        Kind kind = Kind.Singleton;
+        BeanRegistration bind = BeanRegistrar.registerSingle(new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(AuthRepositoryImpl.class), null, component1, kind), koinModule);
+        // The binding is recorded in definitions only for a root module.
+        if (koinModule.isRoot) {
+            koinModule.definitions.add(bind);
+        }
+        return Unit.INSTANCE;
+    }
+}

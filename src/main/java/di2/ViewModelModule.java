@@ -1,0 +1,56 @@
+package di2;
+
+import app.more.MoreViewModel;
+import app.plans.domain.TeldeNixProvider;
+
+import bv.BeanDefinition;
+import bv.Kind;
+
+import dd.ViroUtils;
+
+import fs.Unit;
+
+import fv.KoinModule;
+
+import iv.Qualifiers;
+
+import java.util.List;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import s0.LayoutSpacing;
+
+import ss.Function1;
+
+public final class ViewModelModule implements TeldeNixProvider {
+    /**
+     * Created once per module instance. getPlans wraps this same module in a list on every call.
+     */
+    public final KoinModule koinModule = LayoutSpacing.createModule(ViewModelModuleDefinition.instance);
+
+    @Override
+    public final List<KoinModule> getPlans() {
+        return ViroUtils.listOf(koinModule);
+    }
+
+    public static final class ViewModelModuleDefinition extends Lambda implements Function1 {
+        public static final ViewModelModuleDefinition instance = new ViewModelModuleDefinition(1);
+
+        public ViewModelModuleDefinition(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            KoinModule koinModule = (KoinModule) o;
+            Intrinsics.checkNotNullParameter(koinModule, "$this$module");
+            ViewModelDefinition viewModelDefinition = ViewModelDefinition.instance;
+            // Registered as a factory in the root scope, so each request for MoreViewModel gets a
+            // new instance built by ViewModelDefinition.
+            android.support.v4.media.session.a_2.c(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MoreViewModel.class), null, viewModelDefinition, Kind.Factory), koinModule);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package di3;
+
+import com.google.gson.Gson;
+
+import app.ar.scene.Definition;
+import app.ar.scene.DefinitionKind;
+import app.ar.scene.InstanceProvider;
+import app.ar.scene.KoinModule;
+import app.ar.scene.ScopeQualifier;
+import app.ar.scene.Scopes;
+import app.ar.scene.SingleRegistrar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Converter;
+
+/**
+ * Registers three unqualified root-scope singletons: the HTTP client, Gson and the JSON converter
+ * factory.
+ */
+public final class CategoriesModuleDefinition extends Lambda implements Function1 {
+     public static final CategoriesModuleDefinition INSTANCE = new CategoriesModuleDefinition(1);
+
+     public CategoriesModuleDefinition(int arity) {
+          super(arity);
+     }
+
+     @Override // kotlin.jvm.functions.Function1
+     public final Object invoke(Object obj) {
+          KoinModule koinModule = (KoinModule) obj;
+          Intrinsics.checkNotNullParameter(koinModule, "$this$module");
+
+          HttpClientFactory httpClientFactory = HttpClientFactory.INSTANCE;
+          ScopeQualifier rootQualifier = Scopes.ROOT;
+          DefinitionKind kind = DefinitionKind.Singleton;
+          // Each type has one definition with a null qualifier, so a second definition of the same
+          // type in this scope would clash.
+          InstanceProvider httpClientProvider = SingleRegistrar.register(new Definition(
+               rootQualifier,
+               Reflection.getOrCreateKotlinClass(OkHttpClient.class),
+               null,
+               httpClientFactory,
+               kind), koinModule);
+          // The flag is read once. When it is set, all three providers are created at start
+          // instead of on first use.
+          boolean createdAtStart = koinModule.createdAtStart;
+          if (createdAtStart) {
+               koinModule.eagerInstances.add(httpClientProvider);
+          }
+
+          GsonFactory gsonFactory = GsonFactory.INSTANCE;
+          InstanceProvider gsonProvider = SingleRegistrar.register(new Definition(
+               rootQualifier,
+               Reflection.getOrCreateKotlinClass(Gson.class),
+               null,
+               gsonFactory,
+               kind), koinModule);
+          if (createdAtStart) {
+               koinModule.eagerInstances.add(gsonProvider);
+          }
+
+          // The converter depends on the Gson definition above. Resolution is lazy, so
+          // registration order only matters when instances are eager.
+          JsonConverterFactory jsonConverterFactory = JsonConverterFactory.INSTANCE;
+          InstanceProvider converterProvider = SingleRegistrar.register(new Definition(
+               rootQualifier,
+               Reflection.getOrCreateKotlinClass(Converter.Factory.class),
+               null,
+               jsonConverterFactory,
+               kind), koinModule);
+          if (createdAtStart) {
+               koinModule.eagerInstances.add(converterProvider);
+          }
+          return Unit.INSTANCE;
+     }
+}

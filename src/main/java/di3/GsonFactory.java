@@ -1,0 +1,34 @@
+package di3;
+
+import app.ar.scene.DefinitionParameters;
+import app.ar.scene.Handler2;
+
+import json.JsonBuilder;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Single definition for Gson with lenient parsing and pretty-printed output turned on.
+ */
+public final class GsonFactory extends Lambda implements Function2 {
+     public static final GsonFactory INSTANCE = new GsonFactory(2);
+
+     public GsonFactory(int arity) {
+          super(arity);
+     }
+
+     @Override // kotlin.jvm.functions.Function2
+     public final Object invoke(Object obj, Object obj2) {
+          Handler2 scope = (Handler2) obj;
+          DefinitionParameters parameters = (DefinitionParameters) obj2;
+          Intrinsics.checkNotNullParameter(scope, "$this$single");
+          Intrinsics.checkNotNullParameter(parameters, "it");
+          JsonBuilder builder = new JsonBuilder();
+          // Lenient mode lets slightly malformed JSON be read instead of rejected.
+          builder.lenient = true;
+          builder.prettyPrinting = true;
+          return builder.create();
+     }
+}

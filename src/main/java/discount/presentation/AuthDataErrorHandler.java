@@ -1,0 +1,36 @@
+package discount.presentation;
+
+import androidx.datastore.preferences.protobuf.p1_2;
+import fs.Unit;
+import js.Continuation;
+import ks.CoroutineSingletons;
+import ls.DebugMetadata;
+import ls.SuspendLambda;
+import ss.Function3;
+
+@DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeAuthData$2", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AuthDataErrorHandler extends SuspendLambda implements Function3 {
+    public Throwable error;
+
+    public AuthDataErrorHandler(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object L(Object flowCollector, Object throwable, Object continuation) {
+        AuthDataErrorHandler handler = new AuthDataErrorHandler(3, (Continuation) continuation);
+        handler.error = (Throwable) throwable;
+        return handler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c2.r_2.q(obj);
+        Throwable throwable = this.error;
+        // The throwable goes to ov.a_2.a.d with a prefixed message. Nothing is rethrown, so the
+        // error stops here and the handler returns Unit.
+        ov.a_2.a.d(throwable, p1_2.e("Exception in auth data flow: ", throwable));
+        return Unit.INSTANCE;
+    }
+}

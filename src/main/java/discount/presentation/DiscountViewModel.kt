@@ -1,0 +1,155 @@
+package discount.presentation
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthInteractor
+import app.config.AppType
+import app.config.AppType.BRICO
+import app.config.AppType.PRAXIS
+import app.events2.SingleLiveEvent
+import app.events2.emit
+import app.navigation.DeepLinkViewModel
+import app.orders.api.OrdersRepository
+import app.widgets.WidgetsInteractor
+import content.WidgetType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import logging.Logger
+import loyalty.LoyaltyInteractor
+import loyalty2.LoyaltyCard
+import resource.Resource
+import garralor.SavingCoupon
+import welcome.WelcomeDiscountInteractor
+import welcomecoupon.WelcomeCoupon
+
+class DiscountViewModel(
+    val flavor: AppType,
+    val settings: AuthInteractor,
+    val cardRepository: LoyaltyInteractor,
+    val discountRepository: WelcomeDiscountInteractor,
+    val savingCouponRepository: OrdersRepository,
+    val widgetRepository: WidgetsInteractor,
+    val analytics: AnalyticsTracker
+) : DeepLinkViewModel() {
+    /**
+     * Both loading flags stay true until their flows first emit. The coupons stay null until a
+     * successful result arrives.
+     */
+    val _uiState = MutableStateFlow(value = DiscountViewState(
+        authState = settings.getConfig(),
+        appType = flavor,
+        isLoyaltyCardsLoading = true,
+        isBplusCardPurchased = false,
+        loyaltyCards = emptyList(),
+        savingCoupon = null,
+        welcomeCoupon = null,
+        isWidgetsLoading = true,
+        widgets = emptyList()
+    ))
+    val couponRefreshEvent = SingleLiveEvent<Unit>(null)
+    val welcomeCouponEvent = SingleLiveEvent<Unit>(null)
+    val selectedCard = SingleLiveEvent<LoyaltyCard>(null)
+    val cardHideEvent = SingleLiveEvent<Unit>(null)
+    val loyaltyCardClosedEvent = SingleLiveEvent<Unit>(null)
+    val widgetsRetryEvent = SingleLiveEvent<Unit>(null)
+
+    init {
+        // Each session emission replaces authState. An error ends this observation without
+        // changing state.
+        settings.getSessionFlow().onEach { data ->
+            _uiState.update { state -> state.copy(authState = data) }
+        }.catch {
+        }.launchIn(viewModelScope)
+
+        observeCards()
+        observeWelcomeCoupon()
+        observeSavingCoupon()
+        observeWidgets()
+    }
+
+    fun observeCards() {
+        // The first emission clears the loading flag, even when the list is empty.
+        cardRepository.observeLoyaltyCards()
+            .onEach {
+            }
+            .onEach { cards ->
+                _uiState.update { state -> state.copy(isLoyaltyCardsLoading = false, loyaltyCards = cards) }
+            }.launchIn(viewModelScope)
+
+        // Only BRICO tracks purchase state; other flavors keep isBplusCardPurchased false.
+        if (flavor == BRICO) {
+            cardRepository.observeEnabled()
+                .onEach { isPurchased ->
+                    _uiState.update { state -> state.copy(isBplusCardPurchased = isPurchased) }
+                }.launchIn(viewModelScope)
+        }
+    }
+
+    fun observeSavingCoupon() {
+        // These checks run once, at construction. BRICO store customers or users with cookies
+        // never get a saving coupon, so it stays null.
+        if (flavor == BRICO && (settings.isStoreCustomer() || settings.hasCookies())) {
+            return
+        }
+
+        if (flavor == PRAXIS && settings.isStoreCustomer()) {
+            return
+        }
+
+        // Loading and error resources are dropped, so the last coupon shown remains until the next
+        // success.
+        savingCouponRepository.getOrders().filterIsInstance<Resource.Success<SavingCoupon>>().onEach { resource ->
+            _uiState.update { state ->
+                state.copy(savingCoupon = resource.data)
+            }
+        }.catch { ex ->
+            Logger.logException(ex, "Exception in saving coupon flow: $ex")
+        }.launchIn(viewModelScope)
+    }
+
+    fun observeWelcomeCoupon() {
+        // Same eligibility rules as for the saving coupon.
+        if (flavor == BRICO && (settings.isStoreCustomer() || settings.hasCookies())) {
+            return
+        }
+
+        if (flavor == PRAXIS && settings.isStoreCustomer()) {
+            return
+        }
+
+        discountRepository.getWelcomeCoupon().filterIsInstance<Resource.Success<WelcomeCoupon>>().onEach { resource ->
+            _uiState.update { state ->
+                state.copy(welcomeCoupon = resource.data)
+            }
+        }.catch { ex ->
+            Logger.logException(ex, "Exception in welcome coupon flow: $ex")
+        }.launchIn(viewModelScope)
+    }
+
+    fun observeWidgets() {
+        widgetRepository.observeWidgets(type = WidgetType.DISCOUNT)
+            .onEach { widgets ->
+                _uiState.update { state -> state.copy(isWidgetsLoading = false, widgets = widgets) }
+            }
+            .catch { ex ->
+                Logger.logException(ex, "Exception in widgets flow: $ex")
+            }.launchIn(viewModelScope)
+    }
+
+    fun toggleLoyaltyCard(card: LoyaltyCard) {
+        val isBPlusActive = card.isBplus()
+        // B-plus cards are published through selectedCard; every other card only triggers
+        // cardHideEvent.
+        if (isBPlusActive) {
+            analytics.trackEvent(name = "discount_loyalty_card_add", Pair("type", card.type.name))
+            selectedCard.setValue(card)
+        } else {
+            analytics.trackEvent(name = "discount_loyalty_card_show", Pair("type", card.type.name))
+            cardHideEvent.emit()
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package discount.presentation;
+
+import continuations.Continuation;
+
+import coroutineIntrinsics.CoroutineSingletons;
+
+import coroutineSupport.DebugMetadata;
+import coroutineSupport.SuspendLambda;
+
+import flow.MutableStateFlow;
+
+import functions.Function2;
+
+import stdlib.Unit;
+
+@DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeLoyaltyCards$3", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoyaltyCardsLoadingObserver extends SuspendLambda implements Function2 {
+    public boolean isLoading;
+    public final DiscountViewModel viewModel;
+
+    public LoyaltyCardsLoadingObserver(DiscountViewModel discountViewModel, Continuation<? super LoyaltyCardsLoadingObserver> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = discountViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        LoyaltyCardsLoadingObserver loyaltyCardsLoadingObserver = new LoyaltyCardsLoadingObserver(this.viewModel, (Continuation) continuation);
+        // The flag is unboxed here, so a null emission fails with NullPointerException.
+        loyaltyCardsLoadingObserver.isLoading = ((Boolean) obj).booleanValue();
+        return (Continuation<Unit>) (Continuation) loyaltyCardsLoadingObserver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        return ((LoyaltyCardsLoadingObserver) (Object) create(Boolean.valueOf(booleanValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c2.r_2.q(obj);
+        boolean booleanValue = this.isLoading;
+        MutableStateFlow uiState = this.viewModel.uiState;
+        // Retries until the compare-and-set wins, so a change made by another writer is not lost.
+        while (true) {
+            Object value = uiState.getValue();
+            // Only the loading flag changes; copy$default keeps every other field.
+            if (uiState.compareAndSet(value, DiscountViewState.copy$default((DiscountViewState) value, null, booleanValue, null, null, null, null, 503))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

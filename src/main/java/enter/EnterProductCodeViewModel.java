@@ -1,0 +1,23 @@
+package enter;
+
+import app.navigation.DeepLinkViewModel;
+import app.products.interactor.ShopRepository;
+
+import gt.MutableStateFlow;
+import gt.StateFlowKt;
+
+import jh.AnalyticsTracker;
+
+public final class EnterProductCodeViewModel extends DeepLinkViewModel {
+    public final ShopRepository api;
+    public final AnalyticsTracker analytics;
+    /**
+     * Starts with an empty code and URL, not loading and no error.
+     */
+    public final MutableStateFlow<EnterProductCodeViewState> uiState = StateFlowKt.MutableStateFlow(new EnterProductCodeViewState(0));
+
+    public EnterProductCodeViewModel(ShopRepository shopRepository, AnalyticsTracker analyticsTracker) {
+        api = shopRepository;
+        analytics = analyticsTracker;
+    }
+}

@@ -1,0 +1,91 @@
+package garralor;
+
+import animation.HomeUiState;
+import runtimeSupport.Intrinsics;
+
+import java.util.Date;
+
+/**
+ * Immutable coupon value. Two coupons are equal only when all ten fields match.
+ */
+public final class SavingCoupon {
+    public final Date endCollectionDate;
+    public final Date endDate;
+    public final float moneySpent;
+    public final float moneyToUnlock;
+    public final SavingCouponProperties properties;
+    public final Date startDate;
+    public final String discountCode;
+    public final boolean isAlmostExpired;
+    public final boolean isUnlocked;
+    public final boolean isUsed;
+
+    /**
+     * Only properties is checked for null here. A null properties throws before any field is set.
+     */
+    public SavingCoupon(String discountCode, boolean isUsed, boolean isUnlocked, boolean isAlmostExpired, float moneySpent, float moneyToUnlock, SavingCouponProperties savingCouponProperties, Date startDate, Date endCollectionDate, Date endDate) {
+        Intrinsics.checkNotNullParameter(savingCouponProperties, "properties");
+        this.discountCode = discountCode;
+        this.isUsed = isUsed;
+        this.isUnlocked = isUnlocked;
+        this.isAlmostExpired = isAlmostExpired;
+        this.moneySpent = moneySpent;
+        this.moneyToUnlock = moneyToUnlock;
+        this.properties = savingCouponProperties;
+        this.startDate = startDate;
+        this.endCollectionDate = endCollectionDate;
+        this.endDate = endDate;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SavingCoupon)) {
+            return false;
+        }
+        SavingCoupon savingCoupon = (SavingCoupon) obj;
+        // Float.compare makes NaN equal to NaN and 0.0f differ from -0.0f, unlike ==.
+        if (!Intrinsics.areEqual(this.discountCode, savingCoupon.discountCode) || this.isUsed != savingCoupon.isUsed || this.isUnlocked != savingCoupon.isUnlocked || this.isAlmostExpired != savingCoupon.isAlmostExpired || Float.compare(this.moneySpent, savingCoupon.moneySpent) != 0 || Float.compare(this.moneyToUnlock, savingCoupon.moneyToUnlock) != 0 || !Intrinsics.areEqual(this.properties, savingCoupon.properties) || !Intrinsics.areEqual(this.startDate, savingCoupon.startDate) || !Intrinsics.areEqual(this.endCollectionDate, savingCoupon.endCollectionDate) || !Intrinsics.areEqual(this.endDate, savingCoupon.endDate)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Calls hashCode directly on discountCode, properties and the three dates, so all of them must
+     * be non-null here. Each boolean adds 1 or 0 before the next multiply by 31. With discountCode
+     * hash h and only isUsed true, the value after the booleans is (h*31+1)*31*31*31.
+     */
+    public int hashCode() {
+        int hashCode = this.discountCode.hashCode() * 31;
+        boolean used = this.isUsed;
+        boolean almostExpiredBit = true;
+        if (used) {
+            used = true;
+        }
+        int withUsed = (hashCode + (used ? 1 : 0)) * 31;
+        boolean unlocked = this.isUnlocked;
+        if (unlocked) {
+            unlocked = true;
+        }
+        int withUnlocked = (withUsed + (unlocked ? 1 : 0)) * 31;
+        boolean almostExpired = this.isAlmostExpired;
+        // This leaves almostExpiredBit equal to isAlmostExpired.
+        if (!almostExpired) {
+            almostExpiredBit = almostExpired;
+        }
+        int withAlmostExpired = (withUnlocked + (almostExpiredBit ? 1 : 0)) * 31;
+        float spent = this.moneySpent;
+        int combine = HomeUiState.combine(spent, withAlmostExpired, 31);
+        int combine2 = HomeUiState.combine(this.moneyToUnlock, combine, 31);
+        int hashCode2 = ((combine2 + this.properties.hashCode()) * 31) + this.startDate.hashCode();
+        int hashCode3 = this.endCollectionDate.hashCode();
+        int hashCode4 = this.endDate.hashCode();
+        return (((hashCode2 * 31) + hashCode3) * 31) + hashCode4;
+    }
+
+    public String toString() {
+        return "SavingCoupon(discountCode=" + this.discountCode + ", isUsed=" + this.isUsed + ", isUnlocked=" + this.isUnlocked + ", isAlmostExpired=" + this.isAlmostExpired + ", moneySpent=" + this.moneySpent + ", moneyToUnlock=" + this.moneyToUnlock + ", properties=" + this.properties + ", startDate=" + this.startDate + ", endCollectionDate=" + this.endCollectionDate + ", endDate=" + this.endDate + ")";
+    }
+}

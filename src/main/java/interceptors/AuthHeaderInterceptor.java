@@ -1,0 +1,32 @@
+package interceptors;
+
+import app.auth.AuthInteractor;
+
+import tt.Interceptor;
+import tt.Request;
+import tt.Response;
+
+import yt.RealInterceptorChain;
+
+public final class AuthHeaderInterceptor implements Interceptor {
+    public final AuthInteractor tokenStore;
+
+    public AuthHeaderInterceptor(AuthInteractor tokenStore) {
+        this.tokenStore = tokenStore;
+    }
+
+    @Override
+    public final Response intercept(RealInterceptorChain chain) {
+        Request.Builder builder = chain.request.newBuilder();
+        AuthInteractor authInteractor = this.tokenStore;
+        // The three headers are added only while isRefreshing() is true; otherwise the request
+        // goes on unchanged. Each header calls getSession() again.
+        if(authInteractor.isRefreshing()) {
+            builder.a("Authorization", authInteractor.getSession().token);
+            builder.a("User-ID", authInteractor.getSession().userId);
+            builder.a("Client-ID", authInteractor.getSession().clientId);
+        }
+        Response proceed = chain.proceed(builder.build());
+        return proceed;
+    }
+}

@@ -1,0 +1,39 @@
+package interceptors;
+
+import app.auth.AuthInteractor;
+
+import runtimeSupport.Intrinsics;
+
+import tt.Interceptor;
+import tt.Request;
+import tt.Response;
+
+import yt.RealInterceptorChain;
+
+public final class UnauthorizedInterceptor implements Interceptor {
+    public final AuthInteractor session;
+
+    public UnauthorizedInterceptor(AuthInteractor session) {
+        this.session = session;
+    }
+
+    @Override
+    public final Response intercept(RealInterceptorChain chain) {
+        boolean isEmailUpdate;
+        // The checks below run on the response, after the call has completed.
+        Response proceed = chain.proceed(chain.request);
+        Request request = proceed.request;
+        boolean areEqual = Intrinsics.areEqual(request.method, "PUT");
+        isEmailUpdate = false;
+        if(areEqual) {
+            String url = request.url.url;
+            isEmailUpdate = bt.n_2.z(url, "v1/account/profile/email");
+        }
+        // A 401 resets the session, unless the request was a PUT and bt.n_2.z returned true for
+        // its URL and the email path.
+        if(!isEmailUpdate && proceed.code == 401) {
+            session.reset();
+        }
+        return proceed;
+    }
+}

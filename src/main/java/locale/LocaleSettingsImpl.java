@@ -1,0 +1,90 @@
+package locale;
+
+import app.config.AppType;
+
+import app.locale2.Locales;
+
+import app.session2.UserSession;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.ViroUtils;
+
+public final class LocaleSettingsImpl implements LocaleSettings {
+     public final AppType mode;
+     public final UserSession preferences;
+
+     public LocaleSettingsImpl(AppType appType, UserSession userSession) {
+          this.mode = appType;
+          this.preferences = userSession;
+     }
+
+     @Override // locale.LocaleSettings
+     public final boolean isAutomatic() {
+          // Only ordinals 0 and 1 are handled. Any other ordinal throws
+          // NoWhenBranchMatchedException.
+          int i = this.mode.ordinal();
+          if (i == 0) {
+               return true;
+          }
+          if (i == 1) {
+               // For ordinal 1, the locale is automatic only while the user is logged in.
+               return this.preferences.isLoggedIn();
+          }
+          throw new NoWhenBranchMatchedException();
+     }
+
+     @Override // locale.LocaleSettings
+     public final List<Locale> getSupportedLocales() {
+          int i = this.mode.ordinal();
+          if (i == 0) {
+               return ViroUtils.listOf(Locales.dutchNetherlandsLocale);
+          }
+          if (i == 1) {
+               // The order is French Belgium first, then Dutch Belgium.
+               return ViroUtils.listOfElements(new Locale[]{Locales.frenchBelgiumLocale, Locales.dutchBelgiumLocale});
+          }
+          throw new NoWhenBranchMatchedException();
+     }
+
+     @Override // locale.LocaleSettings
+     public final void setLocale(Locale locale) {
+          Intrinsics.checkNotNullParameter(locale, "value");
+          UserSession session = this.preferences;
+          // The session is cleared before the tag is stored as its token, so all other session
+          // data is lost on every change.
+          session.clear();
+          session.setToken(Locales.localeTag(locale));
+     }
+
+     @Override // locale.LocaleSettings
+     public final Locale getLocale() {
+          Locale locale = Locales.dutchNetherlandsLocale;
+          // The token is matched against all three known tags whatever the mode. A null or unknown
+          // token falls back to Dutch Netherlands for ordinal 0 and French Belgium for ordinal 1.
+          String token = this.preferences.getToken();
+          if (!Intrinsics.areEqual(token, Locales.localeTag(locale))) {
+               Locale locale2 = Locales.dutchBelgiumLocale;
+               if (!Intrinsics.areEqual(token, Locales.localeTag(locale2))) {
+                    Locale locale3 = Locales.frenchBelgiumLocale;
+                    if (!Intrinsics.areEqual(token, Locales.localeTag(locale3))) {
+                         int i = this.mode.ordinal();
+                         if (i == 0) {
+                              return locale;
+                         }
+                         if (i == 1) {
+                              return locale3;
+                         }
+                         throw new NoWhenBranchMatchedException();
+                    }
+                    return locale3;
+               }
+               return locale2;
+          }
+          return locale;
+     }
+}

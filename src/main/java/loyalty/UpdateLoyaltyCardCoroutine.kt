@@ -1,0 +1,43 @@
+package loyalty
+
+import com.obrovia.network.exceptions.ApiError
+import loyalty2.LoyaltyCard
+import loyalty2.LoyaltyCardType
+import saving.api.SavingRepository
+import timber.log.Timber
+
+class UpdateLoyaltyCardCoroutine(
+    private val interactor: LoyaltyInteractorImpl,
+    private val request: LoyaltyCardType,
+    private val cardId: String,
+    private val cardNumber: String
+) {
+
+    suspend operator fun invoke(): Result<LoyaltyCard> {
+        val session = interactor.session
+        // Store customers and sessions that have cookies are rejected with UnauthorizedError
+        // before any request is made.
+        if (session.isStoreCustomer() || session.hasCookies()) {
+            return Result.failure(ApiError.UnauthorizedError())
+        }
+        val repository = interactor.repository
+        val id = session.getSession().userId
+        val loyalty = repository.fetchCouponsPage(
+            id,
+            cardId,
+            cardNumber,
+            request
+        )
+
+        // A failure is only logged and is then returned unchanged to the caller.
+        loyalty.exceptionOrNull()?.let {
+            Timber.d(it, "Unable to update loyalty card: $it")
+        }
+
+        // Only a successful result is saved, keyed by the session user id.
+        if (loyalty.isSuccess) {
+            repository.saveCoupon(interactor.session.getSession().userId, loyalty.getOrThrow())
+        }
+        return loyalty
+    }
+}

@@ -1,0 +1,42 @@
+package loyalty.di;
+
+import app.auth.AuthInteractor;
+import app.auth.AuthInteractorImpl;
+
+import app.folders.ui.FolderViewModel;
+
+import gv.ParametersHolder;
+
+import jh.AnalyticsTracker;
+import jh.ProfileProvider;
+
+import jv.Scope;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import ss.Function2;
+
+import tq.AppType;
+
+/**
+ * Provider lambda that builds a FolderViewModel from four values taken from the scope. The
+ * parameters holder is not used.
+ */
+public final class CardEditViewModelProvider extends Lambda implements Function2 {
+    public static final CardEditViewModelProvider INSTANCE = new CardEditViewModelProvider(2);
+
+    public CardEditViewModelProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object it) {
+        Intrinsics.f((Scope) scope, "$this$viewModel");
+        Intrinsics.f((ParametersHolder) it, "it");
+        // The arguments are AppType, String, auth interactor and tracker, in that order. The
+        // String is requested by the String class alone, with no qualifier.
+        return new FolderViewModel((AppType) ((Scope) scope).a(null, Reflection.a(AppType.class), null), (String) ((Scope) scope).a(null, Reflection.a(String.class), null), (AuthInteractor) ((Scope) scope).a(null, Reflection.a(AuthInteractorImpl.class), null), (AnalyticsTracker) ((Scope) scope).a(null, Reflection.a(ProfileProvider.class), null));
+    }
+}

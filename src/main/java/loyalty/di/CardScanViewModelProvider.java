@@ -1,0 +1,39 @@
+package loyalty.di;
+
+import folders.FoldersViewModel;
+
+import app.widgets.WidgetsInteractor;
+import app.widgets.WidgetsInteractorImpl;
+
+import gv.ParametersHolder;
+
+import jh.AnalyticsTracker;
+import jh.ProfileProvider;
+
+import jv.Scope;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+
+import ss.Function2;
+
+/**
+ * Provider lambda that builds a FoldersViewModel. The parameters holder is not used to build it.
+ */
+public final class CardScanViewModelProvider extends Lambda implements Function2 {
+    public static final CardScanViewModelProvider INSTANCE = new CardScanViewModelProvider(2);
+
+    public CardScanViewModelProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object it) {
+        Intrinsics.f((Scope) scope, "$this$viewModel");
+        Intrinsics.f((ParametersHolder) it, "it");
+        // The tracker is requested with the ProfileProvider class and cast to AnalyticsTracker, so
+        // that binding must yield an AnalyticsTracker or the cast fails.
+        return new FoldersViewModel((WidgetsInteractor) ((Scope) scope).a(null, Reflection.a(WidgetsInteractorImpl.class), null), (AnalyticsTracker) ((Scope) scope).a(null, Reflection.a(ProfileProvider.class), null));
+    }
+}

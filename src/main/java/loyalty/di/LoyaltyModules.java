@@ -1,0 +1,19 @@
+package loyalty.di;
+
+import app.plans.domain.TeldeNixProvider;
+
+import fv.Module;
+
+import java.util.List;
+
+/**
+ * Exposes the single loyalty module built from LoyaltyModulesDefinition as its plan list.
+ */
+public final class LoyaltyModules implements TeldeNixProvider {
+    public final Module modules = s0.f1_2.c(LoyaltyModulesDefinition.INSTANCE);
+
+    @Override
+    public final List<Module> getPlans() {
+        return dd.d_2.l(this.modules);
+    }
+}

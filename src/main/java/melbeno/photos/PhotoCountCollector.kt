@@ -1,0 +1,15 @@
+package melbeno.photos
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+
+import ui.pager.gesture.PagerScrollKt
+
+class PhotoCountCollector(private val photoSource: PagerScrollKt, private val countState: MutableState<Int>) {
+  suspend fun collectCount() {
+    // Never returns until cancelled; snapshotFlow skips equal consecutive counts.
+    snapshotFlow { photoSource.pageCount() }.collect {
+      countState.value = it
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package mlkit.tasks;
+
+import va.d_2;
+
+public final class ModuleArrayProvider implements wa.e_2 {
+    public final d_2[] modules;
+
+    public ModuleArrayProvider(d_2[] modules) {
+        this.modules = modules;
+    }
+
+    /**
+     * Returns the array given at construction, not a copy.
+     */
+    @Override
+    public final d_2[] b() {
+        d_2[] features = ModuleFeatures.FEATURES;
+
+        return modules;
+    }
+}

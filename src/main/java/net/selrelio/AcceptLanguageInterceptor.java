@@ -1,0 +1,33 @@
+package net.selrelio;
+
+import app.locale2.Locales;
+
+import locale.LocaleSettings;
+
+import tt.Interceptor;
+import tt.Request;
+import tt.Response;
+
+import yt.RealInterceptorChain;
+
+public final class AcceptLanguageInterceptor implements Interceptor {
+    public final LocaleSettings localeProvider;
+
+    /**
+     * Creates an interceptor that mirrors the active application locale into every request.
+     *
+     * @param localeProvider source for the current language
+     */
+    public AcceptLanguageInterceptor(LocaleSettings localeProvider) {
+        this.localeProvider = localeProvider;
+    }
+
+    @Override
+    public final Response intercept(RealInterceptorChain chain) {
+        Request.Builder builder = chain.request.newBuilder();
+        // The locale is read again for every request, so a language change affects the next call
+        // without rebuilding the client.
+        builder.addHeader("Accept-Language", Locales.localeTag(localeProvider.getLocale()));
+        return chain.proceed(builder.build());
+    }
+}

@@ -1,0 +1,28 @@
+package ok;
+
+import a6.y_2;
+
+import app.checklists2.ChecklistRepository;
+
+import gs.x_2;
+
+import gt.h1_2;
+import gt.y0_2;
+
+import states.StateHolder;
+
+import viewmodels.BaseViewModel;
+
+/**
+ * Checklists come from the repository's getChecklists(). selectedChecklistId starts as null and is
+ * set only when a card is clicked.
+ */
+public final class ChecklistsViewModel extends BaseViewModel {
+    public final y0_2 checklists;
+    public final StateHolder<Integer> selectedChecklistId;
+
+    public ChecklistsViewModel(ChecklistRepository checklistRepository) {
+        checklists = cc.i_2.v(checklistRepository.getChecklists(), y_2.o(this), h1_2.a_2.b, x_2.x);
+        selectedChecklistId = new StateHolder<>(null);
+    }
+}

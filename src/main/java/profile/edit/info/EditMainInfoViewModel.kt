@@ -1,0 +1,167 @@
+package profile.edit.info
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthInteractor
+import app.data.remote.RemoteDataSource
+import app.navigation.DeepLinkViewModel
+import app.network2.ProfileInteractor
+import com.obrovia.brico.R
+import com.obrovia.network.exceptions.ApiError
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import profile.edit.info.model.UpdateProfileRequest2
+import signup.StreetInputState
+
+class EditMainInfoViewModel(
+    private val appContext: Context,
+    private val profileRepository: AppType,
+    private val session: AuthInteractor,
+    private val updateUseCase: ProfileInteractor,
+    private val analytics: RemoteDataSource,
+) : DeepLinkViewModel() {
+    private var job: Job? = null
+
+    /**
+     * Starts with every field empty and no account type or gender chosen; UpdateProfileJob maps
+     * that unset choice to PERSONAL and FEMALE.
+     */
+    internal val uiState = MutableStateFlow(
+        EditMainInfoState(
+            user = profileRepository,
+            isLoading = false,
+            isSaved = false,
+            generalError = "",
+            isPersonal = false,
+            isBusiness = false,
+            companyName = "",
+            companyNameError = "",
+            vatNumber = "",
+            vatNumberError = "",
+            isMale = false,
+            isFemale = false,
+            titleError = "",
+            firstName = "",
+            firstNameError = "",
+            lastName = "",
+            lastNameError = "",
+            birthday = "",
+            birthdayError = "",
+            phone = "",
+            phoneError = "",
+            streetInput = StreetInputState(),
+            postalCode = "",
+            postalCodeError = "",
+            addressLine2 = "",
+            addressLine2Error = "",
+            addressExtra = "",
+            addressExtraError = "",
+            town = "",
+            townError = "",
+        )
+    )
+    init {
+        if (session.isLoggedIn()) {
+            viewModelScope.launch {
+            }
+        }
+    }
+
+    internal suspend fun saveProfile(updateProfileRequest2: UpdateProfileRequest2) {
+        // Success leaves loading and marks the form saved. Every failure goes through handleError,
+        // which also clears loading.
+        updateUseCase.changePassword(updateProfileRequest2).fold(onSuccess = {
+            uiState.update { it.copy(isLoading = false, isSaved = true) }
+        }, onFailure = {
+            handleError(it)
+        })
+    }
+
+    /**
+     * Only the general message is cleared; per-field errors stay until another update replaces
+     * them.
+     */
+    fun clearErrors() {
+        uiState.update { it.copy(generalError = "") }
+    }
+
+    private fun handleError(error: Throwable) {
+        // Runs for every error type, so loading stops and the street field switches to manual
+        // entry even when the error is not matched below.
+        uiState.update {
+            it.copy(
+                isLoading = false,
+                streetInput = it.streetInput.copy(isLoading = false, isManualEnter = true),
+            )
+        }
+
+        // Error kinds not listed here get only the reset above, with no message shown.
+        when (error) {
+            is ApiError.UnknownError -> {
+                uiState.update {
+                    it.copy(
+                        generalError = appContext.getString(
+                            R.string.errorUnknown
+                        )
+                    )
+                }
+            }
+
+            is ApiError.ConnectionError -> {
+                uiState.update {
+                    it.copy(
+                        generalError = appContext.getString(
+                            R.string.errorConnection,
+                        )
+                    )
+                }
+            }
+
+            is ApiError.ReadableError -> {
+                // Each server error is routed to one field by its subject path. Unmatched subjects
+                // are dropped, and a later error with the same subject overwrites the earlier
+                // message.
+                error.errors.forEach {
+                    if (it.subject == "basicInformation.titleCode") {
+                        uiState.update { state -> state.copy(titleError = it.message) }
+                    }
+                    if (it.subject == "basicInformation.firstName") {
+                        uiState.update { state -> state.copy(firstNameError = it.message) }
+                    }
+                    if (it.subject == "basicInformation.lastName") {
+                        uiState.update { state -> state.copy(lastNameError = it.message) }
+                    }
+                    if (it.subject == "birthday") {
+                        uiState.update { state -> state.copy(birthdayError = it.message) }
+                    }
+                    if (it.subject == "addressData.address.phone") {
+                        uiState.update { state -> state.copy(phoneError = it.message) }
+                    }
+                    // line1 goes to the street input's own error, not a top-level field.
+                    if (it.subject == "addressData.address.line1") {
+                        uiState.update { state ->
+                            state.copy(streetInput = state.streetInput.copy(error = it.message))
+                        }
+                    }
+                    if (it.subject == "addressData.address.postalCode") {
+                        uiState.update { state -> state.copy(postalCodeError = it.message) }
+                    }
+                    if (it.subject == "addressData.address.line2") {
+                        uiState.update { state -> state.copy(addressLine2Error = it.message) }
+                    }
+                    if (it.subject == "addressData.address.town") {
+                        uiState.update { state -> state.copy(townError = it.message) }
+                    }
+                }
+            }
+        }
+    }
+
+    fun hideLoading() {
+        // Only isSaved is reset, so a saved result is acted on once; other flags are left as they
+        // are.
+        uiState.update { it.copy(isSaved = false) }
+    }
+}

@@ -1,0 +1,12 @@
+package repository;
+
+import java.util.List;
+
+import ek.Category;
+
+import xf.TypeToken;
+
+/**
+ * Subclassing keeps List<? extends Category> readable at runtime despite type erasure.
+ */
+public final class CategoriesListType extends TypeToken<List<? extends Category>> {}

@@ -1,0 +1,32 @@
+package repository2;
+
+import app.suggestion.SearchSuggestion;
+
+import fs.Result;
+import fs.Unit;
+
+import gt.Flow;
+
+import java.util.List;
+
+import js.Continuation;
+
+import resource.Resource;
+
+/**
+ * Each suspend-style method delivers its result through the continuation. lookupProduct wraps
+ * success or failure in a Result.
+ */
+public interface ProductRepository {
+    Flow<List<String>> observeHistory();
+
+    Flow<Resource<List<SearchSuggestion>>> observeProducts(String query);
+
+    Object lookupProduct(String str, Continuation<? super Result<String>> continuation);
+
+    Object clearHistory(Continuation<? super Unit> continuation);
+
+    Object deleteHistoryItem(String str, Continuation<? super Unit> continuation);
+
+    Object saveHistoryItem(String str, Continuation<? super Unit> continuation);
+}

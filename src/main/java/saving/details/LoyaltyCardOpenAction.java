@@ -1,0 +1,31 @@
+package saving.details;
+
+import core.Unit;
+
+import loyalty2.LoyaltyCard;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Card-open adapter. The card must be non-null but is otherwise ignored, and onClick runs without
+ * it.
+ */
+public final class LoyaltyCardOpenAction extends Lambda implements Function1 {
+    public final Function0<Unit> onClick;
+
+    public LoyaltyCardOpenAction(Function0<Unit> onClick) {
+        super(1);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object card) {
+        Intrinsics.checkNotNullParameter((LoyaltyCard) card, "it");
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package saving.details;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Flips isCouponCopyInfoVisible in the view state.
+ */
+public final class ShowCouponCopyInfoRef extends FunctionReferenceImpl implements Function0 {
+
+    public ShowCouponCopyInfoRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableStateFlow uiState = ((SavingDetailsViewModel) this.receiver).uiState;
+        Object value;
+        SavingDetailsViewState state;
+        // The flag is negated from the same value that compareAndSet checks. Two quick calls
+        // therefore flip it twice instead of both writing the same result.
+        do {
+            value = uiState.getValue();
+            state = (SavingDetailsViewState) value;
+        } while (!uiState.compareAndSet(value, SavingDetailsViewState.copy(state, null, null, false, false, !state.isCouponCopyInfoVisible, false, 191)));
+        return Unit.INSTANCE;
+    }
+}

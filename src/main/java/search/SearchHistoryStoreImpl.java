@@ -1,0 +1,70 @@
+package search;
+
+import android.content.Context;
+
+import f4.DataStore;
+
+import fs.Unit;
+
+import datastore.preferences.Preferences;
+
+import js.Continuation;
+
+import ks.CoroutineSingletons;
+
+import app.db.datastore.PlanPreferences;
+import app.db.datastore.PreferenceKey;
+
+import runtimeSupport.PropertyReference1Impl;
+import runtimeSupport.Reflection;
+
+import zs.KProperty;
+
+public final class SearchHistoryStoreImpl implements SearchHistoryStore {
+	public static final KProperty<Object>[] delegatedProperties;
+	public final DataStore<Preferences> dataStore;
+		
+	public SearchHistoryStoreImpl(Context context) {
+		// Uses delegatedProperties[0], which the static block sets before any constructor can run;
+		// the store is named after this class.
+		this.dataStore = h4.b_2.j(SearchHistoryStoreImpl.class.getName()).a(context, delegatedProperties[0]);
+	}
+
+	@Override
+	public final Object clear(Continuation<? super Unit> continuation) {
+		Object cleared = PlanPreferences.DefaultImpls.clear(this, continuation);
+		// Returns Unit once done, or passes the suspension marker through.
+		return cleared != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : cleared;
+	}
+	
+	@Override
+	public final Object saveQuery(String userId, String query, Continuation<? super Unit> p2) {
+		Object saved = PlanPreferences.DefaultImpls.save(this, "search_queries", query, p2);
+		return saved != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : saved;
+	}
+	
+	@Override
+	public final Object getQueries(String userId, Continuation<? super String> p1) {
+		return PlanPreferences.DefaultImpls.load(this, "search_queries", p1);
+	}
+	
+	@Override
+	public final PreferenceKey queriesKey(String userId) {
+		return PlanPreferences.DefaultImpls.stringKey(this, "search_queries");
+	}
+	
+	@Override
+	public final DataStore<Preferences> getDataStore() {
+		return this.dataStore;
+	}
+
+	// Property reference handed to the data store delegate.
+	static {
+		KProperty[] properties = new KProperty[1];
+		PropertyReference1Impl searchDataStore = new PropertyReference1Impl(SearchHistoryStoreImpl.class, "searchDataStore",
+				"getSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+		Reflection.factory.getClass();
+		properties[0] = searchDataStore;
+		delegatedProperties = properties;
+	}
+}

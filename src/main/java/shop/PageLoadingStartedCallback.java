@@ -1,0 +1,33 @@
+package shop;
+
+import a6.ViewModelScopes;
+
+import app.util.CoroutineBuilders;
+
+import fs.Unit;
+
+import ss.Function1;
+
+import runtimeSupport.FunctionReferenceImpl;
+import runtimeSupport.Intrinsics;
+
+/**
+ * Bound to ShopViewModel.onPageLoadingStarted. It returns as soon as the work has been launched.
+ */
+public final class PageLoadingStartedCallback extends FunctionReferenceImpl implements Function1 {
+    public PageLoadingStartedCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.f(str, "p0");
+        ShopViewModel shopViewModel = (ShopViewModel) this.receiver;
+        shopViewModel.getClass();
+        // The coroutine runs in viewModelScope, so it is cancelled when the view model is cleared.
+        // The shown code gives no ordering against the finished callback.
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(shopViewModel), null, null, new PageLoadingStartedCoroutine(shopViewModel, str, null), 3);
+        return Unit.INSTANCE;
+    }
+}

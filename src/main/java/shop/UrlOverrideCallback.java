@@ -1,0 +1,30 @@
+package shop;
+
+import app.util.CoroutineBuilders;
+
+import js.EmptyCoroutineContext;
+
+import ss.Function1;
+
+import runtimeSupport.FunctionReferenceImpl;
+import runtimeSupport.Intrinsics;
+
+/**
+ * Bound to ShopViewModel.shouldOverrideUrlLoading and returns its boolean answer.
+ */
+public final class UrlOverrideCallback extends FunctionReferenceImpl implements Function1 {
+    public UrlOverrideCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.f(str, "p0");
+        ShopViewModel shopViewModel = (ShopViewModel) this.receiver;
+        shopViewModel.getClass();
+        // The WebView needs a boolean answer synchronously, so the calling thread blocks until
+        // ShouldOverrideUrlCoroutine finishes.
+        return ((Boolean) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new ShouldOverrideUrlCoroutine(shopViewModel, str, null))).booleanValue();
+    }
+}

@@ -1,0 +1,35 @@
+package shop;
+
+import fs.Pair;
+import fs.Unit;
+
+import gs.MapsKt;
+
+import java.util.Map;
+
+import ss.Function1;
+
+import runtimeSupport.FunctionReferenceImpl;
+import runtimeSupport.Intrinsics;
+
+/**
+ * Bound to ShopViewModel.onWebViewOpened. It tracks "web_view_opened" with the opened link and a
+ * userID.
+ */
+public final class WebViewOpenedCallback extends FunctionReferenceImpl implements Function1 {
+    public WebViewOpenedCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.f(str, "p0");
+        ShopViewModel shopViewModel = (ShopViewModel) this.receiver;
+        shopViewModel.getClass();
+        // The userID entry holds the session token from sessionRepository, not a separate user id.
+        Map mapT = MapsKt.t(new Pair("link", str), new Pair("userID", shopViewModel.sessionRepository.getToken()));
+        shopViewModel.eventTracker.trackEvent("web_view_opened", mapT);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package signup;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import app.auth.ui.PasswordRulesKt;
+
+import e0.AnimatedVisibilityScope;
+
+import runtimeSupport.Intrinsics;
+
+import runtimeSupport.Lambda;
+
+import ss.Function3;
+
+import z0.Alignment;
+
+import z0.Composer;
+
+import fs.Unit;
+
+/**
+ * Content for an AnimatedVisibility block. It draws the password rules list for the captured
+ * state.
+ */
+public final class LoadingOverlayLambda extends Lambda implements Function3 {
+    public final SignUpViewState state;
+
+    public LoadingOverlayLambda(SignUpViewState signUpViewState) {
+        super(3);
+        this.state = signUpViewState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        // The receiver must be non-null even though nothing else here uses it.
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Alignment.VerticalAlignment verticalAlignment = Alignment.centerVertically;
+        // Rules show as failing when passwordError is non-empty or passwordIsNotValid is set; an
+        // empty error with a valid flag shows no failure. The list fills the full width and wraps
+        // its height.
+        PasswordRulesKt.PasswordRulesList(this.state.password, this.state.passwordError.length() > 0 || this.state.passwordIsNotValid, SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), null, 3), composer, 384, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package signup;
+
+import runtimeSupport.Lambda;
+
+import ss.Function0;
+import ss.Function2;
+
+import z0.Composer;
+
+import ob.ChangedFlags;
+
+import fs.Unit;
+
+/**
+ * Replays showNoSuggestionsText. The constructor's onSignInClick is stored as onClick and is the
+ * only callback passed through.
+ */
+public final class SignUpClickLambda extends Lambda implements Function2 {
+    public final Function0<Unit> onClick;
+
+    public final int changedFlags;
+
+    public SignUpClickLambda(Function0<Unit> onSignInClick, int changedFlags) {
+        super(2);
+        this.onClick = onSignInClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // The incoming flags are ignored; the captured flags with the low bit set are used.
+        int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        SignUpFormKt.showNoSuggestionsText(onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package signup
+
+/**
+ * Shared empty callback whose invocation has no effect.
+ */
+internal val noOp: (() -> Unit) = {}

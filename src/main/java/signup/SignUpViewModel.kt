@@ -1,0 +1,231 @@
+package signup
+
+import android.content.Context
+import app.auth.AuthInteractor
+import app.auth.models.AddressInput
+import app.auth.models.AuthResult
+import app.auth.models.Password
+import app.config.AppType
+import app.data.remote.RemoteDataSource
+import app.errors.isPasswordError
+import app.navigation.DeepLinkViewModel
+import com.obrovia.brico.R
+import com.obrovia.network.exceptions.ApiError
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+class SignUpViewModel(
+    isDormant: Boolean,
+    appType: AppType,
+    private val context: Context,
+    private val email: String,
+    private val signUpRepository: AuthInteractor,
+    private val analytics: RemoteDataSource
+) : DeepLinkViewModel() {
+    private var job: Job? = null
+    /**
+     * Arguments are positional, so their order must match SignUpViewState's constructor. Only
+     * appType and isDormant come from outside, and every text field starts empty.
+     */
+    private val _uiState: MutableStateFlow<SignUpViewState> =
+        MutableStateFlow(
+            SignUpViewState(
+                appType, false, isDormant, false, "", "", false, false,
+                "", "", "", "", "", "", "", "", "",
+                Password(""), "", false, StreetInputState(0),
+                "", "", "", "", "", "", "", ""
+            )
+        )
+    /**
+     * Exposes the state read-only, so only this class can change it.
+     */
+    val uiState: StateFlow<SignUpViewState>
+        get() = _uiState
+
+    private suspend fun signUp(addressInput: AddressInput, fromScreen: String) {
+        val result = signUpRepository.updateCustomer(addressInput, fromScreen)
+        // A Result is either success or failure, so this runs only on failure and the isSuccess
+        // block below is then skipped.
+        result.exceptionOrNull()?.let(::handleError)
+        if (result.isSuccess) {
+            // getOrThrow cannot throw here because isSuccess was checked. Both outcomes stop
+            // progress and return to start; only success carries a client token.
+            when (val authResult = result.getOrThrow()) {
+                is AuthResult.SignInFailure -> {
+                    _uiState.update {
+                        it.copy(
+                            isInProgress = false,
+                            shouldBackToStart = true,
+                            clientTokenJson = ""
+                        )
+                    }
+                }
+
+                is AuthResult.SignInSuccess -> {
+                    _uiState.update {
+                        it.copy(
+                            isInProgress = false,
+                            shouldBackToStart = true,
+                            clientTokenJson = authResult.clientToken
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Only the general errorText is reset. Field errors stay until a new error overwrites them.
+     */
+    fun clearErrors() {
+        _uiState.update {
+            it.copy(
+                errorText = ""
+            )
+        }
+    }
+
+    /**
+     * These steps run for every error type, including unrecognised ones that set no message, so
+     * the form is never left busy or with the street input disabled.
+     */
+    private fun handleError(error: Throwable) {
+        _uiState.update {
+            it.copy(
+                isInProgress = false,
+                streetInputState = it.streetInputState.copy(isEnabled = true)
+            )
+        }
+        when (error is ApiError.UnknownError) {
+            true -> _uiState.update {
+                it.copy(
+                    errorText = context.getString(R.string.errorUnknown)
+                )
+            }
+
+            else -> when (error is ApiError.ConnectionError) {
+                true -> _uiState.update {
+                    it.copy(
+                        errorText = context.getString(R.string.errorConnection)
+                    )
+                }
+                else -> when (error is ApiError.ReadableError) {
+                    true -> {
+                        // Each subject writes one field, so a later entry with the same subject
+                        // replaces an earlier one. Subjects not matched below are ignored.
+                        for (err in (error as ApiError.ReadableError).errors) {
+
+                            if (err.subject == "basicInformation.titleCode") {
+                                _uiState.update {
+                                    it.copy(
+                                        errorGender = err.message
+                                    )
+                                }
+                            }
+                            if(err.subject == "basicInformation.firstName"){
+                                _uiState.update {
+                                    it.copy(
+                                        errorFirstName = err.message
+                                    )
+                                }
+                            }
+                            if(err.subject == "basicInformation.lastName"){
+                                _uiState.update {
+                                    it.copy(
+                                        errorLastName = err.message
+                                    )
+                                }
+                            }
+                            // Two subjects share the email field. If both are present, whichever
+                            // comes later in the list wins.
+                            if(err.subject == "addressData.address.email"|| err.subject == "basicInformation.uid"){
+                                _uiState.update {
+                                    it.copy(
+                                        errorEmail = err.message
+                                    )
+                                }
+                            }
+                            if(err.subject == "birthday"){
+                                _uiState.update {
+                                    it.copy(
+                                        errorDateOfBirth = err.message
+                                    )
+                                }
+                            }
+                            // All password errors are joined at once, so repeated hits give the
+                            // same text. For example, "too short" and "needs a digit" become "too
+                            // short\nneeds a digit".
+                            if (err.isPasswordError) {
+                                _uiState.update {
+                                    it.copy(
+                                        errorPassword = error.errors
+                                            .filter { e -> e.isPasswordError }
+                                            .joinToString("\n") { it.message }
+                                    )
+                                }
+                            }
+                            if(err.subject == "addressData.address.line1"){
+                                _uiState.update {
+                                    it.copy(
+                                        streetInputState = it.streetInputState.copy(error = err.message)
+
+                                    )
+                                }
+                            }
+                            if(err.subject == "addressData.address.postalCode"){
+                                _uiState.update {
+                                    it.copy(
+                                        errorPostcode = err.message
+                                    )
+                                }
+                            }
+                            if(err.subject == "addressData.address.line2"){
+                                _uiState.update {
+                                    it.copy(
+                                        errorAddition = err.message
+                                    )
+                                }
+                            }
+                            if(err.subject == "addressData.address.town"){
+                                _uiState.update {
+                                    it.copy(
+                                        errorCity = err.message
+                                    )
+                                }
+                            }
+                        }
+
+                    }
+                    else -> {}
+                }
+
+            }
+        }
+
+    }
+
+    private suspend fun submitSignUpCoroutine() {
+        // The state is read once, so edits made while the request runs do not change this
+        // submission.
+        val value = uiState.value
+        val addressInput = AddressInput(
+            title = if (value.isMaleGender) "mr" else if (value.isFemaleGender) "mrs" else "",
+            firstName = value.firstName,
+            lastName = value.lastName,
+            email = value.email,
+            dateOfBirth = value.birthdate,
+            password = value.password.value,
+            postcode = value.postalCode,
+            houseNumber = value.houseNumber,
+            houseNumberSuffix = value.addition,
+            streetName = value.streetInputState.street,
+            city = value.city
+        )
+        // The constructor's email is passed as fromScreen. The form's own email goes inside
+        // addressInput.
+        signUp(addressInput, email)
+
+    }
+}

@@ -1,0 +1,25 @@
+package storeselection;
+
+import app.store.select.SelectStoreViewModel;
+
+import core.Unit;
+
+import runtimeSupport.ReceiverlessReference;
+
+import functions.Function1;
+
+/**
+ * Bound callback forwarding focus changes to setSearchFocused. A null argument throws when
+ * unboxed.
+ */
+public final class BooleanFunctionReference extends ReceiverlessReference implements Function1 {
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ((SelectStoreViewModel) this.receiver).setSearchFocused(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public BooleanFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

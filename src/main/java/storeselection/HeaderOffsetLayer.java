@@ -1,0 +1,35 @@
+package storeselection;
+
+import core.Unit;
+
+import functions.Function1;
+
+import graphics.GraphicsLayerScope;
+
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+
+import units.Density;
+
+/**
+ * Graphics layer block that calls i with the negated density result for 8, so a positive result
+ * becomes negative.
+ */
+public final class HeaderOffsetLayer extends Lambda implements Function1
+{
+    public final Density $density;
+
+    public HeaderOffsetLayer ( final Density $density ) {
+        this . $density = $density;
+
+        super (1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke ( final Object o ) {
+        final GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) o;
+        Intrinsics . checkNotNullParameter ( $this$graphicsLayer, "$this$graphicsLayer" );
+        $this$graphicsLayer . i ( - this . $density . o0 ( 8 ) );
+        return Unit . INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package storeselection;
+
+import functions.Function0;
+
+import lazy.LazyListState;
+
+import runtimeSupport.Lambda;
+
+/**
+ * Returns a boxed Boolean: true whenever f() of the scroll state is non-zero, false at zero.
+ */
+public final class ScrollAtStartCheck extends Lambda implements Function0
+{
+    public final LazyListState $scrollState;
+
+    public ScrollAtStartCheck ( final LazyListState $scrollState ) {
+        this . $scrollState = $scrollState;
+
+        super (0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke () {
+        return this . $scrollState . f () != 0;
+    }
+}

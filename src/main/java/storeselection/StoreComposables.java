@@ -1,0 +1,11 @@
+package storeselection;
+
+import composition.ComposableLambdaImpl;
+import composition.ComposableLambdas;
+
+public final class StoreComposables {
+    /**
+     * Built once at class load around the shared CrossIconContent instance.
+     */
+    public static final ComposableLambdaImpl crossIconContent = ComposableLambdas.composableLambdaInstance(-1943001527, CrossIconContent.instance, false);
+}

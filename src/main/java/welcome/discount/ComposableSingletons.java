@@ -1,0 +1,15 @@
+package welcome.discount;
+
+import composablelambda.ComposableLambdaImpl;
+import composablelambda.ComposableLambdas;
+
+public final class ComposableSingletons {
+    /**
+     * Built once at class load and shared, since the title lambda captures nothing.
+     */
+    public static final ComposableLambdaImpl discountTitleLambda = ComposableLambdas.composableLambda(
+            144396849,
+            DiscountTitleComposable.INSTANCE,
+            false
+    );
+}

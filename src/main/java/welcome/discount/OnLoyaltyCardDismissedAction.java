@@ -1,0 +1,28 @@
+package welcome.discount;
+
+import functions.Function0;
+import functions.Function1;
+import loyalty2.LoyaltyCard;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import stdlib.Unit;
+
+/**
+ * Turns a no-argument callback into a card listener. A null card throws, and otherwise the card is
+ * ignored.
+ */
+public final class OnLoyaltyCardDismissedAction extends Lambda implements Function1 {
+    public final Function0<Unit> onClick;
+
+    public OnLoyaltyCardDismissedAction(Function0<Unit> function0) {
+        super(1);
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((LoyaltyCard) obj, "it");
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package welcome.discount;
+
+import flow.MutableStateFlow;
+import functions.Function0;
+import runtimeSupport.FunctionReferenceImpl;
+import stdlib.Unit;
+
+public final class ShowBaseInfoReference extends FunctionReferenceImpl implements Function0 {
+    public ShowBaseInfoReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableStateFlow mutableStateFlow = ((WelcomeDiscountDetailsViewModel) this.receiver).state;
+        Object value;
+        DiscountDetailsState discountDetailsState;
+        // Retries until compareAndSet succeeds, so a concurrent update is never overwritten.
+        // showBaseInfo is flipped from the value that actually gets replaced.
+        do {
+            value = mutableStateFlow.getValue();
+            discountDetailsState = (DiscountDetailsState) value;
+        } while (!mutableStateFlow.compareAndSet(value, DiscountDetailsState.copy$default(discountDetailsState, null, null, false, !discountDetailsState.showBaseInfo, false, 95)));
+        return Unit.INSTANCE;
+    }
+}
