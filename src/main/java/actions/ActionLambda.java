@@ -1,10 +1,10 @@
 package actions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a Function0 to Lambda. It always returns Unit, whatever onAction returns.

@@ -2,11 +2,11 @@ package actions;
 
 import composeruntime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorTokens;
 

@@ -2,11 +2,11 @@ package actions;
 
 import animation.ComposeFunctions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.StructuralEqualityPolicy;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value for the saveable expanded flag. It creates a new state holding false with

@@ -1,10 +1,10 @@
 package actions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback; one instance serves every caller.

@@ -9,15 +9,15 @@ import androidx.datastore.preferences.protobuf.ComposeHashHelper;
 
 import com.google.gson.internal.ComposeErrors;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposerGroups;
 import groups.LayoutHelper;
@@ -49,8 +49,8 @@ import runtime.CompositionMarkers;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import style.TextAlign;
 

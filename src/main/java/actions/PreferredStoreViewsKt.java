@@ -29,15 +29,15 @@ import compat.ChangedFlags;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutNodeFactory;
 import layout.MeasurePolicy;
@@ -79,8 +79,8 @@ import runtime.ScopeCanceller;
 import runtime.State;
 import runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import saveable.SaveableState;
 

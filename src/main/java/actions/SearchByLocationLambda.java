@@ -4,11 +4,11 @@ import com.obrovia.brico.R;
 
 import composeruntime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorTokens;
 

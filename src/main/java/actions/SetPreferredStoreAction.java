@@ -2,12 +2,12 @@ package actions;
 
 import app.store.model.Store;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action that calls the set-preferred callback with the captured store.

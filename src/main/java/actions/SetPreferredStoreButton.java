@@ -3,7 +3,7 @@ package actions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawables.PainterResources;
 
@@ -12,7 +12,7 @@ import flags.ChangedFlags;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowScope;
 
@@ -26,8 +26,8 @@ import painter.Painter;
 import runtime.Composer;
 import runtime.CompositionMarkers;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import texts.StringResources;
 

@@ -1,8 +1,8 @@
 package actions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.Icon;
 
@@ -11,7 +11,7 @@ import painter.Painter;
 import runtime.Composer;
 import runtime.CompositionMarkers;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorTokens;
 

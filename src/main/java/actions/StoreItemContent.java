@@ -2,18 +2,18 @@ package actions;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.store.model.Store;
 
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that calls StoreDetailsContent again with the arguments captured at construction.

@@ -10,14 +10,14 @@ import composeruntime.Composer;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import ob.d0_2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

@@ -1,6 +1,6 @@
 package advent;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.HashCodes;
 

@@ -3,7 +3,7 @@ package advent;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdventCalendar {
     public final List<AdventDay> days;

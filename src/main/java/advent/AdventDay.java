@@ -1,6 +1,6 @@
 package advent;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdventDay {
     public static final AdventDay DEFAULT = new AdventDay(1, DayStatus.UNOPENED, AdventGift.DEFAULT_GIFT);

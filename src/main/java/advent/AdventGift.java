@@ -2,7 +2,7 @@ package advent;
 
 import java.util.Date;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.HashCodes;
 

@@ -18,17 +18,17 @@ import ek.Category;
 import f6.Coil;
 import f6.ImageLoader;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import q6.ImageRequest;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t6.Transformation;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts with an empty list, so there are no rows until items are placed in categories.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ek.Category;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound per row; passes the category captured at bind time to the adapter's onCategoryClick

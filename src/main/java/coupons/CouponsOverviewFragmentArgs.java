@@ -6,7 +6,7 @@ import helpers.BundleArgs;
 
 import nav.NavArgs;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the coupons overview. Both values are required and neither has a

@@ -2,9 +2,9 @@ package coupons;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback that reads the int and drops it, returning Unit.

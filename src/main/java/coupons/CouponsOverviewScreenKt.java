@@ -23,16 +23,16 @@ import extras.CreationExtras;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import koincompose.KoinScopes;
 import koinextras.ViewModelExtras;
 import koinscope.KoinScope;
 import koinviewmodel.ViewModelResolver;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import material.ScaffoldKt;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import app.ui.components.TopAppBarKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 

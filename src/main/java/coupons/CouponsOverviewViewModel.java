@@ -10,7 +10,7 @@ import app.widgets.WidgetsInteractor;
 
 import content.WidgetType;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import logging.Logger;

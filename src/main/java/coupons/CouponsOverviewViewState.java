@@ -2,7 +2,7 @@ package coupons;
 
 import content.Section;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state: a loading flag plus the coupons widget, which is null until it arrives.

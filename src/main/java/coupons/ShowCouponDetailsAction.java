@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import text.StringBuilders;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavDirections;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.j0_2;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 
-import fs.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fu.HttpLoggingInterceptor;
 
@@ -30,11 +30,11 @@ import locale.LocaleSettingsImpl;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tq.AppType;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import tt.Interceptor;

@@ -9,7 +9,7 @@ import dv.SingleInstanceFactory;
 
 import app.plans.domain.TeldeNixProvider;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import fv.Module;
 
@@ -27,10 +27,10 @@ import app.loyalty5.EditLoyaltyCardViewModel;
 
 import s0.f1_2;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import app.loyalty6.LoyaltyApi;

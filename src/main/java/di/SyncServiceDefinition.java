@@ -11,12 +11,12 @@ import gv.ParametersHolder;
 
 import jv.Scope;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tq.AppType;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import yl.SavingRepositoryImpl;

@@ -12,12 +12,12 @@ import jv.Scope;
 
 import app.loyalty.ui.LoyaltyCardsViewModel;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tq.AppType;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 public final class ViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyCardsViewModel> {

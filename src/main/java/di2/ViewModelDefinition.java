@@ -21,11 +21,11 @@ import locale.LocaleSettingsImpl;
 import profile.repository2.LoyaltyRepositoryImpl;
 import profile.repository2.ProfileRepository;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tq.AppType;
 

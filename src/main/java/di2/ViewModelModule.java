@@ -8,7 +8,7 @@ import bv.Kind;
 
 import dd.ViroUtils;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import fv.KoinModule;
 
@@ -16,13 +16,13 @@ import iv.Qualifiers;
 
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import s0.LayoutSpacing;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelModule implements TeldeNixProvider {
     /**

@@ -2,17 +2,17 @@ package enter;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import n1.FocusManager;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.KeyboardActionScope;
 
-import ss.Function0;
-import ss.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard action handler. It clears focus, calls the keyboard controller when there is one, then

@@ -3,8 +3,8 @@ package enter;
 import app.navigation.DeepLinkViewModel;
 import app.products.interactor.ShopRepository;
 
-import gt.MutableStateFlow;
-import gt.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import jh.AnalyticsTracker;
 

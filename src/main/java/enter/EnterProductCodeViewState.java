@@ -1,6 +1,6 @@
 package enter;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.HashUtils;
 

@@ -2,13 +2,13 @@ package enter;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import n1.FocusManager;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the same steps as ContentLoadingAction, without a keyboard-action receiver, for callers

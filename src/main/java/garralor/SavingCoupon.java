@@ -1,7 +1,7 @@
 package garralor;
 
 import animation.HomeUiState;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

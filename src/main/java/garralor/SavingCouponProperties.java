@@ -1,6 +1,6 @@
 package garralor;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.HashCombiner;
 

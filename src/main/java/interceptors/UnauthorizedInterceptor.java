@@ -2,7 +2,7 @@ package interceptors;
 
 import app.auth.AuthInteractor;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tt.Interceptor;
 import tt.Request;

@@ -1,12 +1,12 @@
 package io;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import gt.ObservableFlow;
 
 import java.io.Serializable;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Store access; updatePreferredStore completes through its continuation with Unit.

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlincollections.EmptyList;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.d0_2;
 

@@ -8,7 +8,7 @@ import com.obrovia.notifications.presentation.detail.normal.NotificationFragment
 
 import notificationmodel.InAppMessage;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on an in-app message: hands its action to the view model, then closes the fragment.

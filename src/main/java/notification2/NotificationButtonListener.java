@@ -8,7 +8,7 @@ import com.obrovia.notifications.presentation.detail.normal.NotificationFragment
 
 import notificationmodel.NotificationAction;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button click: runs the button's action through the view model, then dismisses the fragment.

@@ -8,7 +8,7 @@ import com.obrovia.notifications.presentation.detail.normal.NotificationFragment
 
 import notificationmodel.NotificationAction;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close click also runs its attached action before dismissing, the same as the button and link

@@ -6,7 +6,7 @@ import com.obrovia.products.data.entities.response.ProductsResponse;
 
 import java.util.Map;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.GET;
 import http.Path;

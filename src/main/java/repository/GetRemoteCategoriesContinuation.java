@@ -1,13 +1,13 @@
 package repository;
 
-import fs.Result;
+import kotlin.Result;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ls.ContinuationImpl;
-import ls.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.obrovia.categories.data.repositories.CategoriesRepositoryImpl", f = "CategoriesRepositoryImpl.kt", l = 40, m = "getRemoteCategories-0E7RQCE")
 public final class GetRemoteCategoriesContinuation extends ContinuationImpl {

@@ -2,14 +2,14 @@ package repository2;
 
 import app.suggestion.SearchSuggestion;
 
-import fs.Result;
-import fs.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import gt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 import resource.Resource;
 

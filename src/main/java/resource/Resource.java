@@ -1,6 +1,6 @@
 package resource;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-state wrapper for loading results. Each subclass only ever equals its own subclass, so

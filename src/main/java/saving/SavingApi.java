@@ -2,7 +2,7 @@ package saving;
 
 import com.obrovia.saving.data.entities.response.SavingCouponResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nv.f_2;
 

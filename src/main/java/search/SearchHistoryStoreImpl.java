@@ -4,18 +4,18 @@ import android.content.Context;
 
 import f4.DataStore;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import datastore.preferences.Preferences;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.db.datastore.PlanPreferences;
 import app.db.datastore.PreferenceKey;
 
-import runtimeSupport.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtimeSupport.Reflection;
 
 import zs.KProperty;

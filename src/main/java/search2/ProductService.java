@@ -3,11 +3,11 @@ package search2;
 import app.model.AddressDetails;
 import app.model.KeyValuePair;
 
-import fs.Result;
+import kotlin.Result;
 
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each fetch delivers a Result, carrying either the value or the failure, through its

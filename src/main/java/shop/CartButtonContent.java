@@ -2,7 +2,7 @@ package shop;
 
 import com.obrovia.brico.R;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import i2.PainterResources;
 
@@ -10,9 +10,9 @@ import app.theme.ColorTokens;
 
 import s1.Painter;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.IconKt;
 

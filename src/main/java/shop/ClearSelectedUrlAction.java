@@ -1,10 +1,10 @@
 package shop;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that sets selectedUrl back to null. Running it again just posts null again.

@@ -4,12 +4,12 @@ import a6.ViewModelScopes;
 
 import app.util.CoroutineBuilders;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to ShopViewModel.onPageLoadingFinished. It returns as soon as the work has been launched.

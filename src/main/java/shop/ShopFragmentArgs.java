@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import f0.NavArgBundles;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.NavArgs;
 

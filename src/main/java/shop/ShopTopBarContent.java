@@ -1,13 +1,13 @@
 package shop;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import k0.RowScope;
 
-import ss.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.IconButtonKt;
 

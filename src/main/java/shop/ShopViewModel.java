@@ -6,8 +6,8 @@ import app.util.CoroutineBuilders;
 
 import app.auth.AuthInteractor;
 
-import gt.MutableStateFlow;
-import gt.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import jh.AnalyticsTracker;
 

@@ -2,12 +2,12 @@ package shop;
 
 import app.util.CoroutineBuilders;
 
-import js.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to ShopViewModel.shouldOverrideUrlLoading and returns its boolean answer.

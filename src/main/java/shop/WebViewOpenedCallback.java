@@ -1,16 +1,16 @@
 package shop;
 
-import fs.Pair;
-import fs.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import gs.MapsKt;
 
 import java.util.Map;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to ShopViewModel.onWebViewOpened. It tracks "web_view_opened" with the opened link and a

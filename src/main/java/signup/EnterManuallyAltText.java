@@ -1,15 +1,15 @@
 package signup;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obrovia.brico.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import k0.o1_2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppTypography;
 import app.theme.ThemeKt;

@@ -8,17 +8,17 @@ import app.auth.ui.PasswordRulesKt;
 
 import e0.AnimatedVisibilityScope;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function3;
+import kotlin.jvm.functions.Function3;
 
 import z0.Alignment;
 
 import z0.Composer;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an AnimatedVisibility block. It draws the password rules list for the captured

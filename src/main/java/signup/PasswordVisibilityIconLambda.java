@@ -2,11 +2,11 @@ package signup;
 
 import app.theme.ColorTokens;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s1.ImageVector;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v0.IconKt;
 
@@ -14,7 +14,7 @@ import z0.Alignment;
 
 import z0.Composer;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the password visibility icon. The tint is always ColorTokens.error and the content

@@ -1,12 +1,12 @@
 package signup;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtimeSupport.ReceiverlessReference;
 
 public final class PostcodeInputHandler extends ReceiverlessReference implements Function1 {

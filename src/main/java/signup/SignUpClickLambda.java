@@ -1,15 +1,15 @@
 package signup;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import z0.Composer;
 
 import ob.ChangedFlags;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Replays showNoSuggestionsText. The constructor's onSignInClick is stored as onClick and is the

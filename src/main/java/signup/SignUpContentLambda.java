@@ -1,13 +1,13 @@
 package signup;
 
-import fs.Unit;
+import kotlin.Unit;
 import java.util.List;
 import k0.LazyListScope;
 import address.suggestion.AddressSuggestionItem;
-import runtimeSupport.Lambda;
-import ss.Function0;
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z0.Composer;
 import ob.ChangedFlags;
 

@@ -1,10 +1,10 @@
 package signup;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ls.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ls.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the suspended state of SignUpViewModel.signUp between suspension and resumption.

@@ -2,7 +2,7 @@ package signup;
 
 import androidx.compose.ui.Modifier;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.focusable.TextFieldColors;
 
@@ -10,11 +10,11 @@ import ob.ChangedFlags;
 
 import address.suggestion.AddressSuggestionItem;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z0.Composer;
 

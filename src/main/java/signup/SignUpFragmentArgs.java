@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import f0.v1_2;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.NavArgs;
 import v4.d0_2;

@@ -2,10 +2,10 @@ package signup;
 
 import androidx.compose.ui.Modifier;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import tq.AppType;
 
@@ -13,7 +13,7 @@ import z0.Composer;
 
 import ob.ChangedFlags;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Replays showSignUpButtonSection with the icon, enabled flag, modifier, click callback and flag

@@ -2,9 +2,9 @@ package signup;
 
 import androidx.compose.ui.Modifier;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tq.AppType;
 
@@ -12,7 +12,7 @@ import z0.Composer;
 
 import ob.ChangedFlags;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Replays showTermsSection with the icon, modifier and flag words captured at construction.

@@ -2,7 +2,7 @@ package signup;
 
 import ej.Password;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tq.AppType;
 

@@ -1,12 +1,12 @@
 package signup;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z0.MutableState;
 
-import fs.Unit;
+import kotlin.Unit;
 
 public final class ToggleStateLambda extends Lambda implements Function0 {
     public final MutableState<Boolean> state;

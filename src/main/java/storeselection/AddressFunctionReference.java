@@ -3,19 +3,19 @@ package storeselection;
 import app.store.model.Store;
 import app.store.select.SelectStoreViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtimeSupport.ReceiverlessReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound callback forwarding a tapped store to selectStore. A null store throws before it reaches
  * the view model.
  */
 public final class AddressFunctionReference extends ReceiverlessReference implements Function1 {
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Store p0 = (Store) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");

@@ -2,9 +2,9 @@ package storeselection;
 
 import java.util.List;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AddressItemKey extends Lambda implements Function1 {
     public final List addresses;
@@ -18,7 +18,7 @@ public final class AddressItemKey extends Lambda implements Function1 {
      * Reads the address at the index, which throws for an out-of-range index, and returns null for
      * every index.
      */
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         this.addresses.get(intValue);

@@ -4,7 +4,7 @@ import app.store.model.Store;
 
 import animation.ContentState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.ComposableLambdas;
 
@@ -12,10 +12,10 @@ import java.util.List;
 
 import lazylist.LazyListScope;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the LazyColumn with one row per store. Each row is told whether it is the selected one and
@@ -39,7 +39,7 @@ public final class AddressListContent extends Lambda implements Function1 {
         this.$changed = changed;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

@@ -6,7 +6,7 @@ import app.store.model.Store;
 
 import animation.ContentState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import recompose.ChangedFlags;
 
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for StoreSection. It replays the state, enabled flag, stores, selection, list
@@ -49,7 +49,7 @@ public final class AddressListWrapper extends Lambda implements Function2 {
         this.$default = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags, with 1 OR'd in, go through

@@ -2,18 +2,18 @@ package storeselection;
 
 import animation.AnimatedVisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material.IconButtons;
 
 import runtime.Composer;
 import runtime.ComposerSupport;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the animated icon: an icon button calling $onClick, with its flag inverted from

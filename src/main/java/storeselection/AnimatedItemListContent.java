@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import animation.AnimatedVisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ import app.store.model.Store;
 import runtime.Composer;
 import runtime.ComposerSupport;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Animated-visibility content that draws StoreSection with the visibility flag, items, selected

@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import animation.AnimatedVisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ import lazy.LazyListState;
 import runtime.Composer;
 import runtime.ComposerSupport;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.store.select.StoreSuggestionItem;
 

@@ -2,18 +2,18 @@ package storeselection;
 
 import app.store.select.SelectStoreViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtimeSupport.ReceiverlessReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound callback forwarding focus changes to setSearchFocused. A null argument throws when
  * unboxed.
  */
 public final class BooleanFunctionReference extends ReceiverlessReference implements Function1 {
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((SelectStoreViewModel) this.receiver).setSearchFocused(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;

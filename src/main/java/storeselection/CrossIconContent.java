@@ -2,13 +2,13 @@ package storeselection;
 
 import com.obrovia.brico.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.PainterResources;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
@@ -26,7 +26,7 @@ public final class CrossIconContent extends Lambda implements Function2 {
         super(arity);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the flags masked by 11 read 2 and the composer allows skipping. Otherwise it

@@ -1,8 +1,8 @@
 package storeselection;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexScaleLambda extends Lambda implements Function1 {
     public final int index;
@@ -16,7 +16,7 @@ public final class IndexScaleLambda extends Lambda implements Function1 {
      * Multiplies the input by index + 1. Index 2 with input 10 gives 30, and index 0 returns the
      * input unchanged. The product wraps on int overflow.
      */
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         return Integer.valueOf((this.index + 1) * intValue);

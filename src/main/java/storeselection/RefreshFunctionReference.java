@@ -2,18 +2,18 @@ package storeselection;
 
 import app.store.select.SelectStoreViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtimeSupport.ReceiverlessReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound callback that runs searchNearbyStores on its receiver. The receiver must be a
  * SelectStoreViewModel, or the cast throws.
  */
 public final class RefreshFunctionReference extends ReceiverlessReference implements Function0 {
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((SelectStoreViewModel) this.receiver).searchNearbyStores();
         return Unit.INSTANCE;

@@ -2,17 +2,17 @@ package storeselection;
 
 import app.store.select.SelectStoreViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtimeSupport.ReceiverlessReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound callback that runs clearSearch on its receiver. A receiver of another type fails the cast.
  */
 public final class ReloadFunctionReference extends ReceiverlessReference implements Function0 {
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((SelectStoreViewModel) this.receiver).clearSearch();
         return Unit.INSTANCE;

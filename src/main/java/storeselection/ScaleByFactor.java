@@ -1,8 +1,8 @@
 package storeselection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns (factor + 1) * n; factor 2 and n 5 give 15, factor -1 always gives 0. Int overflow wraps

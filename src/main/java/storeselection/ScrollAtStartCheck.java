@@ -1,10 +1,10 @@
 package storeselection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lazy.LazyListState;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a boxed Boolean: true whenever f() of the scroll state is non-zero, false at zero.

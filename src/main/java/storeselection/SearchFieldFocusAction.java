@@ -2,16 +2,16 @@ package storeselection;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import keyboard.KeyboardActionScope;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action for the search field. It calls l(true) on the focus state, then b() on the

@@ -2,16 +2,16 @@ package storeselection;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ConfirmButton. It re-runs ConfirmButton with the arguments captured at the
@@ -33,7 +33,7 @@ public final class SelectionButtonContent extends Lambda implements Function2 {
         this.$default = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming int is ignored. 1 is OR'd into the captured flags before

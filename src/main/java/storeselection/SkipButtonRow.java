@@ -4,20 +4,20 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import actions.ActionButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import layout.LayoutScope;
 
 import runtime.Composer;
 import runtime.ComposerSupport;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing slot of the search field. It draws LocationPermissionButton, whose action goes through

@@ -2,12 +2,12 @@ package storeselection;
 
 import app.store.select.StoreSuggestionItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler bound to one suggestion. It always passes the store given at construction, never a
@@ -23,7 +23,7 @@ public final class StoreClickAction extends Lambda implements Function0 {
         this.store = storeSuggestionItem;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onClick.invoke(this.store);
         return Unit.INSTANCE;

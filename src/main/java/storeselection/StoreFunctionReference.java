@@ -3,19 +3,19 @@ package storeselection;
 import app.store.select.SelectStoreViewModel;
 import app.store.select.StoreSuggestionItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtimeSupport.ReceiverlessReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound callback forwarding a chosen suggestion to onSuggestionSelected. A null suggestion throws
  * before it reaches the view model.
  */
 public final class StoreFunctionReference extends ReceiverlessReference implements Function1 {
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StoreSuggestionItem p0 = (StoreSuggestionItem) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");

@@ -4,16 +4,16 @@ import androidx.compose.ui.Modifier;
 
 import app.store.select.StoreSuggestionItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for SuggestionItem. It replays the store, modifier and click callback captured
@@ -35,7 +35,7 @@ public final class StoreItemContent extends Lambda implements Function2 {
         this.$default = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags, with 1 OR'd in, go through

@@ -12,17 +12,17 @@ import androidx.compose.ui.Modifier;
 
 import app.store.select.StoreSuggestionItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import lazylist.LazyItemScope;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Alignment;
 import runtime.Alignment.VerticalAlignment;
@@ -45,7 +45,7 @@ public final class StoreItemsContent extends Lambda implements Function4 {
         this.flags = flags;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();

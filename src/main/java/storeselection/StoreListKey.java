@@ -2,8 +2,8 @@ package storeselection;
 
 import java.util.List;
 
-import runtimeSupport.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class StoreListKey extends Lambda implements Function1 {
     public final List stores;
@@ -17,7 +17,7 @@ public final class StoreListKey extends Lambda implements Function1 {
      * Reads the item at the index, which throws for an index outside the list, and returns null
      * for every index.
      */
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         this.stores.get(intValue);

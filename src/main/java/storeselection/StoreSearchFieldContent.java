@@ -3,10 +3,10 @@ package storeselection;
 import animation.AnimatedVisibilities;
 import animation.Transitions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 
@@ -15,8 +15,8 @@ import layout.LayoutScope;
 import runtime.Composer;
 import runtime.ComposerSupport;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import strings.Strings;
 

@@ -16,16 +16,16 @@ import animation.MaterializerHelper;
 import app.ui.components.ButtonsKt;
 import app.ui.components.TextFieldsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
 import fonts.FontFamily;
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
@@ -54,8 +54,8 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

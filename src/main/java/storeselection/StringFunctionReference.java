@@ -2,19 +2,19 @@ package storeselection;
 
 import app.store.select.SelectStoreViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtimeSupport.ReceiverlessReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound callback passing the new query text to onQueryChanged. A null text throws before it
  * reaches the view model.
  */
 public final class StringFunctionReference extends ReceiverlessReference implements Function1 {
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");

@@ -1,13 +1,13 @@
 package storeselection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import input.ToggleEvent;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unwraps a toggle event into its checked state and forwards only that boolean. A null event
@@ -21,7 +21,7 @@ public final class ToggleCallback extends Lambda implements Function1 {
         this.onChecked = (Function1<Boolean, Unit>) onChecked;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ToggleEvent it = (ToggleEvent) obj;
         Intrinsics.checkNotNullParameter(it, "it");

@@ -2,23 +2,23 @@ package widgets;
 
 import android.content.Context;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datastorecore.DataStore;
 
 import datastore.preferences.Preferences;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import app.db.datastore.PlanPreferences;
 import app.db.datastore.PreferenceKey;
 
 import reflect.KProperty;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class WidgetsPreferencesImpl implements WidgetsPreferences {
 

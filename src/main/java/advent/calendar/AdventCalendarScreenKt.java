@@ -24,7 +24,7 @@ import composable.ComposableLambdas;
 
 import config.AppType;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import creation.CreationExtras;
 
@@ -36,10 +36,10 @@ import extras.ViewModelExtras;
 
 import flows.FlowStates;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import image.AsyncImages;
 
@@ -48,8 +48,8 @@ import injection.KoinScopes;
 import java.util.List;
 import java.util.Locale;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;

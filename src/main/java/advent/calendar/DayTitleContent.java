@@ -2,9 +2,9 @@ package advent.calendar;
 
 import app.ui.components.TopAppBarKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

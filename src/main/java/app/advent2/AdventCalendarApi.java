@@ -2,9 +2,9 @@ package app.advent2;
 
 import com.obrovia.adventcalendar.data.entities.response.AdventCalendarResponse;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nv.GET;
 import nv.POST;

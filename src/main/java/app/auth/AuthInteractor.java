@@ -1,13 +1,13 @@
 package app.auth;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.SessionFlow;
 
-import lang.Result;
-import lang.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import models.AddressInput;
 import models.AuthEvents;

@@ -10,14 +10,14 @@ import com.google.ar.core.ArCoreApk;
 
 import dt.w0_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.navigation.DeepLinkViewModel;
 
 import app.events2.SingleLiveEvent;
 import app.events2.SingleLiveEventKt;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ar.lanritia.TeldeNixRepository;
 

@@ -11,7 +11,7 @@ import com.obrovia.brico.R;
 
 import java.util.ArrayList;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each string in benefits as one row. The list is filled from outside, and this class never

@@ -2,13 +2,13 @@ package app.bravovio;
 
 import app.teldania.PritaNix;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import gt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Plan edits and lookups suspend, while the two tutorial flags are read and written synchronously,

@@ -1,6 +1,6 @@
 package app.cart;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method suspends; its result arrives through the Continuation, not the Object return.

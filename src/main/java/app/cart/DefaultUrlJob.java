@@ -2,19 +2,19 @@ package app.cart;
 
 import app.locale2.Locales;
 
-import dt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fs.NoWhenBranchMatchedException;
-import fs.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.obrovia.cart.domain.interactors.CartInteractorImpl$getDefaultUrl$2", f = "CartInteractorImpl.kt", l = {}, m = "invokeSuspend")
 public final class DefaultUrlJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {

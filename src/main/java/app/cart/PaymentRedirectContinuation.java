@@ -2,10 +2,10 @@ package app.cart;
 
 import com.obrovia.cart.domain.models.PaymentResponse;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ls.ContinuationImpl;
-import ls.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.obrovia.cart.domain.interactors.CartInteractorImpl", f = "CartInteractorImpl.kt", l = {134, 138}, m = "getPaymentRedirectUrl")
 public final class PaymentRedirectContinuation extends ContinuationImpl {

@@ -1,15 +1,15 @@
 package app.cart;
 
-import dt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.cart.domain.interactors.CartInteractorImpl$getProductIdsBasedUrl$2", f = "CartInteractorImpl.kt", l = {}, m = "invokeSuspend")
 public final class ProductIdsBasedUrlJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {

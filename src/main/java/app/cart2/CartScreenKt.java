@@ -6,19 +6,19 @@ import androidx.lifecycle.x0_2;
 
 import f0.a0_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.ui.components.WebViewScreenKt;
 
 import k0.e1_2;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 import ss.q_2;
 
 import tq.AppType;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import v0.u5_2;
@@ -108,7 +108,7 @@ public final class CartScreenKt {
                     super(2);
                 }
 
-                @Override // ss.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

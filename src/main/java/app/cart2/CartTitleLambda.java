@@ -1,12 +1,12 @@
 package app.cart2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.ui.components.TopAppBarKt;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 import z0.f0_2;
@@ -15,7 +15,7 @@ import z0.f0_2$b;
 public final class CartTitleLambda extends Lambda implements Function2 {
     public static final CartTitleLambda INSTANCE = new CartTitleLambda(2);
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when nothing changed and the composer allows skipping. Otherwise it draws the top

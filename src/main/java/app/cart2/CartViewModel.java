@@ -6,9 +6,9 @@ import app.util.t_2;
 
 import app.auth.AuthInteractor;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import gt.n1_2;
 
 import jh.AnalyticsTracker;

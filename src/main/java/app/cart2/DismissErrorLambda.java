@@ -4,14 +4,14 @@ import a6.y_2;
 
 import app.util.t_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissErrorLambda extends Lambda implements Function1 {
     public final CartViewModel viewModel;
@@ -25,7 +25,7 @@ public final class DismissErrorLambda extends Lambda implements Function1 {
      * Starts PageLoadingFinishedCoroutine, then clears the loading flag at once. The flag is
      * written only while it is true, so a false state is left untouched.
      */
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.f(str, "it");

@@ -4,12 +4,12 @@ import a6.y_2;
 
 import app.util.t_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class UrlClickLambda extends Lambda implements Function1 {
     public final CartViewModel viewModel;
@@ -22,7 +22,7 @@ public final class UrlClickLambda extends Lambda implements Function1 {
     /**
      * Starts PageLoadingStartedCoroutine for the URL and returns without waiting for it to finish.
      */
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.f(str, "it");

@@ -4,10 +4,10 @@ import app.util.t_2;
 
 import js.g_2;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class UrlFilterLambda extends Lambda implements Function1 {
     public final CartViewModel viewModel;
@@ -21,7 +21,7 @@ public final class UrlFilterLambda extends Lambda implements Function1 {
      * Answers with the Boolean that ShouldOverrideUrlCoroutine computes for this URL, returned
      * directly as the result of invoke.
      */
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.f(str, "it");

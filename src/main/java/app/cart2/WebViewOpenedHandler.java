@@ -1,13 +1,13 @@
 package app.cart2;
 
-import fs.Pair;
-import fs.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import gs.e0_2;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtimeSupport.k_2;
 
 /**
@@ -19,7 +19,7 @@ public final class WebViewOpenedHandler extends k_2 implements Function1 {
         super(i, obj, cls, str, str2, i2);
     }
 
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.f(str, "p0");

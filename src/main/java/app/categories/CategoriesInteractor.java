@@ -3,13 +3,13 @@ package app.categories;
 import categorymodel.Category;
 import categorymodel.CategoryQuery;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import kotlinstd.Result;
+import kotlin.Result;
 
 import resource.Resource;
 

@@ -1,9 +1,9 @@
 package app.categories;
 
-import coroutinejvm.ContinuationImpl;
-import coroutinejvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of the suspending handleCategoriesResult while it waits, so it can resume where

@@ -2,14 +2,14 @@ package app.categories2;
 
 import androidx.compose.ui.Modifier;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import ob.d0_2;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 

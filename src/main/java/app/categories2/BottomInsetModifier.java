@@ -9,7 +9,7 @@ import k0.h2_2;
 
 import ss.q_2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 import z0.q3_2;

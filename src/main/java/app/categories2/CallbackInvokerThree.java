@@ -1,10 +1,10 @@
 package app.categories2;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CallbackInvokerThree extends Lambda implements Function0 {
     public final Function0<Unit> $callback;

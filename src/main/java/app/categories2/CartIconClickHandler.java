@@ -2,11 +2,11 @@ package app.categories2;
 
 import com.obrovia.categories.presentation.categories.CategoriesViewModel;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CartIconClickHandler extends Lambda implements Function0 {
     public final CategoriesViewModel $viewModel;

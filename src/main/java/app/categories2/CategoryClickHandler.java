@@ -4,13 +4,13 @@ import catalog.Category;
 
 import com.obrovia.categories.presentation.categories.CategoriesViewModel;
 
-import fs.Pair;
-import fs.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CategoryClickHandler extends Lambda implements Function1 {
     public final CategoriesViewModel $viewModel;

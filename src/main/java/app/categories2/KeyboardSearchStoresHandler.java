@@ -4,11 +4,11 @@ import app.events2.SingleLiveEventKt;
 
 import com.obrovia.categories.presentation.categories.CategoriesViewModel;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class KeyboardSearchStoresHandler extends Lambda implements Function0 {
     public final CategoriesViewModel $viewModel;

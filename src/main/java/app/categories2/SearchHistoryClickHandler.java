@@ -6,12 +6,12 @@ import app.util.t_2;
 
 import com.obrovia.categories.presentation.categories.CategoriesViewModel;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchHistoryClickHandler extends Lambda implements Function1 {
     public final CategoriesViewModel $viewModel;

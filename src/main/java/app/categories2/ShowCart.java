@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import com.obrovia.brico.R;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.NavDirections;
 

@@ -19,9 +19,9 @@ import e2.e_2$a_2$a;
 
 import f0.a0_2;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 import java.util.List;
@@ -29,11 +29,11 @@ import java.util.List;
 import k0.o1_2;
 import k0.o_2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import z0.c2_2;
 import z0.f0_2;

@@ -10,15 +10,15 @@ import app.navigation.DeepLinkViewModel;
 
 import catalog.Category;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import gs.x_2;
 
 import gt.n1_2;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the title and subcategory list for one category, plus one-shot events for errors, category

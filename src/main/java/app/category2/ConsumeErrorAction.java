@@ -2,11 +2,11 @@ package app.category2;
 
 import app.events2.SingleLiveEventKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback for the top bar action button.

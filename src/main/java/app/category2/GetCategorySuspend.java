@@ -2,16 +2,16 @@ package app.category2;
 
 import catalog.Category;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineIntrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineSupport.DebugMetadata;
-import coroutineSupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.obrovia.categories.presentation.category.CategoryViewModel$handleCategory$1", f = "CategoryViewModel.kt", l = {}, m = "invokeSuspend")
 public final class GetCategorySuspend extends SuspendLambda implements Function2 {

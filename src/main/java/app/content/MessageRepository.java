@@ -2,12 +2,12 @@ package app.content;
 
 import auth.AuthResult;
 
-import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import java.util.Locale;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import listeners.ProfileListener;
 

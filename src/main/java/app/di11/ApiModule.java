@@ -1,7 +1,7 @@
 package app.di11;
 
 import app.stores.api.StoresApi;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import koindefinition.BeanDefinition;
 import koindefinition.Kind;
 import koinhelpers.DefinitionRegistry;
@@ -9,10 +9,10 @@ import koininstance.InstanceFactory;
 import koinmodule.KoinModule;
 import koinqualifier.Qualifier;
 import koinregistry.Qualifiers;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Registers StoresApi as a root-scoped singleton, so ApiServiceDefinition builds the HTTP client

@@ -7,7 +7,7 @@ import app.network.OkHttpLogger;
 import app.stores.api.StoresApi;
 import apptype.AppType;
 import collectionutils.ViroUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.NetworkInterceptor;
 import httplogging.LoggingInterceptor;
@@ -22,9 +22,9 @@ import locale.LocaleSettingsImpl;
 import net.selrelio.AcceptLanguageInterceptor;
 import rest.Converters;
 import rest.RetrofitClient;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the singleton StoresApi on top of the shared HttpClient, adding the API headers, auth

@@ -4,12 +4,12 @@ import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 import app.store.preferred.StoresRepositoryImpl;
 import app.stores.StoresInteractorImpl;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import koinparameters.ParametersHolder;
 import koinscope.Scope;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 import storesrepository.StoresRepository;
 

@@ -5,11 +5,11 @@ import app.auth.AuthInteractorImpl;
 import app.stores.StoresInteractor;
 import app.stores.StoresInteractorImpl;
 import app.store.edit.EditPreferredStoreViewModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import koinparameters.ParametersHolder;
 import koinscope.Scope;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

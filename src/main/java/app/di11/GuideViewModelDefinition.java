@@ -10,11 +10,11 @@ import app.stores.StoresInteractor;
 import app.stores.StoresInteractorImpl;
 import app.store.select.SelectStoreViewModel;
 import apptype.AppType;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import koinparameters.ParametersHolder;
 import koinscope.Scope;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

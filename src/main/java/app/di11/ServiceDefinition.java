@@ -5,11 +5,11 @@ import app.storepref.StoreSettings;
 import app.storepref.StoreSettingsImpl;
 import app.stores.api.StoresApi;
 import com.google.gson.Gson;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import koinparameters.ParametersHolder;
 import koinscope.Scope;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 public final class ServiceDefinition extends Lambda implements Function2 {

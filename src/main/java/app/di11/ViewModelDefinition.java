@@ -11,11 +11,11 @@ import app.data.remote.SuggestionsInteractorImpl;
 import app.storesearch.SearchStoresViewModel;
 import app.stores.StoresInteractor;
 import app.stores.StoresInteractorImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import koinparameters.ParametersHolder;
 import koinscope.Scope;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

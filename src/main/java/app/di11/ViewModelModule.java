@@ -3,16 +3,16 @@ package app.di11;
 import app.store.edit.EditPreferredStoreViewModel;
 import app.store.select.SelectStoreViewModel;
 import app.storesearch.SearchStoresViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import koindefinition.BeanDefinition;
 import koindefinition.Kind;
 import koinmodule.KoinModule;
 import koinqualifier.Qualifier;
 import koinregistry.Qualifiers;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Declares the three store view models.

@@ -8,7 +8,7 @@ import brand.AppType;
 
 import dd.d_2;
 
-import fs.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fu.HttpLoggingInterceptor;
 
@@ -29,9 +29,9 @@ import lv.Retrofit;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import tt.Interceptor;

@@ -5,14 +5,14 @@ import api.SuggestionApi;
 import bv.BeanDefinition;
 import bv.Kind;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import fv.Module;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

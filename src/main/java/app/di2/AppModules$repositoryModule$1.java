@@ -5,14 +5,14 @@ import bv.Kind;
 
 import suggestions.data.SuggestionRepositoryImpl;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import fv.Module;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

@@ -3,16 +3,16 @@ package app.di2;
 import bv.BeanDefinition;
 import bv.Kind;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import fv.Module;
 
 import app.data.remote.SuggestionsInteractorImpl;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

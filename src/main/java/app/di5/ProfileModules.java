@@ -9,7 +9,7 @@ import bv.Kind;
 
 import dd.d_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import fv.Module;
 
@@ -21,10 +21,10 @@ import locale.LocaleSettingsImpl;
 
 import s0.f1_2;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

@@ -8,10 +8,10 @@ import gv.ParametersHolder;
 
 import jv.Scope;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

@@ -10,12 +10,12 @@ import loyalty.LoyaltyInteractorImpl;
 
 import appconfig.AppType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import parameter.ParametersHolder;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import scope.Scope;
@@ -31,7 +31,7 @@ public final class CoreServiceDefinition extends Lambda implements Function2 {
         super(i);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;

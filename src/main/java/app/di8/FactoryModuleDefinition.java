@@ -5,15 +5,15 @@ import app.cart2.CartViewModel;
 import definition.BeanDefinition;
 import definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import modules.Module;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Module body that registers CartViewModel with Kind.Factory, so every request builds a new
@@ -26,7 +26,7 @@ public final class FactoryModuleDefinition extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Module koinModule = (Module) obj;
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");

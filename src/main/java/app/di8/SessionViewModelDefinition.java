@@ -15,11 +15,11 @@ import analytics.ProfileProvider;
 
 import appconfig.AppType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import parameter.ParametersHolder;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import scope.Scope;
@@ -35,7 +35,7 @@ public final class SessionViewModelDefinition extends Lambda implements Function
         super(i);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;

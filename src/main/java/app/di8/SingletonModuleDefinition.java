@@ -5,17 +5,17 @@ import app.cart.CartInteractorImpl;
 import definition.BeanDefinition;
 import definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import koinsupport.ModuleDefinitions;
 
 import modules.Module;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Module body that registers CartInteractorImpl as a singleton built by CoreServiceDefinition.
@@ -27,7 +27,7 @@ public final class SingletonModuleDefinition extends Lambda implements Function1
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Module koinModule = (Module) obj;
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");

@@ -7,7 +7,7 @@ import app.plans.domain.TeldeNixProvider;
 import bv.BeanDefinition;
 import bv.Kind;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import fv.Module;
 
@@ -21,10 +21,10 @@ import notifications.enable.EnableNotifViewModel;
 
 import profile.repository2.LoyaltyRepositoryImpl;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

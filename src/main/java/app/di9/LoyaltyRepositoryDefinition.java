@@ -6,7 +6,7 @@ import app.inappmessage.NotificationsRepositoryImpl;
 
 import an.ClientConfigStore;
 
-import dt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gv.ParametersHolder;
 
@@ -14,10 +14,10 @@ import jv.Scope;
 
 import profile.repository2.LoyaltyRepositoryImpl;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

@@ -3,7 +3,7 @@ package app.dialog;
 import android.app.AlertDialog;
 import android.view.View;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the owner's positive action with the dialog, then closes the dialog.

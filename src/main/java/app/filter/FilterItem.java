@@ -1,6 +1,6 @@
 package app.filter;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.HashCombiner;
 

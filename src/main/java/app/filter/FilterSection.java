@@ -5,7 +5,7 @@ import java.util.List;
 
 import t1.ListHashCombiner;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group of filter items with a mutable expanded flag. Only the title is null-checked; items is

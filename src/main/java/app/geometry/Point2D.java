@@ -1,6 +1,6 @@
 package app.geometry;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Point2D {
     public final float x;

@@ -2,9 +2,9 @@ package app.infocard;
 
 import androidx.compose.ui.Modifier;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.t3_2;
 

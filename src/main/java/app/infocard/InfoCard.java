@@ -7,12 +7,12 @@ import app.theme.ColorTokens;
 
 import c2.MeasurePolicy;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Applier;
 import z0.Composer;

@@ -2,13 +2,13 @@ package app.infocard;
 
 import com.obrovia.brico.R;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import p1.b0_2;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.u3_2;
 

@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 import z0.ComposerImpl;

@@ -2,12 +2,12 @@ package app.infocard;
 
 import androidx.compose.ui.Modifier;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 

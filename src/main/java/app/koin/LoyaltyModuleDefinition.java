@@ -1,13 +1,13 @@
 package app.koin;
 
-import base.Unit;
+import kotlin.Unit;
 
 import definition.BeanDefinition;
 import definition.Kind;
 
 import discount.presentation.DiscountViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import modules.KoinModule;
 
@@ -15,8 +15,8 @@ import qualifier.Qualifier;
 
 import registry.ScopeRegistry;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 public final class LoyaltyModuleDefinition extends Lambda implements Function1 {

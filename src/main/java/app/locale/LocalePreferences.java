@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.preferences.LocalePreferenceStore;
 import c2.g1_2;
-import fs.Lazy;
-import ss.Function0;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The locale choice lives in its own shared preferences file, opened in private mode (0), apart

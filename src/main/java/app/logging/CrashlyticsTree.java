@@ -12,7 +12,7 @@ import qe.n_2;
 import qe.w_2;
 import qe.x_2;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.Timber;
 

@@ -2,9 +2,9 @@ package app.loyalty2;
 
 import java.util.List;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list position into a key through the key factory. With NullKeyLambda every key is null,

@@ -1,8 +1,8 @@
 package app.loyalty2;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every item to a null key, whatever the item is.

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import loyalty2.LoyaltyCardBenefit;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambdas;
 
@@ -17,10 +17,10 @@ import app.theme.ColorTokens;
 import r0.RoundedCornerShape;
 import r0.RoundedShapes;
 
-import ss.Function4;
+import kotlin.jvm.functions.Function4;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Surfaces;
 

@@ -14,8 +14,8 @@ import e0.Outlines;
 
 import e2.LayoutNode;
 
-import fs.NoWhenBranchMatchedException;
-import fs.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.focusable.ImageKt;
 
@@ -37,10 +37,10 @@ import ob.TextUnits;
 import q2.FontFamily;
 import q2.FontWeight;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.ColumnGroups;
 import v0.Texts;

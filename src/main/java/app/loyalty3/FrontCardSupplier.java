@@ -2,11 +2,11 @@ package app.loyalty3;
 
 import app.loyalty2.CardRole;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Policies;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import statefactory.StateFactory;
 

@@ -31,7 +31,7 @@ import composeutil.ChangedFlags;
 
 import coroutineinternal.ContextScope;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundationlayout.Arrangement;
 import foundationlayout.BoxLayout;
@@ -39,10 +39,10 @@ import foundationlayout.ColumnLayout;
 import foundationlayout.ColumnScopeInstance;
 import foundationlayout.RowLayout;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.GraphicsColors;
 
@@ -51,7 +51,7 @@ import helpers.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layoutextras.Spacers;
 
@@ -80,8 +80,8 @@ import runtime.SlotTable;
 import runtime.State;
 import runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import saveable.RememberSaveable;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.LoyaltyCard;
 import loyalty2.LoyaltyCardType;
@@ -19,10 +19,10 @@ import com.google.gson.internal.g_2;
 
 import app.calculator.ui3.PaddedDividerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposerGroups;
 import helpers.KeyHashUpdater;
@@ -59,7 +59,7 @@ import runtime.SlotTable;
 import runtime.Updater;
 import runtime.VerticalAlignment;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.FontFamily;
 import text.FontWeight;

@@ -41,12 +41,12 @@ import font.FontWeight;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import runtimeSupport.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,9 +1,9 @@
 package app.loyalty5;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.ContinuationImpl;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State of a suspended detectCardType call, kept between suspension and resumption.

@@ -5,7 +5,7 @@ import com.obrovia.loyalty.data.entities.request.CreateLoyaltyCardRequest;
 import com.obrovia.loyalty.data.entities.request.UpdateLoyaltyCardRequest;
 import com.obrovia.loyalty.data.entities.response.LoyaltyCardsResponse;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nv.Body;
 import nv.GET;

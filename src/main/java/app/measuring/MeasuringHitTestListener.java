@@ -8,16 +8,16 @@ import com.viro.core.ARHitTestListener;
 import com.viro.core.ARHitTestResult;
 import com.viro.core.Vector;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
-import lang.Pair;
-import lang.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import measuring.MeasuringState;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasuringHitTestListener implements ARHitTestListener {
     public final MeasuringFragment fragment;

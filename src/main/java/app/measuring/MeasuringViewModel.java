@@ -15,16 +15,16 @@ import com.viro.core.Vector;
 
 import app.events2.SingleLiveEvent;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import lang.NoWhenBranchMatchedException;
-import lang.Pair;
-import lang.Triple;
-import lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import measuring.MeasuringState;
 

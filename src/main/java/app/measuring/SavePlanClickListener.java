@@ -6,7 +6,7 @@ import com.obrovia.ar.presentation.measuring.MeasuringFragment;
 
 import app.util.CoroutineHelperKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lifecycle.ViewModelKt;
 
@@ -14,7 +14,7 @@ import logging.Logger;
 
 import measuring.MeasuringState;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavePlanClickListener implements View.OnClickListener {
     public final MeasuringFragment fragment;

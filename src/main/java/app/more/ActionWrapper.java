@@ -1,8 +1,8 @@
 package app.more;
 
-import fs.Unit;
-import ss.Function0;
-import runtimeSupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps an action as a no-argument lambda returning Unit. A null action throws when invoked.

@@ -1,10 +1,10 @@
 package app.more;
 
-import fs.Unit;
+import kotlin.Unit;
 import loyalty2.LoyaltyCardType;
-import ss.Function1;
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddLoyaltyCardRef extends FunctionReferenceImpl implements Function1 {
     public AddLoyaltyCardRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {

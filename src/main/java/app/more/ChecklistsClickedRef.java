@@ -1,9 +1,9 @@
 package app.more;
 
 import app.events2.SingleLiveEventKt;
-import fs.Unit;
-import ss.Function0;
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ChecklistsClickedRef extends FunctionReferenceImpl implements Function0 {
     public ChecklistsClickedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {

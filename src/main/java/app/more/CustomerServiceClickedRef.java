@@ -1,8 +1,8 @@
 package app.more;
 
-import fs.Unit;
-import ss.Function0;
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference. The receiver must be a MoreViewModel, or the cast in invoke fails.

@@ -1,9 +1,9 @@
 package app.more;
 
-import fs.Unit;
+import kotlin.Unit;
 import ss.q_2;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v0.i6_2;
 import z0.Composer;
 import z0.f0_2$b;

@@ -1,8 +1,8 @@
 package app.more;
 
-import fs.Unit;
-import ss.Function2;
-import runtimeSupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z0.Composer;
 
 /**

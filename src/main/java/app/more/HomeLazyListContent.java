@@ -1,9 +1,9 @@
 package app.more;
 
-import fs.Unit;
-import ss.Function1;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z0.State;
 
 public final class HomeLazyListContent extends Lambda implements Function1 {

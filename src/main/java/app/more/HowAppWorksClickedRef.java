@@ -1,9 +1,9 @@
 package app.more;
 
-import fs.Pair;
-import fs.Unit;
-import ss.Function0;
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class HowAppWorksClickedRef extends FunctionReferenceImpl implements Function0 {
     public HowAppWorksClickedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {

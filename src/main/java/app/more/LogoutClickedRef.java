@@ -1,9 +1,9 @@
 package app.more;
 
 import a6.y_2;
-import fs.Unit;
-import ss.Function0;
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LogoutClickedRef extends FunctionReferenceImpl implements Function0 {
     public LogoutClickedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -2,11 +2,11 @@ package app.more;
 
 import app.auth.AuthStatus;
 import app.theme.ColorTokens;
-import fs.Unit;
+import kotlin.Unit;
 import java.util.Locale;
 import ss.q_2;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z0.Composer;
 import z0.State;
 import z0.f0_2$b;

@@ -3,18 +3,18 @@ package app.more;
 /**
  * Click handler that decides which loyalty card type to report, and through which callback.
  */
-public final class MoreLoyaltyCardSelector extends runtimeSupport.Lambda implements functions.Function0 {
+public final class MoreLoyaltyCardSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean showAirMiles;
     public final boolean showStoreCard;
-    public final functions.Function1<loyalty2.LoyaltyCardType, base.Unit> onCardSelected;
-    public final functions.Function1<loyalty2.LoyaltyCardType, base.Unit> onAirMilesSelected;
+    public final kotlin.jvm.functions.Function1<loyalty2.LoyaltyCardType, kotlin.Unit> onCardSelected;
+    public final kotlin.jvm.functions.Function1<loyalty2.LoyaltyCardType, kotlin.Unit> onAirMilesSelected;
 
-    public MoreLoyaltyCardSelector(boolean z, boolean z2, functions.Function1<? super loyalty2.LoyaltyCardType, base.Unit> function1, functions.Function1<? super loyalty2.LoyaltyCardType, base.Unit> function12) {
+    public MoreLoyaltyCardSelector(boolean z, boolean z2, kotlin.jvm.functions.Function1<? super loyalty2.LoyaltyCardType, kotlin.Unit> function1, kotlin.jvm.functions.Function1<? super loyalty2.LoyaltyCardType, kotlin.Unit> function12) {
         super(0);
         this.showAirMiles = z;
         this.showStoreCard = z2;
-        this.onCardSelected = (functions.Function1<loyalty2.LoyaltyCardType, base.Unit>) function1;
-        this.onAirMilesSelected = (functions.Function1<loyalty2.LoyaltyCardType, base.Unit>) function12;
+        this.onCardSelected = (kotlin.jvm.functions.Function1<loyalty2.LoyaltyCardType, kotlin.Unit>) function1;
+        this.onAirMilesSelected = (kotlin.jvm.functions.Function1<loyalty2.LoyaltyCardType, kotlin.Unit>) function12;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class MoreLoyaltyCardSelector extends runtimeSupport.Lambda impleme
             // onCardSelected.
             this.onAirMilesSelected.invoke(loyaltyCardType);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,26 +6,26 @@ import java.util.Locale;
  * Restart lambda for moreScreenContent. It keeps every argument of the call so the Compose runtime
  * can run it again with identical inputs when this scope is invalidated.
  */
-public final class MoreScreenContent extends runtimeSupport.Lambda implements functions.Function2 {
+public final class MoreScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final boolean showProfile;
     public final boolean showLoyalty;
     public final boolean showSignUp;
     public final int titleRes;
     public final Locale locale;
-    public final functions.Function1<loyalty2.LoyaltyCardType, base.Unit> onLoyaltyClick;
-    public final functions.Function1<loyalty2.LoyaltyCardType, base.Unit> onCardTypeClick;
-    public final functions.Function0<base.Unit> onProfileClick;
-    public final functions.Function0<base.Unit> onSignUpClick;
-    public final functions.Function0<base.Unit> onInboxClick;
-    public final functions.Function0<base.Unit> onNotificationsClick;
-    public final functions.Function0<base.Unit> onHelpClick;
-    public final functions.Function0<base.Unit> onStoresClick;
-    public final functions.Function0<base.Unit> onOrdersClick;
-    public final functions.Function0<base.Unit> onWishlistClick;
-    public final functions.Function0<base.Unit> onLogoutClick;
-    public final functions.Function1<Locale, base.Unit> onLocaleSelected;
-    public final functions.Function0<base.Unit> onBackClick;
+    public final kotlin.jvm.functions.Function1<loyalty2.LoyaltyCardType, kotlin.Unit> onLoyaltyClick;
+    public final kotlin.jvm.functions.Function1<loyalty2.LoyaltyCardType, kotlin.Unit> onCardTypeClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onProfileClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSignUpClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onInboxClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onNotificationsClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onHelpClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onStoresClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onOrdersClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onWishlistClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onLogoutClick;
+    public final kotlin.jvm.functions.Function1<Locale, kotlin.Unit> onLocaleSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -34,7 +34,7 @@ public final class MoreScreenContent extends runtimeSupport.Lambda implements fu
      * Compose packs change bits for about ten parameters into one int, which is why nineteen
      * parameters need two change words plus a default mask.
      */
-    public MoreScreenContent(androidx.compose.ui.Modifier modifier, boolean z, boolean z2, boolean z3, int i, Locale locale, functions.Function1<? super loyalty2.LoyaltyCardType, base.Unit> function1, functions.Function1<? super loyalty2.LoyaltyCardType, base.Unit> function12, functions.Function0<base.Unit> function0, functions.Function0<base.Unit> function02, functions.Function0<base.Unit> function03, functions.Function0<base.Unit> function04, functions.Function0<base.Unit> function05, functions.Function0<base.Unit> function06, functions.Function0<base.Unit> function07, functions.Function0<base.Unit> function08, functions.Function0<base.Unit> function09, functions.Function1<? super Locale, base.Unit> function13, functions.Function0<base.Unit> function010, int i2, int i3, int i4) {
+    public MoreScreenContent(androidx.compose.ui.Modifier modifier, boolean z, boolean z2, boolean z3, int i, Locale locale, kotlin.jvm.functions.Function1<? super loyalty2.LoyaltyCardType, kotlin.Unit> function1, kotlin.jvm.functions.Function1<? super loyalty2.LoyaltyCardType, kotlin.Unit> function12, kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function0<kotlin.Unit> function02, kotlin.jvm.functions.Function0<kotlin.Unit> function03, kotlin.jvm.functions.Function0<kotlin.Unit> function04, kotlin.jvm.functions.Function0<kotlin.Unit> function05, kotlin.jvm.functions.Function0<kotlin.Unit> function06, kotlin.jvm.functions.Function0<kotlin.Unit> function07, kotlin.jvm.functions.Function0<kotlin.Unit> function08, kotlin.jvm.functions.Function0<kotlin.Unit> function09, kotlin.jvm.functions.Function1<? super Locale, kotlin.Unit> function13, kotlin.jvm.functions.Function0<kotlin.Unit> function010, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.showProfile = z;
@@ -42,8 +42,8 @@ public final class MoreScreenContent extends runtimeSupport.Lambda implements fu
         this.showSignUp = z3;
         this.titleRes = i;
         this.locale = locale;
-        this.onLoyaltyClick = (functions.Function1<loyalty2.LoyaltyCardType, base.Unit>) function1;
-        this.onCardTypeClick = (functions.Function1<loyalty2.LoyaltyCardType, base.Unit>) function12;
+        this.onLoyaltyClick = (kotlin.jvm.functions.Function1<loyalty2.LoyaltyCardType, kotlin.Unit>) function1;
+        this.onCardTypeClick = (kotlin.jvm.functions.Function1<loyalty2.LoyaltyCardType, kotlin.Unit>) function12;
         this.onProfileClick = function0;
         this.onSignUpClick = function02;
         this.onInboxClick = function03;
@@ -53,7 +53,7 @@ public final class MoreScreenContent extends runtimeSupport.Lambda implements fu
         this.onOrdersClick = function07;
         this.onWishlistClick = function08;
         this.onLogoutClick = function09;
-        this.onLocaleSelected = (functions.Function1<Locale, base.Unit>) function13;
+        this.onLocaleSelected = (kotlin.jvm.functions.Function1<Locale, kotlin.Unit>) function13;
         this.onBackClick = function010;
         this.changedFlags = i2;
         this.changedFlags2 = i3;
@@ -68,6 +68,6 @@ public final class MoreScreenContent extends runtimeSupport.Lambda implements fu
         // so a swap still compiles but sends taps to the wrong handler. Only the first word gets
         // the force bit.
         MoreComposablesKt.moreScreenContent(this.modifier, this.showProfile, this.showLoyalty, this.showSignUp, this.titleRes, this.locale, this.onLoyaltyClick, this.onCardTypeClick, this.onProfileClick, this.onSignUpClick, this.onInboxClick, this.onNotificationsClick, this.onHelpClick, this.onStoresClick, this.onOrdersClick, this.onWishlistClick, this.onLogoutClick, this.onLocaleSelected, this.onBackClick, composer, composition.ChangedFlags.update(this.changedFlags | 1), composition.ChangedFlags.update(this.changedFlags2), this.defaultFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

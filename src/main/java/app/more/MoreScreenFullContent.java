@@ -4,31 +4,31 @@ package app.more;
  * Restart lambda for moreScreenFullContent. It keeps all twenty-four callbacks and flags so the
  * Compose runtime can run the call again unchanged when this scope is invalidated.
  */
-public final class MoreScreenFullContent extends runtimeSupport.Lambda implements functions.Function2 {
+public final class MoreScreenFullContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final boolean showProfile;
     public final boolean showLoyalty;
     public final int titleRes;
-    public final functions.Function1<loyalty2.LoyaltyCardType, base.Unit> onLoyaltyClick;
-    public final functions.Function0<base.Unit> onProfileClick;
-    public final functions.Function0<base.Unit> onSignUpClick;
-    public final functions.Function0<base.Unit> onInboxClick;
-    public final functions.Function0<base.Unit> onNotificationsClick;
-    public final functions.Function0<base.Unit> onHelpClick;
-    public final functions.Function0<base.Unit> onStoresClick;
-    public final functions.Function0<base.Unit> onOrdersClick;
-    public final functions.Function0<base.Unit> onWishlistClick;
-    public final functions.Function0<base.Unit> onLogoutClick;
-    public final functions.Function0<base.Unit> onAirMilesClick;
-    public final functions.Function0<base.Unit> onStoreCardClick;
-    public final functions.Function0<base.Unit> onPlusProgramClick;
-    public final functions.Function0<base.Unit> onBlogClick;
-    public final functions.Function0<base.Unit> onCouponsClick;
-    public final functions.Function0<base.Unit> onSettingsClick;
-    public final functions.Function0<base.Unit> onAboutClick;
-    public final functions.Function0<base.Unit> onTermsClick;
-    public final functions.Function0<base.Unit> onPrivacyClick;
-    public final functions.Function0<base.Unit> onContactClick;
+    public final kotlin.jvm.functions.Function1<loyalty2.LoyaltyCardType, kotlin.Unit> onLoyaltyClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onProfileClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSignUpClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onInboxClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onNotificationsClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onHelpClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onStoresClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onOrdersClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onWishlistClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onLogoutClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAirMilesClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onStoreCardClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPlusProgramClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBlogClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onCouponsClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSettingsClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAboutClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onTermsClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPrivacyClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onContactClick;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -38,13 +38,13 @@ public final class MoreScreenFullContent extends runtimeSupport.Lambda implement
      * Twenty-four parameters before the composer need three change words, since Compose packs
      * about ten parameters per int. The last int is the default mask.
      */
-    public MoreScreenFullContent(androidx.compose.ui.Modifier modifier, boolean z, boolean z2, int i, functions.Function1<? super loyalty2.LoyaltyCardType, base.Unit> function1, functions.Function0<base.Unit> function0, functions.Function0<base.Unit> function02, functions.Function0<base.Unit> function03, functions.Function0<base.Unit> function04, functions.Function0<base.Unit> function05, functions.Function0<base.Unit> function06, functions.Function0<base.Unit> function07, functions.Function0<base.Unit> function08, functions.Function0<base.Unit> function09, functions.Function0<base.Unit> function010, functions.Function0<base.Unit> function011, functions.Function0<base.Unit> function012, functions.Function0<base.Unit> function013, functions.Function0<base.Unit> function014, functions.Function0<base.Unit> function015, functions.Function0<base.Unit> function016, functions.Function0<base.Unit> function017, functions.Function0<base.Unit> function018, functions.Function0<base.Unit> function019, int i2, int i3, int i4, int i5) {
+    public MoreScreenFullContent(androidx.compose.ui.Modifier modifier, boolean z, boolean z2, int i, kotlin.jvm.functions.Function1<? super loyalty2.LoyaltyCardType, kotlin.Unit> function1, kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function0<kotlin.Unit> function02, kotlin.jvm.functions.Function0<kotlin.Unit> function03, kotlin.jvm.functions.Function0<kotlin.Unit> function04, kotlin.jvm.functions.Function0<kotlin.Unit> function05, kotlin.jvm.functions.Function0<kotlin.Unit> function06, kotlin.jvm.functions.Function0<kotlin.Unit> function07, kotlin.jvm.functions.Function0<kotlin.Unit> function08, kotlin.jvm.functions.Function0<kotlin.Unit> function09, kotlin.jvm.functions.Function0<kotlin.Unit> function010, kotlin.jvm.functions.Function0<kotlin.Unit> function011, kotlin.jvm.functions.Function0<kotlin.Unit> function012, kotlin.jvm.functions.Function0<kotlin.Unit> function013, kotlin.jvm.functions.Function0<kotlin.Unit> function014, kotlin.jvm.functions.Function0<kotlin.Unit> function015, kotlin.jvm.functions.Function0<kotlin.Unit> function016, kotlin.jvm.functions.Function0<kotlin.Unit> function017, kotlin.jvm.functions.Function0<kotlin.Unit> function018, kotlin.jvm.functions.Function0<kotlin.Unit> function019, int i2, int i3, int i4, int i5) {
         super(2);
         this.modifier = modifier;
         this.showProfile = z;
         this.showLoyalty = z2;
         this.titleRes = i;
-        this.onLoyaltyClick = (functions.Function1<loyalty2.LoyaltyCardType, base.Unit>) function1;
+        this.onLoyaltyClick = (kotlin.jvm.functions.Function1<loyalty2.LoyaltyCardType, kotlin.Unit>) function1;
         this.onProfileClick = function0;
         this.onSignUpClick = function02;
         this.onInboxClick = function03;
@@ -81,6 +81,6 @@ public final class MoreScreenFullContent extends runtimeSupport.Lambda implement
         // first change word gets the force bit (| 1). The other two words pass through update
         // unchanged.
         MoreComposablesKt.moreScreenFullContent(this.modifier, this.showProfile, this.showLoyalty, this.titleRes, this.onLoyaltyClick, this.onProfileClick, this.onSignUpClick, this.onInboxClick, this.onNotificationsClick, this.onHelpClick, this.onStoresClick, this.onOrdersClick, this.onWishlistClick, this.onLogoutClick, this.onAirMilesClick, this.onStoreCardClick, this.onPlusProgramClick, this.onBlogClick, this.onCouponsClick, this.onSettingsClick, this.onAboutClick, this.onTermsClick, this.onPrivacyClick, this.onContactClick, composer, composition.ChangedFlags.update(this.changedFlags | 1), composition.ChangedFlags.update(this.changedFlags2), composition.ChangedFlags.update(this.changedFlags3), this.defaultFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

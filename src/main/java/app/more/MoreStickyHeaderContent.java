@@ -3,7 +3,7 @@ package app.more;
 /**
  * Content for the sticky header item, which draws sectionHeader with the current headerTitle.
  */
-public final class MoreStickyHeaderContent extends runtimeSupport.Lambda implements functions.Function3 {
+public final class MoreStickyHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final composeRuntime.State<MoreViewState> state;
 
     public MoreStickyHeaderContent(composeRuntime.State<MoreViewState> state) {
@@ -17,7 +17,7 @@ public final class MoreStickyHeaderContent extends runtimeSupport.Lambda impleme
         composeRuntime.Composer composer = (composeRuntime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         // A null item scope throws, naming the receiver parameter.
-        runtimeSupport.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         // Skip when this group is unchanged and recomposition may be skipped.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -30,6 +30,6 @@ public final class MoreStickyHeaderContent extends runtimeSupport.Lambda impleme
             // headerTitle recomposes the header.
             MoreComposablesKt.sectionHeader(this.state.getValue().headerTitle, headerModifier, composer, 0, 0);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

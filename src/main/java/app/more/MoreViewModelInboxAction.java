@@ -4,7 +4,7 @@ package app.more;
  * Inbox tap. A signed-out user only starts signIn. A signed-in user logs "InboxOpenClick" and
  * emits servicesEvent.
  */
-public final class MoreViewModelInboxAction extends runtimeSupport.ReceiverlessReference implements functions.Function0 {
+public final class MoreViewModelInboxAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MoreViewModel moreViewModel = (MoreViewModel) this.receiver;
@@ -14,7 +14,7 @@ public final class MoreViewModelInboxAction extends runtimeSupport.ReceiverlessR
             moreViewModel.analytics.logEvent("InboxOpenClick");
             app.events2.SingleLiveEventKt.emit(moreViewModel.servicesEvent);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MoreViewModelInboxAction(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -8,34 +8,34 @@ import java.util.List;
  * Collects each emitted card list and stores three flags in uiState, one each for an AIR_MILES, a
  * BRICO and a BPLUS card.
  */
-@suspendImpl.DebugMetadata(c = "com.obrovia.more.presentation.MoreViewModel$observeLoyaltyCards$1", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MoreViewModelLoyaltyCardsCollector extends suspendImpl.SuspendLambda implements functions.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obrovia.more.presentation.MoreViewModel$observeLoyaltyCards$1", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
+public final class MoreViewModelLoyaltyCardsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object cards;
     public final MoreViewModel viewModel;
 
-    public MoreViewModelLoyaltyCardsCollector(MoreViewModel moreViewModel, coroutines.Continuation<? super MoreViewModelLoyaltyCardsCollector> continuation) {
-        super(2, (coroutines.Continuation) continuation);
+    public MoreViewModelLoyaltyCardsCollector(MoreViewModel moreViewModel, kotlin.coroutines.Continuation<? super MoreViewModelLoyaltyCardsCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = moreViewModel;
     }
 
     @Override
-    public final coroutines.Continuation<base.Unit> create(Object obj, coroutines.Continuation<?> continuation) {
-        MoreViewModelLoyaltyCardsCollector moreViewModelLoyaltyCardsCollector = new MoreViewModelLoyaltyCardsCollector(this.viewModel, (coroutines.Continuation) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        MoreViewModelLoyaltyCardsCollector moreViewModelLoyaltyCardsCollector = new MoreViewModelLoyaltyCardsCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         moreViewModelLoyaltyCardsCollector.cards = obj;
-        return (coroutines.Continuation<base.Unit>) (coroutines.Continuation) moreViewModelLoyaltyCardsCollector;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) moreViewModelLoyaltyCardsCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoreViewModelLoyaltyCardsCollector) (Object) create((List) obj, (coroutines.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((MoreViewModelLoyaltyCardsCollector) (Object) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultChecks.throwOnFailure(obj);
         List list = (List) this.cards;
-        flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;
         MoreViewState moreViewState;
         boolean z;
@@ -89,6 +89,6 @@ public final class MoreViewModelLoyaltyCardsCollector extends suspendImpl.Suspen
                 }
             }
         } while (!mutableStateFlow.compareAndSet(value, MoreViewState.copy$default(moreViewState, null, z2, z3, z, null, 0, false, 455)));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

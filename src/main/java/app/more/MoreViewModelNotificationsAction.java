@@ -4,7 +4,7 @@ package app.more;
  * Notifications tap. A signed-out user only starts signIn, with no event. A signed-in user logs
  * the preferences event and emits supportClickEvent.
  */
-public final class MoreViewModelNotificationsAction extends runtimeSupport.ReceiverlessReference implements functions.Function0 {
+public final class MoreViewModelNotificationsAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MoreViewModel moreViewModel = (MoreViewModel) this.receiver;
@@ -14,7 +14,7 @@ public final class MoreViewModelNotificationsAction extends runtimeSupport.Recei
             moreViewModel.analytics.logEvent("more_item_notification_preferences_click");
             app.events2.SingleLiveEventKt.emit(moreViewModel.supportClickEvent);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MoreViewModelNotificationsAction(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -4,7 +4,7 @@ package app.more;
  * Profile tap. A signed-out user goes to signIn with no event logged. A signed-in user logs the
  * event and triggers refreshEvent.
  */
-public final class MoreViewModelProfileAction extends runtimeSupport.ReceiverlessReference implements functions.Function0 {
+public final class MoreViewModelProfileAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MoreViewModel moreViewModel = (MoreViewModel) this.receiver;
@@ -14,7 +14,7 @@ public final class MoreViewModelProfileAction extends runtimeSupport.Receiverles
             moreViewModel.analytics.logEvent("more_item_profile_click");
             app.events2.SingleLiveEventKt.emit(moreViewModel.refreshEvent);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MoreViewModelProfileAction(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -3,11 +3,11 @@ package app.more;
 /**
  * Bound to a view model, and invoking it only calls openMakersPage on that receiver.
  */
-public final class MoreViewModelRefreshAction extends runtimeSupport.ReceiverlessReference implements functions.Function0 {
+public final class MoreViewModelRefreshAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((MoreViewModel) this.receiver).openMakersPage();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MoreViewModelRefreshAction(int i, Object obj, Class cls, String str, String str2, int i2) {

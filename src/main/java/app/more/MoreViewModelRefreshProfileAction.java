@@ -3,11 +3,11 @@ package app.more;
 /**
  * Forwards straight to signIn on the receiver, with no login check and no analytics.
  */
-public final class MoreViewModelRefreshProfileAction extends runtimeSupport.ReceiverlessReference implements functions.Function0 {
+public final class MoreViewModelRefreshProfileAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((MoreViewModel) this.receiver).signIn();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MoreViewModelRefreshProfileAction(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -1,8 +1,8 @@
 package app.more;
 
-import fs.Unit;
-import ss.Function0;
-import runtimeSupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullableActionRunner extends Lambda implements Function0 {
     public final Function0<Unit> $action;

@@ -2,7 +2,7 @@ package app.more;
 
 import android.os.Bundle;
 import com.obrovia.brico.R;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v4.h0_2;
 
 /**

@@ -6,14 +6,14 @@ import androidx.activity.r_2;
 
 import ee.UriChecks;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import ov.Logger;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 import v4.NavController;
 

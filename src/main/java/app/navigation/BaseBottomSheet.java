@@ -25,8 +25,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.obrovia.brico.R;
 import com.obrovia.notifications.presentation.enable.EnableNotifSheetFragment;
 
-import fs.Function;
-import fs.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import g1.ComposableLambdaKt;
 
@@ -35,11 +35,11 @@ import java.util.ArrayList;
 import ov.Logger;
 
 import runtimeSupport.FunctionProvider;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v4.NavArgs;
 

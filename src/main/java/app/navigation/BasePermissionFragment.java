@@ -14,8 +14,8 @@ import app.ui2.ComposeUtilsKt;
 import app.util.UriUtils;
 import contracts.RequestMultiplePermissions;
 import contracts.RequestPermission;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import logging.Logger;
 
 import v4.NavDirections;

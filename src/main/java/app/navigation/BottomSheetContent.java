@@ -1,10 +1,10 @@
 package app.navigation;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z0.Composer;
 

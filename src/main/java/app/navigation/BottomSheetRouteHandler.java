@@ -2,14 +2,14 @@ package app.navigation;
 
 import app.ui2.ComposeUtilsKt;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import ov.Logger;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetRouteHandler extends Lambda implements Function1 {
     public final BaseBottomSheet<DeepLinkViewModel> fragment;

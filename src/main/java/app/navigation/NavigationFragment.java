@@ -18,8 +18,8 @@ import app.util.UriUtils;
 import app.widgets.theme.WidgetThemeKt;
 import composeRuntime.Composer;
 import composition.ComposableLambdaKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import logging.Logger;
 
 import v4.NavDirections;

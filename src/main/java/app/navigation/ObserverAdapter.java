@@ -2,10 +2,10 @@ package app.navigation;
 
 import androidx.lifecycle.Observer;
 
-import core.Function;
-import functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import runtimeSupport.FunctionProvider;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as a LiveData Observer. Equality and hash follow the wrapped function, so two

@@ -2,10 +2,10 @@ package app.navigation;
 
 import androidx.lifecycle.Observer;
 
-import core.Function;
-import functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import runtimeSupport.FunctionProvider;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Two adapters are equal when they wrap equal

@@ -11,8 +11,8 @@ import androidx.fragment.app.o_2;
 
 import app.ui2.ComposeUtilsKt;
 import app.util.UriUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import logging.Logger;
 
 import v4.NavDirections;

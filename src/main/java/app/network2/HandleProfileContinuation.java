@@ -1,9 +1,9 @@
 package app.network2;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ls.ContinuationImpl;
-import ls.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import vn.UserProfile;
 

@@ -1,14 +1,14 @@
 package app.network2;
 
-import fs.Result;
-import fs.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import gt.EventFlow;
-import gt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Locale;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vn.NotificationSetting;
 import vn.NotificationSettings;

@@ -1,11 +1,11 @@
 package app.prefs;
 
-import fs.Result;
-import fs.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import gt.z0_2;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 import model.SettingsState;
 

@@ -8,7 +8,7 @@ import app.db.datastore.PlanPreferences;
 import app.db.datastore.SaveIntAction;
 import app.db.datastore.SaveLongAction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datastore.core.DataStore;
 import datastore.preferences.Preferences;
@@ -16,13 +16,13 @@ import datastore.preferences.PreferencesKt;
 
 import flows.FlowValues;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ls.c_2;
 
 import reflect.KProperty;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtimeSupport.w_2;
 

@@ -9,18 +9,18 @@ import app.store.edit.EditPreferredStoreKt;
 
 import c2.MeasurePolicy;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import profile.edit.info.EditMainInfoScreenKt;
 import profile.presentation.delete.DeleteProfileScreenKt;
 import profile.presentation.edit.PasswordEditScreen;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ss.q_2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Applier;
 import z0.Composer;

@@ -4,11 +4,11 @@ import app.ui.components.TopAppBarKt;
 
 import com.obrovia.brico.R;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 

@@ -5,7 +5,7 @@ import app.events2.SingleLiveEvent;
 import app.events2.SingleLiveEventKt;
 import app.navigation.DeepLinkViewModel;
 
-import fs.Unit;
+import kotlin.Unit;
 
 public final class ProfileViewModel extends DeepLinkViewModel {
 

@@ -6,13 +6,13 @@ import app.db.datastore.PlanPreferences;
 
 import f4.DataStore;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import datastore.preferences.Preferences;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtimeSupport.w_2;
 

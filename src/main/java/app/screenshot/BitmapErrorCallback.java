@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 
 import results.Results;
 
-import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BitmapErrorCallback extends Lambda implements Function1 {
     public final Continuation<? super Bitmap> continuation;

@@ -2,13 +2,13 @@ package app.screenshot;
 
 import android.graphics.Bitmap;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BitmapResumeCallback extends Lambda implements Function1 {
     public final Continuation<? super Bitmap> continuation;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import capture.CaptureResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import controller.CaptureController;
 

@@ -8,8 +8,8 @@ import android.view.Window;
 
 import results.Results;
 
-import coroutines.CancellableContinuation;
-import coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 
 import views.ViewBitmaps;
 

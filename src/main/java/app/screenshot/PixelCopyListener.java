@@ -3,7 +3,7 @@ package app.screenshot;
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public final Function1 onDrawn;

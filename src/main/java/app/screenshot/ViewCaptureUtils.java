@@ -15,16 +15,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.z0_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
 import capture.CaptureResult;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import controller.CaptureController;
 

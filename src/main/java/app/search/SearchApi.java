@@ -3,7 +3,7 @@ package app.search;
 import com.obrovia.search.data.entities.response.SearchResultsUrlResponse;
 import com.obrovia.search.data.entities.response.SearchSuggestionsResponse;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nv.f_2;
 import nv.t_2;

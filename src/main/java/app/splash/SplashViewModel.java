@@ -2,7 +2,7 @@ package app.splash;
 
 import app.navigation.DeepLinkViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import locale.LocaleSettings;

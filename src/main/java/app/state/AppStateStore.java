@@ -1,12 +1,12 @@
 package app.state;
 
-import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sustainability.data.MappedStepsFlow;
 

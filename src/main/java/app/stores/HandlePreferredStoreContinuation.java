@@ -1,9 +1,9 @@
 package app.stores;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesInternal.ContinuationImpl;
-import coroutinesInternal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Holds the suspended state of StoresInteractorImpl.handlePreferredStore between resumptions.
 @DebugMetadata(c = "com.obrovia.stores.domain.interactors.StoresInteractorImpl", f = "StoresInteractorImpl.kt", l = {82}, m = "handlePreferredStore")

@@ -5,10 +5,10 @@ import app.store.model.Store;
 
 import resource.Resource;
 
-import core.Result;
-import core.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gt.g_2;
 

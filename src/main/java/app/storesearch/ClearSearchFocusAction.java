@@ -1,10 +1,10 @@
 package app.storesearch;
 
-import base.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtimeSupport.ReceiverlessReference;
 

@@ -2,10 +2,10 @@ package app.storesearch;
 
 import com.obrovia.network.exceptions.models.Error;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Picks the message out of a network [Error]. */
 public final class ErrorMessageMapper extends Lambda implements Function1 {

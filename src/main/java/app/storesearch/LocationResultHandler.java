@@ -4,13 +4,13 @@ import android.location.Location;
 
 import app.util.CoroutineHelperKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lifecycle.ViewModelKt;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the location result: searches for stores near it, or falls back

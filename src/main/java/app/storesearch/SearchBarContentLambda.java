@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.l2_2;
 
 import app.theme.ColorTokens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.SnackbarData;
 import material.Snackbars;
@@ -14,8 +14,8 @@ import material.Snackbars;
 import runtime.ComposeTracing;
 import runtime.Composer;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a snackbar padded by the bottom inset.

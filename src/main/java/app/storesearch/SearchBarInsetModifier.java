@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.u1_2;
 
 import com.google.android.gms.internal.measurement.t9_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.Insets;
 import layout.InsetsProvider;
@@ -15,7 +15,7 @@ import runtime.ComposeTracing;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import units.Dimension;
 import units.ScreenDensity;

@@ -2,18 +2,18 @@ package app.storesearch;
 
 import actions.ActionButtons;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import layout.SearchBarScope;
 
 import runtime.ComposeTracing;
 import runtime.Composer;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the location button for an empty query and the clear button otherwise. */
 public final class SearchBarStateContent extends Lambda implements Function3 {

@@ -2,17 +2,17 @@ package app.storesearch;
 
 import app.util.CoroutineHelperKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import lifecycle.ViewModelKt;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtimeSupport.ReceiverlessReference;
 
 /**

@@ -1,12 +1,12 @@
 package app.storesearch;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.SuccessCallback;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import listeners.FunctionListener;
 

@@ -9,7 +9,7 @@ import hashing.ListHashCodes;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.HashCodes;
 

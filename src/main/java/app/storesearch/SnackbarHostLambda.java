@@ -1,8 +1,8 @@
 package app.storesearch;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.SnackbarHostKt;
 import material.SnackbarHostState;
@@ -10,8 +10,8 @@ import material.SnackbarHostState;
 import runtime.ComposeTracing;
 import runtime.Composer;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the snackbars of the given state.

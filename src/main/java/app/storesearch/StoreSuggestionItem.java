@@ -2,7 +2,7 @@ package app.storesearch;
 
 import address.suggestion.AddressSuggestion;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.HashCodes;
 

@@ -2,7 +2,7 @@ package app.teldania;
 
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 

@@ -1,8 +1,8 @@
 package app.theme;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value for LocalColors: the single ColorTokens instance.

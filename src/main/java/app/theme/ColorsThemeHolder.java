@@ -1,13 +1,13 @@
 package app.theme;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import ob.d0_2;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 import z0.ComposerImpl;

@@ -1,8 +1,8 @@
 package app.theme;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DimensThemeHolder$LocalDimens$1 extends Lambda implements Function0 {
     public static final DimensThemeHolder$LocalDimens$1 INSTANCE = new DimensThemeHolder$LocalDimens$1(0);

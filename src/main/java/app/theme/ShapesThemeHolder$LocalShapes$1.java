@@ -1,8 +1,8 @@
 package app.theme;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShapesThemeHolder$LocalShapes$1 extends Lambda implements Function0 {
     public static final ShapesThemeHolder$LocalShapes$1 INSTANCE = new ShapesThemeHolder$LocalShapes$1(0);

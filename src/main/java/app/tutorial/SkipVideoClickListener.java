@@ -6,7 +6,7 @@ import com.obrovia.ar.presentation.tutorial.video.VideoTutorialFragment;
 
 import app.events2.SingleLiveEventKt;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the skip tap by resetting both tutorial flags and then emitting onSkip.

@@ -19,8 +19,8 @@ import com.google.android.exoplayer2.source.i_2;
 import com.google.common.collect.g_2;
 import com.google.common.collect.k_2;
 
-import fs.NoWhenBranchMatchedException;
-import fs.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
@@ -33,7 +33,7 @@ import ma.LoadErrorPolicy;
 import na.Checks;
 import na.PlatformUtil;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tq.AppType;
 

@@ -6,7 +6,7 @@ import com.obrovia.ar.presentation.tutorial.video.VideoTutorialFragment;
 
 import app.events2.SingleLiveEventKt;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a watch-video tap to the fragment's view model as one onWatchVideo event.

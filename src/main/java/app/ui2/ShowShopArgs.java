@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.obrovia.brico.R;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.NavDirections;
 

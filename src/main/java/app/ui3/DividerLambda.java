@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import composeruntime.Alignment;
 import composeruntime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.SurfaceComposables;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import shapes.Shape;
 import shapes.ShapeFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body of dividerContent: a white surface with 16 rounded corners wrapping spacerContent. That

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import functions.Function0;
-import runtimeSupport.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op callback handed to the scaffold. It ignores the call and returns Unit.

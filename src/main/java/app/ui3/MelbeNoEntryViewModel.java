@@ -3,14 +3,14 @@ package app.ui3;
 import analytics.AnalyticsTracker;
 import app.navigation.DeepLinkViewModel;
 import app.sustainability.interactor.ConfigSource;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util.CoroutineHelperKt;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.DelayKt;
-import flows.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlows;
 import lifecyclescope.ViewModelScopes;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Owns the entry view state and starts CheckMelbeNoStateJob as soon as it is constructed.

@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 import components.InfoCardComposables;
 import composeruntime.Alignment;
 import composeruntime.Composer;
-import functions.Function2;
-import runtimeSupport.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Body of spacerContent, which draws a single info card spacer.

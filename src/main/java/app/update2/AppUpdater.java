@@ -2,9 +2,9 @@ package app.update2;
 
 import android.app.Activity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import updatemodel.UpdateInfo;
 

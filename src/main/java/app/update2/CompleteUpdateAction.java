@@ -1,10 +1,10 @@
 package app.update2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart action for the downloaded-update prompt: completes the update and returns Unit.

@@ -11,7 +11,7 @@ import com.obrovia.brico.R;
 
 import colors.ColorCompat;
 import logging.Logger;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snackbaraction.ActionClickListener;
 import updatelisteners.InstallUpdateListener;
 

@@ -8,11 +8,11 @@ import gv.InjectionParameters;
 
 import jv.Handler2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a CatalogViewModel from one dependency; both arguments are null-checked and the injection

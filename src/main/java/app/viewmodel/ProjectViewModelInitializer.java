@@ -13,10 +13,10 @@ import gv.InjectionParameters;
 
 import jv.Handler2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds an PriteZoViewModel from three String arguments taken from the injection parameters

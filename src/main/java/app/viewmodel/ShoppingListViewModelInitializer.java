@@ -9,11 +9,11 @@ import gv.InjectionParameters;
 
 import jv.Handler2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a FiltersViewModel, and its shared instance is exposed as factory rather than INSTANCE

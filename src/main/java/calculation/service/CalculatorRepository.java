@@ -3,7 +3,7 @@ package calculation.service;
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import calculations.CalculationResults;
 import calculations.CalculatorItem;

@@ -5,16 +5,16 @@ import material.TextKt;
 import runtime.Composer;
 import runtime.CompositionTrace;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
 
 import resources.StringResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless shared instance; the label is read from resources on each composition.

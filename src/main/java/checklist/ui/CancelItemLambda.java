@@ -2,15 +2,15 @@ package checklist.ui;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
 import focus.FocusRequester;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Remembered by the add-item form and recreated when the controller, link requester or onCancel

@@ -9,10 +9,10 @@ import config.AppType;
 
 import app.checklists2.ChecklistRepository;
 
-import flow.MutableStateFlow;
-import flow.SharingStarted;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lifecycle.ViewModelKt;
 

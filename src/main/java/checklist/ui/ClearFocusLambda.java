@@ -1,7 +1,7 @@
 package checklist.ui;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardActionScope;
 
@@ -9,9 +9,9 @@ import runtime.MutableState;
 
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ClearFocusLambda extends Lambda implements Function1
 {

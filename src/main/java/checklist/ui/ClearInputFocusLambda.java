@@ -2,8 +2,8 @@ package checklist.ui;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardActionScope;
 
@@ -11,10 +11,10 @@ import runtime.MutableState;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Same steps as ConfirmItemLambda, but shaped as a one-argument keyboard action.

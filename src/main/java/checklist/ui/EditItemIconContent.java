@@ -13,11 +13,11 @@ import material.IconKt;
 import runtime.Composer;
 import runtime.CompositionTrace;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.PathBuilder;

@@ -1,10 +1,10 @@
 package checklist.ui;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that runs the stored callback and always returns Unit.

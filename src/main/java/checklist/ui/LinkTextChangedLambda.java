@@ -1,11 +1,11 @@
 package checklist.ui;
 
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class LinkTextChangedLambda extends FunctionReferenceImpl implements Function1 {
   @Override

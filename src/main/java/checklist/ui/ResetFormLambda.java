@@ -1,10 +1,10 @@
 package checklist.ui;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ResetFormLambda extends FunctionReferenceImpl implements Function0 {
   @Override

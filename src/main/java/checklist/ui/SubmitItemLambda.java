@@ -2,11 +2,11 @@ package checklist.ui;
 
 import android.util.Patterns;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util.CoroutineHelperKt;
 

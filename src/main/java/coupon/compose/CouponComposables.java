@@ -1,10 +1,10 @@
 package coupon.compose;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 import z0.f0_2;
@@ -24,7 +24,7 @@ public final class CouponComposables {
     public static final class BodyContent extends Lambda implements Function2 {
         public static final BodyContent instance = new BodyContent(2);
 
-        @Override // ss.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // & 11 keeps bits 0, 1 and 3 of the second argument. The t() branch is taken only when
@@ -46,7 +46,7 @@ public final class CouponComposables {
     public static final class SubtitleContent extends Lambda implements Function2 {
         public static final SubtitleContent instance = new SubtitleContent(2);
 
-        @Override // ss.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.p()) {
@@ -65,7 +65,7 @@ public final class CouponComposables {
     public static final class TitleContent extends Lambda implements Function2 {
         public static final TitleContent instance = new TitleContent(2);
 
-        @Override // ss.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.p()) {

@@ -15,7 +15,7 @@ import e0.h_2;
 
 import e2.e_2$a_2$a;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import h0.i0_2;
 
@@ -38,13 +38,13 @@ import app.coupons.widget.CouponsWidgetKt;
 import app.coupons.widget.ListSectionKt;
 import sections.TagListKt;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ColorTokens;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d1_2;
 
@@ -99,7 +99,7 @@ public final class CouponWidgetsKt {
                     super(2);
                 }
 
-                @Override // ss.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -202,7 +202,7 @@ public final class CouponWidgetsKt {
                     super(2);
                 }
 
-                @Override // ss.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -336,7 +336,7 @@ public final class CouponWidgetsKt {
                     super(2);
                 }
 
-                @Override // ss.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

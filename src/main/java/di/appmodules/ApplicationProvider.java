@@ -3,10 +3,10 @@ package di.appmodules;
 import android.app.Application;
 import android.content.Context;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton definition that ignores its scope and parameters, beyond null checks, and returns the
@@ -20,7 +20,7 @@ public final class ApplicationProvider extends Lambda implements Function2 {
         this.context = context;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         jv.Scope single = (jv.Scope) obj;
         gv.ParametersHolder it = (gv.ParametersHolder) obj2;

@@ -2,10 +2,10 @@ package di.appmodules;
 
 import android.content.Context;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton definition returning the captured Context unchanged. Its scope and parameters are only
@@ -19,7 +19,7 @@ public final class ContextProvider extends Lambda implements Function2 {
         this.context = context;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         jv.Scope single = (jv.Scope) obj;
         gv.ParametersHolder it = (gv.ParametersHolder) obj2;

@@ -1,12 +1,12 @@
 package discount.presentation;
 
 import androidx.datastore.preferences.protobuf.p1_2;
-import fs.Unit;
-import js.Continuation;
-import ks.CoroutineSingletons;
-import ls.DebugMetadata;
-import ls.SuspendLambda;
-import ss.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeAuthData$2", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AuthDataErrorHandler extends SuspendLambda implements Function3 {

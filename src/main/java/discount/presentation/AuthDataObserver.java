@@ -1,13 +1,13 @@
 package discount.presentation;
 
 import auth.AuthState;
-import fs.Unit;
-import gt.MutableStateFlow;
-import js.Continuation;
-import ks.CoroutineSingletons;
-import ls.DebugMetadata;
-import ls.SuspendLambda;
-import ss.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeAuthData$1", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AuthDataObserver extends SuspendLambda implements Function2 {

@@ -1,13 +1,13 @@
 package discount.presentation;
 
 import auth.AuthStatus;
-import fs.NoWhenBranchMatchedException;
-import fs.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import l0.LazyListScope;
-import ss.Function1;
-import ss.Function2;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z0.State;
 import z0.r1_2;
 

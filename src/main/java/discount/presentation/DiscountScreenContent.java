@@ -1,9 +1,9 @@
 package discount.presentation;
 
-import fs.Unit;
-import ss.Function1;
-import ss.Function2;
-import runtimeSupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z0.Composer;
 
 /**

@@ -2,12 +2,12 @@ package discount.presentation;
 
 import com.obrovia.brico.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

@@ -1,17 +1,17 @@
 package discount.presentation;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineIntrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineSupport.DebugMetadata;
-import coroutineSupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeLoyaltyCards$1", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoyaltyCardsLogger extends SuspendLambda implements Function2 {

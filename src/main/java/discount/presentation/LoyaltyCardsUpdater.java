@@ -1,22 +1,22 @@
 package discount.presentation;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineIntrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineSupport.DebugMetadata;
-import coroutineSupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import loyalty2.LoyaltyCard;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeLoyaltyCards$2", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoyaltyCardsUpdater extends SuspendLambda implements Function2 {

@@ -1,10 +1,10 @@
 package discount.presentation;
 
-import fs.Pair;
-import fs.Unit;
-import ss.Function1;
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to DiscountViewModel.showWidget, built in WidgetListItem with the view model as

@@ -12,11 +12,11 @@ import jh.ProfileProvider;
 
 import jv.Scope;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provider lambda that builds a FoldersViewModel. The parameters holder is not used to build it.

@@ -7,15 +7,15 @@ import app.folders.ui.FolderViewModel;
 import bv.BeanDefinition;
 import bv.Kind;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import fv.Module;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Module body. Each definition pairs a view model class with the provider lambda that constructs

@@ -6,11 +6,11 @@ import app.measuring.MeasuringViewModel;
 
 import com.obrovia.ar.presentation.measuring.MeasuringFragment;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import measuring.MeasuringState;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasuringFinishClickListener implements View.OnClickListener {
     public final Object fragment;

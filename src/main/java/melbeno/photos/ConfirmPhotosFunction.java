@@ -1,14 +1,14 @@
 package melbeno.photos;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.util.CoroutineHelperKt;
 
 import lifecycle.ViewModelScopes;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Represents the confirm photos action handler bound to {@link PhotosViewModel}.

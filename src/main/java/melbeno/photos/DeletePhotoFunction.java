@@ -2,16 +2,16 @@ package melbeno.photos;
 
 import collections.IterableSizes;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Represents the delete photo action handler bound to {@link PhotosViewModel}.

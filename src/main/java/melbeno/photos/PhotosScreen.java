@@ -1,16 +1,16 @@
 package melbeno.photos;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.BasicShapes;
 import graphics.ColorValues;
 
 import layout.PaddingValues;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.CompositionDefaults;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import java.io.File;
@@ -23,7 +23,7 @@ import app.navigation.DeepLinkViewModel;
 
 import permissions.PermissionChecks;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 

@@ -5,7 +5,7 @@ import hashing.HashCodes;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a MelbeNo photos screen state.

@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.TextKt;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garralor.SavingCoupon;
 import garralor.SavingCouponProperties;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

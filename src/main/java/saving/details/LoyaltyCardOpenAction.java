@@ -1,14 +1,14 @@
 package saving.details;
 
-import core.Unit;
+import kotlin.Unit;
 
 import loyalty2.LoyaltyCard;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card-open adapter. The card must be non-null but is otherwise ignored, and onClick runs without

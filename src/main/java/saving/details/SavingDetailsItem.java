@@ -5,17 +5,17 @@ import androidx.compose.ui.Modifier;
 
 import app.coupon2.SavingCouponViewsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import garralor.SavingCoupon;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import appconfig.AppType;
 

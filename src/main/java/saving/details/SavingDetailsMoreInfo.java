@@ -3,19 +3,19 @@ package saving.details;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.components.CouponSheets;
 
 import lazy.LazyItemScope;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import spacing.LayoutSpacing;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import resources.StringResources;
 

@@ -2,15 +2,15 @@ package saving.details;
 
 import app.ui.components.TopAppBarKt;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE can be reused wherever the title is drawn.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import loyalty2.LoyaltyCard;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import garralor.SavingCoupon;
 

@@ -5,9 +5,9 @@ import android.os.Build;
 import android.widget.Toast;
 import com.obrovia.brico.R;
 import couponmodel.CouponUiState;
-import functions.Function0;
-import runtimeSupport.FunctionReferenceImpl;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 public final class CopyCouponCodeReference extends FunctionReferenceImpl implements Function0 {
     public CopyCouponCodeReference(int i, Object obj, Class cls, String str, String str2, int i2) {

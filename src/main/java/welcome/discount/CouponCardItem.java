@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 import apps.AppType;
 import app.coupon.WelcomeCouponKt;
 import couponmodel.CouponUiState;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lazylist.LazyItemScope;
 import runtime.Composer;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws the coupon card. Every input is fixed when the item is built.

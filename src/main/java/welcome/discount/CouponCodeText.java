@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 import components.SpacedText;
 import couponmodel.CouponText;
 import couponmodel.CouponUiState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtimeSupport.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the coupon's text from the state captured at construction.

@@ -1,13 +1,13 @@
 package welcome.discount;
 
 import androidx.compose.ui.Modifier;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.SheetColors;
 import recompose.ChangedFlags;
 import runtime.Composer;
-import runtimeSupport.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Replays DiscountDetailsSheet with the state, colors, modifier, callback and flags captured from

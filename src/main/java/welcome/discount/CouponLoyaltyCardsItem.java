@@ -2,21 +2,21 @@ package welcome.discount;
 
 import androidx.compose.ui.Modifier;
 import apps.AppType;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import lazylist.LazyItemScope;
 import loyalty2.LoyaltyCard;
 import primarycards.PrimaryCompactCards;
 import primarycards.PrimaryExpandedCards;
 import runtime.Composer;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import secondarycards.SecondaryCompactCards;
 import secondarycards.SecondaryExpandedCards;
 import spacing.LayoutSpacing;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that picks one of four card lists from the expanded flag and the coupon type

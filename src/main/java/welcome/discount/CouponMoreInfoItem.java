@@ -3,15 +3,15 @@ package welcome.discount;
 import androidx.compose.ui.Modifier;
 import com.obrovia.brico.R;
 import app.ui.components.CouponSheets;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lazylist.LazyItemScope;
 import resources.StringResources;
 import runtime.Composer;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import spacing.LayoutSpacing;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item with a 16 spacer followed by a text button. A click on the button runs the

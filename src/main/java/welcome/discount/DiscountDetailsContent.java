@@ -3,14 +3,14 @@ package welcome.discount;
 import androidx.compose.ui.Modifier;
 import apps.AppType;
 import couponmodel.CouponUiState;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import loyalty2.LoyaltyCard;
 import recompose.ChangedFlags;
 import runtime.Composer;
-import runtimeSupport.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Replays CouponDetailsLayout with the arguments and flags captured from an earlier call.

@@ -3,14 +3,14 @@ package welcome.discount;
 import apps.AppType;
 import composablelambda.ComposableLambdas;
 import couponmodel.CouponUiState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lazylist.LazyListScope;
 import loyalty2.LoyaltyCard;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn in a fixed order: the coupon card, an optional more-info button, then the

@@ -3,15 +3,15 @@ package welcome.discount;
 import androidx.compose.ui.Modifier;
 import apps.AppType;
 import couponmodel.CouponUiState;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import loyalty2.LoyaltyCard;
 import paddings.PaddingValues;
 import runtime.Composer;
 import runtime.State;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Scaffold body that reads the screen state and lays out the coupon details inside the scaffold

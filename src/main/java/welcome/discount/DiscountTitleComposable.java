@@ -2,11 +2,11 @@ package welcome.discount;
 
 import com.obrovia.brico.R;
 import app.ui.components.TopAppBarKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import runtime.Composer;
-import runtimeSupport.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Title-bar content with no captured state, so the single INSTANCE serves every composition.

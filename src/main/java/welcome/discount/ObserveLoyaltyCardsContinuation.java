@@ -1,14 +1,14 @@
 package welcome.discount;
 
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
-import flow.MutableStateFlow;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import results.ResultSupport;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Handles each emitted card list by writing it into the screen state.

@@ -1,15 +1,15 @@
 package welcome.discount;
 
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import couponmodel.CouponUiState;
-import flow.MutableStateFlow;
-import functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import resource.Resource;
 import results.ResultSupport;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the data of each successful coupon result into the screen state as the coupon.

@@ -1,11 +1,11 @@
 package welcome.discount;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import loyalty2.LoyaltyCard;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Turns a no-argument callback into a card listener. The card is checked for null and then

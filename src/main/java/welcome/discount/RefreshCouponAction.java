@@ -1,8 +1,8 @@
 package welcome.discount;
 
-import functions.Function0;
-import runtimeSupport.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Clears the online message and then the store message on the view model. Nothing else happens

@@ -1,9 +1,9 @@
 package welcome.discount;
 
-import flow.MutableStateFlow;
-import functions.Function0;
-import runtimeSupport.FunctionReferenceImpl;
-import stdlib.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 public final class ShowCopyInfoReference extends FunctionReferenceImpl implements Function0 {
     public ShowCopyInfoReference(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -1,8 +1,8 @@
 package welcome.discount;
 
-import functions.Function0;
-import runtimeSupport.FunctionReferenceImpl;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Bound reference that calls toggleCouponEnlarged. The receiver must be a

@@ -3,10 +3,10 @@ package app.advent.domain;
 import advent.AdventCalendar;
 import advent.AdventDay;
 
-import fs.Result;
-import fs.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a Continuation return either their result or the coroutine suspension marker.

@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import config.AppType;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.ChangedFlags;
 

@@ -9,7 +9,7 @@ import app.theme.ThemeKt;
 
 import config.AppType;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -23,8 +23,8 @@ import res.StringResources;
 import runtime.Alignment;
 import runtime.Composer;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 

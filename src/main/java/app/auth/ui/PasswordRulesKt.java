@@ -20,7 +20,7 @@ import composable.ComposableLambdaImpl;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 
@@ -54,8 +54,8 @@ import runtime.ScopeUpdateScope;
 import runtime.SlotTable;
 import runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import spacing.LayoutSpacing;
 

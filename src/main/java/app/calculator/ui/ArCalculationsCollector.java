@@ -1,15 +1,15 @@
 package app.calculator.ui;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import c2.ResultKt;
 

@@ -2,16 +2,16 @@ package app.calculator.ui;
 
 import androidx.datastore.preferences.protobuf.MessageFormat;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ss.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import c2.ResultKt;
 

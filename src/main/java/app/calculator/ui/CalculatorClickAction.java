@@ -2,12 +2,12 @@ package app.calculator.ui;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
-import ss.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred click handler. Invoking it passes the captured calculator to onClick and always returns

@@ -2,15 +2,15 @@ package app.calculator.ui;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import fs.Pair;
-import fs.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CalculatorClickHandler extends FunctionReferenceImpl implements Function1 {
     @Override

@@ -25,7 +25,7 @@ import e2.LayoutNode.Companion.SetCompositeKeyHash;
 import e2.LayoutNode.Companion.SetMeasurePolicy;
 import e2.LayoutNode.Companion.SetDensity;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambda;
 
@@ -43,8 +43,8 @@ import p1.Colors;
 import q2.FontFamily;
 import q2.FontWeight;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.SpacerKt;
 
@@ -68,7 +68,7 @@ import z0.SlotTable;
 import z0.Updater;
 import z0.ComposableContent;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one calculator row: icon, label column with saved-calculation count, then an open icon.

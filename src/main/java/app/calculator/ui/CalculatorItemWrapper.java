@@ -6,12 +6,12 @@ import com.obrovia.calculators.domain.models.Calculator;
 
 import ob.ChangedFlags;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import z0.Composer;
 

@@ -6,7 +6,7 @@ import com.obrovia.calculators.domain.models.Calculator;
 
 import java.util.List;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import k0.Shape;
 
@@ -16,10 +16,10 @@ import z0.Composer;
 
 import ob.ChangedFlags;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry point that calls CalculatorList again with the captured arguments.

@@ -6,16 +6,16 @@ import java.util.List;
 
 import e0.AnimatedVisibilityScope;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import l0.LazyListScope;
 
 import g1.ComposableLambdaKt;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Populates the lazy column with one entry per calculator.

@@ -12,7 +12,7 @@ import e0.PaddingValues;
 
 import e0.AnimatedVisibilityScope;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import l0.LazyItemScope;
 
@@ -21,11 +21,11 @@ import z0.Composer;
 
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
-import ss.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composes one lazy-list row for the calculator at the given index.

@@ -2,9 +2,9 @@ package app.calculator.ui;
 
 import java.util.List;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Always returns null, whatever the index.

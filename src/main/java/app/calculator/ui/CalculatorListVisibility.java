@@ -6,7 +6,7 @@ import com.obrovia.calculators.domain.models.Calculator;
 
 import java.util.List;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import k0.Shape;
 
@@ -18,11 +18,11 @@ import z0.Composer;
 
 import e0.AnimatedVisibilityScope;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
-import ss.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the animated-visibility block, which lays the calculators out in a lazy column.

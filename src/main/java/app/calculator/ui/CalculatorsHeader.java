@@ -43,12 +43,12 @@ import z0.CompositionLocalMap;
 import z0.SkippableUpdater;
 import z0.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ColorTokens;
 import app.theme.AppTypography;

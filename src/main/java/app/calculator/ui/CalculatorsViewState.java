@@ -6,7 +6,7 @@ import gs.EmptyList;
 
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals compares both the list and the selection, so storing an equal

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import ob.ChangedFlags;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z0.Composer;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for Divider that reruns it with the stored arguments. Bit 1 forces recomposition,

@@ -1,8 +1,8 @@
 package app.calculator.ui;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scales a value by the item's position.
@@ -15,7 +15,7 @@ public final class ItemIndexScaler extends Lambda implements Function1 {
         this.$index = index;
     }
 
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // Example: index 2 and value 100 give 300, so later rows get a larger value.

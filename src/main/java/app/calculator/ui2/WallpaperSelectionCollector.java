@@ -2,8 +2,8 @@ package app.calculator.ui2;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import builders.CoroutineBuilders;
 
@@ -11,14 +11,14 @@ import collections.Maps;
 
 import common.ResultChecks;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ import java.util.Map;
 import products.Product;
 import products.ProductAttribute;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringNumbers;
 import text.StringReplacements;

@@ -1,15 +1,15 @@
 package app.calculator.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.LayoutCoordinates;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 

@@ -1,6 +1,6 @@
 package app.calculator.ui3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -11,9 +11,9 @@ import painter.PainterResources;
 import runtime.Alignment;
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ArrowDropDownIconContent extends Lambda implements Function2 {
 

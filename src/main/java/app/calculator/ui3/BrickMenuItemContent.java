@@ -5,16 +5,16 @@ import com.obrovia.calculators.domain.models.Calculation;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 import app.theme.ThemeKt;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.Weight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import material.Texts;
 import runtime.ComposeMarkers;
 import runtime.Composer;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.TextStyle;
 
 /**

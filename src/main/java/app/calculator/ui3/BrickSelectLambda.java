@@ -2,10 +2,10 @@ package app.calculator.ui3;
 
 import com.obrovia.calculators.domain.models.Calculation;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import runtimeSupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Built per brick and remembered by the menu, so it is only rebuilt when a callback or the brick

@@ -11,13 +11,13 @@ import app.theme.AppTypography;
 import app.theme.ColorTokens;
 import app.theme.ThemeKt;
 import collections.ViroUtils;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.Weight;
 import foundation.LayoutSpacing;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import material.Dividers;
@@ -26,8 +26,8 @@ import material.Texts;
 import resources.StringResources;
 import runtime.ComposeMarkers;
 import runtime.Composer;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.TextStyle;
 
 /**

@@ -12,7 +12,7 @@ import app.ui.components.TextFieldsKt;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
@@ -21,9 +21,9 @@ import foundation.LayoutSpacing;
 import foundation.TextFieldPadding;
 import foundation.TextFieldParams;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposerGroups;
 import groups.LayoutHelper;
@@ -57,8 +57,8 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.format.PrefixVisualTransformation;
 

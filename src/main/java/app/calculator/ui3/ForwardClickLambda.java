@@ -1,8 +1,8 @@
 package app.calculator.ui3;
 
-import core.Unit;
-import functions.Function0;
-import runtimeSupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ForwardClickLambda extends Lambda implements Function0 {
     public final Function0<Unit> onClick;

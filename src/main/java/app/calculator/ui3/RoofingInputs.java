@@ -21,13 +21,13 @@ import composeflags.ChangedFlags;
 import composeutil.ComposerGroups;
 import composeutil.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import inputs.KeyboardActionScope;
 import inputs.LayoutSpacing;
@@ -54,8 +54,8 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.format.PrefixVisualTransformation;
 

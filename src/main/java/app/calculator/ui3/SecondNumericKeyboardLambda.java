@@ -1,10 +1,10 @@
 package app.calculator.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.KeyboardActionScope;
-import functions.Function1;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SecondNumericKeyboardLambda extends Lambda implements Function1 {
     /**

@@ -1,10 +1,10 @@
 package app.calculators.tiles;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs `$onClick` and returns Unit.a, discarding the callback's own result.

@@ -18,7 +18,7 @@ import e2.e_2$a_2$a;
 import e2.e_2$a_2$d;
 import e2.e_2$a_2$f;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import g1.ContentLambda;
 
@@ -43,8 +43,8 @@ import ob.ChangedFlags;
 import q2.TextWeight;
 import q2.TypefaceFamily;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.LayoutSpacing;
 
@@ -52,7 +52,7 @@ import s1.IconPainter;
 
 import app.calculators.ui.CalculatorContent;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v0.MaterialText;
 

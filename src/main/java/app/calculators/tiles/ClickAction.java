@@ -1,10 +1,10 @@
 package app.calculators.tiles;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a Function0<Unit>. Each invoke runs the callback once and returns Unit.INSTANCE.

@@ -46,7 +46,7 @@ import painting.PainterResources;
 
 import resources.StringResources;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import spacing.LayoutSpacing;
 
@@ -321,12 +321,12 @@ public final class ConcreteSlabResultsKt {
         // stored.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class ResultsLambda extends runtimeSupport.Lambda implements functions.Function2 {
+            final class ResultsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ResultsLambda() {
                     super(2);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj2, Object obj3) {
                     Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();

@@ -1,10 +1,10 @@
 package app.calculators.tiles;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same shape as ClickAction: each invoke runs the wrapped callback once and returns Unit.INSTANCE.

@@ -2,13 +2,13 @@ package app.calculators.tiles;
 
 import com.obrovia.brico.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringResources_androidKt;
 

@@ -4,11 +4,11 @@ import androidx.compose.ui.e_2;
 
 import com.obrovia.brico.R;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x1.StringResources;
 

@@ -33,7 +33,7 @@ import measure.MeasurePolicy;
 
 import resources.StringResources;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import spacing.LayoutSpacing;
 
@@ -164,12 +164,12 @@ public final class RoofingResultsKt {
         // With a null scope no restart lambda is stored.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class ResultsLambda extends runtimeSupport.Lambda implements functions.Function2 {
+            final class ResultsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ResultsLambda() {
                     super(2);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj2, Object obj3) {
                     Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();

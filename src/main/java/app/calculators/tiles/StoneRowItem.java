@@ -4,13 +4,13 @@ import androidx.compose.ui.e_2;
 
 import ob.ChangedFlags;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z0.Composer;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a ColoredLabel call with its captured arguments. The incoming int argument is read and

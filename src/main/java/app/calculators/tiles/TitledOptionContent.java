@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import composeutil.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for a deferred StatusText call. invoke ignores its second argument and uses

@@ -1,13 +1,13 @@
 package app.db.datastore;
 
-import fs.Unit;
+import kotlin.Unit;
 import datastore.preferences.MutablePreferences;
 import datastore.preferences.Preferences;
-import js.Continuation;
-import ks.CoroutineSingletons;
-import ls.DebugMetadata;
-import ls.SuspendLambda;
-import ss.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.db.datastore.BaseDataStore$saveLong$2", f = "BaseDataStore.kt", l = {}, m = "invokeSuspend")
 public final class SaveLongAction extends SuspendLambda implements Function2 {

@@ -4,18 +4,18 @@ import androidx.datastore.preferences.protobuf.StringUtils;
 
 import c2.ResultKt;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ov.Logger;
 
-import ss.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error handler for the auth data flow. It logs the throwable and returns normally, so the error
@@ -29,7 +29,7 @@ public final class AuthDataErrorHandler extends SuspendLambda implements Functio
         super(i, continuation);
     }
 
-    @Override // ss.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Throwable th = (Throwable) obj2;
         AuthDataErrorHandler authDataErrorHandler = new AuthDataErrorHandler(3, (Continuation) obj3);
@@ -37,7 +37,7 @@ public final class AuthDataErrorHandler extends SuspendLambda implements Functio
         return authDataErrorHandler.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // ls.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -1,9 +1,9 @@
 package app.home.presentation;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ls.ContinuationImpl;
-import ls.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import resource.Resource;
 
@@ -24,7 +24,7 @@ public final class HandlePreferredStoreContinuation extends ContinuationImpl {
         this.this$0 = homeViewModel;
     }
 
-    @Override // ls.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this object as a resumed frame rather than a new call.

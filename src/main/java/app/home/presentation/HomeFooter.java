@@ -18,7 +18,7 @@ import e0.CompositionUtils;
 import e2.LayoutNode;
 import e2.LayoutNode.Companion.NodeConstructor;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambdaImpl;
 
@@ -32,11 +32,11 @@ import ob.ChangedFlags;
 import q2.FontFamily;
 import q2.FontWeight;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tq.AppType;
 
@@ -77,7 +77,7 @@ public final class HomeFooter extends Lambda implements Function2 {
         this.$onFoldersClick = function05;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the masked changed flags equal 2 (no parameter changed)

@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import ej.AuthStatus;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import ob.ChangedFlags;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tq.AppType;
 
@@ -43,7 +43,7 @@ public final class HomeHeaderContent extends Lambda implements Function2 {
         this.$defaultFlags = i2;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 of $changed forces recomposition. $defaultFlags is passed through so defaulted

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import ej.AuthStatus;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import l0.LazyItemScope;
 
@@ -15,10 +15,10 @@ import loyalty2.LoyaltyCard;
 import java.util.Collection;
 import java.util.Iterator;
 
-import ss.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tq.AppType;
 
@@ -41,7 +41,7 @@ public final class HomeHeaderItem extends Lambda implements Function3 {
         this.$uiState = state;
     }
 
-    @Override // ss.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

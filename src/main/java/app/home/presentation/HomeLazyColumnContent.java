@@ -1,6 +1,6 @@
 package app.home.presentation;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import l0.LazyListScope;
 
@@ -8,11 +8,11 @@ import ej.AuthStatus;
 
 import tq.AppType;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.MutableState;
 import z0.State;
@@ -39,7 +39,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
         this.$changed = i;
     }
 
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import l0.LazyItemScope;
 
-import ss.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Alignment;
 import z0.Alignment.VerticalAlignment;
@@ -32,7 +32,7 @@ public final class HomeQuickLinks extends Lambda implements Function3 {
         this.$uiState = state;
     }
 
-    @Override // ss.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

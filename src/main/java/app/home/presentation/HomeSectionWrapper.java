@@ -1,13 +1,13 @@
 package app.home.presentation;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import ob.ChangedFlags;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 
@@ -27,7 +27,7 @@ public final class HomeSectionWrapper extends Lambda implements Function2 {
         this.$changed = i;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         HomeComponents.HomeSection(ChangedFlags.updateChangedFlags(this.$changed | 1), (Composer) obj, this.$onItemSelected, this.$onPairSelected);

@@ -1,10 +1,10 @@
 package app.home.presentation;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a Unit callback into a Function0 that runs it on each invoke and returns Unit.
@@ -17,7 +17,7 @@ public final class InvokeCallback extends Lambda implements Function0 {
         this.$onClick = function0;
     }
 
-    @Override // ss.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$onClick.invoke();
         return Unit.INSTANCE;

@@ -4,18 +4,18 @@ import c2.ResultKt;
 
 import ej.AuthState;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once for each AuthState emitted: it writes the new auth status into state, then restarts
@@ -31,19 +31,19 @@ public final class ObserveAuthDataCollector extends SuspendLambda implements Fun
         this.this$0 = homeViewModel;
     }
 
-    @Override // ls.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         ObserveAuthDataCollector observeAuthDataCollector = new ObserveAuthDataCollector(this.this$0, (Continuation) continuation);
         observeAuthDataCollector.L$0 = obj;
         return (Continuation<Unit>) (Continuation) observeAuthDataCollector;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ObserveAuthDataCollector) (Object) create((AuthState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // ls.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

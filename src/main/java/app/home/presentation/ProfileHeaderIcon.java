@@ -21,8 +21,8 @@ import e2.LayoutNode.Companion.NodeConstructor;
 
 import ej.AuthStatus;
 
-import fs.NoWhenBranchMatchedException;
-import fs.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.focusable.ImageKt;
 
@@ -34,11 +34,11 @@ import k0.BoxLayout;
 
 import k1.AlignmentCompanion.Alignments;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.IconKt;
 import v0.ScopeUtils;
@@ -65,7 +65,7 @@ public final class ProfileHeaderIcon extends Lambda implements Function2 {
         this.$premium = z;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the masked flags equal 2 and the composer allows skipping.

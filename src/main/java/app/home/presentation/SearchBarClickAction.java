@@ -2,17 +2,17 @@ package app.home.presentation;
 
 import app.events2.SingleLiveEventKt;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Records the analytics event, then emits searchEvent. The receiver must be a HomeViewModel.
  */
 public final class SearchBarClickAction extends FunctionReferenceImpl implements Function0 {
-    @Override // ss.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
         homeViewModel.analyticsTracker.trackEvent("home_search_bar_click");

@@ -1,16 +1,16 @@
 package app.home.presentation;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to showDiscount. The receiver must be a HomeViewModel, or the cast fails.
  */
 public final class ShowDiscountAction extends FunctionReferenceImpl implements Function0 {
-    @Override // ss.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((HomeViewModel) this.receiver).showDiscount();
         return Unit.INSTANCE;

@@ -2,18 +2,18 @@ package app.home.presentation;
 
 import app.events2.SingleLiveEventKt;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Signed-out users are sent to sign-in instead. Only signed-in users are tracked and receive the
  * profile event.
  */
 public final class ShowProfileAction extends FunctionReferenceImpl implements Function0 {
-    @Override // ss.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
         if (!homeViewModel.sessionManager.isLoggedIn()) {

@@ -1,16 +1,16 @@
 package app.loyalty.card;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import loyalty2.LoyaltyCardType;
 
 import ob.d0_2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import tq.AppType;
 

@@ -10,8 +10,8 @@ import e0.v_2;
 
 import e2.e_2$a_2$a;
 
-import fs.NoWhenBranchMatchedException;
-import fs.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.ui.components.ButtonsKt;
 import app.ui.components.TextFieldsKt;
@@ -23,15 +23,15 @@ import loyalty2.LoyaltyCardType;
 import n1.FocusManager;
 import n1.FocusRequester;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.v0_2;
 import s0.w0_2;
 
-import ss.Function0;
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v0.j2_2;
 

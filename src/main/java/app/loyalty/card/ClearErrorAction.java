@@ -3,13 +3,13 @@ package app.loyalty.card;
 import app.loyalty.addcard.AddLoyaltyCardViewModel;
 import app.loyalty.addcard.AddLoyaltyCardViewState;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies the view state with null and an empty string passed in. The final integer decides which

@@ -1,10 +1,10 @@
 package app.loyalty.card;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a callback into a zero-argument lambda that returns Unit, for use as the save click.

@@ -1,14 +1,14 @@
 package app.loyalty.card;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.KeyboardActionScope;
 
-import ss.Function0;
-import ss.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard action handler. It ignores the action scope and runs the captured callback.

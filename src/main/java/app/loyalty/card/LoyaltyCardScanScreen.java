@@ -27,8 +27,8 @@ import brand.AppBrand;
 
 import cards.LoyaltyCard;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import corners.CornerShapes;
 import corners.RoundedCornerShape;
@@ -37,15 +37,15 @@ import drawing.Borders;
 import drawing.Canvases;
 import drawing.Images;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusManager;
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BasicShapes;
 import graphics.ColorValues;
@@ -53,9 +53,9 @@ import graphics.Colors;
 
 import helpers.Helpers;
 
-import intrinsics.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -2,11 +2,11 @@ package app.loyalty.card;
 
 import app.loyalty.addcard.AddLoyaltyCardViewModel;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Retry resubmits the card number through the same view model call as RefreshAction.

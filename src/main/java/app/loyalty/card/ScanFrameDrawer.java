@@ -1,12 +1,12 @@
 package app.loyalty.card;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.CanvasScope;
 import draw.DrawScopes;
 import draw.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.OffsetMath;
@@ -17,8 +17,8 @@ import graphics.Colors;
 
 import helpers.Sizes;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Offsets;
 

@@ -1,19 +1,19 @@
 package app.loyalty.card;
 
-import dt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import n1.FocusRequester;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.loyalty.presentation.screens.add.types.AddAirMilesCardScreenKt$ScannerManualEnter$2$1", f = "AddAirMilesCardScreen.kt", l = {}, m = "invokeSuspend")
 public final class ScannerEnterEffect extends SuspendLambda implements Function2 {

@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 
 import ob.d0_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import z0.Composer;
 

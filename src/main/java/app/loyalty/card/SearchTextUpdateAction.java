@@ -3,14 +3,14 @@ package app.loyalty.card;
 import app.loyalty.addcard.AddLoyaltyCardViewModel;
 import app.loyalty.addcard.AddLoyaltyCardViewState;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles new search text. It writes the text and an empty string into a copy of the view state.

@@ -1,12 +1,12 @@
 package app.loyalty.card;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import n1.FocusManager;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancel handler. Despite its name, viewModelState holds a FocusManager, and the call on it always

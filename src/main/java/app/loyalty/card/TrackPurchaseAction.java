@@ -3,14 +3,14 @@ package app.loyalty.card;
 import app.loyalty.addcard.AddLoyaltyCardViewModel;
 import app.loyalty.addcard.AddLoyaltyCardViewState;
 
-import fs.Pair;
-import fs.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference bound to the view model. It logs a purchase event tagged with the card type

@@ -9,11 +9,11 @@ import flowutil.FlowKt;
 
 import collections.EmptyList;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.OnEachFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import loyalty.LoyaltyInteractor;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import loyalty2.LoyaltyCard;
 import loyalty2.LoyaltyCardBenefit;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import appconfig.AppType;
 

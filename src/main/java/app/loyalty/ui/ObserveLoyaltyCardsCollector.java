@@ -6,22 +6,22 @@ import app.util.CoroutineHelperKt;
 
 import results.ResultKt;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import loyalty2.LoyaltyCard;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles each emitted list of loyalty cards. It stores the list in the view state, then starts

@@ -1,19 +1,19 @@
 package app.loyalty.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import logging.Logger;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mirrors each purchase-status emission into showEmptyCards. A purchase hides the empty cards, and

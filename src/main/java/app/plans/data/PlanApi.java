@@ -7,12 +7,12 @@ import app.categories.HandleCategoriesResultContinuation;
 import ek.Category;
 import ek.CategoryQuery;
 
-import fs.Result;
-import fs.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * queryPlan, clearCache and deletePlans suspend. savePlan resumes through the given

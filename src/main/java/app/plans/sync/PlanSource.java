@@ -5,9 +5,9 @@ import ej.AuthEvents;
 import ej.AuthResult;
 import ej.AuthState;
 
-import fs.Result;
+import kotlin.Result;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * loadPlans and updatePlan suspend and report their outcome as a Result. The other members are

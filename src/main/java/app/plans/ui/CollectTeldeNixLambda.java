@@ -2,7 +2,7 @@ package app.plans.ui;
 
 import c2.ResultChecks;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import gs.Iterables;
 
@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.teldania.PritaNix;
 import app.teldania.PritaNixPoint;

@@ -8,7 +8,7 @@ import com.obrovia.ar.presentation.plans.PlansFragment;
 
 import e0.Outlines;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import gs.ListLookups;
 
@@ -18,9 +18,9 @@ import java.util.List;
 
 import ov.Logger;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.teldania.PritaNix;
 

@@ -6,23 +6,23 @@ import c2.ResultChecks;
 
 import cc.FlowLaunch;
 
-import dt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import gt.Flow;
+import kotlinx.coroutines.flow.Flow;
 import gt.OnEachFlow;
 
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.teldania.PritaNix;
 

@@ -4,11 +4,11 @@ import a6.ViewModelScopes;
 
 import app.util.CoroutineHelperKt;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import gs.EmptyList;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import gt.StateFlowFactory;
 
 import app.pritanix.model.ScreenState;

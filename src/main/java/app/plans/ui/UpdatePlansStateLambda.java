@@ -2,20 +2,20 @@ package app.plans.ui;
 
 import c2.ResultChecks;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.pritanix.model.ScreenState;
 
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: PlansViewModel.kt */
 @DebugMetadata(c = "com.obrovia.ar.presentation.plans.PlansViewModel$getPlans$1$2", f = "PlansViewModel.kt", l = {}, m = "invokeSuspend")

@@ -5,10 +5,10 @@ import animation.AnimatedVisibilityScope;
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ import runtime.Composer;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List content inside AnimatedVisibility. It passes the visibility scope down so items can animate

@@ -3,14 +3,14 @@ package app.presentation.calculations;
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.ChangedFlags;
 

@@ -14,11 +14,11 @@ import com.obrovia.calculators.domain.models.CalculationKt;
 import com.obrovia.calculators.domain.models.Calculator;
 import com.obrovia.calculators.domain.models.CalculatorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import format.NumberFormats;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -57,8 +57,8 @@ import runtime.CompositionTrace$Marker;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import spacing.LayoutSpacing;
 

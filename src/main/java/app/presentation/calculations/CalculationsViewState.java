@@ -6,7 +6,7 @@ import com.obrovia.calculators.domain.models.Calculator;
 import java.util.List;
 
 import hashing.HashCodes;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the calculations screen. calculator and calculations must be non-null.

@@ -4,10 +4,10 @@ import com.obrovia.brico.R;
 
 import app.ui.components.ButtonsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the new-calculation button. The button has full width and padding 16.

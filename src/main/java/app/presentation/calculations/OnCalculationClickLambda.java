@@ -2,12 +2,12 @@ package app.presentation.calculations;
 
 import com.obrovia.calculators.domain.models.Calculation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one calculation to the shared click handler, so tapping a card reports that card's own

@@ -1,8 +1,8 @@
 package app.presentation.calculations;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Initial vertical offset of an item's slide-in, growing with the item's index.
 public final class SlideInOffsetLambda extends Lambda implements Function1<Integer, Integer> {

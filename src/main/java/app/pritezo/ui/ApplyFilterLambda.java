@@ -4,14 +4,14 @@ import a6.y_2;
 
 import app.util.t_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obrovia.ar.presentation.products.PriteZoFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApplyFilterLambda extends Lambda implements Function0 {
 

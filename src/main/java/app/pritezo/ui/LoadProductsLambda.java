@@ -4,13 +4,13 @@ import a6.y_2;
 
 import app.util.t_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obrovia.ar.presentation.products.PriteZoFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoadProductsLambda extends Lambda implements Function0 {
 

@@ -1,12 +1,12 @@
 package app.pritezo.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obrovia.ar.presentation.products.PriteZoFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z4.b3_2;
 import z4.f2_2;

@@ -1,14 +1,14 @@
 package app.products.interactor;
 
-import fs.Result;
-import fs.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import gt.m1_2;
 import gt.z0_2;
 
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 import model.CouponUiState;
 import model.Favorite;

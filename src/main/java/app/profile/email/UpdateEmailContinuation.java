@@ -1,8 +1,8 @@
 package app.profile.email;
 
-import coroutines.Continuation;
-import coroutinesInternal.ContinuationImpl;
-import coroutinesInternal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Holds the suspended state of EditEmailViewModel.updateEmail between resumptions.
 @DebugMetadata(c = "com.obrovia.profile.presentation.edit.mail.EditEmailViewModel", f = "EditEmailViewModel.kt", l = {84}, m = "updateEmail")

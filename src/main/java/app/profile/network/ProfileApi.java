@@ -9,9 +9,9 @@ import com.obrovia.profile.data.entities.request.UpdateProfileRequest;
 import com.obrovia.profile.data.entities.response.NotificationSettingsResponse;
 import com.obrovia.profile.data.entities.response.ProfileResponse;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nv.Body;
 import nv.DELETE;

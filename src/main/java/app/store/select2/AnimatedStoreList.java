@@ -8,12 +8,12 @@ import animation.AnimatedVisibilityScope;
 
 import app.store.select.StoreSuggestionItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ import lazy.LazyListState;
 import runtime.ComposeRuntimeState;
 import runtime.Composer;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import state.AppType;
 

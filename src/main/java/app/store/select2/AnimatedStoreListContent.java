@@ -7,10 +7,10 @@ import animation.AnimatedVisibilityScope;
 
 import app.store.model.Store;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ import lazy.LazyListState;
 import runtime.ComposeRuntimeState;
 import runtime.Composer;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import state.AppType;
 

@@ -2,14 +2,14 @@ package app.store.select2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textInput.KeyboardActionScope;
 

@@ -1,13 +1,13 @@
 package app.store.select2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards only the isFocused flag from each focus change to onResult. The rest of the focus state

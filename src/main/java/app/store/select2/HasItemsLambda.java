@@ -2,9 +2,9 @@ package app.store.select2;
 
 import l0.LazyListState;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True once the list has scrolled so that its first visible item is no longer index 0.

@@ -1,12 +1,12 @@
 package app.store.select2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import i2.PainterResources;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.MaterialIcon;
 

@@ -1,8 +1,8 @@
 package app.store.select2;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x2.Dp;
 

@@ -2,12 +2,12 @@ package app.store.select2;
 
 import app.store.model.Store;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function0;
-import ss.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one row; each call passes the same captured store to onClick.

@@ -2,9 +2,9 @@ package app.store.select2;
 
 import java.util.List;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the item, so an index out of range throws, then returns null for every index.

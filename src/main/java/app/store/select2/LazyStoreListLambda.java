@@ -2,7 +2,7 @@ package app.store.select2;
 
 import e0.AnimatedVisibilityScope;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambdaFactory;
 
@@ -12,10 +12,10 @@ import java.util.List;
 
 import l0.LazyListScope;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a LazyColumn with one entry per suggestion; an empty list produces no entries.

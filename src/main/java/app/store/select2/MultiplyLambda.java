@@ -1,8 +1,8 @@
 package app.store.select2;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns (index + 1) times the input, e.g. 80 for index 3 and 20.

@@ -1,12 +1,12 @@
 package app.store.select2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.store.select.SelectStoreViewModel;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference bound to a SelectStoreViewModel receiver; each call forwards to onClose.

@@ -4,14 +4,14 @@ import a6.ViewModelScopes;
 
 import app.util.CoroutineHelperKt;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.store.select.MarkPermissionDeniedTask;
 import app.store.select.SelectStoreViewModel;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class OnDismissRef extends FunctionReferenceImpl implements Function0 {
     public OnDismissRef(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -1,13 +1,13 @@
 package app.store.select2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.store.select.SelectStoreViewModel;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to onQueryChanged; a null query fails at checkNotNullParameter and never

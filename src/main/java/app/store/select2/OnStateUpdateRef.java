@@ -1,15 +1,15 @@
 package app.store.select2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.store.select.SelectStoreViewModel;
 import app.store.select.SelectStoreViewState;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Sets one flag in uiState; the copy is built from the value just read, so no other field written

@@ -1,14 +1,14 @@
 package app.store.select2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.store.select.SelectStoreViewModel;
 import app.store.select.StoreSuggestionItem;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the picked suggestion to onSuggestionSelected; a null suggestion is rejected before the

@@ -1,12 +1,12 @@
 package app.store.select2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.store.select.SelectStoreViewModel;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Passes the new focus flag to setSearchFocused; an argument that is not a Boolean fails the cast.

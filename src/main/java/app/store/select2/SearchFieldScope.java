@@ -4,20 +4,20 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import actions.ActionButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
 import foundationLayout.RowScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeRuntimeState;
 import runtime.Composer;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leading content of the search input: a button that clears focus, hides the keyboard, then calls

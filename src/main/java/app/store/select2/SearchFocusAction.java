@@ -2,13 +2,13 @@ package app.store.select2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchFocusAction extends Lambda implements Function0 {
     public final FocusManager focusRequester;

@@ -3,20 +3,20 @@ package app.store.select2;
 import animation.AnimatedVisibilityKt;
 import animation.EnterExitTransitionKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundationLayout.RowScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaKt;
 
 import runtime.ComposeRuntimeState;
 import runtime.Composer;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringsKt;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import f0.BundleArgs;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.NavArgs;
 

@@ -15,7 +15,7 @@ import e0.MaterializeHelper;
 
 import e2.ComposeUiNode;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.focusable.ImageComposables;
 
@@ -39,10 +39,10 @@ import q2.TextWeight;
 
 import s0.LayoutSpacing;
 
-import ss.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.MaterialText;
 

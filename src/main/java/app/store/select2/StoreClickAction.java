@@ -2,12 +2,12 @@ package app.store.select2;
 
 import app.store.select.StoreSuggestionItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one suggestion to the click callback, giving each row a click handler that takes no

@@ -4,16 +4,16 @@ import androidx.compose.ui.Modifier;
 
 import app.store.select.StoreSuggestionItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import recompose.ChangedFlags;
 
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs StoreSuggestionRow with the captured arguments when that row recomposes on its own.

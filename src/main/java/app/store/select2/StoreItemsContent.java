@@ -12,10 +12,10 @@ import app.store.model.Store;
 
 import com.google.android.gms.internal.measurement.AnimateEnterExitKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ import lazy.LazyItemScope;
 import runtime.ComposeRuntimeState;
 import runtime.Composer;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the store list, called once per index with the item scope, the index, the

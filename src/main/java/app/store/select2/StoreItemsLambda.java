@@ -10,7 +10,7 @@ import e0.EnterTransition;
 import e0.ExitTransition;
 import e0.Transitions;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.store.select.StoreSuggestionItem;
 
@@ -18,11 +18,11 @@ import java.util.List;
 
 import l0.LazyItemScope;
 
-import ss.Function1;
-import ss.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.ComposeTrace;
 import z0.Composer;

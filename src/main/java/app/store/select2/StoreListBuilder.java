@@ -4,9 +4,9 @@ import animation.AnimatedVisibilityScope;
 
 import app.store.model.Store;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ import lambdas.ComposableLambdaKt;
 
 import lazy.LazyListScope;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy column with one item per store, each drawn by StoreItemsContent.

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import e0.AnimatedVisibilityScope;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.store.select.StoreSuggestionItem;
 
@@ -14,12 +14,12 @@ import l0.LazyListState;
 
 import ob.ChangedFlags;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import tq.AppType;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 

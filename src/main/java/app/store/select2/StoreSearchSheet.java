@@ -14,16 +14,16 @@ import animation.NodeOutlines;
 
 import com.google.gson.internal.ComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
 import foundationLayout.Arrangement;
 import foundationLayout.ColumnKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.InputFieldKt;
 
@@ -44,8 +44,8 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textInput.KeyboardActions;
 import textInput.KeyboardOptions;

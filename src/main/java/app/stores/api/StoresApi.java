@@ -4,7 +4,7 @@ import com.obrovia.stores.data.entities.request.PreferredStoreRequest;
 import com.obrovia.stores.data.entities.response.StoreResponse;
 import com.obrovia.stores.data.entities.response.StoresResponse;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nv.Body;
 import nv.GET;

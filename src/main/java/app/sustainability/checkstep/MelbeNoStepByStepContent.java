@@ -12,7 +12,7 @@ import e0.v_2;
 
 import e2.e_2$a_2$a;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import k0.m1_2;
 import k0.p1_2;
@@ -23,11 +23,11 @@ import p1.d0_2;
 
 import s0.f1_2;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j2_2;
 import v0.y0_2;

@@ -1,15 +1,15 @@
 package app.sustainability.checkstep;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import ob.d0_2;
 
 import z0.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls MelbeNoContent again with the captured state, callbacks, modifier and flags, so the

@@ -2,19 +2,19 @@ package app.sustainability.checkstep;
 
 import app.sustainability.model.StepByStep;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per emitted favourites list and updates only isFavourite in the state. Nothing in the

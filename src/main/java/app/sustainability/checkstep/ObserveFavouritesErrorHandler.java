@@ -2,11 +2,11 @@ package app.sustainability.checkstep;
 
 import androidx.datastore.preferences.protobuf.p1_2;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Handles an error from the favourites stream. Each call to L builds a new handler holding that

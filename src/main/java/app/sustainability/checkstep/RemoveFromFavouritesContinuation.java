@@ -1,6 +1,6 @@
 package app.sustainability.checkstep;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds what removeFromFavourites needs across a suspension: the spilled view model, the resume

@@ -8,7 +8,7 @@ import collections.EmptyList;
 
 import j.i_2;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.n_2;
 

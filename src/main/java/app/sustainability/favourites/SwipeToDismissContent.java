@@ -4,11 +4,11 @@ import androidx.compose.ui.node.e_2$a;
 
 import c2.h0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import e2.e_2$a_2$a;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import k0.m1_2;
 import k0.o1_2;
@@ -16,8 +16,8 @@ import k0.o1_2;
 import p1.b0_2;
 import p1.d0_2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j2_2;
 import v0.u3_2;

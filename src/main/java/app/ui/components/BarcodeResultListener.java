@@ -2,10 +2,10 @@ package app.ui.components;
 
 import uk.co.brightec.kbarcode.Barcode;
 
-import fs.Unit;
-import runtimeSupport.Lambda;
-import ss.Function1;
-import ss.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards each scanned Barcode to onBarcodeResult as its display value and format.
@@ -18,7 +18,7 @@ public final class BarcodeResultListener extends Lambda implements Function1 {
         this.onBarcodeResult = (Function2<String, Integer, Unit>) onBarcodeResult;
     }
 
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Barcode it = (Barcode) obj;
         String displayValue = it.getDisplayValue();

@@ -9,11 +9,11 @@ import uk.co.brightec.kbarcode.Options;
 
 import z0.State;
 
-import fs.Unit;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import ss.Function1;
-import ss.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the BarcodeView from a Context and sends every decoded value to onBarcodeResult.
@@ -28,7 +28,7 @@ public final class BarcodeViewFactory extends Lambda implements Function1 {
         this.onBarcodeResult = onBarcodeResult;
     }
 
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.f(context, "context");

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.LocalTextStyle;
 import material.TextKt;
@@ -11,7 +11,7 @@ import material.TextStyle;
 
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
     /**
      * Draws the provider's text using the colour of the current local text style.

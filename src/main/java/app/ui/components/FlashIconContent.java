@@ -15,10 +15,10 @@ import x0.FlashOnKt;
 import z0.Composer;
 import z0.f0_2$b;
 
-import fs.NoWhenBranchMatchedException;
-import fs.Unit;
-import runtimeSupport.Lambda;
-import ss.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws the Rounded.FlashOff vector when flashOn is true and the
@@ -32,7 +32,7 @@ public final class FlashIconContent extends Lambda implements Function2 {
         this.flashOn = flashOn;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is not run only when the second argument masked with 11 equals 2 and

@@ -9,9 +9,9 @@ import v0.f7_2;
 import z0.Composer;
 import z0.f0_2$b;
 
-import fs.Unit;
-import runtimeSupport.Lambda;
-import ss.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that puts FlashIconContent inside the f7_2.a container for the captured
@@ -25,7 +25,7 @@ public final class FlashSurfaceContent extends Lambda implements Function2 {
         this.flashOn = flashOn;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.p()) {

@@ -17,12 +17,12 @@ import z0.State;
 import z0.Updater;
 import z0.f0_2$b;
 
-import fs.Unit;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import ss.Function0;
-import ss.Function1;
-import ss.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the FlipCard composable.
@@ -119,7 +119,7 @@ public final class FlipCardKt {
                         super(1);
                     }
 
-                    @Override // ss.Function1
+                    @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object obj) {
                         ((Number) obj).floatValue();
                         onFlipped.invoke();
@@ -146,7 +146,7 @@ public final class FlipCardKt {
                         super(1);
                     }
 
-                    @Override // ss.Function1
+                    @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object obj) {
                         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                         Intrinsics.f(graphicsLayer, "$this$graphicsLayer");
@@ -274,7 +274,7 @@ public final class FlipCardKt {
                     super(2);
                 }
 
-                @Override // ss.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();

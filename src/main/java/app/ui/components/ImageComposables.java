@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import alignment.AlignmentCompanion;
 import alignment.ContentAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.gson.internal.b_2;
 
@@ -22,8 +22,8 @@ import effects.RequestConfig;
 
 import flags.ChangedFlags;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
 import graphics.ColorKt;
@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Image composables and a shared grayscale colour filter.

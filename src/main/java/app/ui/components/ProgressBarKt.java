@@ -10,9 +10,9 @@ import z0.Composer;
 import z0.ComposerImpl;
 import z0.f0_2$b;
 
-import fs.Unit;
-import runtimeSupport.Lambda;
-import ss.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the ProgressBar composable.
@@ -98,7 +98,7 @@ public final class ProgressBarKt {
                     super(2);
                 }
 
-                @Override // ss.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();

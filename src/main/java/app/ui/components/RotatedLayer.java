@@ -2,10 +2,10 @@ package app.ui.components;
 
 import p1.GraphicsLayerScope;
 
-import fs.Unit;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import ss.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared layer block that passes 180.0 to GraphicsLayerScope.e. It is used for the back face of
@@ -18,7 +18,7 @@ public final class RotatedLayer extends Lambda implements Function1 {
         super(arity);
     }
 
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.f(graphicsLayer, "$this$graphicsLayer");

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import fs.Unit;
-import runtimeSupport.Lambda;
-import ss.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a Function0 so that it always returns Unit.
@@ -15,7 +15,7 @@ public final class RunCallback extends Lambda implements Function0 {
         this.callback = callback;
     }
 
-    @Override // ss.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The callback's result is discarded.
         this.callback.invoke();

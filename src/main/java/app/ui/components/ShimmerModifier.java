@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.t9_2;
 
 import coupon.CouponStatusUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import shimmer.Shimmer;
 import shimmer.ShimmerAnimation;

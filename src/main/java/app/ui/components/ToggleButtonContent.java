@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import z0.Composer;
 
-import fs.Unit;
-import runtimeSupport.Lambda;
-import ss.Function0;
-import ss.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored call to ButtonsKt.ActionLabelButton that replays the captured label, click handler,
@@ -29,7 +29,7 @@ public final class ToggleButtonContent extends Lambda implements Function2 {
         this.otherFlags = otherFlags;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -3,9 +3,9 @@ package app.ui.components;
 import z0.Composer;
 import z0.f0_2$b;
 
-import fs.Unit;
-import runtimeSupport.Lambda;
-import ss.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a shifted slice of the outer flag word to the wrapped content.
@@ -20,7 +20,7 @@ public final class WrappedContent extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Same guard as the other content lambdas: masked value 2 together with composer.p() true

@@ -3,9 +3,9 @@ package app.ui.components;
 import z0.Composer;
 import z0.f0_2$b;
 
-import fs.Unit;
-import runtimeSupport.Lambda;
-import ss.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same as WrappedContent: forwards bits 7 to 9 of flags as bits 1 to 3 to the wrapped content.
@@ -20,7 +20,7 @@ public final class WrappedContentAlt extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the masked value is 2 and composer.p() is true, composer.t() runs instead of the

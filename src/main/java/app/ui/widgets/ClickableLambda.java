@@ -2,14 +2,14 @@ package app.ui.widgets;
 
 import androidx.compose.ui.Modifier;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import ob.d0_2;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 
@@ -35,7 +35,7 @@ public final class ClickableLambda extends Lambda implements Function2 {
         this.changedFlagsTwo = changedFlagsTwo;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import androidx.compose.ui.Modifier;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import ob.d0_2;
 
@@ -11,11 +11,11 @@ import q2.FontWeight;
 
 import s0.f1_2;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.a1_2;
 import v0.o8_2;
@@ -117,7 +117,7 @@ public final class Composables {
                             super(2);
                         }
 
-                        @Override // ss.Function2
+                        @Override // kotlin.jvm.functions.Function2
                         public final Object invoke(Object obj, Object obj2) {
                             Composer restartComposer = (Composer) obj;
                             ((Number) obj2).intValue();
@@ -146,7 +146,7 @@ public final class Composables {
                     super(2);
                 }
 
-                @Override // ss.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -209,7 +209,7 @@ public final class Composables {
                             super(2);
                         }
 
-                        @Override // ss.Function2
+                        @Override // kotlin.jvm.functions.Function2
                         public final Object invoke(Object obj, Object obj2) {
                             Composer restartComposer = (Composer) obj;
                             ((Number) obj2).intValue();
@@ -250,7 +250,7 @@ public final class Composables {
                     super(2);
                 }
 
-                @Override // ss.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -12,7 +12,7 @@ import cc.i_2;
 
 import gs.x_2;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import gt.g_2;
 import gt.n1_2;
 import gt.s0_2;

@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 
 import apptype.AppType;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import loyalty2.LoyaltyCard;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 

@@ -25,7 +25,7 @@ import e2.e_2$a_2$f;
 
 import f0.a0_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.focusable.d2_2;
 
@@ -43,11 +43,11 @@ import s0.f1_2;
 
 import secondarycards.SecondaryLoyaltyCardsKt;
 
-import ss.Function2;
-import ss.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import v0.d1_2;

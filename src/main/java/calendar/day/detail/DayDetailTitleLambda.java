@@ -2,11 +2,11 @@ package calendar.day.detail;
 
 import app.ui.components.TopAppBarKt;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 import z0.f0_2;

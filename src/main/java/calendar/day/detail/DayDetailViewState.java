@@ -8,7 +8,7 @@ import java.util.List;
 
 import loyalty2.LoyaltyCard;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state. Updates always build a new instance, so the compare-and-set in the collector

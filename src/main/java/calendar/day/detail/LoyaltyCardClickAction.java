@@ -1,13 +1,13 @@
 package calendar.day.detail;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import loyalty2.LoyaltyCard;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared card action for the primary layout. It only passes the card to Intrinsics.f and

@@ -4,22 +4,22 @@ import advent.AdventDay;
 
 import apptype.AppType;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ls.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ls.i_2;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.obrovia.adventcalendar.presentation.calendar.day.detail.AdventDayDetailViewModel$observeLoyaltyCards$1", f = "AdventDayDetailViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoyaltyCardsCollector extends i_2 implements Function2 {

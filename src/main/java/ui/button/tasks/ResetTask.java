@@ -2,7 +2,7 @@ package ui.button.tasks;
 
 import com.obrovia.ui.widgets.MxdPrimaryButton;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetTask implements Runnable {
     public final MxdPrimaryButton button;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.obrovia.ui.widgets.MxdPrimaryButton;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the loading state, unless a stop was requested before this task ran.

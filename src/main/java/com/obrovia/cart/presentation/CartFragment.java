@@ -14,20 +14,20 @@ import app.cart2.CartViewModel;
 
 import app.events2.SingleLiveEvent;
 
-import fs.Lazy;
-import fs.LazyThreadSafetyMode;
-import fs.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 
 import ob.d0_2;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import v4.NavArgsLazy;

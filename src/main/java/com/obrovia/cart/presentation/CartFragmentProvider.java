@@ -2,9 +2,9 @@ package com.obrovia.cart.presentation;
 
 import androidx.fragment.app.Fragment;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, so the cart view model is kept in this fragment's store.

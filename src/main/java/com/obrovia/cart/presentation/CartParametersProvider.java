@@ -6,9 +6,9 @@ import gs.k_2;
 
 import gv.ParametersHolder;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Packs the cart arguments positionally: cartUrl, cartPayload, then cartProductIds.

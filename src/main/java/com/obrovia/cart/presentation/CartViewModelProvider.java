@@ -12,10 +12,10 @@ import jv.b_2;
 
 import r4.CreationExtras;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

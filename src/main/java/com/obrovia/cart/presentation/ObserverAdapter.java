@@ -2,12 +2,12 @@ package com.obrovia.cart.presentation;
 
 import androidx.lifecycle.Observer;
 
-import fs.Function;
+import kotlin.Function;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionAdapter;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin function to a LiveData Observer by forwarding each value to it.

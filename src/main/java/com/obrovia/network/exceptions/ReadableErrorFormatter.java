@@ -2,9 +2,9 @@ package com.obrovia.network.exceptions;
 
 import com.obrovia.network.exceptions.models.Error;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an Error to its message when ReadableError builds its text. A single shared instance is

@@ -2,12 +2,12 @@ package com.obrovia.notifications.presentation;
 
 import androidx.lifecycle.Observer;
 
-import kotlinbase.Function;
+import kotlin.Function;
 
 import runtimeSupport.FunctionProvider;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a function to a LiveData Observer. Equality follows the wrapped function, so two wrappers

@@ -2,9 +2,9 @@ package com.obrovia.notifications.presentation;
 
 import androidx.fragment.app.Fragment;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the ViewModelStoreOwner. The view model therefore lives in this

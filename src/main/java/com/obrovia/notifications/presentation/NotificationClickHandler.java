@@ -4,11 +4,11 @@ import app.navigation.NavigationFragment;
 
 import app.notifications.ShowNotificationAction;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import notificationsdata.InAppMessage;
 

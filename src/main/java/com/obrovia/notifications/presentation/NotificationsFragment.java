@@ -8,15 +8,15 @@ import app.notifications.NotificationsViewModel;
 
 import lazyinit.Lazies;
 
-import kotlinbase.Lazy;
-import kotlinbase.LazyThreadSafetyMode;
-import kotlinbase.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import composeinternal.ChangedFlags;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composeruntime.Alignment;
 import composeruntime.Alignment.VerticalAlignment;

@@ -10,10 +10,10 @@ import app.util.UiHelpers;
 
 import viewmodelcreation.CreationExtras;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import viewmodels.ViewModelResolver;
 

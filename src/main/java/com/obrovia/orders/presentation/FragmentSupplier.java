@@ -2,9 +2,9 @@ package com.obrovia.orders.presentation;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, which ViewModelResolver uses as the view-model store owner.

@@ -13,7 +13,7 @@ import compose.ScopeUpdateScope;
 
 import delegates.Lazies;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation fragment hosting the orders history screen. Its view model is created lazily on first

@@ -10,10 +10,10 @@ import app.util.UiHelpers;
 
 import koin.KoinViewModels;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import viewmodel.CreationExtras;

@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity;
 
 import c2.g1_2;
 
-import fs.Lazy;
-import fs.LazyThreadSafetyMode;
-import fs.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import signup.ShowSelectStoreAction;
 import signup.ShowSignIn;
@@ -20,11 +20,11 @@ import ob.d0_2;
 import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import v4.NavArgsLazy;

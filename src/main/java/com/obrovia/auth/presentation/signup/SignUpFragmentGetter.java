@@ -2,9 +2,9 @@ package com.obrovia.auth.presentation.signup;
 
 import androidx.fragment.app.Fragment;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns this fragment, so the view model is stored in and cleared with this fragment, not the

@@ -6,9 +6,9 @@ import gv.a_2;
 
 import signup.SignUpFragmentArgs;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameter order is fixed: isDormant at index 0, then signUpEvent at index 1.

@@ -3,16 +3,16 @@ package com.obrovia.calculators.presentation.calculators;
 import com.obrovia.brico.R;
 import com.obrovia.calculators.domain.models.Calculator;
 
-import fs.NoWhenBranchMatchedException;
-import fs.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.calculator.ui.ShowCalculations;
 import app.calculator.ui.ShowCalculator;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.ActionOnlyNavDirections;
 import v4.NavDirections;

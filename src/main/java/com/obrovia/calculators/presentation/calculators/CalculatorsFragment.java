@@ -2,9 +2,9 @@ package com.obrovia.calculators.presentation.calculators;
 
 import c2.g1_2;
 
-import fs.Lazy;
-import fs.LazyThreadSafetyMode;
-import fs.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import ob.d0_2;
 
@@ -14,11 +14,11 @@ import app.calculator.ui.CalculatorsViewModel;
 import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 
-import ss.Function0;
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 import z0.ComposerImpl;

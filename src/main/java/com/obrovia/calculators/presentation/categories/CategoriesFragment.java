@@ -5,18 +5,18 @@ import c2.g1_2;
 import app.categories3.CategoriesScreenKt;
 import app.categories3.CategoriesViewModel;
 
-import fs.Lazy;
-import fs.LazyThreadSafetyMode;
-import fs.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 
 import ob.d0_2;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 import z0.ComposerImpl;

@@ -5,12 +5,12 @@ import app.categories3.ShowProducts;
 import categorymodels.Category;
 import categorymodels.CategoryQuery;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference whose receiver is a CategoriesFragment; invoked with the tapped

@@ -2,13 +2,13 @@ package com.obrovia.loyalty.data.entities;
 
 import loyalty2.LoyaltyCardType;
 
-import fs.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.focusable.z_2;
 
 import util.enums.EnumEntries;
 
-import runtimeSupport.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import uf.b_2;
 

@@ -16,10 +16,10 @@ import notifications.enable.EnableNotifSheetScreenKt;
 import notifications.enable.EnableNotifViewModel;
 import notifications.enable.EnableNotifViewState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -27,8 +27,8 @@ import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet hosting the enable-notifications screen. Its view model is created lazily on first

@@ -2,7 +2,7 @@ package com.obrovia.products.presentation.enter;
 
 import androidx.fragment.app.DialogFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import delegates.Lazies;
 import enter.EnterProductCodeScreenKt;
 import enter.EnterProductCodeViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment hosting the product-code entry screen. The screen calls back into it through two

@@ -4,11 +4,11 @@ import app.navigation.BaseNavigationFragment;
 
 import enter.ShowShopArgs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtimeSupport.ReceiverlessReference;
 
 /**

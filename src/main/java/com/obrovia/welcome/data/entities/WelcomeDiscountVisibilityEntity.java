@@ -2,7 +2,7 @@ package com.obrovia.welcome.data.entities;
 
 import welcome.WelcomeDiscountVisibility;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.focusable.EnumEntriesFactory;
 

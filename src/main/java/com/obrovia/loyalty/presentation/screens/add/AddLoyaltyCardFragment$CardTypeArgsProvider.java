@@ -6,9 +6,9 @@ import app.loyalty.addcard.AddLoyaltyCardFragmentArgs;
 
 import n1.b0_2;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddLoyaltyCardFragment$CardTypeArgsProvider extends Lambda implements Function0 {
 

@@ -2,9 +2,9 @@ package com.obrovia.loyalty.presentation.screens.add;
 
 import androidx.fragment.app.Fragment;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, so the view model is kept in this fragment's own ViewModelStore and

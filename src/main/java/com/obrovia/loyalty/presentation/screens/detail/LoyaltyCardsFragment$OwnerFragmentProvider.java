@@ -2,9 +2,9 @@ package com.obrovia.loyalty.presentation.screens.detail;
 
 import androidx.fragment.app.Fragment;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns this fragment as the ViewModelStoreOwner, so LoyaltyCardsViewModel is kept in the

@@ -2,15 +2,15 @@ package com.obrovia.loyalty.presentation.screens.detail;
 
 import loyalty2.LoyaltyCard;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.loyalty.ui.ShowAddLoyaltyCardAction;
 
 import app.navigation.NavigationFragment;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to showAddLoyaltyCard: opens the add screen for a blank card
 public final class LoyaltyCardsFragment$ScanResultHandler extends FunctionReferenceImpl implements Function1 {

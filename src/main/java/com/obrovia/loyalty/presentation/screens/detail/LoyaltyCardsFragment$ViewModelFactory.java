@@ -12,9 +12,9 @@ import app.loyalty.ui.LoyaltyCardsViewModel;
 
 import r4.CreationExtras;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 /**

@@ -6,9 +6,9 @@ import android.view.WindowManager;
 
 import c2.g1_2;
 
-import fs.Lazy;
-import fs.LazyThreadSafetyMode;
-import fs.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.loyalty.ui.LoyaltyCardsScreen;
 import app.loyalty.ui.LoyaltyCardsViewModel;
@@ -18,9 +18,9 @@ import ob.d0_2;
 import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 import z0.ComposerImpl;

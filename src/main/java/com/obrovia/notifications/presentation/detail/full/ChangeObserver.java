@@ -2,12 +2,12 @@ package com.obrovia.notifications.presentation.detail.full;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Function;
+import kotlin.Function;
 
 import runtimeSupport.FunctionProvider;
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer that forwards every change to the wrapped function.
 public final class ChangeObserver implements Observer, FunctionProvider {

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.q_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the fragment's argument bundle for nav-args parsing. A null bundle throws
@@ -21,7 +21,7 @@ public final class FragmentArguments extends Lambda implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Bundle arguments = this.fragment.getArguments();
         if (arguments != null) {

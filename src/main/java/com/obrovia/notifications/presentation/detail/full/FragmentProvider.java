@@ -2,9 +2,9 @@ package com.obrovia.notifications.presentation.detail.full;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself as the ViewModelStoreOwner, so the view model is scoped to this
@@ -18,7 +18,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.fragment;
     }

@@ -1,12 +1,12 @@
 package com.obrovia.notifications.presentation.detail.full;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import n1.ParameterUtils;
 
 import notification.NotificationFullscreenFragmentArgs;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavArgsProvider extends Lambda implements Function0 {
     public final NotificationFullscreenFragment fragment;
@@ -16,7 +16,7 @@ public final class NavArgsProvider extends Lambda implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The first call parses the arguments, which throws if the fragment has none. The
         // notification becomes the only parameter handed to the view model.

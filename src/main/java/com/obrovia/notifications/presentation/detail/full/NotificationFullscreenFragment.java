@@ -35,10 +35,10 @@ import notification.NotificationFullscreenViewModel;
 import notification.SecondaryActionClickListener;
 import notification.TertiaryActionClickListener;
 
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtimeSupport.Reflection;
 
 import v4.NavArgsLazy;

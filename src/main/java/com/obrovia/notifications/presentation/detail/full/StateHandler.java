@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import message.InAppMessage;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.ImageLoadingKt;
 
@@ -24,7 +24,7 @@ public final class StateHandler extends Lambda implements Function1 {
         this.fragment = notificationFullscreenFragment;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         InAppMessage inAppMessage = (InAppMessage) obj;
         // A null event value throws here, before any view changes.

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ar.scene.Scope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import notification.NotificationFullscreenViewModel;
 
 import r4.CreationExtras;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;
 
 import app.util.UiHelpers;
@@ -33,7 +33,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         this.navArgsProvider = navArgsProvider;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // This is passed on as a function, so the navigation arguments are not read at this point.
         Function0 parameters = this.navArgsProvider;

@@ -8,14 +8,14 @@ import com.google.gson.JsonObject;
 import com.obrovia.widgets.data.entities.WidgetEntity;
 import com.obrovia.widgets.data.entities.WidgetTypeEntity;
 
-import core.Pair;
+import kotlin.Pair;
 
 import collections.Maps;
 
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtimeSupport.Reflection;
 
 import reflect.KClass;

@@ -10,7 +10,7 @@ import com.obrovia.widgets.data.entities.WidgetTypeEntity;
 import java.lang.reflect.Type;
 import java.util.Iterator;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.JsonName;
 
