@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import tq.AppType;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import tt.Interceptor;
 import tt.OkHttpClient;

@@ -18,7 +18,7 @@ import tq.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyCardsViewModel> {
     public ViewModelDefinition(int i) {

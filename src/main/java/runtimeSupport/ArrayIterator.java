@@ -3,7 +3,7 @@ package runtimeSupport;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over an array in index order.

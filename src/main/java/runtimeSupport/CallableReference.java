@@ -2,7 +2,7 @@ package runtimeSupport;
 
 import java.io.Serializable;
 
-import reflect.KCallable;
+import kotlin.reflect.KCallable;
 
 /**
  * Base for callable references, keeping the owner and name data needed to rebuild reflection.

@@ -1,10 +1,10 @@
 package runtimeSupport;
 
-import errors.KotlinReflectionNotSupportedError;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 
-import reflect.KCallable;
-import reflect.KProperty;
-import reflect.KProperty1;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
 
 /**
  * Property reference that works without full reflection, where computeReflected returns itself.

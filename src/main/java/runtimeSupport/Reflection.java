@@ -1,6 +1,6 @@
 package runtimeSupport;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public final class Reflection {
 

@@ -16,7 +16,7 @@ import app.db.datastore.PlanPreferences;
 import app.db.datastore.PreferenceKey;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import zs.KProperty;
 

@@ -33,7 +33,7 @@ import su.CreationExtrasFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import tu.ViewModelResolver;
 

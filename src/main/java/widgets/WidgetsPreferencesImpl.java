@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.db.datastore.PlanPreferences;
 import app.db.datastore.PreferenceKey;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -23,7 +23,7 @@ import net.selrelio.AcceptLanguageInterceptor;
 import rest.Converters;
 import rest.RetrofitClient;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 
 /**

@@ -10,7 +10,7 @@ import koinparameters.ParametersHolder;
 import koinscope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 import storesrepository.StoresRepository;
 
 /**

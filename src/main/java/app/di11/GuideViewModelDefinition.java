@@ -15,7 +15,7 @@ import koinparameters.ParametersHolder;
 import koinscope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SelectStoreViewModel. Nothing is taken from the parameters holder, even for the plain

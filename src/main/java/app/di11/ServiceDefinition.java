@@ -10,7 +10,7 @@ import koinparameters.ParametersHolder;
 import koinscope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceDefinition extends Lambda implements Function2 {
     public static final ServiceDefinition instance = new ServiceDefinition(2);

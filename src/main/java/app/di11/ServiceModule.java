@@ -11,7 +11,7 @@ import koinqualifier.Qualifier;
 import koinregistry.Qualifiers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 /**

@@ -16,7 +16,7 @@ import koinparameters.ParametersHolder;
 import koinscope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SearchStoresViewModel from five scope lookups. The parameters holder is checked for null

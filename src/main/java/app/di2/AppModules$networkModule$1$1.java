@@ -32,7 +32,7 @@ import app.network.OkHttpLogger;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import tt.Interceptor;
 import tt.OkHttpClient;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Despite the module's name, this binds SuggestionsInteractorImpl as a singleton. It is keyed by

@@ -16,7 +16,7 @@ import parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 

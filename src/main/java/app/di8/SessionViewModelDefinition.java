@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 

@@ -18,7 +18,7 @@ import tq.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Nothing is read from the ParametersHolder; all three dependencies come from the scope.

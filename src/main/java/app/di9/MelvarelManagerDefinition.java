@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class MelvarelManagerDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationsRepositoryImpl> {
     public static final MelvarelManagerDefinition INSTANCE = new MelvarelManagerDefinition(2);

@@ -17,7 +17,7 @@ import registry.ScopeRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoyaltyModuleDefinition extends Lambda implements Function1 {
     public static final LoyaltyModuleDefinition INSTANCE = new LoyaltyModuleDefinition(1);

@@ -14,7 +14,7 @@ import orders.OrdersRepositoryImpl;
 import parameters.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 import scope.Handler2;
 import welcome.WelcomeDiscountInteractor;
 import welcome.WelcomeDiscountInteractorImpl;

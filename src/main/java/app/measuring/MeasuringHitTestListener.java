@@ -1,6 +1,6 @@
 package app.measuring;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.obrovia.ar.presentation.measuring.MeasuringFragment;
 import com.obrovia.brico.R;

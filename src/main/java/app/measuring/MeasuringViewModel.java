@@ -2,7 +2,7 @@ package app.measuring;
 
 import analytics.AnalyticsTracker;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 
 import com.obrovia.brico.R;

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ls.c_2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import layout.Insets;
 import layout.InsetsProvider;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposeTracing;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.storesearch;
 
 import app.store.model.Store;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hashing.ListHashCodes;
 

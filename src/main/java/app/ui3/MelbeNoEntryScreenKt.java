@@ -24,7 +24,7 @@ import recompose.ChangedFlags;
 import results.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 import scaffold.ScaffoldComposables;
 import kotlin.Unit;
 import viewmodelcompose.LocalStoreOwner;

@@ -14,7 +14,7 @@ import gv.InjectionParameters;
 import jv.Handler2;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 

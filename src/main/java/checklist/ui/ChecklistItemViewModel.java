@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import lifecycle.ViewModelKt;
 
-import sharing.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChecklistItemViewModel extends DeepLinkViewModel
 {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.util.CoroutineHelperKt;
 
 import lifecycle.ViewModelKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class SubmitItemLambda extends FunctionReferenceImpl implements Function0 {
   @Override

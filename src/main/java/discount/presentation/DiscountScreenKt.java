@@ -11,7 +11,7 @@ import e2.e_2$a_2$a;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 import z0.Applier;
 import z0.Composer;
 import z0.ComposerImpl;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import analytics.AnalyticsTracker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.sustainability.interactor.ConfigSource;
 

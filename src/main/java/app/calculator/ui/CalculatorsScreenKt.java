@@ -58,7 +58,7 @@ import r4.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import s4.LocalViewModelStoreOwner;
 

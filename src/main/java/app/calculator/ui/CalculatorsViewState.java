@@ -2,7 +2,7 @@ package app.calculator.ui;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import gs.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -5,9 +5,9 @@ import lifecycle.ViewModelKt;
 import app.auth.AuthInteractor;
 import app.navigation.DeepLinkViewModel;
 
-import flowutil.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -4,7 +4,7 @@ import lifecycle.ViewModelKt;
 
 import app.util.CoroutineHelperKt;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.util.CoroutineHelperKt;
 
 import kotlin.Unit;
 
-import gs.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import gt.StateFlowFactory;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.sustainability.model.StepByStep;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j.i_2;
 

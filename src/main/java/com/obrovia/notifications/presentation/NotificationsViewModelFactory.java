@@ -11,7 +11,7 @@ import app.util.UiHelpers;
 import viewmodelcreation.CreationExtras;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,8 +1,8 @@
 package com.obrovia.widgets.data.entities;
 
 import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -15,7 +15,7 @@ import r4.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds AddLoyaltyCardViewModel when the fragment's lazy viewModel is first read.

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.LifecycleOwner;
 
-import c2.LazyKt;
+import kotlin.LazyKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.obrovia.brico.R;
 import com.obrovia.ui.widgets.MxdPrimaryButton;
@@ -39,7 +39,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import v4.NavArgsLazy;
 

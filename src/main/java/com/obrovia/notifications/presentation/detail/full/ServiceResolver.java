@@ -9,7 +9,7 @@ import app.ar.scene.Scope;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.UiHelpers;
 

@@ -16,9 +16,9 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Class for creating a discriminative deserializer for vals [WidgetEntity]

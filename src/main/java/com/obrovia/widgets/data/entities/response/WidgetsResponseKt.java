@@ -2,7 +2,7 @@ package com.obrovia.widgets.data.entities.response;
 
 import com.obrovia.widgets.data.entities.WidgetEntity;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
