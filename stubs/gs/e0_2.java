@@ -18,4 +18,8 @@ public final class e0_2 {
         }
         return MapsKt.mapOf(kotlinPairs);
     }
+
+    public static Map t(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

@@ -62,7 +62,7 @@ public final class FeatureModules implements TeldeNixProvider {
     /**
      * Registers LoyaltyApi as a root-scope singleton built by ApiServiceDefinition.
      */
-    public static final class ApiDefinitionModule extends Lambda implements Function1<Module, Unit> {
+    public static final class ApiDefinitionModule extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final ApiDefinitionModule INSTANCE = new ApiDefinitionModule(1);
         
         @Override
@@ -93,7 +93,7 @@ public final class FeatureModules implements TeldeNixProvider {
      * Registers the three loyalty card view models with Kind.Factory. Unlike the singleton
      * modules, nothing is added to eagerInstances.
      */
-    public static final class FactoryDefinitions extends Lambda implements Function1<Module, Unit> {
+    public static final class FactoryDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final FactoryDefinitions INSTANCE = new FactoryDefinitions(1);
         
         @Override
@@ -119,7 +119,7 @@ public final class FeatureModules implements TeldeNixProvider {
     /**
      * Registers CoreRepositoryImpl and RemoteRepositoryImpl as root-scope singletons.
      */
-    public static final class RepositoryDefinitions extends Lambda implements Function1<Module, Unit> {
+    public static final class RepositoryDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final RepositoryDefinitions INSTANCE = new RepositoryDefinitions(1);
         
         @Override
@@ -152,7 +152,7 @@ public final class FeatureModules implements TeldeNixProvider {
     /**
      * Registers LoyaltyInteractorImpl as a singleton through SyncServiceDefinition.
      */
-    public static final class SyncSingletonDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final class SyncSingletonDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final SyncSingletonDefinition INSTANCE = new SyncSingletonDefinition(1);
         
         @Override
@@ -177,7 +177,7 @@ public final class FeatureModules implements TeldeNixProvider {
     /**
      * Registers SavingRepositoryImpl as a singleton through UseCaseDefinition.
      */
-    public static final class UseCaseModule extends Lambda implements Function1<Module, Unit> {
+    public static final class UseCaseModule extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final UseCaseModule INSTANCE = new UseCaseModule(1);
         
         @Override

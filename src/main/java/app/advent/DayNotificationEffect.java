@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * nothing itself.
  */
 @DebugMetadata(c = "com.example.adventcalendar.presentation.calendar.AdventCalendarScreenKt$UnOpenedDayCell$1", f = "AdventCalendarScreen.kt", l = {}, m = "invokeSuspend")
-public final class DayNotificationEffect extends SuspendLambda implements Function2 {
+public final class DayNotificationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context $this_coroutineScope;
     public final AdventDay $day;

@@ -19,7 +19,7 @@ import z0.p3_2;
  * mask 55, not the info effect's 59.
  */
 @DebugMetadata(c = "com.obrovia.adventcalendar.presentation.calendar.AdventCalendarScreenKt$AdventCalendarScreen$3", f = "AdventCalendarScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowDayEffect extends SuspendLambda implements Function2 {
+public final class ShowDayEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onShowDay;
     public final AdventCalendarViewModel viewModel;
     public final p3_2<AdventCalendarViewState> uiState;

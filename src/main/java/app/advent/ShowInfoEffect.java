@@ -19,7 +19,7 @@ import z0.p3_2;
  * false, the same mask ShowInfoAction uses with true.
  */
 @DebugMetadata(c = "com.obrovia.adventcalendar.presentation.calendar.AdventCalendarScreenKt$AdventCalendarScreen$2", f = "AdventCalendarScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowInfoEffect extends SuspendLambda implements Function2 {
+public final class ShowInfoEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onShowInfo;
     public final AdventCalendarViewModel viewModel;
     public final p3_2<AdventCalendarViewState> uiState;

@@ -20,7 +20,7 @@ import results.ResultUtils;
  * against null included, does nothing.
  */
 @DebugMetadata(c = "com.obrovia.auth.domain.interactors.AuthInteractorImpl$handleCustomerId$2", f = "AuthInteractorImpl.kt", l = {}, m = "invokeSuspend")
-public final class HandleCustomerIdCoroutine extends SuspendLambda implements Function2 {
+public final class HandleCustomerIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String customerId;
     public final AuthInteractorImpl this$0;
 

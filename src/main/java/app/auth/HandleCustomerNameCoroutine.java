@@ -20,7 +20,7 @@ import results.ResultUtils;
  * the session and reports nothing to analytics.
  */
 @DebugMetadata(c = "com.obrovia.auth.domain.interactors.AuthInteractorImpl$handleCustomerName$2", f = "AuthInteractorImpl.kt", l = {}, m = "invokeSuspend")
-public final class HandleCustomerNameCoroutine extends SuspendLambda implements Function2 {
+public final class HandleCustomerNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $name;
     public final AuthInteractorImpl this$0;
 

@@ -19,7 +19,7 @@ import results.ResultUtils;
  * authRepository constant.
  */
 @DebugMetadata(c = "com.obrovia.auth.domain.interactors.AuthInteractorImpl$setCookie$2", f = "AuthInteractorImpl.kt", l = {}, m = "invokeSuspend")
-public final class SetCookieCoroutine extends SuspendLambda implements Function2 {
+public final class SetCookieCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $cookie;
     public final AuthInteractorImpl this$0;
 

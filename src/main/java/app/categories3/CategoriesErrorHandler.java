@@ -15,7 +15,7 @@ import logging.Logger;
  * rethrowing it.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.categories.CategoriesViewModel$observeCategories$3", f = "CategoriesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CategoriesErrorHandler extends SuspendLambda implements Function3 {
+public final class CategoriesErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     public CategoriesErrorHandler(int arity, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.obrovia.categories.presentation.category.CategoryViewModel$handleCategory$1", f = "CategoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetCategorySuspend extends SuspendLambda implements Function2 {
+public final class GetCategorySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Category category;
     public final CategoryViewModel viewModel;
     

@@ -36,7 +36,7 @@ import util.ViroUtils;
  * Koin singleton factory for ProfileApi. It builds a Retrofit client on its own OkHttpClient,
  * derived from the injected one.
  */
-public final class ApiServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProfileApi> {
+public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Function2<Scope, ParametersHolder, ProfileApi> {
     public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition(2);
 
     @Override

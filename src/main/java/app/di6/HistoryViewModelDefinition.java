@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for DeleteProfileViewModel, registered in ViewModelModule; each lookup gets a new
  * instance.
  */
-public final class HistoryViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, DeleteProfileViewModel> {
+public final class HistoryViewModelDefinition extends Lambda<DeleteProfileViewModel> implements Function2<Scope, ParametersHolder, DeleteProfileViewModel> {
     public static final HistoryViewModelDefinition INSTANCE = new HistoryViewModelDefinition(2);
 
     @Override

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for ProfileViewModel, registered in AppModules.ViewModelModule; each lookup gets a
  * new instance.
  */
-public final class SettingsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProfileViewModel> {
+public final class SettingsViewModelDefinition extends Lambda<ProfileViewModel> implements Function2<Scope, ParametersHolder, ProfileViewModel> {
     public static final SettingsViewModelDefinition INSTANCE = new SettingsViewModelDefinition(2);
 
     @Override

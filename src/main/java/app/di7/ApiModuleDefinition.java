@@ -20,7 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
 /**
  * Registers the API client as a singleton in the root scope, under a string qualifier.
  */
-public final class ApiModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class ApiModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
 
     public static final ApiModuleDefinition INSTANCE = new ApiModuleDefinition(1);
 

@@ -19,7 +19,7 @@ import user.ProfileProvider;
 /**
  * Factory for the entry screen view model, with the interactor as its config source.
  */
-public final class EntryViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MelbeNoEntryViewModel> {
+public final class EntryViewModelDefinition extends Lambda<MelbeNoEntryViewModel> implements Function2<Scope, ParametersHolder, MelbeNoEntryViewModel> {
 
     public static final EntryViewModelDefinition INSTANCE = new EntryViewModelDefinition(2);
 

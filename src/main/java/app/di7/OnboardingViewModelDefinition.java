@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for the onboarding view model, which needs only the interactor.
  */
-public final class OnboardingViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MelbeNoOnboardingViewModel> {
+public final class OnboardingViewModelDefinition extends Lambda<MelbeNoOnboardingViewModel> implements Function2<Scope, ParametersHolder, MelbeNoOnboardingViewModel> {
 
     public static final OnboardingViewModelDefinition INSTANCE = new OnboardingViewModelDefinition(2);
 

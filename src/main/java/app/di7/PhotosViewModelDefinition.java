@@ -22,7 +22,7 @@ import user.ProfileProvider;
  * Factory for the photos view model, which needs a Context, the interactor and the profile
  * provider.
  */
-public final class PhotosViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, PhotosViewModel> {
+public final class PhotosViewModelDefinition extends Lambda<PhotosViewModel> implements Function2<Scope, ParametersHolder, PhotosViewModel> {
 
     public static final PhotosViewModelDefinition INSTANCE = new PhotosViewModelDefinition(2);
 

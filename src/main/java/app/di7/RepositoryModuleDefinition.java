@@ -20,7 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
 /**
  * Registers the repository as an unqualified singleton in the root scope.
  */
-public final class RepositoryModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class RepositoryModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
 
     public static final RepositoryModuleDefinition INSTANCE = new RepositoryModuleDefinition(1);
 

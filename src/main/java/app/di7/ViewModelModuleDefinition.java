@@ -29,7 +29,7 @@ import results.SustCheckResultsViewModel;
 /**
  * Registers all seven screen view models in the root scope.
  */
-public final class ViewModelModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class ViewModelModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
 
     public static final ViewModelModuleDefinition INSTANCE = new ViewModelModuleDefinition(1);
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Has no suspension points, so invokeSuspend always completes in a single call.
  */
 @DebugMetadata(c = "com.obrovia.ar.presentation.products.filters.FiltersViewModel$handleFilters$1", f = "FiltersViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HandleFiltersCoroutine extends SuspendLambda implements Function2 {
+public final class HandleFiltersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FiltersViewModel viewModel;
     public final FiltersResult response;

@@ -5,7 +5,7 @@ package app.more;
  * failure does not reach the collector.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obrovia.more.presentation.MoreViewModel$observeAuthData$2", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MoreViewModelAuthErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class MoreViewModelAuthErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     public MoreViewModelAuthErrorHandler(int i, kotlin.coroutines.Continuation continuation) {

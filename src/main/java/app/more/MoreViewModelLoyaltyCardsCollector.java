@@ -9,7 +9,7 @@ import java.util.List;
  * BRICO and a BPLUS card.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obrovia.more.presentation.MoreViewModel$observeLoyaltyCards$1", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MoreViewModelLoyaltyCardsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MoreViewModelLoyaltyCardsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object cards;
     public final MoreViewModel viewModel;
 

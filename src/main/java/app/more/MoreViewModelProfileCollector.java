@@ -4,7 +4,7 @@ package app.more;
  * Writes the displayName of each emitted profile into uiState.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obrovia.more.presentation.MoreViewModel$observeProfile$2", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MoreViewModelProfileCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MoreViewModelProfileCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object profile;
     public final MoreViewModel viewModel;
 

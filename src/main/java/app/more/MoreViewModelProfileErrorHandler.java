@@ -5,7 +5,7 @@ package app.more;
  * collection of profiles ends without the error reaching the collector.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obrovia.more.presentation.MoreViewModel$observeProfile$3", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MoreViewModelProfileErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class MoreViewModelProfileErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     public MoreViewModelProfileErrorHandler(int i, kotlin.coroutines.Continuation continuation) {

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
         l = {},
         m = "invokeSuspend"
 )
-public final class OpenLinkAction extends SuspendLambda implements Function2 {
+public final class OpenLinkAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppType appType;
     public final String link;
     public final DeepLinkViewModel viewModel;

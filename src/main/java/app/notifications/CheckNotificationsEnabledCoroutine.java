@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.obrovia.notifications.presentation.NotificationsViewModel$checkNotificationsEnabled$1", f = "NotificationsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckNotificationsEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class CheckNotificationsEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NotificationsViewModel this$0;
 
    public CheckNotificationsEnabledCoroutine(NotificationsViewModel notificationsViewModel, Continuation<? super CheckNotificationsEnabledCoroutine> continuation) {

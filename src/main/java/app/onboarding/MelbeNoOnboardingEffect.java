@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.obrovia.sustainability.presentation.screens.onboarding.MelbeNoOnboardingScreenKt$MelbeNoOnboardingScreen$1", f = "MelbeNoOnboardingScreen.kt", l = {}, m = "invokeSuspend")
-public final class MelbeNoOnboardingEffect extends SuspendLambda implements Function2 {
+public final class MelbeNoOnboardingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MelbeNoOnboardingViewModel $viewModel;
     public final Function0<Unit> $showMelbeNoNewCheck;
     public final State<MelbeNoOnboardingViewState> $state;

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Copies each emitted preferred store into [SearchStoresViewState].
  */
 @DebugMetadata(c = "com.obrovia.stores.presentation.screens.search.SearchStoresViewModel$observePreferredStore$2", f = "SearchStoresViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObservePreferredStoreCollector extends SuspendLambda implements Function2 {
+public final class ObservePreferredStoreCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final SearchStoresViewModel viewModel;
 

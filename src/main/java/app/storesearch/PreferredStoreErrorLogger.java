@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Logs any throwable that escapes the preferred-store flow. */
 @DebugMetadata(c = "com.obrovia.stores.presentation.screens.search.SearchStoresViewModel$observePreferredStore$3", f = "SearchStoresViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PreferredStoreErrorLogger extends SuspendLambda implements Function3 {
+public final class PreferredStoreErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
 
     public PreferredStoreErrorLogger(int i, Continuation continuation) {

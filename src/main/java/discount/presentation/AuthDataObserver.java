@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeAuthData$1", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AuthDataObserver extends SuspendLambda implements Function2 {
+public final class AuthDataObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object authData;
     public final DiscountViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeLoyaltyCards$3", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoyaltyCardsLoadingObserver extends SuspendLambda implements Function2 {
+public final class LoyaltyCardsLoadingObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isLoading;
     public final DiscountViewModel viewModel;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeLoyaltyCards$1", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoyaltyCardsLogger extends SuspendLambda implements Function2 {
+public final class LoyaltyCardsLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object loyaltyCards;
 
     public LoyaltyCardsLogger(int i, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeLoyaltyCards$2", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoyaltyCardsUpdater extends SuspendLambda implements Function2 {
+public final class LoyaltyCardsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object loyaltyCards;
     public final DiscountViewModel viewModel;
 

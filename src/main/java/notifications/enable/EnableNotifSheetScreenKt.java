@@ -126,7 +126,7 @@ public final class EnableNotifSheetScreenKt {
             if (closeEffectInvalid || closeEffect == empty) {
                 // Closes the sheet once the state reports it as closed.
                 @DebugMetadata(c = "com.obrovia.notifications.presentation.enable.EnableNotifSheetScreenKt$EnableNotificationsBottomSheet$1$1", f = "EnableNotifSheetScreen.kt", l = {}, m = "invokeSuspend")
-                final class CloseWhenClosedEffect extends SuspendLambda implements Function2 {
+                final class CloseWhenClosedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public CloseWhenClosedEffect(Continuation<? super CloseWhenClosedEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -172,7 +172,7 @@ public final class EnableNotifSheetScreenKt {
             if (grantedEffectInvalid || grantedEffect == empty) {
                 // Closes the sheet once the notification permission is granted.
                 @DebugMetadata(c = "com.obrovia.notifications.presentation.enable.EnableNotifSheetScreenKt$EnableNotificationsBottomSheet$3$1", f = "EnableNotifSheetScreen.kt", l = {}, m = "invokeSuspend")
-                final class CloseWhenGrantedEffect extends SuspendLambda implements Function2 {
+                final class CloseWhenGrantedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public CloseWhenGrantedEffect(Continuation<? super CloseWhenGrantedEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

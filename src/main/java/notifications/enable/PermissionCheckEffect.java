@@ -22,7 +22,7 @@ import app.settings.NotificationSettings;
  * is true when it runs.
  */
 @DebugMetadata(c = "com.obrovia.notifications.presentation.enable.EnableNotifSheetScreenKt$EnableNotificationsBottomSheet$2", f = "EnableNotifSheetScreen.kt", l = {}, m = "invokeSuspend")
-public final class PermissionCheckEffect extends SuspendLambda implements Function2 {
+public final class PermissionCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final State<EnableNotifViewState> $state;
     public final EnableNotifViewModel $viewModel;

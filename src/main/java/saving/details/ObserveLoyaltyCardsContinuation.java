@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs once for each emitted card list and stores that list in the view state.
  */
 @DebugMetadata(c = "com.obrovia.saving.presentation.screens.SavingDetailsViewModel$observeLoyaltyCards$1", f = "SavingDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveLoyaltyCardsContinuation extends SuspendLambda implements Function2 {
+public final class ObserveLoyaltyCardsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object cards;
     public final SavingDetailsViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * error is not rethrown from here.
  */
 @DebugMetadata(c = "com.obrovia.saving.presentation.screens.SavingDetailsViewModel$observeSavingCoupon$2", f = "SavingDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SavingCouponErrorHandler extends SuspendLambda implements Function3 {
+public final class SavingCouponErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     public SavingCouponErrorHandler(int arity, Continuation cont) {

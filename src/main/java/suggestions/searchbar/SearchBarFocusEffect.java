@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Requests focus while the search is focused, otherwise clears it.
 @DebugMetadata(c = "com.obrovia.suggestions.presentation.components.SuggestionsSearchBarKt$SearchBar$1", f = "SuggestionsSearchBar.kt", l = {}, m = "invokeSuspend")
-public final class SearchBarFocusEffect extends SuspendLambda implements Function2 {
+public final class SearchBarFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the coroutine scope passed to create; it is set only on instances built there.
     public Object scope;
     public final boolean searchFocused;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Handles each emitted card list by writing it into the screen state.
  */
 @DebugMetadata(c = "com.obrovia.welcome.presentation.screens.WelcomeDiscountDetailsViewModel$observeLoyaltyCards$1", f = "WelcomeDiscountDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveLoyaltyCardsContinuation extends SuspendLambda implements Function2 {
+public final class ObserveLoyaltyCardsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object cards;
     public final WelcomeDiscountDetailsViewModel viewModel;
 

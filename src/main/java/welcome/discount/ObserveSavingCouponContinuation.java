@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Writes the data of each successful coupon result into the screen state as the coupon.
  */
 @DebugMetadata(c = "com.obrovia.welcome.presentation.screens.WelcomeDiscountDetailsViewModel$observeSavingCoupon$1", f = "WelcomeDiscountDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveSavingCouponContinuation extends SuspendLambda implements Function2 {
+public final class ObserveSavingCouponContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object savingCoupon;
     public final WelcomeDiscountDetailsViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * model to observe calculators again. There is no suspension point, so it completes in one step.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.CalculatorsViewModel$observeArCalculations$1", f = "CalculatorsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ArCalculationsCollector extends SuspendLambda implements Function2 {
+public final class ArCalculationsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalculatorsViewModel viewModel;
 
     public ArCalculationsCollector(CalculatorsViewModel calculatorsViewModel, Continuation<? super ArCalculationsCollector> continuation) {

@@ -22,7 +22,7 @@ import ov.Logger;
  * emits, and the collector argument is unused.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.CalculatorsViewModel$observeArCalculations$2", f = "CalculatorsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ArCalculationsErrorHandler extends SuspendLambda implements Function3 {
+public final class ArCalculationsErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     @Override

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 
 // Clears the selection in the view model, then hands the selected calculator to the caller.
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.CalculatorsScreenKt$CalculatorsScreen$1", f = "CalculatorsScreen.kt", l = {}, m = "invokeSuspend")
-public final class SelectedCalculatorEffect extends SuspendLambda implements Function2 {
+public final class SelectedCalculatorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalculatorsViewModel viewModel;
     public final Function1<Calculator, Unit> onShowCalculator;
     public final State<CalculatorsViewState> state;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When disabled it does nothing and cancels nothing.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.detail.CalculatorScreenKt$CalculatorContent$3", f = "CalculatorScreen.kt", l = {}, m = "invokeSuspend")
-public final class BitmapConfigEffect extends SuspendLambda implements Function2 {
+public final class BitmapConfigEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureController $bitmapHolder;
     public final boolean $enabled;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * state.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel$observerCalculation$1", f = "CalculatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CalculationCollector extends SuspendLambda implements Function2 {
+public final class CalculationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CalculatorViewModel this$0;
 

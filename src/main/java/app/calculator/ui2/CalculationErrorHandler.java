@@ -20,7 +20,7 @@ import logging.Logger;
  * ends instead of failing.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel$observerCalculation$2", f = "CalculatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CalculationErrorHandler extends SuspendLambda implements Function3 {
+public final class CalculationErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable L$0;
 
     public CalculationErrorHandler(int arity, Continuation continuation) {

@@ -20,7 +20,7 @@ import logging.Logger;
  * flow ends instead of failing.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel$observeSelectedWallpapers$2", f = "CalculatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WallpaperFlowErrorHandler extends SuspendLambda implements Function3 {
+public final class WallpaperFlowErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable L$0;
 
     public WallpaperFlowErrorHandler(int arity, Continuation continuation) {

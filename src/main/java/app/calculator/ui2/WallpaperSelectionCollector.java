@@ -40,7 +40,7 @@ import viewmodel.ViewModelScopes;
  * recalculation and sends an analytics event.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel$observeSelectedWallpapers$1", f = "CalculatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WallpaperSelectionCollector extends SuspendLambda implements Function2 {
+public final class WallpaperSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CalculatorViewModel this$0;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default tag-click handler that ignores the link. renderTags uses it when defaults bit 4 is set.
  */
-public final class NoOpStringCallback extends Lambda implements Function1<String, Unit> {
+public final class NoOpStringCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback(1);
 
     public NoOpStringCallback(int arity) {

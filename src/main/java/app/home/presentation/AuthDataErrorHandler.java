@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * is not rethrown from here.
  */
 @DebugMetadata(c = "com.obrovia.home.presentation.HomeViewModel$observeAuthData$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AuthDataErrorHandler extends SuspendLambda implements Function3 {
+public final class AuthDataErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable L$0;
 
     public AuthDataErrorHandler(int i, Continuation continuation) {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * the dependent observers.
  */
 @DebugMetadata(c = "com.obrovia.home.presentation.HomeViewModel$observeAuthData$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveAuthDataCollector extends SuspendLambda implements Function2 {
+public final class ObserveAuthDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final HomeViewModel this$0;
 

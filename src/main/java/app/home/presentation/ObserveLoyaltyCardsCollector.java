@@ -15,7 +15,7 @@ import java.util.List;
 
 @DebugMetadata(c = "com.obrovia.home.presentation.HomeViewModel$observeLoyaltyCards$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: HomeViewModel.kt */
-public final class ObserveLoyaltyCardsCollector extends SuspendLambda implements Function2 {
+public final class ObserveLoyaltyCardsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * List of [LoyaltyCard]

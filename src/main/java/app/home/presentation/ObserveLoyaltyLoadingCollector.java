@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.home.presentation.HomeViewModel$observeLoyaltyCards$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: HomeViewModel.kt */
-public final class ObserveLoyaltyLoadingCollector extends SuspendLambda implements Function2 {
+public final class ObserveLoyaltyLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean loading;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 @DebugMetadata(c = "com.obrovia.home.presentation.HomeViewModel$observeWidgets$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: HomeViewModel.kt */
-public final class ObserveWidgetsCollector extends SuspendLambda implements Function2 {
+public final class ObserveWidgetsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * List of [Section]

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.obrovia.home.presentation.HomeViewModel$observeWidgets$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: HomeViewModel.kt */
-public final class WidgetsErrorHandler extends SuspendLambda implements Function3 {
+public final class WidgetsErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
 

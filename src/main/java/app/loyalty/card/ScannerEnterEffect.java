@@ -16,7 +16,7 @@ import n1.FocusRequester;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.loyalty.presentation.screens.add.types.AddAirMilesCardScreenKt$ScannerManualEnter$2$1", f = "AddAirMilesCardScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScannerEnterEffect extends SuspendLambda implements Function2 {
+public final class ScannerEnterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FocusRequester $viewModelState;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * LoyaltyCardLaunchJob for the first card that qualifies.
  */
 @DebugMetadata(c = "com.obrovia.loyalty.presentation.screens.detail.LoyaltyCardsViewModel$observeLoyaltyCards$1", f = "LoyaltyCardsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveLoyaltyCardsCollector extends SuspendLambda implements Function2 {
+public final class ObserveLoyaltyCardsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object loyaltyCards;
     public final LoyaltyCardsViewModel viewModel;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * no purchase shows them.
  */
 @DebugMetadata(c = "com.obrovia.loyalty.presentation.screens.detail.LoyaltyCardsViewModel$observeLoyaltyCards$2", f = "LoyaltyCardsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PurchaseStatusCollector extends SuspendLambda implements Function2 {
+public final class PurchaseStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isPurchased;
     public final LoyaltyCardsViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dialog callback that deletes the plan currently held in planState.
  */
-public final class DeletePlanDialogAction extends Lambda implements Function1<AlertDialog, Unit> {
+public final class DeletePlanDialogAction extends Lambda<Unit> implements Function1<AlertDialog, Unit> {
   public final PlanFragment fragment;
 
   public DeletePlanDialogAction(PlanFragment planFragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so the one shared INSTANCE serves every dialog.
  */
-public final class DismissDialogAction extends Lambda implements Function1<AlertDialog, Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function1<AlertDialog, Unit> {
   public static final DismissDialogAction INSTANCE = new DismissDialogAction(1);
 
   public DismissDialogAction(int arity) {

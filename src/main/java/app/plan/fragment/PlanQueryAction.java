@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlanQueryAction extends Lambda implements Function1<String, Unit> {
+public final class PlanQueryAction extends Lambda<Unit> implements Function1<String, Unit> {
   public final PlanFragment fragment;
 
   public PlanQueryAction(PlanFragment planFragment) {

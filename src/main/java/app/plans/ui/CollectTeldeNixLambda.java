@@ -26,7 +26,7 @@ import app.teldania.PritaNixPoint;
 
 /* compiled from: PlansViewModel.kt */
 @DebugMetadata(c = "com.obrovia.ar.presentation.plans.PlansViewModel$getPlans$1$1", f = "PlansViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CollectTeldeNixLambda extends SuspendLambda implements Function2 {
+public final class CollectTeldeNixLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set by create() to the list the flow emitted.
     public Object plans;
     public final PlansViewModel viewModel;

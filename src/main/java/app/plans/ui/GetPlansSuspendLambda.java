@@ -28,7 +28,7 @@ import app.teldania.PritaNix;
 
 /* compiled from: PlansViewModel.kt */
 @DebugMetadata(c = "com.obrovia.ar.presentation.plans.PlansViewModel$getPlans$1", f = "PlansViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetPlansSuspendLambda extends SuspendLambda implements Function2 {
+public final class GetPlansSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlansViewModel viewModel;
 
     public GetPlansSuspendLambda(PlansViewModel plansViewModel, Continuation<? super GetPlansSuspendLambda> continuation) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: PlansViewModel.kt */
 @DebugMetadata(c = "com.obrovia.ar.presentation.plans.PlansViewModel$getPlans$1$2", f = "PlansViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdatePlansStateLambda extends SuspendLambda implements Function2 {
+public final class UpdatePlansStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object plans;
     public final PlansViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content type for each list position.
  */
-public final class CalculationContentType extends Lambda implements Function1<Integer, Object> {
+public final class CalculationContentType extends Lambda<Object> implements Function1<Integer, Object> {
     public final List calculations;
 
     public CalculationContentType(List calculations) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Initial vertical offset of an item's slide-in, growing with the item's index.
-public final class SlideInOffsetLambda extends Lambda implements Function1<Integer, Integer> {
+public final class SlideInOffsetLambda extends Lambda<Integer> implements Function1<Integer, Integer> {
     public final int index;
 
     public SlideInOffsetLambda(int index) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The constructor starts it only for flooring.
  */
 @DebugMetadata(c = "com.obrovia.ar.presentation.products.product.ArProductViewModel$getPlans$1", f = "ArProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetPlansCoroutine extends SuspendLambda implements Function2 {
+public final class GetPlansCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArProductViewModel viewModel;
 
     public GetPlansCoroutine(ArProductViewModel arProductViewModel, Continuation<? super GetPlansCoroutine> continuation) {

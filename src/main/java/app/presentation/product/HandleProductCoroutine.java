@@ -19,7 +19,7 @@ import products.Product;
  * For other categories the total is not touched here.
  */
 @DebugMetadata(c = "com.obrovia.ar.presentation.products.product.ArProductViewModel$handleProduct$1", f = "ArProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HandleProductCoroutine extends SuspendLambda implements Function2 {
+public final class HandleProductCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Product $product;
     public final ArProductViewModel viewModel;
 

@@ -18,7 +18,7 @@ import products.Product;
  * point, so one step finishes it.
  */
 @DebugMetadata(c = "com.obrovia.ar.presentation.products.product.ArProductViewModel$calculatePackagesTotalPrice$1", f = "ArProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PackagesTotalPriceCalculation extends SuspendLambda implements Function2 {
+public final class PackagesTotalPriceCalculation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Product $product;
     public final int $quantity;
     public final ArProductViewModel viewModel;

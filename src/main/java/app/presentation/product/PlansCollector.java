@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * selection state, then recalculates the plans total.
  */
 @DebugMetadata(c = "com.obrovia.ar.presentation.products.product.ArProductViewModel$getPlans$1$1", f = "ArProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PlansCollector extends SuspendLambda implements Function2 {
+public final class PlansCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object plans;
     public final ArProductViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import products.Product;
 
 @DebugMetadata(c = "com.obrovia.ar.presentation.products.product.ArProductViewModel$calculatePlansTotalPrice$1", f = "ArProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PlansTotalPriceCalculation extends SuspendLambda implements Function2 {
+public final class PlansTotalPriceCalculation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Product $product;
     public final ArProductViewModel viewModel;
 

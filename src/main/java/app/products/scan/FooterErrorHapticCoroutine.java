@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * COROUTINE_SUSPENDED is never returned.
  */
 @DebugMetadata(c = "com.obrovia.products.presentation.scan.ScanProductCodeScreenKt$FooterErrorText$1", f = "ScanProductCodeScreen.kt", l = {}, m = "invokeSuspend")
-public final class FooterErrorHapticCoroutine extends SuspendLambda implements Function2 {
+public final class FooterErrorHapticCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View $view;
 
     public FooterErrorHapticCoroutine(View view, Continuation<? super FooterErrorHapticCoroutine> continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "com.example.profile.presentation.edit.mail.EditEmailViewModel$observeUserEmail$3", f = "EditEmailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EmailFlowErrorHandler extends SuspendLambda implements Function3 {
+public final class EmailFlowErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public EmailFlowErrorHandler(int i, Continuation continuation) {
         super(i, continuation);
     }

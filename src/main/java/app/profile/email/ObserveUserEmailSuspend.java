@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.example.profile.presentation.edit.mail.EditEmailViewModel$observeUserEmail$2", f = "EditEmailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveUserEmailSuspend extends SuspendLambda implements Function2 {
+public final class ObserveUserEmailSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object emittedValue;
     public final EditEmailViewModel this$0;
 

@@ -107,7 +107,7 @@ public final class MelbeNoFavouritesScreenKt {
 
             // Navigates whenever the view state requests it and clears the request first
             @DebugMetadata(c = "com.obrovia.sustainability.presentation.screens.favourites.MelbeNoFavouritesScreenKt$MelbeNoFavouritesScreen$1", f = "MelbeNoFavouritesScreen.kt", l = {}, m = "invokeSuspend")
-            final class NavigationEffect extends SuspendLambda implements Function2 {
+            final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public NavigationEffect(Continuation completion) {
                     super(2, completion);
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that gives haptic feedback and then calls onClick.
  */
-public final class HapticClickAction extends Lambda implements Function0<Unit> {
+public final class HapticClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onClick;
     public final View $view;
 

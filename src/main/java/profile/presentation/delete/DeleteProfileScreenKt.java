@@ -302,7 +302,7 @@ public final class DeleteProfileScreenKt {
                  // the fetched value is j_2.a_2.a.
                  if (invalid || effect == j_2.a_2.a) {
                      @DebugMetadata(c = "com.obrovia.profile.presentation.delete.DeleteProfileScreenKt$DeleteProfileScreen$1$1", f = "DeleteProfileScreen.kt", l = {}, m = "invokeSuspend")
-                     final class SuccessEffect extends SuspendLambda implements Function2 {
+                     final class SuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                          SuccessEffect(Continuation<? super SuccessEffect> continuation) {
                              super(2, (Continuation) continuation);
                          }
