@@ -21,3 +21,8 @@ class s0_2(action: Function2<Any?, Continuation<Unit>, Any?>, flow: Flow<Any?>) 
 @Suppress("UNCHECKED_CAST")
 class t_2(flow: Flow<Any?>, action: Function3<FlowCollector<Any?>, Throwable, Continuation<Unit>, Any?>) :
     g_2<Any?>, Flow<Any?> by flow.`catch`(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+
+/** gt.OnEachFlow: the made-up name of the same onEach flow as gt.s0_2. */
+@Suppress("UNCHECKED_CAST")
+class OnEachFlow(action: Function2<Any?, Continuation<Unit>, Any?>, flow: Flow<Any?>) :
+    g_2<Any?>, Flow<Any?> by flow.onEach(action as suspend (Any?) -> Unit)

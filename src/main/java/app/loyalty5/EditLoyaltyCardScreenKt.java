@@ -384,7 +384,7 @@ public final class EditLoyaltyCardScreenKt {
             }
 
             // Reference to the view model's updateCardNumber()
-            final class UpdateCardNumberReference extends FunctionReferenceImpl implements Function0<Unit> {
+            final class UpdateCardNumberReference extends FunctionReferenceImpl implements Function0 {
                 public UpdateCardNumberReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                     super(arity, receiver, owner, name, signature, flags);
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class InboxOpenClick extends FunctionReferenceImpl implements Function0<Unit> {
+public final class InboxOpenClick extends FunctionReferenceImpl implements Function0 {
     public InboxOpenClick(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Logs the discount click, then fires ordersClickEvent. There is no login check, so this also runs
  * for signed-out users.
  */
-public final class ShowDiscountAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShowDiscountAction extends FunctionReferenceImpl implements Function0 {
     public ShowDiscountAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
