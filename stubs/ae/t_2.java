@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under its R8 name ae.t_2: f = launch (with the default
+// mask of launch$default); see README. (R8 merged Compose modifier functions into the same class;
+// those members are the Compose stand-in's.)
+package ae;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static dt.r1_2 f(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return new dt.JobRef(BuildersKt.launch(scope, context, start, block));
+    }
+}
