@@ -2,7 +2,7 @@ package folders;
 
 import android.os.Bundle;
 
-import com.obrovia.brico.R.NavigationIds;
+import com.obrovia.brico.R;
 
 import runtimeSupport.m_2;
 
@@ -28,7 +28,7 @@ public final class ShowCouponDetails implements h0_2 {
 
     @Override
     public int b() {
-        return NavigationIds.showCouponDetails;
+        return R.id.showCouponDetails;
     }
 
     @Override

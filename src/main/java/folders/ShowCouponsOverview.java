@@ -2,7 +2,7 @@ package folders;
 
 import android.os.Bundle;
 
-import com.obrovia.brico.R.NavigationIds;
+import com.obrovia.brico.R;
 
 import runtimeSupport.m_2;
 
@@ -23,7 +23,7 @@ public final class ShowCouponsOverview implements h0_2 {
 
     @Override
     public int b() {
-        return NavigationIds.showCouponsOverview;
+        return R.id.showCouponsOverview;
     }
 
     @Override

@@ -2,7 +2,7 @@ package folders;
 
 import android.os.Bundle;
 
-import com.obrovia.brico.R.NavigationIds;
+import com.obrovia.brico.R;
 
 import runtimeSupport.m_2;
 
@@ -21,7 +21,7 @@ public final class ShowFolder implements h0_2 {
 
     @Override
     public int b() {
-        return NavigationIds.showFolder;
+        return R.id.showFolder;
     }
 
     @Override

@@ -50,41 +50,41 @@ public final class ProductsLoadStateAdapter extends LoadStateAdapter {
         LoadStateViewHolder holder = (LoadStateViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(loadState, "loadState");
-        ((MxdPrimaryButton) holder.itemView.findViewById(R.NavigationIds.btnRetry)).setOnClickListener(new RetryClickListener(this));
+        ((MxdPrimaryButton) holder.itemView.findViewById(R.id.btnRetry)).setOnClickListener(new RetryClickListener(this));
         // Each branch sets both views and the loading flag, because a recycled footer keeps
         // whatever the last state set.
         if (loadState instanceof LoadState.NotLoading) {
-            View viewFindViewById = holder.itemView.findViewById(R.NavigationIds.tvError);
+            View viewFindViewById = holder.itemView.findViewById(R.id.tvError);
             Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
             viewFindViewById.setVisibility(8);
-            View viewFindViewById2 = holder.itemView.findViewById(R.NavigationIds.btnRetry);
+            View viewFindViewById2 = holder.itemView.findViewById(R.id.btnRetry);
             Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
             viewFindViewById2.setVisibility(8);
-            ((MxdPrimaryButton) holder.itemView.findViewById(R.NavigationIds.btnRetry)).setLoading(false);
+            ((MxdPrimaryButton) holder.itemView.findViewById(R.id.btnRetry)).setLoading(false);
             return;
         }
         // Loading hides the error text and retry button, as NotLoading does; only the button's
         // loading flag differs.
         if (loadState instanceof LoadState.Loading) {
-            View viewFindViewById3 = holder.itemView.findViewById(R.NavigationIds.tvError);
+            View viewFindViewById3 = holder.itemView.findViewById(R.id.tvError);
             Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
             viewFindViewById3.setVisibility(8);
-            View viewFindViewById4 = holder.itemView.findViewById(R.NavigationIds.btnRetry);
+            View viewFindViewById4 = holder.itemView.findViewById(R.id.btnRetry);
             Intrinsics.checkNotNullExpressionValue(viewFindViewById4, "findViewById(...)");
             viewFindViewById4.setVisibility(8);
-            ((MxdPrimaryButton) holder.itemView.findViewById(R.NavigationIds.btnRetry)).setLoading(true);
+            ((MxdPrimaryButton) holder.itemView.findViewById(R.id.btnRetry)).setLoading(true);
             return;
         }
         // Error is the only state that shows the error text and retry button, with the button not
         // in its loading state.
         if (loadState instanceof LoadState.Error) {
-            View viewFindViewById5 = holder.itemView.findViewById(R.NavigationIds.tvError);
+            View viewFindViewById5 = holder.itemView.findViewById(R.id.tvError);
             Intrinsics.checkNotNullExpressionValue(viewFindViewById5, "findViewById(...)");
             viewFindViewById5.setVisibility(0);
-            View viewFindViewById6 = holder.itemView.findViewById(R.NavigationIds.btnRetry);
+            View viewFindViewById6 = holder.itemView.findViewById(R.id.btnRetry);
             Intrinsics.checkNotNullExpressionValue(viewFindViewById6, "findViewById(...)");
             viewFindViewById6.setVisibility(0);
-            ((MxdPrimaryButton) holder.itemView.findViewById(R.NavigationIds.btnRetry)).setLoading(false);
+            ((MxdPrimaryButton) holder.itemView.findViewById(R.id.btnRetry)).setLoading(false);
         }
     }
 }
