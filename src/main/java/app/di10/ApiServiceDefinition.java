@@ -57,6 +57,7 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
                 throw new NoWhenBranchMatchedException();
             }
         }
+        str2 = app.network.ApiBaseUrl.resolve(str2);
         v_2 okHttpClient = (v_2) handler2.a(null, Reflection.getOrCreateKotlinClass(v_2.class), null);
         i_2.a_2 factory = (i_2.a_2) handler2.a(null, Reflection.getOrCreateKotlinClass(i_2.a_2.class), null);
         // Interceptors are added in this list order; both auth interceptors receive whatever the

@@ -64,6 +64,7 @@ public final class RetrofitApiFactory extends n_2 implements p_2 {
         } else {
             throw new h_2();
         }
+        baseUrl = app.network.ApiBaseUrl.resolve(baseUrl);
         v_2 client = (v_2) single.a(null, d0_2.a(v_2.class), null);
         i_2.a_2 factory = (i_2.a_2) single.a(null, d0_2.a(i_2.a_2.class), null);
         // Interceptors are added in list order, before the logger.

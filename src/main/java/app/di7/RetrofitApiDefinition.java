@@ -61,6 +61,7 @@ public final class RetrofitApiDefinition extends Lambda implements Function2<Sco
             case 1: value = "https://www.store-b.example/mobile/api/"; break;
             default: throw new NoWhenBranchMatchedException();
         }
+        value = app.network.ApiBaseUrl.resolve(value);
         OkHttpClient okHttpClient = (OkHttpClient) single.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory factory = (Converter.Factory) single.a(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Application interceptors run in the order added, so headers, then language, then auth,

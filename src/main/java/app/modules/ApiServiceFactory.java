@@ -53,6 +53,7 @@ public final class ApiServiceFactory extends Lambda implements Function2 {
             }
             str = "https://www.shop-two.example/mobile/api/";
         }
+        str = app.network.ApiBaseUrl.resolve(str);
         OkHttpClient okHttpClient = (OkHttpClient) handler2.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory factory = (Converter.Factory) handler2.get(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // OkHttp runs application interceptors in the order they were added on the request, and in

@@ -64,6 +64,7 @@ public final class RetrofitDefinition extends Lambda implements Function2 {
             }
             default: throw new NoWhenBranchMatchedException();
         }
+        url = app.network.ApiBaseUrl.resolve(url);
         OkHttpClient client = (OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory converter = (Converter.Factory) single.get(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Interceptors run in list order, header first, then language.

@@ -63,6 +63,7 @@ public final class ApiServiceFactory extends n_2 implements p_2 {
       default:
          throw new h_2();
       }
+      url = app.network.ApiBaseUrl.resolve(url);
 
       String baseUrl = url;
       v_2 client = (v_2)scope.a(null, d0_2.a(v_2.class), null);

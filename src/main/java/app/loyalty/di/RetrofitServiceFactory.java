@@ -62,6 +62,7 @@ public final class RetrofitServiceFactory extends n_2 implements p_2 {
             }
             baseUrl = "https://www.store-two.example/mobile/api/";
         }
+        baseUrl = app.network.ApiBaseUrl.resolve(baseUrl);
         v_2 okHttpClient = (v_2) handler2.a(null, d0_2.a(v_2.class), null);
         i_2.a_2 nullableJsonConverterFactory = (i_2.a_2) handler2.a(null, d0_2.a(i_2.a_2.class), null);
         // Both auth interceptors resolve their AuthInteractor under AuthInteractorImpl.class.

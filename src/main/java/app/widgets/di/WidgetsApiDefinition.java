@@ -63,6 +63,7 @@ public final class WidgetsApiDefinition extends Lambda implements Function2 {
             default:
                 throw new NoWhenBranchMatchedException();
         }
+        str = app.network.ApiBaseUrl.resolve(str);
         OkHttpClient okHttpClient = (OkHttpClient) single.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         StringQualifier converterQualifier = new StringQualifier("WidgetsConverterFactory");
         Converter.Factory converterFactory = (Converter.Factory) single.a(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), converterQualifier);
