@@ -73,9 +73,15 @@ class Account(
     )
     val cards = mutableListOf<LoyaltyCard>()
     val openedAdventDays = sortedSetOf<Int>()
+    var welcomeCouponUsed = false
     var savingAmount = 0f
 
     fun formattedAddress(): String = listOf("$street $house_number$addition".trim(), "$postal_code $town".trim()).filter { it.isNotEmpty() }.joinToString(", ")
+}
+
+/** A place the address suggestions know: a street (or a whole town when street is empty) with its position. */
+class Place(val id: String, val street: String, val house_number: String, val postal_code: String, val city: String, val lat: Double, val lng: Double) {
+    fun description(): String = listOf("$street $house_number".trim(), "$postal_code $city").filter { it.isNotEmpty() }.joinToString(", ")
 }
 
 class Widget(val page: String, val type: String, val id: Int, val title: String, val description: String, val visibility: String, val items: List<Map<String, Any?>>)
@@ -163,6 +169,23 @@ class BackendData(
         Widget("banner", "SlidingBannersWidget", 10, "Acties", "", "all", listOf(media("Boren", "Accuboormachine -20%", "/p/100001"))),
         Widget("category", "SmallBannersWidget", 20, "Categorieën", "", "all", listOf(media("Gereedschap", "", "/c/tools"), media("Verf", "", "/c/paint"), media("Tuin", "", "/c/garden"))),
     )
+
+    val places: List<Place> = listOf(
+        Place("pc-2000", "", "", "2000", "Antwerpen", 51.2194, 4.4025),
+        Place("pc-2030", "", "", "2030", "Antwerpen", 51.2465, 4.4140),
+        Place("st-2030-havenlaan", "Havenlaan", "12", "2030", "Antwerpen", 51.2440, 4.4080),
+        Place("pc-2800", "", "", "2800", "Mechelen", 51.0259, 4.4776),
+        Place("pc-9000", "", "", "9000", "Gent", 51.0543, 3.7174),
+        Place("st-9000-veldstraat", "Veldstraat", "5", "9000", "Gent", 51.0520, 3.7230),
+        Place("pc-1000", "", "", "1000", "Brussel", 50.8467, 4.3525),
+        Place("pc-3000", "", "", "3000", "Leuven", 50.8798, 4.7005),
+        Place("pc-8000", "", "", "8000", "Brugge", 51.2093, 3.2247),
+        Place("pc-8400", "", "", "8400", "Oostende", 51.2154, 2.9287),
+        Place("pc-3500", "", "", "3500", "Hasselt", 50.9307, 5.3325),
+        Place("pc-5000", "", "", "5000", "Namur", 50.4674, 4.8720),
+        Place("pc-4000", "", "", "4000", "Liège", 50.6326, 5.5797),
+        Place("pc-6000", "", "", "6000", "Charleroi", 50.4108, 4.4446),
+    ) + stores.map { Place("store-${it.id}", it.address.street.substringBeforeLast(' '), it.address.street.substringAfterLast(' '), it.address.postal_code, it.address.town, it.geo_point.latitude, it.geo_point.longitude) }
 
     val adventGifts: List<AdventGift> = (1..24).map { day ->
         if (day % 3 == 0) AdventGift("LINK", "Dag $day: tip van de dag", "Lees onze klustip", "/advent/$day")

@@ -26,6 +26,11 @@ object BackendRoutes {
         Route("GET", "v1/stores/preferred", { c -> mapOf("store" to storeJson(c, store(c, c.account().preferredStoreId ?: throw notFound("store", "No preferred store chosen yet")))) }),
         Route("POST", "v1/stores/preferred", ::savePreferredStore),
         Route("GET", "v1/stores/{id}", { c -> mapOf("store" to storeJson(c, store(c, c.params[0]))) }),
+        // Address suggestions for the store search (SuggestionApi): places by text, then one place's details
+        Route("GET", "v1/suggestions/address", { c -> placeSuggestions(c, c.data.places.filter { !it.id.startsWith("store-") }) }),
+        Route("GET", "v1/suggestions/address/details", ::placeDetails),
+        Route("GET", "v1/suggestions/store", { c -> placeSuggestions(c, c.data.places) }),
+        Route("GET", "v1/suggestions/store/details", ::placeDetails),
         // ProductApi (scan and category before {number})
         Route("GET", "v1/products/scan", ::scanProduct),
         Route("GET", "v1/products/category", ::productsByCategory),
@@ -52,6 +57,8 @@ object BackendRoutes {
         // AdventCalendarApi
         Route("GET", "v1/calendar", ::calendar),
         Route("POST", "v1/calendar/day/{dayNumber}/opened", ::openAdventDay),
+        // The welcome coupon (signed-in accounts)
+        Route("GET", "v1/welcome-discount", ::welcomeCoupon),
         // The home screen's widgets (RemoteWidgetsApi), by page: home, banner, category
         Route("GET", "v1/widgets/{page}", ::widgets),
     )
@@ -186,6 +193,20 @@ object BackendRoutes {
         val dLng = Math.toRadians(p.longitude - lng)
         val a = sin(dLat / 2) * sin(dLat / 2) + cos(Math.toRadians(lat)) * cos(Math.toRadians(p.latitude)) * sin(dLng / 2) * sin(dLng / 2)
         return 6371.0 * 2 * atan2(sqrt(a), sqrt(1 - a))
+    }
+
+    /** Places whose description holds every word of `query`, towns first, at most ten. */
+    private fun placeSuggestions(c: Call, places: List<Place>): Any {
+        val words = fold(c.query("query") ?: throw badRequest("query", "query is missing")).split(Regex("[\\s,]+")).filter { it.isNotEmpty() }
+        if (words.isEmpty()) return mapOf("suggestions" to emptyList<Any>())
+        val found = places.filter { p -> words.all { fold(p.description()).contains(it) } }.sortedWith(compareBy({ it.street.isNotEmpty() }, { it.postal_code })).take(10)
+        return mapOf("suggestions" to found.map { mapOf("id" to it.id, "description" to it.description()) })
+    }
+
+    private fun placeDetails(c: Call): Any {
+        val id = c.query("id") ?: c.query("query") ?: throw badRequest("id", "id is missing")
+        val place = c.data.places.firstOrNull { it.id == id } ?: throw notFound("id", "Unknown address $id")
+        return mapOf("street" to place.street, "postal_code" to place.postal_code, "house_number" to place.house_number, "city" to place.city, "lat" to place.lat, "lng" to place.lng)
     }
 
     // ---- products ----
@@ -452,6 +473,16 @@ object BackendRoutes {
         if (c.data.today.isBefore(LocalDate.of(c.data.today.year, 12, day))) throw badRequest("dayNumber", "Day $day can't be opened yet")
         a.openedAdventDays += day
         return null
+    }
+
+    private fun welcomeCoupon(c: Call): Any {
+        val a = c.account()
+        return mapOf("welcomeDiscountCoupon" to mapOf(
+            "barcode" to ean("2800000" + a.customer_id.filter { it.isDigit() }.padStart(5, '0')), "used" to a.welcomeCouponUsed,
+            "properties" to mapOf("title" to "Welkom", "description" to "10% korting op je eerste aankoop", "full_description" to "Eén keer te gebruiken in de winkel.",
+                "coupon_title" to "Welkomstkorting", "coupon_description" to "Toon deze code aan de kassa", "image_url" to "${c.origin}/img/welcome.png",
+                "percentage" to 10, "visibility" to "user"),
+        ))
     }
 
     /** A page's widgets that the caller may see: guests the "all" and "guest" ones, accounts "all" and "user", admins also "admin". */
