@@ -154,14 +154,18 @@ class BackendDispatcher(private val data: BackendData) : Dispatcher() {
         return json(failure.code, gson.toJson(mapOf("errors" to listOf(error))))
     }
 
-    /** The shop's web pages that links point at (products, search results): a plain page naming what it shows. */
+    /** The shop's web pages that links point at (products, categories, stores, search, checklist and advent links): a plain page naming what it shows. */
     private fun webPage(path: String): MockResponse {
-        val product = Regex("^/p/([^/]+)$").matchEntire(path)?.groupValues?.get(1)?.let { id -> synchronized(data) { data.products.firstOrNull { it.id == id } } }
-        val title = when {
-            product != null -> product.title
-            path.startsWith("/search") || path.startsWith("/c/") || path.startsWith("/advent/") -> path
-            else -> return MockResponse().setResponseCode(404)
-        }
+        val segments = path.trim('/').split('/')
+        val title = synchronized(data) {
+            when (segments[0]) {
+                "p" -> data.products.firstOrNull { it.id == segments.getOrNull(1) }?.title
+                "c" -> data.categories.firstOrNull { it.id == segments.getOrNull(1) }?.title
+                "stores" -> data.stores.firstOrNull { it.id == segments.getOrNull(1) }?.name
+                "img", "" -> null
+                else -> path
+            }
+        } ?: return MockResponse().setResponseCode(404)
         return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
             .setBody("<html><head><title>$title</title></head><body><h1>$title</h1></body></html>")
     }
