@@ -32,7 +32,7 @@ import app.network.OkHttpLogger;
 
 import ss.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;

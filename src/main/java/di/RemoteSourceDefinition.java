@@ -6,7 +6,7 @@ import jv.Scope;
 
 import ss.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

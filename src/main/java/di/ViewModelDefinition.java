@@ -14,7 +14,7 @@ import app.loyalty.ui.LoyaltyCardsViewModel;
 
 import ss.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

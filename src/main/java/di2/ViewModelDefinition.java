@@ -8,8 +8,8 @@ import app.network2.ProfileInteractorImpl;
 
 import gv.ParametersHolder;
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 import jv.Handler2;
 
 import loyalty.LoyaltyInteractor;
@@ -27,7 +27,7 @@ import runtimeSupport.Reflection;
 
 import ss.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 /**
  * Factory for MoreViewModel that looks up all seven of its dependencies from the container on each

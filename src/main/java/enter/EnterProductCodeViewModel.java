@@ -6,7 +6,7 @@ import app.products.interactor.ShopRepository;
 import gt.MutableStateFlow;
 import gt.StateFlowKt;
 
-import jh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public final class EnterProductCodeViewModel extends DeepLinkViewModel {
     public final ShopRepository api;

@@ -1,6 +1,6 @@
 package locale;
 
-import app.config.AppType;
+import config.AppType;
 
 import app.locale2.Locales;
 

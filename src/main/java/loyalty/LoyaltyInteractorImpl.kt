@@ -1,7 +1,7 @@
 package loyalty
 
 import app.auth.AuthInteractor
-import app.config.AppType
+import config.AppType
 import com.obrovia.network.exceptions.ApiError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

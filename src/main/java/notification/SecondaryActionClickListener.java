@@ -2,7 +2,7 @@ package notification;
 
 import android.view.View;
 
-import app.AppType;
+import config.AppType;
 
 import com.obrovia.notifications.presentation.detail.full.NotificationFullscreenFragment;
 

@@ -2,7 +2,7 @@ package notification2;
 
 import android.view.View;
 
-import apptype.AppType;
+import config.AppType;
 
 import com.obrovia.notifications.presentation.detail.normal.NotificationFragment;
 

@@ -9,7 +9,7 @@ import app.auth.AuthInteractor;
 import gt.MutableStateFlow;
 import gt.StateFlowKt;
 
-import jh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.navigation.DeepLinkViewModel;
 
@@ -17,7 +17,7 @@ import app.events2.SingleLiveEvent;
 
 import app.shop.ShopInteractor;
 
-import tq.AppType;
+import config.AppType;
 
 import app.cart.CartService;
 

@@ -73,7 +73,7 @@ import com.google.gson.internal.g_2
 import com.obrovia.brico.R
 import address.suggestion.AddressSuggestionItem
 import org.koin.androidx.compose.koinViewModel
-import app.theme.AppType
+import config.AppType
 import app.theme.ColorTokens
 import app.theme.AppTypography
 import app.theme.AppTheme

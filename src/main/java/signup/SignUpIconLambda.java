@@ -6,7 +6,7 @@ import runtimeSupport.Lambda;
 
 import ss.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import z0.Composer;
 

@@ -5,7 +5,7 @@ import app.auth.AuthInteractor
 import app.auth.models.AddressInput
 import app.auth.models.AuthResult
 import app.auth.models.Password
-import app.config.AppType
+import config.AppType
 import app.data.remote.RemoteDataSource
 import app.errors.isPasswordError
 import app.navigation.DeepLinkViewModel

@@ -4,7 +4,7 @@ import ej.Password;
 
 import runtimeSupport.Intrinsics;
 
-import tq.AppType;
+import config.AppType;
 
 import androidx.datastore.preferences.protobuf.ToStringHelper;
 

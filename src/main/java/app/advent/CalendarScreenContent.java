@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.AppType;
+import config.AppType;
 
 /**
  * Restart block for DayGrid. On recomposition it calls DayGrid again with the captured modifier,

@@ -1,14 +1,14 @@
 package app.auth
 
 import android.webkit.CookieManager
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.auth.model.AddressInput
 import app.auth.model.AuthEvents
 import app.auth.model.AuthResult
 import app.auth.model.AuthState
 import app.auth.model.AuthStatus
 import app.common.emptyIfNull
-import app.config.AppType
+import config.AppType
 import app.logging.Logger
 import app.plans.sync.PlanSource
 import kotlinx.coroutines.CoroutineScope

@@ -15,7 +15,7 @@ import k0.e1_2;
 import ss.Function2;
 import ss.q_2;
 
-import tq.AppType;
+import config.AppType;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

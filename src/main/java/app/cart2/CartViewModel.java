@@ -11,13 +11,13 @@ import fs.Unit;
 import gt.MutableStateFlow;
 import gt.n1_2;
 
-import jh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.navigation.DeepLinkViewModel;
 
 import app.events2.SingleLiveEvent;
 
-import tq.AppType;
+import config.AppType;
 
 import app.cart.CartService;
 

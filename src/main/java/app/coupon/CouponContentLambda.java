@@ -2,7 +2,7 @@ package app.coupon;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.config.AppType;
+import config.AppType;
 import app.internal.ChangedFlags;
 import app.model.CouponUiState;
 import kotlin.Unit;

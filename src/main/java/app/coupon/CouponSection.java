@@ -21,7 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import app.config.AppType;
+import config.AppType;
 import app.internal.ChangedFlags;
 import app.model.CouponDetails;
 import app.model.CouponUiState;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
 
-import apptype.AppType;
+import config.AppType;
 
 import base.NoBranchMatchedException;
 import base.UnitResult;

@@ -5,7 +5,7 @@ import app.util.t_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.datastore.preferences.protobuf.s_2;
 
-import app.config.AppType;
+import config.AppType;
 import app.coupon.SavingCouponExtKt;
 import garralor.SavingCoupon;
 import app.model.SavingCouponTexts;

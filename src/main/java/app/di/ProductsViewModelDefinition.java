@@ -1,6 +1,6 @@
 package app.di;
 
-import apptype.AppType;
+import config.AppType;
 
 import checklist.ui.ChecklistItemViewModel;
 

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Reflection;
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
 
-import tracking.AnalyticsTracker;
-import tracking.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 /**
  * View-model definition for AdventHomeViewModel; ViewModelModule registers it with the Factory

@@ -5,7 +5,7 @@ import app.auth.AuthInteractorImpl;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 import app.stores.api.StoresApi;
-import apptype.AppType;
+import config.AppType;
 import collectionutils.ViroUtils;
 import functions.Function2;
 import http.HttpClient;

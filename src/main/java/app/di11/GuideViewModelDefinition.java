@@ -9,7 +9,7 @@ import app.data.remote.SuggestionsInteractorImpl;
 import app.stores.StoresInteractor;
 import app.stores.StoresInteractorImpl;
 import app.store.select.SelectStoreViewModel;
-import apptype.AppType;
+import config.AppType;
 import functions.Function2;
 import koinparameters.ParametersHolder;
 import koinscope.Scope;

@@ -4,7 +4,7 @@ import androidx.fragment.app.j0_2;
 
 import api.SuggestionApi;
 
-import brand.AppType;
+import config.AppType;
 
 import dd.d_2;
 

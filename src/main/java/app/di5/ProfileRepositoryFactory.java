@@ -1,6 +1,6 @@
 package app.di5;
 
-import app.config.AppType;
+import config.AppType;
 
 import app.locale.LocalePreferences;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
-import app.config.AppType;
+import config.AppType;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 import app.profile.network.ProfileApi;

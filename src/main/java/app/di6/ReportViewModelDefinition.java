@@ -4,7 +4,7 @@ import android.content.Context;
 
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
-import app.config.AppType;
+import config.AppType;
 import app.network2.ProfileInteractor;
 import app.network2.ProfileInteractorImpl;
 import app.gardaria.NotificationPreferencesViewModel;

@@ -2,7 +2,7 @@ package app.di6;
 
 import com.google.gson.Gson;
 
-import app.config.AppType;
+import config.AppType;
 import app.profile.network.ProfileApi;
 import profile.datastore.ProfileStore;
 import profile.datastore.ProfileStoreImpl;

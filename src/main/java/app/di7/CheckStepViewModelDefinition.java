@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import user.ProfileProvider;
+import analytics.ProfileProvider;
 
 /**
  * Factory for the step-by-step view model, with an integer and a check id on top of shared

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import user.AnalyticsTracker;
-import user.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 /**
  * Factory for the entry screen view model, with the interactor as its config source.

@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 
 import melbeno.photos.PhotosViewModel;
 
-import user.AnalyticsTracker;
-import user.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 /**
  * Factory for the photos view model, which needs a Context, the interactor and the profile

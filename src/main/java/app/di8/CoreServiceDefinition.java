@@ -8,7 +8,7 @@ import locale.LocaleSettingsImpl;
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
 
-import appconfig.AppType;
+import config.AppType;
 
 import functions.Function2;
 

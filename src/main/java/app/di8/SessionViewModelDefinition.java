@@ -13,7 +13,7 @@ import app.loading.WebInteractorImpl;
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
 
-import appconfig.AppType;
+import config.AppType;
 
 import functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.di9;
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 import gv.ParametersHolder;
 

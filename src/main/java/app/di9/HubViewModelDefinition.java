@@ -4,8 +4,8 @@ import app.notifications.NotificationsViewModel;
 
 import gv.ParametersHolder;
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 import jv.Scope;
 
@@ -14,7 +14,7 @@ import profile.repository2.LoyaltyRepositoryImpl;
 
 import ss.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -3,7 +3,7 @@ package app.gardaria;
 import java.util.List;
 import java.util.Locale;
 
-import apptype.AppType;
+import config.AppType;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import notificationsettings.NotificationSetting;

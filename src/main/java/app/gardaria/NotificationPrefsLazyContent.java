@@ -2,7 +2,7 @@ package app.gardaria;
 
 import java.util.Locale;
 
-import app.model.AppType;
+import config.AppType;
 import z0.p3_2;
 
 /**

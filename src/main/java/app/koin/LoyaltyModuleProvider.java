@@ -17,7 +17,7 @@ public final class LoyaltyModuleProvider implements TeldeNixProvider {
     public final KoinModule loyaltyModule = LayoutSpacing.module(LoyaltyModuleDefinition.INSTANCE);
 
     @Override
-    public final List<KoinModule> getModules() {
+    public final List<KoinModule> getPlans() {
         return ViroUtils.listOf(loyaltyModule);
     }
 }

@@ -2,7 +2,7 @@ package app.koin;
 
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
-import appconfig.AppType;
+import config.AppType;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 import discount.presentation.DiscountViewModel;

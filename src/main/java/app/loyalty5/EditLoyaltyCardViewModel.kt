@@ -3,7 +3,7 @@ package app.loyalty5
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthInteractor
 import app.navigation.DeepLinkViewModel
-import appconfig.AppType
+import config.AppType
 import com.obrovia.network.exceptions.ApiError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

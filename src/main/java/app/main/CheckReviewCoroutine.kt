@@ -7,7 +7,7 @@ import timber.log.Timber
 /**
  * Only the true result starts the follow-up; false just logs and returns.
  */
-private suspend fun MainViewModel.CheckReviewCoroutine() {
+suspend fun MainViewModel.CheckReviewCoroutine() {
     when (notificationSettings.awaitConfirmation()) {
         false -> {
             Timber.e("InAppReview: Review is not available yet.")
@@ -15,7 +15,7 @@ private suspend fun MainViewModel.CheckReviewCoroutine() {
         true -> {
             // Runs in viewModelScope, so this function returns without waiting for it.
             viewModelScope.launch {
-                HandleReviewAvailableCoroutine()
+                HandleReviewAvailableCoroutine(this@CheckReviewCoroutine, null).invokeSuspend(Unit)
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-private suspend fun MainViewModel.CheckUpdateCoroutine() {
+suspend fun MainViewModel.CheckUpdateCoroutine() {
     when (reviewRequester.isUpdateAvailable()) {
         false -> {
             Timber.e("InAppUpdate: No updates available.")

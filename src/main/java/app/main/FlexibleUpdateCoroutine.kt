@@ -5,6 +5,6 @@ import android.app.Activity
 /**
  * The update flow is started from the Activity the caller passes in.
  */
-internal suspend fun MainViewModel.FlexibleUpdateCoroutine(activity: Activity) {
+suspend fun MainViewModel.FlexibleUpdateCoroutine(activity: Activity) {
     reviewRequester.startImmediateUpdate(activity)
 }

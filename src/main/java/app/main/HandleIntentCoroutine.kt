@@ -2,7 +2,7 @@ package app.main
 
 import android.content.Intent
 
-private suspend fun MainViewModel.HandleIntentCoroutine(intent: Intent?) {
+suspend fun MainViewModel.HandleIntentCoroutine(intent: Intent?) {
     // A null intent or one without extras still sends an empty map.
     val map = HashMap<String, Any?>()
     val bundle = intent?.extras

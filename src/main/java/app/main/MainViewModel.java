@@ -1,5 +1,15 @@
 package app.main;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import a6.y_2;
 
 import app.util.t_2;
@@ -70,14 +80,56 @@ public final class MainViewModel extends DeepLinkViewModel {
         // Both checks start in the view model's own scope from the constructor, so no caller has
         // to start them.
         t_2.f(y_2.o(this), null, null,
-                new CheckUpdateCoroutine(this, null), 3);
+                (scope, continuation) -> CheckUpdateCoroutineKt.CheckUpdateCoroutine(this, continuation), 3);
 
         t_2.f(
                 y_2.o(this),
                 null,
                 null,
-                new CheckReviewCoroutine(this, null),
+                (scope, continuation) -> CheckReviewCoroutineKt.CheckReviewCoroutine(this, continuation),
                 3
         );
+    }
+
+    /**
+     * A flexible update offer reuses the first event, a required one the second; MainActivity
+     * answers each with the matching update flow.
+     */
+    public final SingleLiveEvent<r_2> getFlexibleUpdateEvent() {
+        return showLoginEvent;
+    }
+
+    public final SingleLiveEvent<r_2> getRequiredUpdateEvent() {
+        return showErrorEvent;
+    }
+
+    /**
+     * Hands the intent's extras to the profile repository; a null intent sends an empty map.
+     */
+    public final void onDeepLink(Intent intent) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> HandleIntentCoroutineKt.HandleIntentCoroutine(this, intent, continuation));
+    }
+
+    public final void onShowLoginEvent(Activity activity) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> FlexibleUpdateCoroutineKt.FlexibleUpdateCoroutine(this, activity, continuation));
+    }
+
+    public final void onShowErrorEvent(Activity activity) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> RequiredUpdateCoroutineKt.RequiredUpdateCoroutine(this, activity, continuation));
+    }
+
+    public final void onReviewAvailableEvent(Activity activity) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ReviewAvailableCoroutineKt.ReviewAvailableCoroutine(this, activity, continuation));
+    }
+
+    /**
+     * Reports the shown destination's label as a screen view.
+     */
+    public final void createNameKey(String label) {
+        appConfig.trackScreen(label);
     }
 }

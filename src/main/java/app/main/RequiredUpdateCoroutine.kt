@@ -2,7 +2,7 @@ package app.main
 
 import android.app.Activity
 
-internal suspend fun MainViewModel.RequiredUpdateCoroutine(activity: Activity) {
+suspend fun MainViewModel.RequiredUpdateCoroutine(activity: Activity) {
     // The update flow is started from the Activity the caller passes in.
     reviewRequester.startFlexibleUpdate(activity)
 }

@@ -2,7 +2,7 @@ package app.main
 
 import android.app.Activity
 
-internal suspend fun MainViewModel.ReviewAvailableCoroutine(activity: Activity) {
+suspend fun MainViewModel.ReviewAvailableCoroutine(activity: Activity) {
     // The prompt is shown from the Activity the caller passes in.
     notificationSettings.promptUser(activity)
 }

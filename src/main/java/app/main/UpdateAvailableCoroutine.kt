@@ -1,9 +1,10 @@
 package app.main
 
 import app.events2.emit
+import updatemodel.UpdateInfo
 import timber.log.Timber
 
-internal suspend fun MainViewModel.UpdateAvailableCoroutine() {
+suspend fun MainViewModel.UpdateAvailableCoroutine() {
     when (reviewRequester.getUpdateInfo()) {
         // SILENT only logs, so no event is emitted.
         UpdateInfo.SILENT -> {

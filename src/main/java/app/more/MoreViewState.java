@@ -1,7 +1,7 @@
 package app.more;
 
 import app.auth.AuthStatus;
-import app.config.AppType;
+import config.AppType;
 import app.util.StringBuilderHelper;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.network;
 
 import java.io.IOException;
 
-import app.config.AppType;
+import config.AppType;
 
 import kotlin.NoWhenBranchMatchedException;
 

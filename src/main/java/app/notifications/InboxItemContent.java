@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.messages.InAppMessage;
-import app.model.AppType;
+import config.AppType;
 
 /**
  * Calls SubtitledMessageItem again with exactly the position, app type, message and click handler

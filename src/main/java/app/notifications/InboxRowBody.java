@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.messages.InAppMessage;
-import app.model.AppType;
+import config.AppType;
 
 /**
  * Row for one inbox message: the app icon, then a centred column with the title, body and date.

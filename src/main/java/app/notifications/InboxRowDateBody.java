@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.messages.InAppMessage;
-import app.model.AppType;
+import config.AppType;
 
 /**
  * Same layout as InboxRowBody, except the column is an InboxDateColumnBody, so the message body

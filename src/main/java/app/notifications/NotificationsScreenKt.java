@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.z0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.x0_2;
 
-import brand.AppType;
+import config.AppType;
 
 import c2.j0_2;
 

@@ -1,10 +1,10 @@
 package app.orders;
 
-import app.analytics.AnalyticsTracker;
-import app.analytics.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
-import app.common.AppType;
+import config.AppType;
 import app.loading.LoadingTracker;
 import app.loading.WebInteractorImpl;
 import app.locale2.Locales;

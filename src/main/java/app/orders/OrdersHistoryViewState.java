@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.common.AppType;
+import config.AppType;
 
 import runtimeSupport.m_2;
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import app.config.AppType
+import config.AppType
 import app.theme.ColorTokens
 import app.ui.components.AppWebView
 import kotlinx.coroutines.delay

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import locale.LocaleSettings;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public final class ResetPasswordViewModel extends DeepLinkViewModel {
    public final AuthInteractor configRepository;

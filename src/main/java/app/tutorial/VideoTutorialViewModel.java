@@ -35,7 +35,7 @@ import na.PlatformUtil;
 
 import runtimeSupport.Intrinsics;
 
-import tq.AppType;
+import config.AppType;
 
 import y9.ExtractorAdapterFactory;
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import app.log.logError
 import app.log.logWarning
 import app.util.withDispatcher
+import updatemodel.UpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
@@ -93,7 +94,7 @@ class AppUpdateInteractorImpl(
         }
     }
 
-    override suspend fun startRequiredUpdate(activity: Activity) {
+    override suspend fun startImmediateUpdate(activity: Activity) {
         Dispatchers.Default.withDispatcher {
             try {
                 activityRef = WeakReference(activity)
@@ -127,7 +128,7 @@ class AppUpdateInteractorImpl(
     /**
      * Never throws; every error path returns SILENT.
      */
-    override suspend fun getUpdateType(): UpdateInfo {
+    override suspend fun getUpdateInfo(): UpdateInfo {
         return Dispatchers.Default.withDispatcher {
             try {
                 val updateInfo = updateManager.awaitUpdateInfo()

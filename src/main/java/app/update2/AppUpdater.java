@@ -13,7 +13,7 @@ import updatemodel.UpdateInfo;
  */
 public interface AppUpdater {
     Object isUpdateAvailable(Continuation<? super Boolean> continuation);
-    Object fetchUpdateInfo(Continuation<? super UpdateInfo> continuation);
+    Object getUpdateInfo(Continuation<? super UpdateInfo> continuation);
     Object startFlexibleUpdate(Activity activity, Continuation<? super Unit> continuation);
     Object startImmediateUpdate(Activity activity, Continuation<? super Unit> continuation);
 }

@@ -3,7 +3,7 @@ package coupon.details
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.config.AppType
+import config.AppType
 import app.navigation.DeepLinkViewModel
 import app.widgets.WidgetsInteractor
 import content.Coupon

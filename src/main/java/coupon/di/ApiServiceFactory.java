@@ -1,6 +1,6 @@
 package coupon.di;
 
-import app.config.AppType;
+import config.AppType;
 import app.shop.ShopInteractorImpl;
 
 import kotlin.jvm.functions.Function2;

@@ -20,10 +20,10 @@ import app.shop.ShopInteractorImpl;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 
-import app.analytics.AnalyticsTracker;
-import app.analytics.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
-import app.config.AppType;
+import config.AppType;
 
 public final class CouponDetailsViewModelFactory extends Lambda implements Function2 {
     public static final CouponDetailsViewModelFactory INSTANCE = new CouponDetailsViewModelFactory(2);

@@ -7,7 +7,7 @@ import analytics.ProfileProvider;
 
 import app.auth.AuthInteractorImpl;
 import app.auth.data.AuthRepositoryImpl;
-import app.config.AppType;
+import config.AppType;
 import app.plans.sync.PlanSource;
 
 import inject.Handler2;

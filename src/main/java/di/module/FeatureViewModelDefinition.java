@@ -5,7 +5,7 @@ import analytics.ProfileProvider;
 
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
-import app.config.AppType;
+import config.AppType;
 import app.resetpassword.ResetPasswordViewModel;
 
 import inject.Handler2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
-import app.config.AppType;
+import config.AppType;
 import app.data.remote.RemoteDataSource;
 import app.data.remote.SuggestionsInteractorImpl;
 

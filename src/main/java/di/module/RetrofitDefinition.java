@@ -6,7 +6,7 @@ import java.util.List;
 
 import api.ApiService;
 
-import app.config.AppType;
+import config.AppType;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 

@@ -6,7 +6,7 @@ import analytics.ProfileProvider;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 import app.auth.signin.SignInViewModel;
-import app.config.AppType;
+import config.AppType;
 
 import inject.Handler2;
 

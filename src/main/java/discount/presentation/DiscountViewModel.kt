@@ -3,9 +3,9 @@ package discount.presentation
 import analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthInteractor
-import app.config.AppType
-import app.config.AppType.BRICO
-import app.config.AppType.PRAXIS
+import config.AppType
+import config.AppType.BRICO
+import config.AppType.PRAXIS
 import app.events2.SingleLiveEvent
 import app.events2.emit
 import app.navigation.DeepLinkViewModel

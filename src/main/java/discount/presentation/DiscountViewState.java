@@ -1,6 +1,6 @@
 package discount.presentation;
 
-import app.AppType;
+import config.AppType;
 import auth.AuthStatus;
 import content.Section;
 import coupon.CouponUiState;

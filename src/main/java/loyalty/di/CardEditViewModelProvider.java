@@ -7,8 +7,8 @@ import app.folders.ui.FolderViewModel;
 
 import gv.ParametersHolder;
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 import jv.Scope;
 
@@ -18,7 +18,7 @@ import runtimeSupport.Reflection;
 
 import ss.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 /**
  * Provider lambda that builds a FolderViewModel from four values taken from the scope. The

@@ -7,8 +7,8 @@ import app.widgets.WidgetsInteractorImpl;
 
 import gv.ParametersHolder;
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 import jv.Scope;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthInteractor
 import app.navigation.DeepLinkViewModel
 import app.orders.api.OrdersRepository
-import app.shop.AppType
+import config.AppType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.AppType;
+import config.AppType;
 import app.loyalty3.LoyaltyCardListKt;
 import app.loyalty3.LoyaltyCardsKt;
 import app.loyalty4.CardsListKt;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import app.AppType;
+import config.AppType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,7 @@ import garralor.SavingCoupon;
 import functions.Function0;
 import functions.Function3;
 
-import appconfig.AppType;
+import config.AppType;
 
 import runtime.Composer;
 

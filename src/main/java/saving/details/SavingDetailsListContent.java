@@ -3,7 +3,7 @@ package saving.details;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.AppType;
+import config.AppType;
 import coupons.CouponStatusUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.model.AppType
+import config.AppType
 import app.ui.components.CouponSheets
 import com.obrovia.brico.R
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import runtimeSupport.Intrinsics;
 
 import garralor.SavingCoupon;
 
-import appconfig.AppType;
+import config.AppType;
 
 import hashing.ListHashUtils;
 

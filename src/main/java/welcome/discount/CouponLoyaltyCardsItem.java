@@ -1,7 +1,7 @@
 package welcome.discount;
 
 import androidx.compose.ui.Modifier;
-import apps.AppType;
+import config.AppType;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

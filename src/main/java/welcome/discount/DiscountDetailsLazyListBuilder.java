@@ -1,6 +1,6 @@
 package welcome.discount;
 
-import apps.AppType;
+import config.AppType;
 import composablelambda.ComposableLambdas;
 import couponmodel.CouponUiState;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package welcome.discount;
 
 import androidx.compose.ui.Modifier;
-import apps.AppType;
+import config.AppType;
 import couponmodel.CouponUiState;
 import functions.Function3;
 import java.util.List;

@@ -14,7 +14,7 @@ class AppReviewInteractorImpl(
     private val reviewManager: ReviewManager,
     private val reviewPreferences: Timestamped,
 ) : ActivityPrompter {
-    override suspend fun showReviewDialog(activity: Activity) =
+    override suspend fun promptUser(activity: Activity) =
         withContext(Dispatchers.Default) {
             try {
                 val request = reviewManager.requestReview()
@@ -28,7 +28,7 @@ class AppReviewInteractorImpl(
             }
         }
 
-    override suspend fun isReviewDialogAvailable(): Boolean =
+    override suspend fun awaitConfirmation(): Boolean =
         withContext(Dispatchers.Default) {
             try {
                 // First check only records the start time; the dialog is never shown then.

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import logging.AnalyticsLogger;
+import app.events.ProductEventTracker;
 
-import tracking.ProfileProvider;
+import analytics.ProfileProvider;
 
 /**
  * Builds a ProfileProvider whose logger is the object registered under FirebaseAnalyticsTracker's

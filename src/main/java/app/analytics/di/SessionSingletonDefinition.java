@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tracking.ProfileProvider;
+import analytics.ProfileProvider;
 
 /**
  * Module body that registers ProfileProvider with the Singleton kind, built by

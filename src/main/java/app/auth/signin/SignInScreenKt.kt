@@ -48,7 +48,7 @@ import jq.LogoBackgroundShape
 import app.theme.AppTypography
 import app.theme.ColorTokens
 import org.koin.androidx.compose.koinViewModel
-import tq.AppType
+import config.AppType
 
 /**
  * Both children get the same isLoading, so the inputs and the buttons are disabled together.

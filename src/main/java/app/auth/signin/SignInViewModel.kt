@@ -4,10 +4,10 @@ import app.auth.AuthInteractor
 import app.navigation.DeepLinkViewModel
 import ej.AuthEvents
 import ej.AuthResult
-import jh.AnalyticsTracker
+import analytics.AnalyticsTracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import tq.AppType
+import config.AppType
 
 class SignInViewModel(
     appType: AppType,

@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import app.common.AppType;
+import config.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.calculator.ui
 
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import ar.lanritia.TeldeNixRepository
 import app.calculators.CalculationsRepository
 import app.logging.Logger

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.e_2$a;
 import com.obrovia.calculators.domain.models.Calculator;
 import com.obrovia.calculators.domain.models.CalculatorKt;
 
-import common.AppType;
+import config.AppType;
 
 import app.calculators.ui.CalculatorContent;
 

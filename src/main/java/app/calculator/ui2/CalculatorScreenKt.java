@@ -14,7 +14,7 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.x0_2;
 
 import app.calculators.ui.ActionButtonsKt;
-import app.model.AppType;
+import config.AppType;
 import app.ui.components.TopAppBarKt;
 
 import com.obrovia.calculators.domain.models.Calculator;

@@ -2,7 +2,7 @@ package app.calculator.ui2;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import common.AppType;
+import config.AppType;
 
 import app.focusable.e2_2;
 

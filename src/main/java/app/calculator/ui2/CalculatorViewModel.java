@@ -12,7 +12,7 @@ import app.calculators.CalculationsRepository;
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
 
-import common.AppType;
+import config.AppType;
 
 import gt.m1_2;
 import gt.n1_2;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import tq.AppType;
+import config.AppType;
 
 import runtimeSupport.m_2;
 

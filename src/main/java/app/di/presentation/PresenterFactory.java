@@ -3,7 +3,7 @@ package app.di.presentation;
 import androidx.fragment.app.j0_2;
 
 import app.auth.AuthInteractorImpl;
-import app.navigation.ProfileProvider;
+import analytics.ProfileProvider;
 
 import config.AppType;
 

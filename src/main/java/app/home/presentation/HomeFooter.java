@@ -38,7 +38,7 @@ import ss.Function2;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import tq.AppType;
+import config.AppType;
 
 import v0.ScopeUtils;
 import v0.TextKt;

@@ -13,7 +13,7 @@ import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import tq.AppType;
+import config.AppType;
 
 import z0.Composer;
 

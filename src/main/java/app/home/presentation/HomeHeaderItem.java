@@ -20,7 +20,7 @@ import ss.Function3;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import tq.AppType;
+import config.AppType;
 
 import z0.Alignment;
 import z0.Alignment.VerticalAlignment;

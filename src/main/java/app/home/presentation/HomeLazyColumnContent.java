@@ -6,7 +6,7 @@ import l0.LazyListScope;
 
 import ej.AuthStatus;
 
-import tq.AppType;
+import config.AppType;
 
 import ss.Function1;
 import ss.Function2;

@@ -3,7 +3,7 @@ package app.loyalty.addcard
 import analytics.AnalyticsTracker
 import app.locale2.Locales
 import app.navigation.DeepLinkViewModel
-import app.shop.AppType
+import config.AppType
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

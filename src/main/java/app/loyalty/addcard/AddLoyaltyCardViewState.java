@@ -1,6 +1,6 @@
 package app.loyalty.addcard;
 
-import core.AppType;
+import config.AppType;
 
 import q1.u_2;
 

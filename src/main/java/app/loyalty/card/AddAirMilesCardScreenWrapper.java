@@ -12,7 +12,7 @@ import ss.Function0;
 import ss.Function1;
 import ss.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import z0.Composer;
 

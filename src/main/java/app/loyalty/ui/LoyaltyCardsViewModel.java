@@ -17,7 +17,7 @@ import flow.StateFlowKt;
 
 import loyalty.LoyaltyInteractor;
 
-import appconfig.AppType;
+import config.AppType;
 
 public final class LoyaltyCardsViewModel extends DeepLinkViewModel {
     public final AppType appType;

@@ -7,7 +7,7 @@ import loyalty2.LoyaltyCardBenefit;
 
 import runtimeSupport.Intrinsics;
 
-import appconfig.AppType;
+import config.AppType;
 
 import v4.HashCodeUtils;
 

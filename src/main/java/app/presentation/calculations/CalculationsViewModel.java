@@ -8,7 +8,7 @@ import gt.s0_2;
 
 import java.util.List;
 
-import jh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.calculators.CalculationsRepository;
 

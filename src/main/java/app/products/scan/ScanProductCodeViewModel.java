@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.AnalyticsTracker;
-import app.config.AppType;
+import analytics.AnalyticsTracker;
+import config.AppType;
 import app.navigation.DeepLinkViewModel;
 import app.products.interactor.ShopRepository;
 

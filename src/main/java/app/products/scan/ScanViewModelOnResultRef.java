@@ -4,8 +4,8 @@ import android.util.Patterns;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.AnalyticsTracker;
-import app.config.AppType;
+import analytics.AnalyticsTracker;
+import config.AppType;
 import app.deeplink.DeepLinkUtils;
 import app.links.DeepLinkHelper;
 

@@ -24,8 +24,8 @@ import gt.n1_2;
 
 import java.util.List;
 
-import app.analytics.AnalyticsTracker;
-import app.common.AppType;
+import analytics.AnalyticsTracker;
+import config.AppType;
 import app.store.model.Store;
 import app.stores.StoresInteractor;
 import app.data.remote.RemoteDataSource;

@@ -2,7 +2,7 @@ package app.store.select;
 
 import java.util.List;
 
-import app.common.AppType;
+import config.AppType;
 import app.store.model.Store;
 
 import androidx.datastore.preferences.protobuf.e_2;

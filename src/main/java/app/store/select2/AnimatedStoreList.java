@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import state.AppType;
+import config.AppType;
 
 /**
  * Suggestion list drawn inside AnimatedVisibility, filling the available size.

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import state.AppType;
+import config.AppType;
 
 /**
  * Search results drawn inside AnimatedVisibility, filling the available size.

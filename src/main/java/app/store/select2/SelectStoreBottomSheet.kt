@@ -80,7 +80,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
-import brand.AppType
+import config.AppType
 import com.obrovia.brico.R
 import components.FilledButton
 import components.SecondaryTextButton

@@ -17,7 +17,7 @@ import ob.ChangedFlags;
 import ss.Function1;
 import ss.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import runtimeSupport.Lambda;
 

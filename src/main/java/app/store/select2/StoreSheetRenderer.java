@@ -21,7 +21,7 @@ import runtime.Composer;
 
 import runtimeSupport.Lambda;
 
-import state.AppType;
+import config.AppType;
 
 /**
  * Re-runs SelectStoreSearchResults with the captured arguments when that call recomposes on its

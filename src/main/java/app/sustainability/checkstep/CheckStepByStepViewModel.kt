@@ -1,12 +1,12 @@
 package app.sustainability.checkstep
 
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.navigation.DeepLinkViewModel
-import app.profile.ProfileProvider
+import analytics.ProfileProvider
 import app.sustainability.interactor.ConfigSource
 import app.sustainability.interactor.MelbeNoInteractorImpl
-import app.sustainability.model.AppType
+import config.AppType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn

@@ -2,7 +2,7 @@ package app.sustainability.checkstep;
 
 import v4.d0_2;
 
-import app.common.AppType;
+import config.AppType;
 
 import runtimeSupport.Intrinsics;
 

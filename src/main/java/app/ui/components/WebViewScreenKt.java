@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.model.AppType;
+import config.AppType;
 import app.theme.ColorTokens;
 
 import e2.e_2$a_2$a;

@@ -2,7 +2,7 @@ package app.widgets.di;
 
 import android.content.Context;
 
-import appconfig.AppType;
+import config.AppType;
 
 import content.WidgetType;
 

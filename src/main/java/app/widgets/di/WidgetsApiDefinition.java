@@ -2,7 +2,7 @@ package app.widgets.di;
 
 import androidx.fragment.app.j0_2;
 
-import appconfig.AppType;
+import config.AppType;
 
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;

@@ -4,7 +4,7 @@ import a6.y_2;
 
 import app.advent.domain.PreferencesStore;
 
-import apptype.AppType;
+import config.AppType;
 
 import app.navigation.DeepLinkViewModel;
 

@@ -4,7 +4,7 @@ import advent.AdventDay;
 
 import androidx.compose.ui.Modifier;
 
-import apptype.AppType;
+import config.AppType;
 
 import fs.Unit;
 

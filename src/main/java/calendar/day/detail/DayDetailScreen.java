@@ -9,7 +9,7 @@ import androidx.emoji2.text.p_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import apptype.AppType;
+import config.AppType;
 
 import c2.h0_2;
 import c2.j0_2;

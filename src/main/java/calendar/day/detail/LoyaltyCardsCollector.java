@@ -2,7 +2,7 @@ package calendar.day.detail;
 
 import advent.AdventDay;
 
-import apptype.AppType;
+import config.AppType;
 
 import fs.Unit;
 

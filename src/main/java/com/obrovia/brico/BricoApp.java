@@ -9,7 +9,7 @@ import app.focusable.r_2;
 
 import jt.f_2;
 
-import tq.AppType;
+import config.AppType;
 
 import uq.AppTypeInitializer;
 import uq.ScopeProvider;
@@ -23,6 +23,24 @@ public final class BricoApp extends Application implements AppTypeInitializer, S
     */
    public final f_2 scope = h0_2.a(r_2.a().plus(w0_2.a));
 
+   /**
+    * Set by initAppType before Koin starts; the start module hands it to every get<AppType>().
+    */
+   public AppType appType;
+
+   @Override
+   public void onCreate() {
+      super.onCreate();
+      initAppType();
+      // Started here, so it runs before any activity's attachBaseContext injects from it.
+      AppKoinKt.startAppKoin(this);
+   }
+
+   @Override
+   public final AppType getAppType() {
+      return this.appType;
+   }
+
    @Override
    public final f_2 getScope() {
       return this.scope;
@@ -30,6 +48,6 @@ public final class BricoApp extends Application implements AppTypeInitializer, S
 
    @Override
    public final void initAppType() {
-      AppType appType = AppType.PRAXIS;
+      appType = AppType.PRAXIS;
    }
 }

@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.graphics.Color
 import androidx.startup.Initializer
-import appinfo.AppTypeProvider
-import apptype.AppType
+import uq.AppTypeInitializer
+import config.AppType
 import com.obrovia.brico.R
 import com.obrovia.logging.TimberInitializer
 import com.obrovia.main.presentation.MainActivity

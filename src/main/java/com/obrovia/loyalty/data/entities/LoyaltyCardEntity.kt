@@ -6,7 +6,7 @@ import java.util.Locale
 import loyalty2.LoyaltyCard
 import loyalty2.LoyaltyCardType
 import timber.log.Timber
-import appconfig.AppType
+import config.AppType
 
 data class LoyaltyCardEntity(
     val type: LoyaltyCardTypeEntity?,

@@ -1,0 +1,21 @@
+package analytics
+
+/**
+ * What the view models and interactors report to analytics: events with optional string
+ * parameters, screen views, and who the user is.
+ */
+interface AnalyticsTracker {
+    fun trackEvent(name: String, vararg params: Pair<String, String>)
+
+    fun track(name: String, vararg params: Pair<String, String>)
+
+    fun track(name: String, params: Map<String, String>)
+
+    fun trackScreen(name: String)
+
+    fun setUserId(userId: String)
+
+    fun setCustomerNumber(customerNumber: String)
+
+    fun logAuthChange(userId: String)
+}

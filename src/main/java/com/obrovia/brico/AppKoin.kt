@@ -1,0 +1,42 @@
+package com.obrovia.brico
+
+import app.plans.domain.TeldeNixProvider
+import config.AppType
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Every module list the app starts Koin with, one provider a line. A provider goes in here once
+ * its files are in the build; the ones still left out are listed below the list.
+ */
+fun moduleProviders(): List<TeldeNixProvider> = listOf(
+)
+// Not in the build yet:
+//   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
+//   app.di2.AppModules, app.di3.AppModules, app.di4.DataModuleList, app.di5.ProfileModules,
+//   app.di6.AppModules, app.di7.AppModules, app.di8.AppModules, app.di9.AppModules,
+//   app.di10.AppModules, app.di11.AppModules, di.FeatureModules, di.module.AppModules,
+//   di2.ViewModelModule, di3.CategoriesModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
+//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule,
+//   app.analytics.di.AnalyticsModule, coupon.di.CouponModules,
+//   com.obrovia.main.presentation.MainModules (the main activity's and the splash's view models)
+
+/**
+ * The brand that BricoApp.initAppType set, for every get<AppType>().
+ */
+fun appTypeModule(app: BricoApp): Module = module {
+    single<AppType> { app.appType }
+}
+
+/**
+ * Starts Koin with the application context, the brand and every provider's modules.
+ */
+fun BricoApp.startAppKoin() {
+    val app = this
+    startKoin {
+        androidContext(app)
+        modules(listOf(appTypeModule(app)) + moduleProviders().flatMap { it.plans })
+    }
+}

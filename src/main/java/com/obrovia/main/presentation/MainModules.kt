@@ -1,0 +1,36 @@
+package com.obrovia.main.presentation
+
+import analytics.ProfileProvider
+import app.activity.prompt.AppReviewInteractorImpl
+import app.main.MainViewModel
+import app.plans.domain.TeldeNixProvider
+import app.splash.SplashViewModel
+import app.update2.AppUpdateInteractorImpl
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import locale.LocaleSettingsImpl
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import profile.repository.ProfileRepositoryImpl
+
+/**
+ * The main activity's and the splash's view models, and the in-app update interactor they use.
+ * Their other dependencies come from the analytics, profile and review modules.
+ */
+class MainModules : TeldeNixProvider {
+    val mainModule: Module = module {
+        single { AppUpdateInteractorImpl(AppUpdateManagerFactory.create(androidContext())) }
+        viewModel {
+            MainViewModel(
+                get<ProfileProvider>(),
+                get<ProfileRepositoryImpl>(),
+                get<AppUpdateInteractorImpl>(),
+                get<AppReviewInteractorImpl>()
+            )
+        }
+        viewModel { SplashViewModel(get<LocaleSettingsImpl>()) }
+    }
+
+    override fun getPlans(): List<Module> = listOf(mainModule)
+}
