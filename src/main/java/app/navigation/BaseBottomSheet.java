@@ -44,6 +44,7 @@ import ss.Function2;
 import v4.NavArgs;
 
 import z0.Composer;
+import z0.j_2;
 
 /**
  * Base sheet that renders Compose content, logs state changes, and sends the view model's deep
@@ -202,7 +203,16 @@ public abstract class BaseBottomSheet<T extends DeepLinkViewModel> extends Botto
 
     public abstract T getViewModel();
 
-    public abstract void renderContent(Composer getComposer, int i);
+    /**
+     * Subclasses override this one or the overload that takes the renamed composer; the composer
+     * passed in is both.
+     */
+    public void renderContent(Composer getComposer, int i) {
+        renderContent((j_2) getComposer, i);
+    }
+
+    public void renderContent(j_2 getComposer, int i) {
+    }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

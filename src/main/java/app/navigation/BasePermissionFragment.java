@@ -46,6 +46,13 @@ public abstract class BasePermissionFragment<T extends DeepLinkViewModel> extend
         super.onViewCreated(view, savedInstanceState);
         // Views are set up before link observation starts.
         setupViews();
+        setUpObserving();
+    }
+
+    /**
+     * Kotlin subclasses extend the observing here, Java subclasses in observeDeepLinks.
+     */
+    public void setUpObserving() {
         observeDeepLinks();
     }
 
