@@ -1,7 +1,7 @@
 package app.availability
 
 import androidx.lifecycle.viewModelScope
-import app.events2.emit
+import app.events2.SingleLiveEventKt.emit
 import com.google.ar.core.ArCoreApk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

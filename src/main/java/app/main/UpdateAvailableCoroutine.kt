@@ -1,6 +1,6 @@
 package app.main
 
-import app.events2.emit
+import app.events2.SingleLiveEventKt.emit
 import updatemodel.UpdateInfo
 import timber.log.Timber
 

@@ -4,7 +4,7 @@ import app.ui2.ComposeUtilsKt;
 
 import kotlin.Unit;
 
-import ov.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -32,7 +32,7 @@ import g1.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
-import ov.Logger;
+import logging.Logger;
 
 import runtimeSupport.FunctionProvider;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import ee.UriChecks;
 
 import kotlin.Unit;
 
-import ov.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

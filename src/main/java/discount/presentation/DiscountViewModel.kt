@@ -7,7 +7,7 @@ import config.AppType
 import config.AppType.BRICO
 import config.AppType.PRAXIS
 import app.events2.SingleLiveEvent
-import app.events2.emit
+import app.events2.SingleLiveEventKt.emit
 import app.navigation.DeepLinkViewModel
 import app.orders.api.OrdersRepository
 import app.widgets.WidgetsInteractor

@@ -3,7 +3,7 @@ package app.home.presentation
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthInteractor
 import app.events2.SingleLiveEvent
-import app.events2.emit
+import app.events2.SingleLiveEventKt.emit
 import app.navigation.DeepLinkViewModel
 import app.stores.StoresInteractor
 import app.store.model.Store

@@ -2,7 +2,7 @@ package app.plan.fragment
 
 import androidx.lifecycle.viewModelScope
 import app.teldania.PritaNix
-import app.events2.emit
+import app.events2.SingleLiveEventKt.emit
 import kotlinx.coroutines.launch
 
 fun PlanViewModel.deletePlan(plan: PritaNix) {

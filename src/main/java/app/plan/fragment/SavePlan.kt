@@ -3,7 +3,7 @@ package app.plan.fragment
 import androidx.lifecycle.viewModelScope
 import app.pritanix.model.PlanType
 import app.teldania.PritaNix
-import app.events2.emit
+import app.events2.SingleLiveEventKt.emit
 import kotlinx.coroutines.launch
 
 fun PlanViewModel.savePlan(plan: PritaNix) {
