@@ -4,6 +4,7 @@ import app.plans.domain.TeldeNixProvider
 import config.AppType
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -39,4 +40,8 @@ fun BricoApp.startAppKoin() {
         androidContext(app)
         modules(listOf(appTypeModule(app)) + moduleProviders().flatMap { it.plans })
     }
+}
+
+fun stopAppKoin() {
+    stopKoin()
 }

@@ -36,6 +36,16 @@ public final class BricoApp extends Application implements AppTypeInitializer, S
       AppKoinKt.startAppKoin(this);
    }
 
+   /**
+    * Never called on a device; an emulated process (Robolectric, one per test) ends here, so the
+    * next one can start Koin again.
+    */
+   @Override
+   public void onTerminate() {
+      AppKoinKt.stopAppKoin();
+      super.onTerminate();
+   }
+
    @Override
    public final AppType getAppType() {
       return this.appType;
