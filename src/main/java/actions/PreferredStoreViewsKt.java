@@ -89,7 +89,7 @@ import scopes.CompositionScope;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import spacing.LayoutSpacing;
+import s0.f1_2;
 
 import text.TextFamily;
 import text.TextWeight;

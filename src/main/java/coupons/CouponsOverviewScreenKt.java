@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function3;
 
 import koincompose.KoinScopes;
 import koinextras.ViewModelExtras;
-import koinscope.KoinScope;
+import jv.b_2;
 import koinviewmodel.ViewModelResolver;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import material.ScaffoldKt;
 

@@ -6,9 +6,9 @@ import loyalty.LoyaltyInteractorImpl;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import app.loyalty.ui.LoyaltyCardsViewModel;
 
@@ -18,7 +18,7 @@ import config.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyCardsViewModel> {
     public ViewModelDefinition(int i) {

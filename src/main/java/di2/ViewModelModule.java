@@ -3,24 +3,24 @@ package di2;
 import app.more.MoreViewModel;
 import app.plans.domain.TeldeNixProvider;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import dd.ViroUtils;
 
 import kotlin.Unit;
 
-import fv.KoinModule;
+import fv.a_2;
 
-import iv.Qualifiers;
+import iv.b_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import s0.LayoutSpacing;
+import s0.f1_2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import converter.GsonConverter;
 
-import app.ar.scene.DefinitionParameters;
+import gv.a_2;
 import app.ar.scene.Handler2;
 
 import kotlin.jvm.functions.Function2;

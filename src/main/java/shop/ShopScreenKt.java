@@ -16,7 +16,7 @@ import g1.ComposableBlocks;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.WebViewScreenKt;
 
-import jv.InjectionScope;
+import jv.b_2;
 
 import k0.PaddingValues;
 
@@ -33,7 +33,7 @@ import su.CreationExtrasFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import tu.ViewModelResolver;
 

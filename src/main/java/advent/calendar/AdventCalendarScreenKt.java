@@ -30,7 +30,7 @@ import creation.CreationExtras;
 
 import app.format.DateFormatter;
 
-import app.ar.scene.Scope;
+import jv.b_2;
 
 import extras.ViewModelExtras;
 
@@ -50,7 +50,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -2,16 +2,16 @@ package app.di11;
 
 import app.stores.api.StoresApi;
 import kotlin.jvm.functions.Function1;
-import koindefinition.BeanDefinition;
-import koindefinition.Kind;
-import koinhelpers.DefinitionRegistry;
-import koininstance.InstanceFactory;
-import koinmodule.KoinModule;
-import koinqualifier.Qualifier;
-import koinregistry.Qualifiers;
+import bv.a_2;
+import org.koin.core.definition.Kind;
+import k8.a_2;
+import dv.c_2;
+import fv.a_2;
+import org.koin.core.qualifier.Qualifier;
+import iv.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 /**

@@ -11,11 +11,11 @@ import app.stores.StoresInteractorImpl;
 import app.store.select.SelectStoreViewModel;
 import config.AppType;
 import kotlin.jvm.functions.Function2;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
+import gv.a_2;
+import jv.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SelectStoreViewModel. Nothing is taken from the parameters holder, even for the plain

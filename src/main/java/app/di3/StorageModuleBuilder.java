@@ -2,16 +2,16 @@ package app.di3;
 
 import app.reviewstore.ReviewPreferences;
 
-import inject.definition.BeanDefinition;
-import inject.definition.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
-import inject.instance.Definition;
+import dv.c_2;
 
-import inject.module.KoinModule;
+import fv.a_2;
 
 import inject.registry.Qualifiers;
 
-import inject.support.BeanRegistry;
+import k8.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

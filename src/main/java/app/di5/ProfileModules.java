@@ -4,16 +4,16 @@ import app.locale.LocalePreferences;
 
 import app.plans.domain.TeldeNixProvider;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import dd.d_2;
 
 import kotlin.Unit;
 
-import fv.Module;
+import fv.a_2;
 
-import hv.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the storage and repository modules; both are built once per ProfileModules instance.

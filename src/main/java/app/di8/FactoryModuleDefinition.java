@@ -2,16 +2,16 @@ package app.di8;
 
 import app.cart2.CartViewModel;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
 
-import modules.Module;
+import fv.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 

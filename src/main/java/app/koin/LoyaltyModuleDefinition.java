@@ -2,14 +2,14 @@ package app.koin;
 
 import kotlin.Unit;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import discount.presentation.DiscountViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import modules.KoinModule;
+import fv.a_2;
 
 import qualifier.Qualifier;
 
@@ -17,7 +17,7 @@ import registry.ScopeRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoyaltyModuleDefinition extends Lambda implements Function1 {
     public static final LoyaltyModuleDefinition INSTANCE = new LoyaltyModuleDefinition(1);

@@ -2,11 +2,11 @@ package app.koin;
 
 import java.util.List;
 
-import modules.KoinModule;
+import fv.a_2;
 
 import app.plans.domain.TeldeNixProvider;
 
-import spacing.LayoutSpacing;
+import s0.f1_2;
 
 import utils.ViroUtils;
 

@@ -1,7 +1,7 @@
 package app.modules;
 
 import api.ApiService;
-import app.ar.scene.SingletonDefinitions;
+import k8.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,13 +4,13 @@ import app.categories.CategoriesInteractor;
 import app.categories.CategoriesInteractorImpl;
 import app.nav.CatalogViewModel;
 
-import gv.InjectionParameters;
+import gv.a_2;
 
-import jv.Handler2;
+import jv.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 

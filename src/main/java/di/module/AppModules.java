@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.plans.domain.TeldeNixProvider;
 
-import layout.LayoutSpacing;
+import s0.f1_2;
 
-import modules.KoinModule;
+import fv.a_2;
 
 import util.ViroUtils;
 

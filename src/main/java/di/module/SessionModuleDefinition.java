@@ -2,7 +2,7 @@ package di.module;
 
 import app.auth.AuthInteractorImpl;
 
-import factory.BeanRegistration;
+import dv.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import modules.KoinModule;
+import fv.a_2;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import registration.BeanRegistrar;
+import k8.a_2;
 
 import registry.Qualifiers;
 

@@ -5,16 +5,16 @@ import app.auth.AuthInteractorImpl;
 
 import app.folders.ui.FolderViewModel;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 

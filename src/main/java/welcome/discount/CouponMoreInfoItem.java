@@ -10,7 +10,7 @@ import resources.StringResources;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import spacing.LayoutSpacing;
+import s0.f1_2;
 import kotlin.Unit;
 
 /**

@@ -57,7 +57,7 @@ import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import spacing.LayoutSpacing;
+import s0.f1_2;
 
 import util.ChangedFlags;
 

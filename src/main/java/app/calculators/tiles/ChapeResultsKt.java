@@ -46,7 +46,7 @@ import q2.TypefaceFamily;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.LayoutSpacing;
+import s0.f1_2;
 
 import s1.IconPainter;
 

@@ -48,7 +48,7 @@ import resources.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import spacing.LayoutSpacing;
+import s0.f1_2;
 
 import text.AnnotatedString;
 import text.SpanStyle;

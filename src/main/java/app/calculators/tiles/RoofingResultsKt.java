@@ -35,7 +35,7 @@ import resources.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import spacing.LayoutSpacing;
+import s0.f1_2;
 
 import uiNode.LayoutNode;
 import uiNode.LayoutNode.Companion.NodeConstructor;

@@ -7,7 +7,7 @@ import app.navigation.DeepLinkViewModel;
 
 import flowutil.FlowKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.NoWhenBranchMatchedException;
 
