@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import fu.HttpLoggingInterceptor;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
 import interceptors.AuthHeaderInterceptor;
 import interceptors.UnauthorizedInterceptor;
@@ -17,7 +17,7 @@ import interceptors.UnauthorizedInterceptor;
 import java.util.Iterator;
 import java.util.List;
 
-import jv.Scope;
+import jv.b_2;
 
 import lv.Converter;
 import lv.Retrofit;
@@ -32,10 +32,10 @@ import app.network.OkHttpLogger;
 
 import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import tt.Interceptor;
 import tt.OkHttpClient;

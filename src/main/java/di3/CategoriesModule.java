@@ -2,11 +2,11 @@ package di3;
 
 import app.plans.domain.TeldeNixProvider;
 
-import app.ar.scene.KoinModule;
+import fv.a_2;
 
 import java.util.List;
 
-import ui.layout.LayoutSpacing;
+import s0.f1_2;
 
 import util.ViroUtils;
 

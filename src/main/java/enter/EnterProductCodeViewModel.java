@@ -6,7 +6,7 @@ import app.products.interactor.ShopRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import jh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public final class EnterProductCodeViewModel extends DeepLinkViewModel {
     public final ShopRepository api;

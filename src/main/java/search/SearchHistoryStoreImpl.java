@@ -13,10 +13,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.db.datastore.PlanPreferences;
-import app.db.datastore.PreferenceKey;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import zs.KProperty;
 

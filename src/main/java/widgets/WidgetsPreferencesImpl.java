@@ -13,9 +13,9 @@ import datastore.preferences.Preferences;
 import kotlin.Unit;
 
 import app.db.datastore.PlanPreferences;
-import app.db.datastore.PreferenceKey;
+import kotlinx.coroutines.flow.Flow;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -15,11 +15,11 @@ import k0.e1_2;
 import kotlin.jvm.functions.Function2;
 import ss.q_2;
 
-import tq.AppType;
+import config.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import v0.u5_2;
 

@@ -6,7 +6,7 @@ import app.plans.domain.TeldeNixProvider;
 
 import collections.viroUtils;
 
-import layout.LayoutSpacing;
+import s0.f1_2;
 
 import org.koin.core.module.Module;
 

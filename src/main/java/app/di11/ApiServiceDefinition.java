@@ -5,7 +5,7 @@ import app.auth.AuthInteractorImpl;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 import app.stores.api.StoresApi;
-import apptype.AppType;
+import config.AppType;
 import collectionutils.ViroUtils;
 import kotlin.jvm.functions.Function2;
 import http.HttpClient;
@@ -15,15 +15,15 @@ import interceptors.AuthHeaderInterceptor;
 import interceptors.UnauthorizedInterceptor;
 import java.util.Iterator;
 import java.util.List;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
+import gv.a_2;
+import jv.b_2;
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
 import net.selrelio.AcceptLanguageInterceptor;
 import rest.Converters;
 import rest.RetrofitClient;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 
 /**

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.plans.domain.TeldeNixProvider;
 import collectionutils.ViroUtils;
-import koinmodule.KoinModule;
-import modulebuilder.LayoutSpacing;
+import fv.a_2;
+import s0.f1_2;
 
 /**
  * Builds each of the four modules once per AppModules instance and always returns those same

@@ -6,11 +6,11 @@ import app.store.preferred.StoresRepositoryImpl;
 import app.stores.StoresInteractorImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
+import gv.a_2;
+import jv.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 import storesrepository.StoresRepository;
 
 /**

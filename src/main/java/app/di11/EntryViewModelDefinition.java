@@ -6,11 +6,11 @@ import app.stores.StoresInteractor;
 import app.stores.StoresInteractorImpl;
 import app.store.edit.EditPreferredStoreViewModel;
 import kotlin.jvm.functions.Function2;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
+import gv.a_2;
+import jv.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds EditPreferredStoreViewModel for the view model factory. The parameters holder is checked

@@ -6,11 +6,11 @@ import app.storepref.StoreSettingsImpl;
 import app.stores.api.StoresApi;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function2;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
+import gv.a_2;
+import jv.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceDefinition extends Lambda implements Function2 {
     public static final ServiceDefinition instance = new ServiceDefinition(2);

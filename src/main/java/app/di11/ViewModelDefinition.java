@@ -12,11 +12,11 @@ import app.storesearch.SearchStoresViewModel;
 import app.stores.StoresInteractor;
 import app.stores.StoresInteractorImpl;
 import kotlin.jvm.functions.Function2;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
+import gv.a_2;
+import jv.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SearchStoresViewModel from five scope lookups. The parameters holder is checked for null

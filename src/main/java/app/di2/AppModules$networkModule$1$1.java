@@ -4,7 +4,7 @@ import androidx.fragment.app.j0_2;
 
 import api.SuggestionApi;
 
-import brand.AppType;
+import config.AppType;
 
 import dd.d_2;
 
@@ -12,13 +12,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import fu.HttpLoggingInterceptor;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
 import net.selrelio.AcceptLanguageInterceptor;
 
 import java.util.List;
 
-import jv.Scope;
+import jv.b_2;
 
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
@@ -32,7 +32,7 @@ import app.network.OkHttpLogger;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import tt.Interceptor;
 import tt.OkHttpClient;

@@ -4,17 +4,17 @@ import suggestions.data.SuggestionRepositoryImpl;
 
 import domain.SuggestionRepository;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
 import app.data.remote.SuggestionsInteractorImpl;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the interactor on top of the repository singleton. The parameters are checked for null

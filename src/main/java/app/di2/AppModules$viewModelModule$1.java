@@ -1,11 +1,11 @@
 package app.di2;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import kotlin.Unit;
 
-import fv.Module;
+import fv.a_2;
 
 import app.data.remote.SuggestionsInteractorImpl;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Despite the module's name, this binds SuggestionsInteractorImpl as a singleton. It is keyed by
@@ -27,7 +27,7 @@ public final class AppModules$viewModelModule$1 extends Lambda implements Functi
         Module module = (Module) receiver;
         Intrinsics.f(module, "$this$module");
         AppModules$viewModelModule$1$1 definition = AppModules$viewModelModule$1$1.INSTANCE;
-        hv.b_2 scopeQualifier = iv.b_2.c;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = iv.b_2.c;
         Kind kind = Kind.Singleton;
         // Consumers must resolve SuggestionsInteractorImpl by this exact class.
         dv.c_2 factory = k8.a_2.a(new BeanDefinition<>(scopeQualifier, Reflection.a(SuggestionsInteractorImpl.class), null, definition, kind), module);

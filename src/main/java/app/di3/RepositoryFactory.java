@@ -6,9 +6,9 @@ import app.reviewstore.ReviewPreferences;
 
 import app.time.Timestamped;
 
-import inject.parameter.ParametersHolder;
+import gv.a_2;
 
-import inject.scope.Handler2;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.di7;
 
 import sustainability.api.RetrofitApi;
 
-import definitions.Definitions;
+import k8.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import locale.LocaleSettingsImpl;
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
 
-import appconfig.AppType;
+import config.AppType;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 

@@ -13,14 +13,14 @@ import app.loading.WebInteractorImpl;
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
 
-import appconfig.AppType;
+import config.AppType;
 
 import kotlin.jvm.functions.Function2;
 
 import parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 

@@ -8,9 +8,9 @@ import an.ClientConfigStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import profile.repository2.LoyaltyRepositoryImpl;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton definition for LoyaltyRepositoryImpl; its Context is passed through k3.u_2 first.

@@ -1,6 +1,6 @@
 package app.modules;
 
-import android.support.v4.media.session.FactoryDefinitions;
+import android.support.v4.media.session.a_2;
 import app.category2.CategoryViewModel;
 import com.obrovia.categories.presentation.categories.CategoriesViewModel;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 import runtimeSupport.e_2;
 
 /**
@@ -32,12 +32,12 @@ public final class ApplicationModule extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        fv.Module module = (fv.Module) obj;
+        fv.a_2 module = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ApplicationProvider definition = new ApplicationProvider(this.context);
-        hv.b_2 rootQualifier = iv.b_2.c;
-        bv.Kind kind = bv.Kind.Singleton;
-        bv.BeanDefinition beanDefinition = new bv.BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, definition, kind);
+        org.koin.core.qualifier.StringQualifier rootQualifier = iv.b_2.c;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
+        bv.a_2 beanDefinition = new bv.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, definition, kind);
         dv.c_2 factory = k8.a_2.a(beanDefinition, module);
         // The factory is added to c only when module.a is true. The Context mapping below is added
         // regardless.

@@ -17,7 +17,7 @@ import garralor.SavingCoupon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import appconfig.AppType;
+import config.AppType;
 
 import runtime.Composer;
 

@@ -12,7 +12,7 @@ import lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import spacing.LayoutSpacing;
+import s0.f1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

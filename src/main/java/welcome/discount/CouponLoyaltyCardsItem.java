@@ -1,7 +1,7 @@
 package welcome.discount;
 
 import androidx.compose.ui.Modifier;
-import apps.AppType;
+import config.AppType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import secondarycards.SecondaryCompactCards;
 import secondarycards.SecondaryExpandedCards;
-import spacing.LayoutSpacing;
+import s0.f1_2;
 import kotlin.Unit;
 
 /**

@@ -36,7 +36,7 @@ import g1.ComposableLambdaKt;
 import java.util.Collection;
 import java.util.List;
 
-import jv.Scope;
+import jv.b_2;
 
 import k0.Arrangement;
 import k0.ColumnKt;
@@ -58,7 +58,7 @@ import r4.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import s4.LocalViewModelStoreOwner;
 

@@ -7,7 +7,7 @@ import app.navigation.DeepLinkViewModel;
 
 import flowutil.FlowKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import loyalty.LoyaltyInteractor;
 
-import appconfig.AppType;
+import config.AppType;
 
 public final class LoyaltyCardsViewModel extends DeepLinkViewModel {
     public final AppType appType;

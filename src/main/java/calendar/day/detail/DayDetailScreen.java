@@ -9,7 +9,7 @@ import androidx.emoji2.text.p_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import apptype.AppType;
+import config.AppType;
 
 import c2.h0_2;
 import c2.j0_2;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import v0.d1_2;
 import v0.u5_2;

@@ -4,7 +4,7 @@ import app.cart2.CartFragmentArgs;
 
 import gs.k_2;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks;
 
 import config.AppType;
 
-import app.ar.scene.Scope;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.UiHelpers;
 
