@@ -30,7 +30,7 @@ class CalculatorsInteractorImpl(
         }
     }
 
-    override fun observeCalculation(id: Int, calculator: Calculator): Flow<Calculation?> {
+    override fun getCalculations(id: Int, calculator: Calculator): Flow<Calculation?> {
         return source.findItem(id, calculator)
     }
 
@@ -38,7 +38,7 @@ class CalculatorsInteractorImpl(
         return source.getCalculator(calculatorId)
     }
 
-    override fun observeCalculations(calculator: Calculator): Flow<List<Calculation>> {
+    override fun getCalculations(calculator: Calculator): Flow<List<Calculation>> {
         return source.getResults(calculator)
     }
 

@@ -14,7 +14,7 @@ import kotlin.math.abs
 internal class ArInteractorImpl(
     private val repository: PritaNixStore
 ) : TeldeNixRepository {
-    override val teldeNixFlow: Flow<List<PritaNix>> = repository.teldeNixFlow.flowOn(Dispatchers.IO)
+    override fun getTeldeNixFlow(): Flow<List<PritaNix>> = repository.teldeNixFlow.flowOn(Dispatchers.IO)
     private val selectedPlans: ArrayList<PritaNix> = ArrayList()
 
     override suspend fun selectPritaNix(plan: PritaNix) {

@@ -182,3 +182,148 @@ fun Calculator.getCalculationsListType(): Type {
         is Calculator.Ytong -> (object : TypeToken<List<Calculation.Ytong>>() {}).type
     }
 }
+
+/**
+ * One calculator of each kind: its current calculation (the one on screen) and the calculations
+ * saved for it. The id is fixed per kind and travels in the navigation arguments; the name is the
+ * kind's analytics type.
+ */
+sealed class Calculator(open val id: Int, open val name: String) {
+    abstract val calculation: Calculation
+    abstract val calculations: List<Calculation>
+
+    fun hasCalculations() = calculations.isNotEmpty()
+
+    data class ConcreteSlab(
+        override val calculation: Calculation.ConcreteSlab = Calculation.ConcreteSlab(),
+        override val calculations: List<Calculation> = emptyList(),
+    ) : Calculator(CONCRETE_SLAB_ID, "concrete_slab") {
+        fun updateLength(length: String) = copy(calculation = calculation.copy(length = length))
+        fun updateWidth(width: String) = copy(calculation = calculation.copy(width = width))
+        fun updateThickness(thickness: String) = copy(calculation = calculation.copy(thickness = thickness))
+    }
+
+    data class Stabilise(
+        override val calculation: Calculation.Stabilise = Calculation.Stabilise(),
+        override val calculations: List<Calculation> = emptyList(),
+    ) : Calculator(STABILISE_ID, "stabilise") {
+        fun updateLength(length: String) = copy(calculation = calculation.copy(length = length))
+        fun updateWidth(width: String) = copy(calculation = calculation.copy(width = width))
+        fun updateThickness(thickness: String) = copy(calculation = calculation.copy(thickness = thickness))
+    }
+
+    data class Chape(
+        override val calculation: Calculation.Chape = Calculation.Chape(),
+        override val calculations: List<Calculation> = emptyList(),
+    ) : Calculator(CHAPE_ID, "chape") {
+        fun updateLength(length: String) = copy(calculation = calculation.copy(length = length))
+        fun updateWidth(width: String) = copy(calculation = calculation.copy(width = width))
+        fun updateThickness(thickness: String) = copy(calculation = calculation.copy(thickness = thickness))
+    }
+
+    data class Tiles(
+        override val calculation: Calculation.Tiles = Calculation.Tiles(),
+        override val calculations: List<Calculation> = emptyList(),
+    ) : Calculator(TILES_ID, "tiles") {
+        fun updateRoomLength(length: String) = copy(calculation = calculation.copy(roomLength = length))
+        fun updateRoomWidth(width: String) = copy(calculation = calculation.copy(roomWidth = width))
+        fun updateTileLength(length: String) = copy(calculation = calculation.copy(tileLength = length))
+        fun updateTileWidth(width: String) = copy(calculation = calculation.copy(tileWidth = width))
+        fun updateTilePackVolume(volume: String) = copy(calculation = calculation.copy(tilePackageVolume = volume))
+        fun updateIsInsideOutside(isInside: Boolean, isOutside: Boolean) =
+            copy(calculation = calculation.copy(isInside = isInside, isOutside = isOutside))
+    }
+
+    data class BricksCement(
+        override val calculation: Calculation.BricksCement = Calculation.BricksCement(),
+        override val calculations: List<Calculation> = emptyList(),
+    ) : Calculator(BRICKS_CEMENT_ID, "bricks_cement") {
+        fun updateLength(length: String) = copy(calculation = calculation.copy(length = length))
+        fun updateHeight(height: String) = copy(calculation = calculation.copy(height = height))
+        fun updateBrick(brick: Calculation.BricksCement.Brick) = copy(calculation = calculation.copy(brick = brick))
+    }
+
+    data class Roofing(
+        override val calculation: Calculation.Roofing = Calculation.Roofing(),
+        override val calculations: List<Calculation> = emptyList(),
+    ) : Calculator(ROOFING_ID, "roofing") {
+        fun updateLength(length: String) = copy(calculation = calculation.copy(length = length))
+        fun updateWidth(width: String) = copy(calculation = calculation.copy(width = width))
+    }
+
+    data class Ytong(
+        override val calculation: Calculation.Ytong = Calculation.Ytong(),
+        override val calculations: List<Calculation> = emptyList(),
+    ) : Calculator(YTONG_ID, "ytong") {
+        fun updateLength(length: String) = copy(calculation = calculation.copy(length = length))
+        fun updateHeight(height: String) = copy(calculation = calculation.copy(height = height))
+        fun updateYtong(yTong: Calculation.Ytong.YtongBlock) = copy(calculation = calculation.copy(yTong = yTong))
+    }
+
+    data class Wallpaper(
+        override val calculation: Calculation.Wallpaper = Calculation.Wallpaper(),
+        override val calculations: List<Calculation> = emptyList(),
+    ) : Calculator(WALLPAPER_ID, "wallpaper") {
+        fun updateWallpaperProductId(productId: String) = copy(calculation = calculation.copy(productId = productId))
+        fun updateWallpaperProductTitle(title: String) = copy(calculation = calculation.copy(productTitle = title))
+        fun updateWallpaperProductImageUrl(url: String) = copy(calculation = calculation.copy(productImgUrl = url))
+        fun updateWallpaperHeight(height: String) = copy(calculation = calculation.copy(wallpaperHeight = height))
+        fun updateWallpaperWidth(width: String) = copy(calculation = calculation.copy(wallpaperWidth = width))
+        fun updateWallpaperPrint(print: Calculation.Wallpaper.WallpaperPrint) = copy(calculation = calculation.copy(wallpaperPrint = print))
+
+        /**
+         * A product's pattern height; a product without a pattern gives "0", which leaves the
+         * print off.
+         */
+        fun updateWallpaperPrintHeight(size: String) = updateWallpaperPrint(
+            Calculation.Wallpaper.WallpaperPrint(size = size, enabled = (size.toFloatOrNull() ?: 0f) > 0f)
+        )
+
+        fun updateWall(index: Int, height: String? = null, width: String? = null) = copy(
+            calculation = calculation.copy(walls = calculation.walls.mapIndexed { i, wall ->
+                if (i == index) wall.copy(height = height ?: wall.height, width = width ?: wall.width) else wall
+            })
+        )
+
+        fun addWall() = copy(calculation = calculation.copy(walls = calculation.walls + Calculation.Wallpaper.Wall.EMPTY))
+
+        fun updateWindow(index: Int, height: String? = null, width: String? = null) = copy(
+            calculation = calculation.copy(windows = calculation.windows.mapIndexed { i, window ->
+                if (i == index) window.copy(height = height ?: window.height, width = width ?: window.width) else window
+            })
+        )
+
+        fun addWindow() = copy(calculation = calculation.copy(windows = calculation.windows + Calculation.Wallpaper.Window.EMPTY))
+
+        fun updateDoor(index: Int, height: String? = null, width: String? = null) = copy(
+            calculation = calculation.copy(doors = calculation.doors.mapIndexed { i, door ->
+                if (i == index) door.copy(height = height ?: door.height, width = width ?: door.width) else door
+            })
+        )
+
+        fun addDoor() = copy(calculation = calculation.copy(doors = calculation.doors + Calculation.Wallpaper.Door.EMPTY))
+    }
+
+    data class Floor(
+        override val calculation: Calculation.Floor = Calculation.Floor(),
+        override val calculations: List<Calculation> = emptyList(),
+    ) : Calculator(FLOOR_ID, "floor")
+
+    companion object {
+        const val CONCRETE_SLAB_ID = 1
+        const val STABILISE_ID = 2
+        const val CHAPE_ID = 3
+        const val TILES_ID = 4
+        const val BRICKS_CEMENT_ID = 5
+        const val ROOFING_ID = 6
+        const val YTONG_ID = 7
+        const val WALLPAPER_ID = 8
+        const val FLOOR_ID = 9
+
+        /** Every calculator in the order the list shows them. */
+        val ALL: List<Calculator>
+            get() = listOf(ConcreteSlab(), Stabilise(), Chape(), Tiles(), BricksCement(), Roofing(), Ytong(), Wallpaper(), Floor())
+
+        fun byId(id: Int): Calculator = ALL.firstOrNull { it.id == id } ?: throw IllegalArgumentException("No calculator with id $id")
+    }
+}
