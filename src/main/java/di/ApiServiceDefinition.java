@@ -32,7 +32,7 @@ import app.network.OkHttpLogger;
 
 import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import kotlin.jvm.internal.Lambda;
 import runtimeSupport.Reflection;

@@ -14,7 +14,7 @@ import app.loyalty.ui.LoyaltyCardsViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

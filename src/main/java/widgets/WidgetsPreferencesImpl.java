@@ -13,7 +13,7 @@ import datastore.preferences.Preferences;
 import kotlin.Unit;
 
 import app.db.datastore.PlanPreferences;
-import app.db.datastore.PreferenceKey;
+import kotlinx.coroutines.flow.Flow;
 
 import reflect.KProperty;
 

@@ -15,7 +15,7 @@ import k0.e1_2;
 import kotlin.jvm.functions.Function2;
 import ss.q_2;
 
-import tq.AppType;
+import config.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

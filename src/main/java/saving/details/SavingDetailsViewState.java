@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import garralor.SavingCoupon;
 
-import appconfig.AppType;
+import config.AppType;
 
 import hashing.ListHashUtils;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tq.AppType;
+import config.AppType;
 
 import v0.ScopeUtils;
 import v0.TextKt;

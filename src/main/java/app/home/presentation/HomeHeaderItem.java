@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tq.AppType;
+import config.AppType;
 
 import z0.Alignment;
 import z0.Alignment.VerticalAlignment;

@@ -22,7 +22,7 @@ import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import state.AppType;
+import config.AppType;
 
 /**
  * Search results drawn inside AnimatedVisibility, filling the available size.
