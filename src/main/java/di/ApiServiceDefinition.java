@@ -5,11 +5,11 @@ import androidx.fragment.app.j0_2;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 
-import fs.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fu.HttpLoggingInterceptor;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
 import interceptors.AuthHeaderInterceptor;
 import interceptors.UnauthorizedInterceptor;
@@ -17,7 +17,7 @@ import interceptors.UnauthorizedInterceptor;
 import java.util.Iterator;
 import java.util.List;
 
-import jv.Scope;
+import jv.b_2;
 
 import lv.Converter;
 import lv.Retrofit;
@@ -30,12 +30,12 @@ import locale.LocaleSettingsImpl;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tt.Interceptor;
 import tt.OkHttpClient;
@@ -65,6 +65,7 @@ public final class ApiServiceDefinition extends Lambda implements Function2<Scop
             default:
                 throw new NoWhenBranchMatchedException();
         }
+        baseURL = app.network.ApiBaseUrl.resolve(baseURL);
         OkHttpClient client = (OkHttpClient)single2.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory converterFactory = (Converter.Factory)single2.a(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Both auth interceptors receive what single.a returns for AuthInteractorImpl.

@@ -6,19 +6,19 @@ import loyalty.LoyaltyInteractorImpl;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import app.loyalty.ui.LoyaltyCardsViewModel;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyCardsViewModel> {
     public ViewModelDefinition(int i) {

@@ -1,6 +1,6 @@
 package di3;
 
-import app.ar.scene.DefinitionParameters;
+import gv.a_2;
 import app.ar.scene.Handler2;
 
 import json.JsonBuilder;

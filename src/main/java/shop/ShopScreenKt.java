@@ -9,14 +9,14 @@ import com.obrovia.brico.R;
 
 import f0.StateCollection;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import g1.ComposableBlocks;
 
 import app.ui.components.TopAppBarKt;
 import app.ui.components.WebViewScreenKt;
 
-import jv.InjectionScope;
+import jv.b_2;
 
 import k0.PaddingValues;
 
@@ -26,14 +26,14 @@ import r4.CreationExtras;
 
 import s4.ViewModelStoreOwnerLocal;
 
-import ss.Function2;
-import ss.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import su.CreationExtrasFactory;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tu.ViewModelResolver;
 

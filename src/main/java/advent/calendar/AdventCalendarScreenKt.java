@@ -24,22 +24,22 @@ import composable.ComposableLambdas;
 
 import config.AppType;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import creation.CreationExtras;
 
 import app.format.DateFormatter;
 
-import app.ar.scene.Scope;
+import jv.b_2;
 
 import extras.ViewModelExtras;
 
 import flows.FlowStates;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import image.AsyncImages;
 
@@ -48,9 +48,9 @@ import injection.KoinScopes;
 import java.util.List;
 import java.util.Locale;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -1,18 +1,18 @@
 package app.di11;
 
 import app.store.preferred.StoresRepositoryImpl;
-import functions.Function1;
-import koindefinition.BeanDefinition;
-import koindefinition.Kind;
-import koinhelpers.DefinitionRegistry;
-import koininstance.InstanceFactory;
-import koinmodule.KoinModule;
-import koinqualifier.Qualifier;
-import koinregistry.Qualifiers;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import bv.a_2;
+import org.koin.core.definition.Kind;
+import k8.a_2;
+import dv.c_2;
+import fv.a_2;
+import org.koin.core.qualifier.Qualifier;
+import iv.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Registers StoresRepositoryImpl as a root-scoped singleton built by ServiceDefinition.

@@ -3,16 +3,16 @@ package app.di11;
 import app.store.edit.EditPreferredStoreViewModel;
 import app.store.select.SelectStoreViewModel;
 import app.storesearch.SearchStoresViewModel;
-import functions.Function1;
-import koindefinition.BeanDefinition;
-import koindefinition.Kind;
-import koinmodule.KoinModule;
-import koinqualifier.Qualifier;
-import koinregistry.Qualifiers;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import bv.a_2;
+import org.koin.core.definition.Kind;
+import fv.a_2;
+import org.koin.core.qualifier.Qualifier;
+import iv.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Declares the three store view models.

@@ -4,21 +4,21 @@ import androidx.fragment.app.j0_2;
 
 import api.SuggestionApi;
 
-import brand.AppType;
+import config.AppType;
 
 import dd.d_2;
 
-import fs.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fu.HttpLoggingInterceptor;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
 import net.selrelio.AcceptLanguageInterceptor;
 
 import java.util.List;
 
-import jv.Scope;
+import jv.b_2;
 
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
@@ -29,10 +29,10 @@ import lv.Retrofit;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import tt.Interceptor;
 import tt.OkHttpClient;
@@ -62,6 +62,7 @@ public final class AppModules$networkModule$1$1 extends Lambda implements Functi
         } else {
             baseUrl = "https://www.shop-one.example/mobile/api/";
         }
+        baseUrl = app.network.ApiBaseUrl.resolve(baseUrl);
         // The client and converter factory are resolved from the scope, so other modules must bind
         // them first.
         OkHttpClient client = (OkHttpClient) scope.a(null, Reflection.a(OkHttpClient.class), null);

@@ -2,18 +2,18 @@ package app.di2;
 
 import api.SuggestionApi;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import fv.Module;
+import fv.a_2;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers SuggestionApi as a singleton with no qualifier name. AppModules$networkModule$1$1
@@ -27,7 +27,7 @@ public final class AppModules$networkModule$1 extends Lambda implements Function
         Module module = (Module) receiver;
         Intrinsics.f(module, "$this$module");
         AppModules$networkModule$1$1 definition = AppModules$networkModule$1$1.INSTANCE;
-        hv.b_2 scopeQualifier = iv.b_2.c;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = iv.b_2.c;
         Kind kind = Kind.Singleton;
         // The binding key is the SuggestionApi class itself. Consumers must resolve exactly that
         // class.

@@ -2,7 +2,7 @@ package app.di2;
 
 import dd.d_2;
 
-import fv.Module;
+import fv.a_2;
 
 import java.util.List;
 

@@ -4,16 +4,16 @@ import app.locale.LocalePreferences;
 
 import app.plans.domain.TeldeNixProvider;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import dd.d_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import fv.Module;
+import fv.a_2;
 
-import hv.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ import locale.LocaleSettingsImpl;
 
 import s0.f1_2;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the storage and repository modules; both are built once per ProfileModules instance.

@@ -1,22 +1,22 @@
 package app.di5;
 
-import app.config.AppType;
+import config.AppType;
 
 import app.locale.LocalePreferences;
 
 import app.session2.UserSession;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import locale.LocaleSettingsImpl;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single definition that builds the LocaleSettingsImpl registered in RepositoryModuleDefinition.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
-import app.config.AppType;
+import config.AppType;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 import app.profile.network.ProfileApi;
@@ -54,6 +54,7 @@ public final class ApiServiceDefinition extends Lambda implements Function2<Scop
         } else {
             str = "https://www.store-one.example/mobile/api/";
         }
+        str = app.network.ApiBaseUrl.resolve(str);
         OkHttpClient okHttpClient = (OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory factory = (Converter.Factory) single.get(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Interceptors run in list order: app headers, Accept-Language, auth header, then

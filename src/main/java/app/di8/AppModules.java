@@ -4,9 +4,9 @@ import app.plans.domain.TeldeNixProvider;
 
 import java.util.List;
 
-import layout.LayoutSpacing;
+import s0.f1_2;
 
-import modules.Module;
+import fv.a_2;
 
 import viro.ViroUtils;
 

@@ -2,20 +2,20 @@ package app.di8;
 
 import app.cart.CartInteractorImpl;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import koinsupport.ModuleDefinitions;
+import k8.a_2;
 
-import modules.Module;
+import fv.a_2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Module body that registers CartInteractorImpl as a singleton built by CoreServiceDefinition.
@@ -27,7 +27,7 @@ public final class SingletonModuleDefinition extends Lambda implements Function1
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Module koinModule = (Module) obj;
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");

@@ -4,12 +4,12 @@ import app.inappmessage.NotificationsRepositoryImpl;
 import app.notifications.NotificationsViewModel;
 import app.plans.domain.TeldeNixProvider;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import fv.Module;
+import fv.a_2;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ import notifications.enable.EnableNotifViewModel;
 
 import profile.repository2.LoyaltyRepositoryImpl;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the three dependency modules as one list.
@@ -57,7 +57,7 @@ public final class AppModules implements TeldeNixProvider {
         public final Unit invoke(Module $this$module) {
             Intrinsics.checkNotNullParameter($this$module, "$this$module");
             LoyaltyRepositoryDefinition repoDefinition = LoyaltyRepositoryDefinition.INSTANCE;
-            hv.b_2 qualifier = iv.b_2.c;
+            org.koin.core.qualifier.StringQualifier qualifier = iv.b_2.c;
             Kind kind = Kind.Singleton;
             // The class key must match what LoyaltyRepositoryDefinition returns, since every view
             // model definition obtains it by LoyaltyRepositoryImpl.
@@ -86,7 +86,7 @@ public final class AppModules implements TeldeNixProvider {
         public final Unit invoke(Module $this$module) {
             Intrinsics.checkNotNullParameter($this$module, "$this$module");
             MelvarelManagerDefinition melvarelManagerDefinition = MelvarelManagerDefinition.INSTANCE;
-            hv.b_2 qualifier = iv.b_2.c;
+            org.koin.core.qualifier.StringQualifier qualifier = iv.b_2.c;
             Kind kind = Kind.Singleton;
             BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NotificationsRepositoryImpl.class), null, melvarelManagerDefinition, kind);
             dv.c_2 instanceRegistration = k8.a_2.a(beanDefinition, $this$module);
@@ -113,7 +113,7 @@ public final class AppModules implements TeldeNixProvider {
         public final Unit invoke(Module $this$module) {
             Intrinsics.checkNotNullParameter($this$module, "$this$module");
             CardsViewModelDefinition cardsViewModelDefinition = CardsViewModelDefinition.INSTANCE;
-            hv.b_2 qualifier = iv.b_2.c;
+            org.koin.core.qualifier.StringQualifier qualifier = iv.b_2.c;
             // One qualifier and kind serve all four bindings below; changing kind here changes
             // every view model.
             Kind kind = Kind.Factory;

@@ -1,22 +1,22 @@
 package app.di9;
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import notifications.enable.EnableNotifViewModel;
 
 import profile.repository2.ProfileRepository;
 import profile.repository2.LoyaltyRepositoryImpl;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds EnableNotifViewModel afresh for each request.

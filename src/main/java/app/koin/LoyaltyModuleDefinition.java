@@ -1,23 +1,23 @@
 package app.koin;
 
-import base.Unit;
+import kotlin.Unit;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import discount.presentation.DiscountViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import modules.KoinModule;
+import fv.a_2;
 
 import qualifier.Qualifier;
 
 import registry.ScopeRegistry;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoyaltyModuleDefinition extends Lambda implements Function1 {
     public static final LoyaltyModuleDefinition INSTANCE = new LoyaltyModuleDefinition(1);

@@ -2,11 +2,11 @@ package app.koin;
 
 import java.util.List;
 
-import modules.KoinModule;
+import fv.a_2;
 
 import app.plans.domain.TeldeNixProvider;
 
-import spacing.LayoutSpacing;
+import s0.f1_2;
 
 import utils.ViroUtils;
 
@@ -17,7 +17,7 @@ public final class LoyaltyModuleProvider implements TeldeNixProvider {
     public final KoinModule loyaltyModule = LayoutSpacing.module(LoyaltyModuleDefinition.INSTANCE);
 
     @Override
-    public final List<KoinModule> getModules() {
+    public final List<KoinModule> getPlans() {
         return ViroUtils.listOf(loyaltyModule);
     }
 }

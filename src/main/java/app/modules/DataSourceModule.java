@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.ar.scene.SingletonDefinitions;
+import k8.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

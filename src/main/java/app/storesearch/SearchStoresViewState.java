@@ -2,14 +2,14 @@ package app.storesearch;
 
 import app.store.model.Store;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hashing.ListHashCodes;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.HashCodes;
 

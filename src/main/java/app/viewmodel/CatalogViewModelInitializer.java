@@ -4,15 +4,15 @@ import app.categories.CategoriesInteractor;
 import app.categories.CategoriesInteractorImpl;
 import app.nav.CatalogViewModel;
 
-import gv.InjectionParameters;
+import gv.a_2;
 
-import jv.Handler2;
+import jv.b_2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a CatalogViewModel from one dependency; both arguments are null-checked and the injection

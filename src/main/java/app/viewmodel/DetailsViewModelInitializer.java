@@ -6,15 +6,15 @@ import app.plan.fragment.PlanViewModel;
 import ar.lanritia.ArInteractorImpl;
 import ar.lanritia.TeldeNixRepository;
 
-import gv.InjectionParameters;
+import gv.a_2;
 
-import jv.Handler2;
+import jv.b_2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a PlanViewModel from two objects obtained through viewModel.a; the injection parameters

@@ -9,14 +9,14 @@ import app.products.interactor.ShopRepository;
 import ar.lanritia.ArInteractorImpl;
 import ar.lanritia.TeldeNixRepository;
 
-import gv.InjectionParameters;
+import gv.a_2;
 
-import jv.Handler2;
+import jv.b_2;
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds an PriteZoViewModel from three String arguments taken from the injection parameters

@@ -5,15 +5,15 @@ import app.filters.FiltersViewModel;
 import app.products.interactor.ProductsInteractor;
 import app.products.interactor.ShopRepository;
 
-import gv.InjectionParameters;
+import gv.a_2;
 
-import jv.Handler2;
+import jv.b_2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a FiltersViewModel, and its shared instance is exposed as factory rather than INSTANCE

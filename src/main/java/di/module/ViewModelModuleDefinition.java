@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import modules.KoinModule;
+import fv.a_2;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import registry.Qualifiers;
 

@@ -2,11 +2,11 @@ package app.calculator.ui;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import gs.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals compares both the list and the selection, so storing an equal

@@ -1,6 +1,6 @@
 package app.plans.domain;
 
-import fv.KoinModule;
+import fv.a_2;
 
 import java.util.List;
 

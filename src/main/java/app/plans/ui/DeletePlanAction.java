@@ -8,7 +8,7 @@ import com.obrovia.ar.presentation.plans.PlansFragment;
 
 import e0.Outlines;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import gs.ListLookups;
 
@@ -16,11 +16,11 @@ import app.pritanix.model.PritaNixItem;
 
 import java.util.List;
 
-import ov.Logger;
+import logging.Logger;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.teldania.PritaNix;
 

@@ -10,11 +10,11 @@ import notifications.enable.EnableNotifViewModel;
 
 import koin.KoinViewModels;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.CreationExtras;
 

@@ -12,10 +12,10 @@ import jv.b_2;
 
 import r4.CreationExtras;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds AddLoyaltyCardViewModel when the fragment's lazy viewModel is first read.
