@@ -18,7 +18,7 @@ import com.obrovia.ui.widgets.hammer.MxdAnimatedHammer;
 
 import ui.button.tasks.ResetTask;
 import ui.button.tasks.ShowLoadingTask;
-import ui.styleable.MxdStyleable;
+import com.obrovia.brico.R;
 
 /**
  * Wraps a Button and an animated hammer. Loading appears only after a 500 ms delay and, once
@@ -93,7 +93,7 @@ public final class MxdPrimaryButton extends FrameLayout {
         this.button = (Button) findViewById(R.id.button);
         this.hammer = (MxdAnimatedHammer) findViewById(R.id.animatedHammer);
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, MxdStyleable.primaryButtonAttrs);
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.primaryButtonAttrs);
             // Index 0 of primaryButtonAttrs holds the text. A missing value becomes "".
             CharSequence charSequence = obtainStyledAttributes.getText(0);
             String obj = charSequence != null ? charSequence.toString() : null;

@@ -19,7 +19,7 @@ import bt.j_2;
 
 import com.obrovia.brico.R;
 
-import ui.styleable.MxdStyleable;
+import com.obrovia.brico.R;
 
 /**
  * Composite input with title, field, buttons and error line. Each value is also kept in a field,
@@ -78,7 +78,7 @@ public final class MxdInput extends LinearLayoutCompat {
             errorLabel.setId(View.generateViewId());
         }
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, MxdStyleable.inputAttrs);
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.inputAttrs);
             // Styleable indexes are 2 for title, 0 for text and 1 for hint. A missing attribute
             // becomes "".
             CharSequence title = obtainStyledAttributes.getText(2);
