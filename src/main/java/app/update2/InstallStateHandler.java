@@ -9,11 +9,11 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
 import com.obrovia.brico.R;
 
-import colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 import logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import snackbaraction.ActionClickListener;
-import updatelisteners.InstallUpdateListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
  * Reacts to install-state changes. Once the download finishes, it offers a restart prompt, or
