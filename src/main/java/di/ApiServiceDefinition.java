@@ -7,9 +7,9 @@ import app.auth.AuthInteractorImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import fu.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
 import interceptors.AuthHeaderInterceptor;
 import interceptors.UnauthorizedInterceptor;
@@ -17,10 +17,10 @@ import interceptors.UnauthorizedInterceptor;
 import java.util.Iterator;
 import java.util.List;
 
-import jv.Scope;
+import jv.b_2;
 
-import lv.Converter;
-import lv.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import net.selrelio.AcceptLanguageInterceptor;
 
@@ -32,13 +32,13 @@ import app.network.OkHttpLogger;
 
 import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tt.Interceptor;
-import tt.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import app.loyalty6.LoyaltyApi;
 
@@ -65,6 +65,7 @@ public final class ApiServiceDefinition extends Lambda implements Function2<Scop
             default:
                 throw new NoWhenBranchMatchedException();
         }
+        baseURL = app.network.ApiBaseUrl.resolve(baseURL);
         OkHttpClient client = (OkHttpClient)single2.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory converterFactory = (Converter.Factory)single2.a(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Both auth interceptors receive what single.a returns for AuthInteractorImpl.

@@ -1,23 +1,23 @@
 package di;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import loyalty.LoyaltyInteractorImpl;
 
-import dv.SingleInstanceFactory;
+import dv.c_2;
 
 import app.plans.domain.TeldeNixProvider;
 
 import kotlin.Unit;
 
-import fv.Module;
+import fv.a_2;
 
-import hv.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import app.loyalty.addcard.AddLoyaltyCardViewModel;
 
-import iv.ScopeRegistry;
+import iv.b_2;
 
 import java.util.List;
 

@@ -6,15 +6,15 @@ import loyalty.LoyaltyInteractorImpl;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import app.loyalty.ui.LoyaltyCardsViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

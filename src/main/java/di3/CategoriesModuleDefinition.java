@@ -2,13 +2,13 @@ package di3;
 
 import com.google.gson.Gson;
 
-import app.ar.scene.Definition;
-import app.ar.scene.DefinitionKind;
-import app.ar.scene.InstanceProvider;
-import app.ar.scene.KoinModule;
-import app.ar.scene.ScopeQualifier;
-import app.ar.scene.Scopes;
-import app.ar.scene.SingleRegistrar;
+import bv.a_2;
+import org.koin.core.definition.Kind;
+import dv.c_2;
+import fv.a_2;
+import org.koin.core.qualifier.Qualifier;
+import iv.b_2;
+import k8.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

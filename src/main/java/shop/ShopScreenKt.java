@@ -16,13 +16,13 @@ import g1.ComposableBlocks;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.WebViewScreenKt;
 
-import jv.InjectionScope;
+import jv.b_2;
 
 import k0.PaddingValues;
 
 import ob.ChangedFlags;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s4.ViewModelStoreOwnerLocal;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import z0.Composer;
 

@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import datastorecore.DataStore;
+import androidx.datastore.core.DataStore;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 
 import app.db.datastore.PlanPreferences;
-import app.db.datastore.PreferenceKey;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.reflect.KProperty;
 

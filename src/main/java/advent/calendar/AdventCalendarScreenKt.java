@@ -26,11 +26,11 @@ import config.AppType;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.format.DateFormatter;
 
-import app.ar.scene.Scope;
+import jv.b_2;
 
 import extras.ViewModelExtras;
 

@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import gt.n1_2;
 
-import jh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.navigation.DeepLinkViewModel;
 
 import app.events2.SingleLiveEvent;
 
-import tq.AppType;
+import config.AppType;
 
 import app.cart.CartService;
 

@@ -5,7 +5,7 @@ import app.auth.AuthInteractorImpl;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 import app.stores.api.StoresApi;
-import apptype.AppType;
+import config.AppType;
 import collectionutils.ViroUtils;
 import kotlin.jvm.functions.Function2;
 import http.HttpClient;
@@ -15,8 +15,8 @@ import interceptors.AuthHeaderInterceptor;
 import interceptors.UnauthorizedInterceptor;
 import java.util.Iterator;
 import java.util.List;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
+import gv.a_2;
+import jv.b_2;
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
 import net.selrelio.AcceptLanguageInterceptor;
@@ -56,6 +56,7 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
             }
             str = "https://www.storetwo.example/mobile/api/";
         }
+        str = app.network.ApiBaseUrl.resolve(str);
         HttpClient callFactory = (HttpClient) single.get(null, Reflection.createKotlinClass(HttpClient.class), null);
         Converters.Factory converterFactory = (Converters.Factory) single.get(null, Reflection.createKotlinClass(Converters.Factory.class), null);
         AppType appType = (AppType) single.get(null, Reflection.createKotlinClass(AppType.class), null);

@@ -1,13 +1,13 @@
 package app.di2;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import suggestions.data.SuggestionRepositoryImpl;
 
 import kotlin.Unit;
 
-import fv.Module;
+import fv.a_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class AppModules$repositoryModule$1 extends Lambda implements Funct
         Module module = (Module) receiver;
         Intrinsics.f(module, "$this$module");
         AppModules$repositoryModule$1$1 definition = AppModules$repositoryModule$1$1.INSTANCE;
-        hv.b_2 scopeQualifier = iv.b_2.c;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = iv.b_2.c;
         Kind kind = Kind.Singleton;
         // The key is the concrete SuggestionRepositoryImpl class, not the SuggestionRepository
         // interface. Lookups must ask for the concrete class.

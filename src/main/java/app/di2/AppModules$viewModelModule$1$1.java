@@ -4,11 +4,11 @@ import suggestions.data.SuggestionRepositoryImpl;
 
 import domain.SuggestionRepository;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
 import app.data.remote.SuggestionsInteractorImpl;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,11 +2,11 @@ package app.di3;
 
 import app.collections.ViroUtils;
 
-import app.layout.LayoutSpacing;
+import s0.f1_2;
 
 import app.plans.domain.TeldeNixProvider;
 
-import inject.module.KoinModule;
+import fv.a_2;
 
 import java.util.List;
 

@@ -1,14 +1,14 @@
 package app.di5;
 
-import app.config.AppType;
+import config.AppType;
 
 import app.locale.LocalePreferences;
 
 import app.session2.UserSession;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import locale.LocaleSettingsImpl;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.locale.LocalePreferences;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import layout.LayoutSpacing;
+import s0.f1_2;
 
-import moduledsl.SingleDeclarer;
+import k8.a_2;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;

@@ -2,14 +2,14 @@ package app.di8;
 
 import app.cart.CartInteractorImpl;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
 
-import koinsupport.ModuleDefinitions;
+import k8.a_2;
 
-import modules.Module;
+import fv.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

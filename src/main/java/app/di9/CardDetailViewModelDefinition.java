@@ -1,8 +1,8 @@
 package app.di9;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import notification.NotificationFullscreenViewModel;
 

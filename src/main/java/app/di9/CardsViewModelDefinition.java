@@ -1,11 +1,11 @@
 package app.di9;
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import notifications.enable.EnableNotifViewModel;
 

@@ -2,19 +2,19 @@ package app.di9;
 
 import app.notifications.NotificationsViewModel;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
-import jv.Scope;
+import jv.b_2;
 
 import profile.repository2.ProfileRepository;
 import profile.repository2.LoyaltyRepositoryImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

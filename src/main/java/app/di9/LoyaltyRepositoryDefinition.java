@@ -8,9 +8,9 @@ import an.ClientConfigStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import profile.repository2.LoyaltyRepositoryImpl;
 

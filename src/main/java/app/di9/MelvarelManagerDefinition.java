@@ -7,9 +7,9 @@ import app.inappmessage.NotificationsRepositoryImpl;
 import app.prefs2.NotificationPrefs;
 import app.prefs2.NotificationPrefsStore;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,16 +2,16 @@ package app.koin;
 
 import kotlin.Unit;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import discount.presentation.DiscountViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import modules.KoinModule;
+import fv.a_2;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import registry.ScopeRegistry;
 

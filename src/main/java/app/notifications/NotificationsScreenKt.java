@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.z0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.x0_2;
 
-import brand.AppType;
+import config.AppType;
 
 import c2.j0_2;
 
@@ -482,7 +482,7 @@ public final class NotificationsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 defaultExtras = su.a_2.a(current, startRestartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = su.a_2.a(current, startRestartGroup);
             jv.b_2 viewModelScope = wu.a_2.a(startRestartGroup);
             startRestartGroup.e(-1614864554);
             s0_2 viewModel = tu.a_2.a(ts.d0_2.a(NotificationsViewModel.class), current.getViewModelStore(), null,

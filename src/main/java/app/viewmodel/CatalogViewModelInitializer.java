@@ -4,9 +4,9 @@ import app.categories.CategoriesInteractor;
 import app.categories.CategoriesInteractorImpl;
 import app.nav.CatalogViewModel;
 
-import gv.InjectionParameters;
+import gv.a_2;
 
-import jv.Handler2;
+import jv.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -6,9 +6,9 @@ import app.plan.fragment.PlanViewModel;
 import ar.lanritia.ArInteractorImpl;
 import ar.lanritia.TeldeNixRepository;
 
-import gv.InjectionParameters;
+import gv.a_2;
 
-import jv.Handler2;
+import jv.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -9,9 +9,9 @@ import app.products.interactor.ShopRepository;
 import ar.lanritia.ArInteractorImpl;
 import ar.lanritia.TeldeNixRepository;
 
-import gv.InjectionParameters;
+import gv.a_2;
 
-import jv.Handler2;
+import jv.b_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -5,12 +5,12 @@ import app.auth.AuthInteractorImpl;
 
 import app.folders.ui.FolderViewModel;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 /**
  * Provider lambda that builds a FolderViewModel from four values taken from the scope. The

@@ -5,12 +5,12 @@ import folders.FoldersViewModel;
 import app.widgets.WidgetsInteractor;
 import app.widgets.WidgetsInteractorImpl;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,12 +4,12 @@ import folders.FoldersViewModel;
 
 import app.folders.ui.FolderViewModel;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import bv.a_2;
+import org.koin.core.definition.Kind;
 
 import kotlin.Unit;
 
-import fv.Module;
+import fv.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

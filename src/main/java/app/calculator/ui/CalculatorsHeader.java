@@ -30,7 +30,7 @@ import ob.ChangedFlags;
 import q2.FontWeight;
 import q2.FontFamily;
 
-import s0.LayoutSpacing;
+import s0.f1_2;
 
 import v0.TextKt;
 

@@ -6,7 +6,7 @@ import l0.LazyListScope;
 
 import ej.AuthStatus;
 
-import tq.AppType;
+import config.AppType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

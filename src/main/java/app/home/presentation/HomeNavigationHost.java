@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import tq.AppType;
+import config.AppType;
 
 import z0.Composer;
 

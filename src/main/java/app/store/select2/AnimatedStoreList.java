@@ -25,7 +25,7 @@ import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import state.AppType;
+import config.AppType;
 
 /**
  * Suggestion list drawn inside AnimatedVisibility, filling the available size.

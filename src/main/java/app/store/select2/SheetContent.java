@@ -37,7 +37,7 @@ import ob.ChangedFlags;
 import q2.FontFamily;
 import q2.TextWeight;
 
-import s0.LayoutSpacing;
+import s0.f1_2;
 
 import kotlin.jvm.functions.Function3;
 

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import config.AppType;
 
-import app.ar.scene.Scope;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function0;
 
