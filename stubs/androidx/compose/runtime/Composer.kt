@@ -2,5 +2,77 @@
 package androidx.compose.runtime
 
 interface Composer {
+    val applier: Applier<*>
+    val inserting: Boolean
+    val skipping: Boolean
+    val defaultsInvalid: Boolean
+    val compoundKeyHash: Int
+    val currentCompositionLocalMap: CompositionLocalMap
+
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup()
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun startDefaults()
+    fun endDefaults()
+    fun skipToGroupEnd()
+    fun skipCurrentGroup()
+
+    fun startNode()
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+
     fun changed(value: Any?): Boolean
+    fun changed(value: Int): Boolean
+    fun changed(value: Long): Boolean
+    fun changed(value: Float): Boolean
+    fun changed(value: Double): Boolean
+    fun changed(value: Boolean): Boolean
+    fun changed(value: Char): Boolean
+    fun changed(value: Byte): Boolean
+    fun changed(value: Short): Boolean
+    fun changedInstance(value: Any?): Boolean
+
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+
+    companion object {
+        /** What [rememberedValue] gives for a slot that holds nothing yet. */
+        val Empty: Any get() = z0.f0_2.a_5
+    }
 }
+
+/** Remembers the value of [block] in the current slot, computing it again when [invalid]. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
+    val value = rememberedValue()
+    return if (invalid || value === Composer.Empty) {
+        val computed = block()
+        updateRememberedValue(computed)
+        computed
+    } else value as T
+}
+
+val currentComposer: Composer
+    @ReadOnlyComposable @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class ReadOnlyComposable
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE)
+annotation class DisallowComposableCalls

@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose's runtime (see README): updates the node that the composer just made or reused.
+package androidx.compose.runtime
+
+object Updater {
+    /** Sets [value] on the current node with [block] when the node is new or the value changed. */
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block)
+        }
+    }
+
+    /** Runs [block] on the current node on every composition. */
+    @JvmStatic
+    fun <T> update(composer: Composer, block: T.() -> Unit) {
+        composer.apply<Unit, T>(Unit) { block(this) }
+    }
+}
+
+/** The updater given to a node's modifier content. */
+open class SkippableUpdater<T>(@JvmField val composer: Composer)

@@ -1,0 +1,65 @@
+// Stand-in for Jetpack Compose's runtime (see README): composable lambdas.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** A composable lambda: a function of its parameters plus the composer and the changed flags. */
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+/** Runs the block it wraps inside a group of its key; [update] sets a new block on recomposition. */
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    private var _block: Any? = block
+
+    fun update(block: Any) {
+        _block = block
+    }
+
+    private inline fun <R> grouped(c: Composer, call: () -> R): R {
+        c.startReplaceableGroup(key)
+        val result = call()
+        c.endReplaceableGroup()
+        return result
+    }
+
+    override fun invoke(c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as Function2<Composer, Int, Any?>)(c, changed) }
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as Function3<Any?, Composer, Int, Any?>)(p1, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, p5, c, changed) }
+}
+
+/** A composable lambda that captures nothing. */
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl(key, tracked, block)
+
+/** A composable lambda remembered in the current group, its block replaced on each composition. */
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    composer.startReplaceableGroup(key)
+    val slot = composer.rememberedValue()
+    val lambda = if (slot === Composer.Empty) {
+        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+    } else {
+        (slot as ComposableLambdaImpl).also { it.update(block) }
+    }
+    composer.endReplaceableGroup()
+    return lambda
+}
+
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
