@@ -13,4 +13,25 @@ public final class a_2 {
         module.module.indexPrimaryType(factory);
         return new dv.c_2(factory);
     }
+
+    // The same helper under the names other decompiled files call it by.
+    public static dv.c_2 declare(bv.a_2<?> definition, fv.a_2 module) {
+        return a(definition, module);
+    }
+
+    public static dv.c_2 singleFactory(bv.a_2<?> definition, fv.a_2 module) {
+        return a(definition, module);
+    }
+
+    public static dv.c_2 register(bv.a_2<?> definition, fv.a_2 module) {
+        return a(definition, module);
+    }
+
+    public static dv.c_2 registerSingle(bv.a_2<?> definition, fv.a_2 module) {
+        return a(definition, module);
+    }
+
+    public static dv.c_2 single(bv.a_2<?> definition, fv.a_2 module) {
+        return a(definition, module);
+    }
 }

@@ -15,4 +15,12 @@ public final class f1_2 {
         declaration.invoke(module);
         return module;
     }
+
+    public static fv.a_2 module(Function1<? super fv.a_2, Unit> declaration) {
+        return c(declaration);
+    }
+
+    public static fv.a_2 createModule(Function1<? super fv.a_2, Unit> declaration) {
+        return c(declaration);
+    }
 }

@@ -19,17 +19,13 @@ import content.Section;
 
 import composable.ComposableLambdas;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flags.ChangedFlags;
 
 import functions.Function2;
 import functions.Function3;
 
-import koincompose.KoinScopes;
-import koinextras.ViewModelExtras;
-import koinscope.KoinScope;
-import koinviewmodel.ViewModelResolver;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
@@ -74,10 +70,10 @@ public final class CouponsOverviewScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtras = ViewModelExtras.defaultExtras(owner, composerImpl);
-            KoinScope koinScope = KoinScopes.currentScope(composerImpl);
+            CreationExtras creationExtras = su.a_2.defaultExtras(owner, composerImpl);
+            jv.b_2 koinScope = wu.a_2.currentScope(composerImpl);
             composerImpl.startReplaceableGroup(-1614864554);
-            ViewModel viewModel = ViewModelResolver.resolve(Reflection.createKotlinClass(CouponsOverviewViewModel.class), owner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+            ViewModel viewModel = tu.a_2.resolve(Reflection.createKotlinClass(CouponsOverviewViewModel.class), owner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             // These two end calls close the groups opened just above, innermost first. Removing
             // either one unbalances the composer.
             composerImpl.end(false);

@@ -7,9 +7,8 @@ import app.auth.AuthInteractorImpl;
 
 import fs.NoWhenBranchMatchedException;
 
-import fu.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import gv.ParametersHolder;
 
 import interceptors.AuthHeaderInterceptor;
 import interceptors.UnauthorizedInterceptor;
@@ -17,10 +16,9 @@ import interceptors.UnauthorizedInterceptor;
 import java.util.Iterator;
 import java.util.List;
 
-import jv.Scope;
 
-import lv.Converter;
-import lv.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import net.selrelio.AcceptLanguageInterceptor;
 
@@ -37,21 +35,21 @@ import tq.AppType;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
 
-import tt.Interceptor;
-import tt.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import app.loyalty6.LoyaltyApi;
 
-public final class ApiServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyApi> {
+public final class ApiServiceDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, LoyaltyApi> {
     public ApiServiceDefinition(int i) {
         super(i);
     }
 
     @Override
-    public final LoyaltyApi invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final LoyaltyApi invoke(jv.b_2 scope, gv.a_2 parametersHolder) {
         String baseURL;
-        Scope single2 = scope;
-        ParametersHolder it2 = parametersHolder;
+        jv.b_2 single2 = scope;
+        gv.a_2 it2 = parametersHolder;
         // The host is chosen by AppType ordinal, so reordering the enum's constants swaps the
         // hosts. Any ordinal other than 0 or 1 throws NoWhenBranchMatchedException.
         switch (((AppType) single2.a(null, j0_2.b(single2, "$this$single", it2, "it", AppType.class), null)).ordinal()) {

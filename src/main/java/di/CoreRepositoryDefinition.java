@@ -1,8 +1,6 @@
 package di;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import ss.Function2;
 
@@ -15,7 +13,7 @@ import vk.CoreDataSourceImpl;
 
 import zl.CoreRepositoryImpl;
 
-public final class CoreRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CoreRepositoryImpl> {
+public final class CoreRepositoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, CoreRepositoryImpl> {
     /**
      * i is passed to Lambda; INSTANCE uses 2, matching the two parameters of Function2.
      */
@@ -24,9 +22,9 @@ public final class CoreRepositoryDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public final CoreRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
-        Scope single = scope;
-        ParametersHolder it = parametersHolder;
+    public final CoreRepositoryImpl invoke(jv.b_2 scope, gv.a_2 parametersHolder) {
+        jv.b_2 single = scope;
+        gv.a_2 it = parametersHolder;
         // Both arguments must be non-null, or checkNotNullParameter throws.
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,23 +1,19 @@
 package di;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import org.koin.core.definition.Kind;
 
 import loyalty.LoyaltyInteractorImpl;
 
-import dv.SingleInstanceFactory;
 
 import app.plans.domain.TeldeNixProvider;
 
 import fs.Unit;
 
-import fv.Module;
 
-import hv.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import app.loyalty.addcard.AddLoyaltyCardViewModel;
 
-import iv.ScopeRegistry;
 
 import java.util.List;
 
@@ -45,34 +41,34 @@ import zl.RemoteRepositoryImpl;
  * initialised.
  */
 public final class FeatureModules implements TeldeNixProvider {
-    public final Module apiModule = f1_2.c(ApiDefinitionModule.INSTANCE);
-    public final Module repositoryModule = f1_2.c(RepositoryDefinitions.INSTANCE);
-    public final Module useCaseModule = f1_2.c(UseCaseModule.INSTANCE);
-    public final Module storeModule = f1_2.c(SyncSingletonDefinition.INSTANCE);
-    public final Module factoryModule = f1_2.c(FactoryDefinitions.INSTANCE);
+    public final fv.a_2 apiModule = f1_2.c(ApiDefinitionModule.INSTANCE);
+    public final fv.a_2 repositoryModule = f1_2.c(RepositoryDefinitions.INSTANCE);
+    public final fv.a_2 useCaseModule = f1_2.c(UseCaseModule.INSTANCE);
+    public final fv.a_2 storeModule = f1_2.c(SyncSingletonDefinition.INSTANCE);
+    public final fv.a_2 factoryModule = f1_2.c(FactoryDefinitions.INSTANCE);
     
     @Override
-    public final List<Module> getPlans() {
+    public final List<fv.a_2> getPlans() {
         // Returned in a fixed order: api, repository, use case, store, factory. The definitions
         // reach across modules, e.g. SavingRepositoryImpl takes LoyaltyApi and both repositories,
         // so these modules depend on one another's registrations.
-        return dd.d_2.m(new Module[] {this.apiModule, this.repositoryModule, this.useCaseModule, this.storeModule, this.factoryModule});
+        return dd.d_2.m(new fv.a_2[] {this.apiModule, this.repositoryModule, this.useCaseModule, this.storeModule, this.factoryModule});
     }
     
     /**
      * Registers LoyaltyApi as a root-scope singleton built by ApiServiceDefinition.
      */
-    public static final class ApiDefinitionModule extends Lambda implements Function1<Module, Unit> {
+    public static final class ApiDefinitionModule extends Lambda implements Function1<fv.a_2, Unit> {
         public static final ApiDefinitionModule INSTANCE = new ApiDefinitionModule(1);
         
         @Override
-        public final Unit invoke(Module receiver) {
-            Module module = receiver;
+        public final Unit invoke(fv.a_2 receiver) {
+            fv.a_2 module = receiver;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             ApiServiceDefinition definition = ApiServiceDefinition.INSTANCE;
-            StringQualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
+            StringQualifier scopeQualifier = iv.b_2.rootScopeQualifier;
             Kind kind = Kind.Singleton;
-            SingleInstanceFactory factory = k8.a_2.a(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LoyaltyApi.class), null, definition, kind), module);
+            dv.c_2 factory = k8.a_2.a(new bv.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(LoyaltyApi.class), null, definition, kind), module);
             // Only a module flagged _createdAtStart adds the factory to eagerInstances; otherwise
             // nothing is queued here.
             if(module._createdAtStart) {
@@ -93,21 +89,21 @@ public final class FeatureModules implements TeldeNixProvider {
      * Registers the three loyalty card view models with Kind.Factory. Unlike the singleton
      * modules, nothing is added to eagerInstances.
      */
-    public static final class FactoryDefinitions extends Lambda implements Function1<Module, Unit> {
+    public static final class FactoryDefinitions extends Lambda implements Function1<fv.a_2, Unit> {
         public static final FactoryDefinitions INSTANCE = new FactoryDefinitions(1);
         
         @Override
-        public final Unit invoke(Module receiver) {
-            Module module = receiver;
+        public final Unit invoke(fv.a_2 receiver) {
+            fv.a_2 module = receiver;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             ViewModelDefinition cardsDefinition = ViewModelDefinition.INSTANCE;
-            StringQualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
+            StringQualifier scopeQualifier = iv.b_2.rootScopeQualifier;
             Kind kind = Kind.Factory;
-            android.support.v4.media.session.a_2.c(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LoyaltyCardsViewModel.class), null, cardsDefinition, kind), module);
+            android.support.v4.media.session.a_2.c(new bv.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(LoyaltyCardsViewModel.class), null, cardsDefinition, kind), module);
             AddLoyaltyCardDefinition addCardDefinition = AddLoyaltyCardDefinition.INSTANCE;
-            android.support.v4.media.session.a_2.c(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AddLoyaltyCardViewModel.class), null, addCardDefinition, kind), module);
+            android.support.v4.media.session.a_2.c(new bv.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AddLoyaltyCardViewModel.class), null, addCardDefinition, kind), module);
             EditLoyaltyCardDefinition editCardDefinition = EditLoyaltyCardDefinition.INSTANCE;
-            android.support.v4.media.session.a_2.c(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(EditLoyaltyCardViewModel.class), null, editCardDefinition, kind), module);
+            android.support.v4.media.session.a_2.c(new bv.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(EditLoyaltyCardViewModel.class), null, editCardDefinition, kind), module);
             return Unit.INSTANCE;
         }
         
@@ -119,17 +115,17 @@ public final class FeatureModules implements TeldeNixProvider {
     /**
      * Registers CoreRepositoryImpl and RemoteRepositoryImpl as root-scope singletons.
      */
-    public static final class RepositoryDefinitions extends Lambda implements Function1<Module, Unit> {
+    public static final class RepositoryDefinitions extends Lambda implements Function1<fv.a_2, Unit> {
         public static final RepositoryDefinitions INSTANCE = new RepositoryDefinitions(1);
         
         @Override
-        public final Unit invoke(Module receiver) {
-            Module module = receiver;
+        public final Unit invoke(fv.a_2 receiver) {
+            fv.a_2 module = receiver;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             CoreRepositoryDefinition coreDefinition = CoreRepositoryDefinition.INSTANCE;
-            StringQualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
+            StringQualifier scopeQualifier = iv.b_2.rootScopeQualifier;
             Kind kind = Kind.Singleton;
-            SingleInstanceFactory coreFactory = k8.a_2.a(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CoreRepositoryImpl.class), null, coreDefinition, kind), module);
+            dv.c_2 coreFactory = k8.a_2.a(new bv.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CoreRepositoryImpl.class), null, coreDefinition, kind), module);
             // Read once and applied to both factories below.
             boolean createdAtStart = module._createdAtStart;
             if(createdAtStart) {
@@ -137,7 +133,7 @@ public final class FeatureModules implements TeldeNixProvider {
             }
             
             RemoteSourceDefinition remoteDefinition = RemoteSourceDefinition.INSTANCE;
-            SingleInstanceFactory remoteFactory = k8.a_2.a(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteRepositoryImpl.class), null, remoteDefinition, kind), module);
+            dv.c_2 remoteFactory = k8.a_2.a(new bv.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteRepositoryImpl.class), null, remoteDefinition, kind), module);
             if(createdAtStart) {
                 module.eagerInstances.add(remoteFactory);
             }
@@ -152,17 +148,17 @@ public final class FeatureModules implements TeldeNixProvider {
     /**
      * Registers LoyaltyInteractorImpl as a singleton through SyncServiceDefinition.
      */
-    public static final class SyncSingletonDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final class SyncSingletonDefinition extends Lambda implements Function1<fv.a_2, Unit> {
         public static final SyncSingletonDefinition INSTANCE = new SyncSingletonDefinition(1);
         
         @Override
-        public final Unit invoke(Module receiver) {
-            Module module = receiver;
+        public final Unit invoke(fv.a_2 receiver) {
+            fv.a_2 module = receiver;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             SyncServiceDefinition definition = SyncServiceDefinition.INSTANCE;
-            StringQualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
+            StringQualifier scopeQualifier = iv.b_2.rootScopeQualifier;
             Kind kind = Kind.Singleton;
-            SingleInstanceFactory factory = k8.a_2.a(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LoyaltyInteractorImpl.class), null, definition, kind), module);
+            dv.c_2 factory = k8.a_2.a(new bv.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(LoyaltyInteractorImpl.class), null, definition, kind), module);
             if(module._createdAtStart) {
                 module.eagerInstances.add(factory);
             }
@@ -177,17 +173,17 @@ public final class FeatureModules implements TeldeNixProvider {
     /**
      * Registers SavingRepositoryImpl as a singleton through UseCaseDefinition.
      */
-    public static final class UseCaseModule extends Lambda implements Function1<Module, Unit> {
+    public static final class UseCaseModule extends Lambda implements Function1<fv.a_2, Unit> {
         public static final UseCaseModule INSTANCE = new UseCaseModule(1);
         
         @Override
-        public final Unit invoke(Module receiver) {
-            Module module = receiver;
+        public final Unit invoke(fv.a_2 receiver) {
+            fv.a_2 module = receiver;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             UseCaseDefinition definition = UseCaseDefinition.INSTANCE;
-            StringQualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
+            StringQualifier scopeQualifier = iv.b_2.rootScopeQualifier;
             Kind kind = Kind.Singleton;
-            SingleInstanceFactory factory = k8.a_2.a(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SavingRepositoryImpl.class), null, definition, kind), module);
+            dv.c_2 factory = k8.a_2.a(new bv.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SavingRepositoryImpl.class), null, definition, kind), module);
             if(module._createdAtStart) {
                 module.eagerInstances.add(factory);
             }

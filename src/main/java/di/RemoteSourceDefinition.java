@@ -1,8 +1,6 @@
 package di;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import ss.Function2;
 
@@ -16,15 +14,15 @@ import app.loyalty6.LoyaltyApi;
 
 import zl.RemoteRepositoryImpl;
 
-public final class RemoteSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, RemoteRepositoryImpl> {
+public final class RemoteSourceDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, RemoteRepositoryImpl> {
     public RemoteSourceDefinition(int i) {
         super(i);
     }
 
     @Override
-    public final RemoteRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
-        Scope single = scope;
-        ParametersHolder it = parametersHolder;
+    public final RemoteRepositoryImpl invoke(jv.b_2 scope, gv.a_2 parametersHolder) {
+        jv.b_2 single = scope;
+        gv.a_2 it = parametersHolder;
         // Both arguments must be non-null, or checkNotNullParameter throws.
         Intrinsics.checkNotNullParameter( single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -7,9 +7,7 @@ import app.auth.AuthInteractorImpl;
 
 import saving.api.SavingRepository;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import ss.Function2;
 
@@ -21,15 +19,15 @@ import runtimeSupport.Reflection;
 
 import yl.SavingRepositoryImpl;
 
-public final class SyncServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyInteractorImpl> {
+public final class SyncServiceDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, LoyaltyInteractorImpl> {
     public SyncServiceDefinition(int i) {
         super(i);
     }
 
     @Override
-    public final LoyaltyInteractorImpl invoke(Scope scope, ParametersHolder parametersHolder) {
-        Scope single = scope;
-        ParametersHolder it = parametersHolder;
+    public final LoyaltyInteractorImpl invoke(jv.b_2 scope, gv.a_2 parametersHolder) {
+        jv.b_2 single = scope;
+        gv.a_2 it = parametersHolder;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // AuthInteractor and SavingRepository are requested with the classes AuthInteractorImpl

@@ -1,8 +1,6 @@
 package di;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import ss.Function2;
 
@@ -23,15 +21,15 @@ import zl.CoreRepositoryImpl;
 import zl.RemoteRepositoryImpl;
 import zl.Repository;
 
-public final class UseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, SavingRepositoryImpl> {
+public final class UseCaseDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, SavingRepositoryImpl> {
     public UseCaseDefinition(int i) {
         super(i);
     }
 
     @Override
-    public final SavingRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
-        Scope single2 = scope;
-        ParametersHolder it2 = parametersHolder;
+    public final SavingRepositoryImpl invoke(jv.b_2 scope, gv.a_2 parametersHolder) {
+        jv.b_2 single2 = scope;
+        gv.a_2 it2 = parametersHolder;
         Intrinsics.checkNotNullParameter(single2, "$this$single");
         Intrinsics.checkNotNullParameter(it2, "it");
         // Both repository arguments are cast to Repository, so swapping CoreRepositoryImpl and

@@ -6,9 +6,7 @@ import loyalty.LoyaltyInteractorImpl;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import app.loyalty.ui.LoyaltyCardsViewModel;
 
@@ -20,15 +18,15 @@ import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
 
-public final class ViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyCardsViewModel> {
+public final class ViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, LoyaltyCardsViewModel> {
     public ViewModelDefinition(int i) {
         super(i);
     }
 
     @Override
-    public final LoyaltyCardsViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-        Scope viewModel = scope;
-        ParametersHolder it = parametersHolder;
+    public final LoyaltyCardsViewModel invoke(jv.b_2 scope, gv.a_2 parametersHolder) {
+        jv.b_2 viewModel = scope;
+        gv.a_2 it = parametersHolder;
         // The receiver label here is $this$viewModel, not the $this$single used by the singleton
         // definitions.
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");

@@ -6,11 +6,9 @@ import app.more.MoreViewModel;
 import app.network2.ProfileInteractor;
 import app.network2.ProfileInteractorImpl;
 
-import gv.ParametersHolder;
 
 import jh.AnalyticsTracker;
 import jh.ProfileProvider;
-import jv.Handler2;
 
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
@@ -42,8 +40,8 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Handler2 handler2 = (Handler2) o;
-        ParametersHolder parametersHolder = (ParametersHolder) o1;
+        jv.b_2 handler2 = (jv.b_2) o;
+        gv.a_2 parametersHolder = (gv.a_2) o1;
         Intrinsics.checkNotNullParameter(handler2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The argument order must match the MoreViewModel constructor. Most lookups use an

@@ -3,16 +3,13 @@ package di2;
 import app.more.MoreViewModel;
 import app.plans.domain.TeldeNixProvider;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import org.koin.core.definition.Kind;
 
 import dd.ViroUtils;
 
 import fs.Unit;
 
-import fv.KoinModule;
 
-import iv.Qualifiers;
 
 import java.util.List;
 
@@ -28,10 +25,10 @@ public final class ViewModelModule implements TeldeNixProvider {
     /**
      * Created once per module instance. getPlans wraps this same module in a list on every call.
      */
-    public final KoinModule koinModule = LayoutSpacing.createModule(ViewModelModuleDefinition.instance);
+    public final fv.a_2 koinModule = LayoutSpacing.createModule(ViewModelModuleDefinition.instance);
 
     @Override
-    public final List<KoinModule> getPlans() {
+    public final List<fv.a_2> getPlans() {
         return ViroUtils.listOf(koinModule);
     }
 
@@ -44,12 +41,12 @@ public final class ViewModelModule implements TeldeNixProvider {
 
         @Override
         public final Object invoke(Object o) {
-            KoinModule koinModule = (KoinModule) o;
+            fv.a_2 koinModule = (fv.a_2) o;
             Intrinsics.checkNotNullParameter(koinModule, "$this$module");
             ViewModelDefinition viewModelDefinition = ViewModelDefinition.instance;
             // Registered as a factory in the root scope, so each request for MoreViewModel gets a
             // new instance built by ViewModelDefinition.
-            android.support.v4.media.session.a_2.c(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MoreViewModel.class), null, viewModelDefinition, Kind.Factory), koinModule);
+            android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MoreViewModel.class), null, viewModelDefinition, Kind.Factory), koinModule);
             return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package di3;
 
 import app.plans.domain.TeldeNixProvider;
 
-import app.ar.scene.KoinModule;
 
 import java.util.List;
 
@@ -14,10 +13,10 @@ import util.ViroUtils;
  * Exposes one module, built once for each instance.
  */
 public final class CategoriesModule implements TeldeNixProvider {
-     public final KoinModule module = LayoutSpacing.module(CategoriesModuleDefinition.INSTANCE);
+     public final fv.a_2 module = LayoutSpacing.module(CategoriesModuleDefinition.INSTANCE);
 
      @Override
-     public final List<KoinModule> getPlans() {
+     public final List<fv.a_2> getPlans() {
           return ViroUtils.listOf(this.module);
      }
 }

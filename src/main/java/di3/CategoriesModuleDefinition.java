@@ -2,13 +2,6 @@ package di3;
 
 import com.google.gson.Gson;
 
-import app.ar.scene.Definition;
-import app.ar.scene.DefinitionKind;
-import app.ar.scene.InstanceProvider;
-import app.ar.scene.KoinModule;
-import app.ar.scene.ScopeQualifier;
-import app.ar.scene.Scopes;
-import app.ar.scene.SingleRegistrar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,15 +26,15 @@ public final class CategoriesModuleDefinition extends Lambda implements Function
 
      @Override // kotlin.jvm.functions.Function1
      public final Object invoke(Object obj) {
-          KoinModule koinModule = (KoinModule) obj;
+          fv.a_2 koinModule = (fv.a_2) obj;
           Intrinsics.checkNotNullParameter(koinModule, "$this$module");
 
           HttpClientFactory httpClientFactory = HttpClientFactory.INSTANCE;
-          ScopeQualifier rootQualifier = Scopes.ROOT;
-          DefinitionKind kind = DefinitionKind.Singleton;
+          org.koin.core.qualifier.Qualifier rootQualifier = iv.b_2.ROOT;
+          org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
           // Each type has one definition with a null qualifier, so a second definition of the same
           // type in this scope would clash.
-          InstanceProvider httpClientProvider = SingleRegistrar.register(new Definition(
+          dv.c_2 httpClientProvider = k8.a_2.register(new bv.a_2(
                rootQualifier,
                Reflection.getOrCreateKotlinClass(OkHttpClient.class),
                null,
@@ -55,7 +48,7 @@ public final class CategoriesModuleDefinition extends Lambda implements Function
           }
 
           GsonFactory gsonFactory = GsonFactory.INSTANCE;
-          InstanceProvider gsonProvider = SingleRegistrar.register(new Definition(
+          dv.c_2 gsonProvider = k8.a_2.register(new bv.a_2(
                rootQualifier,
                Reflection.getOrCreateKotlinClass(Gson.class),
                null,
@@ -68,7 +61,7 @@ public final class CategoriesModuleDefinition extends Lambda implements Function
           // The converter depends on the Gson definition above. Resolution is lazy, so
           // registration order only matters when instances are eager.
           JsonConverterFactory jsonConverterFactory = JsonConverterFactory.INSTANCE;
-          InstanceProvider converterProvider = SingleRegistrar.register(new Definition(
+          dv.c_2 converterProvider = k8.a_2.register(new bv.a_2(
                rootQualifier,
                Reflection.getOrCreateKotlinClass(Converter.Factory.class),
                null,

@@ -1,7 +1,5 @@
 package di3;
 
-import app.ar.scene.DefinitionParameters;
-import app.ar.scene.Handler2;
 
 import json.JsonBuilder;
 
@@ -21,8 +19,8 @@ public final class GsonFactory extends Lambda implements Function2 {
 
      @Override // kotlin.jvm.functions.Function2
      public final Object invoke(Object obj, Object obj2) {
-          Handler2 scope = (Handler2) obj;
-          DefinitionParameters parameters = (DefinitionParameters) obj2;
+          jv.b_2 scope = (jv.b_2) obj;
+          gv.a_2 parameters = (gv.a_2) obj2;
           Intrinsics.checkNotNullParameter(scope, "$this$single");
           Intrinsics.checkNotNullParameter(parameters, "it");
           JsonBuilder builder = new JsonBuilder();

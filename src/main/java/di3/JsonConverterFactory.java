@@ -4,8 +4,6 @@ import com.google.gson.Gson;
 
 import converter.GsonConverter;
 
-import app.ar.scene.DefinitionParameters;
-import app.ar.scene.Handler2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +22,9 @@ public final class JsonConverterFactory extends Lambda implements Function2 {
 
      @Override // kotlin.jvm.functions.Function2
      public final Object invoke(Object obj, Object obj2) {
-          Handler2 scope = (Handler2) obj;
+          jv.b_2 scope = (jv.b_2) obj;
           Intrinsics.checkNotNullParameter(scope, "$this$single");
-          Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
+          Intrinsics.checkNotNullParameter((gv.a_2) obj2, "it");
           // This needs a Gson definition with no qualifier in the scope. Resolution happens when
           // the converter is first requested.
           Gson gson = (Gson) scope.get(null, Reflection.getOrCreateKotlinClass(Gson.class), null);

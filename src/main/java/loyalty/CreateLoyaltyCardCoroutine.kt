@@ -2,7 +2,7 @@ package loyalty
 
 import com.obrovia.network.exceptions.ApiError
 import loyalty2.LoyaltyCardType
-import ov.Logger
+import logging.Logger
 
 internal suspend fun createLoyaltyCardCoroutine(
     interactor: LoyaltyInteractorImpl,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import log.Logger
+import logging.Logger
 import loyalty2.LoyaltyCard
 import loyalty2.LoyaltyCardType
 import saving.api.SavingRepository

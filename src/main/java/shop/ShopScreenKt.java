@@ -16,13 +16,12 @@ import g1.ComposableBlocks;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.WebViewScreenKt;
 
-import jv.InjectionScope;
 
 import k0.PaddingValues;
 
 import ob.ChangedFlags;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s4.ViewModelStoreOwnerLocal;
 
@@ -35,7 +34,6 @@ import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
 
-import tu.ViewModelResolver;
 
 import v0.ScaffoldKt;
 
@@ -75,11 +73,11 @@ public final class ShopScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = CreationExtrasFactory.defaultExtras(current, composerImpl);
-            InjectionScope scope = ScopeLocal.currentScope(composerImpl);
+            jv.b_2 scope = ScopeLocal.currentScope(composerImpl);
             composerImpl.e(-1614864554);
             // Resolution uses ShopViewModel's class, the owner's store, the default creation
             // extras and the current injection scope.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.a(ShopViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel viewModel = tu.a_2.resolveViewModel(Reflection.a(ShopViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             composerImpl.W(false);
             composerImpl.W(false);
             final ShopViewModel shopViewModel = (ShopViewModel) viewModel;

@@ -26,13 +26,11 @@ import config.AppType;
 
 import coroutines.CoroutineScope;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.format.DateFormatter;
 
-import app.ar.scene.Scope;
 
-import extras.ViewModelExtras;
 
 import flows.FlowStates;
 
@@ -43,7 +41,6 @@ import functions.Function3;
 
 import image.AsyncImages;
 
-import injection.KoinScopes;
 
 import java.util.List;
 import java.util.Locale;
@@ -78,7 +75,6 @@ import node.ComposeUiNode;
 import outline.GroupEnds;
 import outline.NodeContent;
 
-import resolution.ViewModelResolver;
 
 import resources.StringResources;
 
@@ -441,10 +437,10 @@ public final class AdventCalendarScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner, group);
-            Scope koinScope = KoinScopes.currentKoinScope(group);
+            CreationExtras extras = su.a_2.defaultExtras(owner, group);
+            jv.b_2 koinScope = wu.a_2.currentKoinScope(group);
             group.startReplaceableGroup(-1614864554);
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CouponViewModel.class),
+            ViewModel viewModel = tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(CouponViewModel.class),
                     owner.getViewModelStore(), null, extras, null, koinScope, null);
             // Closes the two groups opened for view-model lookup, innermost first.
             group.end(false);

@@ -9,7 +9,7 @@ import app.auth.model.AuthState
 import app.auth.model.AuthStatus
 import app.common.emptyIfNull
 import app.config.AppType
-import app.logging.Logger
+import logging.Logger
 import app.plans.sync.PlanSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -4,7 +4,7 @@ import app.auth.AuthInteractor
 import app.categories.model.Category
 import app.categories.model.CategoryQuery
 import app.locale2.Locales
-import app.logging.Logger
+import logging.Logger
 import app.plans.data.PlanApi
 import com.obrovia.network.exceptions.ApiError
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.categories2
 import androidx.lifecycle.viewModelScope
 import com.obrovia.categories.presentation.categories.CategoriesViewModel
 import kotlinx.coroutines.launch
-import ov.Logger
+import logging.Logger
 
 class GetSearchResultsUrlCoroutine(private val viewModel: CategoriesViewModel, private val query: String) {
 

@@ -8,7 +8,7 @@ import com.obrovia.brico.R;
 
 import runtimeSupport.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Constructor order is shopCategoryId, shopUrl, shopProductId. This differs from the shop fields

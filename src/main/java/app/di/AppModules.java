@@ -8,16 +8,15 @@ import collections.viroUtils;
 
 import layout.LayoutSpacing;
 
-import org.koin.core.module.Module;
 
 /**
  * The three modules form a chain: the view models need the interactor, and the interactor needs
  * the repository, so all three must be loaded together.
  */
 public final class AppModules implements TeldeNixProvider {
-    public final Module dataModule;
-    public final Module repositoryModule;
-    public final Module viewModelModule;
+    public final fv.a_2 dataModule;
+    public final fv.a_2 repositoryModule;
+    public final fv.a_2 viewModelModule;
 
     public AppModules() {
         this.dataModule = LayoutSpacing.module(DataModuleDefinition.INSTANCE);
@@ -26,7 +25,7 @@ public final class AppModules implements TeldeNixProvider {
     }
 
     @Override
-    public List<Module> getPlans() {
-        return viroUtils.listOf(new Module[]{this.dataModule, this.repositoryModule, this.viewModelModule});
+    public List<fv.a_2> getPlans() {
+        return viroUtils.listOf(new fv.a_2[]{this.dataModule, this.repositoryModule, this.viewModelModule});
     }
 }

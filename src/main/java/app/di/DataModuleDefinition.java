@@ -2,7 +2,6 @@ package app.di;
 
 import app.checklists.ChecklistsRepositoryImpl;
 
-import koinsupport.DefinitionRegistrar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,12 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers ChecklistsRepositoryImpl as a Singleton built by ProductDataSourceDefinition, shared
@@ -30,16 +25,16 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Module $this$module = (Module) receiver;
+        fv.a_2 $this$module = (fv.a_2) receiver;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ProductDataSourceDefinition productDataSourceDefinition = ProductDataSourceDefinition.INSTANCE;
-        StringQualifier rootScopeQualifier = ScopeRegistry.c;
+        StringQualifier rootScopeQualifier = iv.b_2.c;
         // Singleton: one repository instance is built and then reused.
         Kind kind = Kind.Singleton;
         // Keyed by the implementation class with no qualifier; RepositoryDefinition looks it up by
         // that same class.
-        BeanDefinition instanceFactory = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChecklistsRepositoryImpl.class), null, productDataSourceDefinition, kind);
-        SingleInstanceFactory beanDefinition = DefinitionRegistrar.registerSingle(instanceFactory, $this$module);
+        bv.a_2 instanceFactory = new bv.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChecklistsRepositoryImpl.class), null, productDataSourceDefinition, kind);
+        dv.c_2 beanDefinition = k8.a_2.registerSingle(instanceFactory, $this$module);
         // Eager singletons are created at start
         if ($this$module.a) {
             $this$module.c.add(beanDefinition);

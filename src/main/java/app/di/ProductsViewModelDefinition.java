@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds ChecklistItemViewModel from an id, the AppType and the shared interactor.
@@ -27,8 +25,8 @@ public final class ProductsViewModelDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Scope viewModel = (Scope) receiver;
-        ParametersHolder it = (ParametersHolder) parameters;
+        jv.b_2 viewModel = (jv.b_2) receiver;
+        gv.a_2 it = (gv.a_2) parameters;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
 

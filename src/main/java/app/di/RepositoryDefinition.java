@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builder that RepositoryModuleDefinition registers for ChecklistsInteractorImpl.
@@ -29,8 +27,8 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        Scope single = (Scope) receiver;
-        ParametersHolder it = (ParametersHolder) parameters;
+        jv.b_2 single = (jv.b_2) receiver;
+        gv.a_2 it = (gv.a_2) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
 

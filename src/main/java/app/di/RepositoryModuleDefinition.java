@@ -2,7 +2,6 @@ package app.di;
 
 import app.checklists2.ChecklistsInteractorImpl;
 
-import koinsupport.DefinitionRegistrar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,12 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers ChecklistsInteractorImpl as a Singleton built by RepositoryDefinition, so every
@@ -30,17 +25,17 @@ public final class RepositoryModuleDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver) {
-        Module $this$module = (Module) receiver;
+        fv.a_2 $this$module = (fv.a_2) receiver;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
-        StringQualifier rootScopeQualifier = ScopeRegistry.c;
+        StringQualifier rootScopeQualifier = iv.b_2.c;
         // Singleton: built once and reused; as a Factory, each view model would get its own
         // interactor.
         Kind kind = Kind.Singleton;
         // Registered under the implementation class with no qualifier; lookups must use
         // ChecklistsInteractorImpl, not the ChecklistsInteractor interface.
-        BeanDefinition instanceFactory = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChecklistsInteractorImpl.class), null, repositoryDefinition, kind);
-        SingleInstanceFactory beanDefinition = DefinitionRegistrar.registerSingle(instanceFactory, $this$module);
+        bv.a_2 instanceFactory = new bv.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChecklistsInteractorImpl.class), null, repositoryDefinition, kind);
+        dv.c_2 beanDefinition = k8.a_2.registerSingle(instanceFactory, $this$module);
         // Eager singletons are created at start
         if ($this$module.a) {
             $this$module.c.add(beanDefinition);

@@ -25,7 +25,7 @@ public final class ApiModule extends Lambda implements Function1 {
         ApiServiceDefinition apiServiceDefinition = ApiServiceDefinition.INSTANCE;
         // ServiceDefinition looks the API up by AdventCalendarApi, so the key here has to stay
         // that interface.
-        dv.c_2 instanceFactory = k8.a_2.a(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventCalendarApi.class), null, apiServiceDefinition, bv.c_2.Singleton), koinModule);
+        dv.c_2 instanceFactory = k8.a_2.a(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventCalendarApi.class), null, apiServiceDefinition, org.koin.core.definition.Kind.Singleton), koinModule);
         // Flagged modules also collect the factory
         if (koinModule.a) {
             koinModule.c.add(instanceFactory);

@@ -25,7 +25,7 @@ public final class DataSourceModule extends Lambda implements Function1 {
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
         // The view-model definitions look the interactor up by AdventInteractorImpl, so this class
         // key has to stay in step with them.
-        dv.c_2 instanceFactory = k8.a_2.a(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventInteractorImpl.class), null, repositoryDefinition, bv.c_2.Singleton), koinModule);
+        dv.c_2 instanceFactory = k8.a_2.a(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventInteractorImpl.class), null, repositoryDefinition, org.koin.core.definition.Kind.Singleton), koinModule);
         // Flagged modules also collect the factory
         if (koinModule.a) {
             koinModule.c.add(instanceFactory);

@@ -25,7 +25,7 @@ public final class ServiceModule extends Lambda implements Function1 {
         ServiceDefinition serviceDefinition = ServiceDefinition.INSTANCE;
         // RepositoryDefinition looks this up by AdventRepository, so the class key has to stay in
         // step with it.
-        dv.c_2 instanceFactory = k8.a_2.a(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventRepository.class), null, serviceDefinition, bv.c_2.Singleton), koinModule);
+        dv.c_2 instanceFactory = k8.a_2.a(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventRepository.class), null, serviceDefinition, org.koin.core.definition.Kind.Singleton), koinModule);
         // Flagged modules also collect the factory
         if (koinModule.a) {
             koinModule.c.add(instanceFactory);

@@ -34,13 +34,13 @@ public final class ViewModelModule extends Lambda implements Function1 {
         ProductsViewModelDefinition productsViewModelDefinition = ProductsViewModelDefinition.INSTANCE;
         // These registrations go through a_2.c and, unlike the singleton modules, never add to
         // koinModule.c here.
-        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventOnboardingViewModel.class), null, productsViewModelDefinition, bv.c_2.Factory), koinModule);
+        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventOnboardingViewModel.class), null, productsViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
         SecondViewModelDefinition secondViewModelDefinition = SecondViewModelDefinition.INSTANCE;
-        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventCalendarViewModel.class), null, secondViewModelDefinition, bv.c_2.Factory), koinModule);
+        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventCalendarViewModel.class), null, secondViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
         ThirdViewModelDefinition thirdViewModelDefinition = ThirdViewModelDefinition.INSTANCE;
-        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventHomeViewModel.class), null, thirdViewModelDefinition, bv.c_2.Factory), koinModule);
+        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventHomeViewModel.class), null, thirdViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
         FourthViewModelDefinition fourthViewModelDefinition = FourthViewModelDefinition.INSTANCE;
-        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventDayDetailViewModel.class), null, fourthViewModelDefinition, bv.c_2.Factory), koinModule);
+        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventDayDetailViewModel.class), null, fourthViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
         return Unit.INSTANCE;
     }
 }

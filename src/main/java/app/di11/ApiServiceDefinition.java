@@ -15,8 +15,6 @@ import interceptors.AuthHeaderInterceptor;
 import interceptors.UnauthorizedInterceptor;
 import java.util.Iterator;
 import java.util.List;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
 import net.selrelio.AcceptLanguageInterceptor;
@@ -40,8 +38,8 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str;
-        Scope single = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 single = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         // The base URL depends on the app variant
         int iOrdinal = ((AppType) single.get(null, androidx.fragment.app.j0_2.b(single, "$this$single", it, "it", AppType.class), null)).ordinal();
         // Ordinal 0 and 1 select the two hosts. Any further AppType constant throws

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.plans.domain.TeldeNixProvider;
 import collectionutils.ViroUtils;
-import koinmodule.KoinModule;
 import modulebuilder.LayoutSpacing;
 
 /**
@@ -12,10 +11,10 @@ import modulebuilder.LayoutSpacing;
  * module objects.
  */
 public final class AppModules implements TeldeNixProvider {
-    public final KoinModule apiModule;
-    public final KoinModule repositoryModule;
-    public final KoinModule serviceModule;
-    public final KoinModule viewModelModule;
+    public final fv.a_2 apiModule;
+    public final fv.a_2 repositoryModule;
+    public final fv.a_2 serviceModule;
+    public final fv.a_2 viewModelModule;
 
     public AppModules() {
         this.apiModule = LayoutSpacing.createModule(ApiModule.instance);
@@ -25,9 +24,9 @@ public final class AppModules implements TeldeNixProvider {
     }
 
     @Override
-    public final List<KoinModule> getModules() {
+    public final List<fv.a_2> getModules() {
         // The list order is api, service, repository, then view model, which differs from the
         // field declaration order.
-        return ViroUtils.listOf(new KoinModule[]{this.apiModule, this.serviceModule, this.repositoryModule, this.viewModelModule});
+        return ViroUtils.listOf(new fv.a_2[]{this.apiModule, this.serviceModule, this.repositoryModule, this.viewModelModule});
     }
 }

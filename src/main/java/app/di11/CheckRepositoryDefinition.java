@@ -6,8 +6,6 @@ import app.store.preferred.StoresRepositoryImpl;
 import app.stores.StoresInteractorImpl;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
@@ -26,8 +24,8 @@ public final class CheckRepositoryDefinition extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 single = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The auth and repository dependencies are looked up by their concrete classes, so

@@ -11,8 +11,6 @@ import app.stores.StoresInteractorImpl;
 import app.store.select.SelectStoreViewModel;
 import apptype.AppType;
 import functions.Function2;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
@@ -30,8 +28,8 @@ public final class GuideViewModelDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope viewModel = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 viewModel = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The String and Boolean are resolved by type alone with no qualifier, so whichever

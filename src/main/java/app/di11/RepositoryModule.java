@@ -2,13 +2,8 @@ package app.di11;
 
 import app.stores.StoresInteractorImpl;
 import functions.Function1;
-import koindefinition.BeanDefinition;
-import koindefinition.Kind;
-import koinhelpers.DefinitionRegistry;
-import koininstance.InstanceFactory;
-import koinmodule.KoinModule;
-import koinqualifier.Qualifier;
-import koinregistry.Qualifiers;
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
@@ -27,15 +22,15 @@ public final class RepositoryModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KoinModule $this$module = (KoinModule) obj;
+        fv.a_2 $this$module = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         CheckRepositoryDefinition checkRepositoryDefinition = CheckRepositoryDefinition.instance;
         Kind kind = Kind.Singleton;
-        Qualifier qualifier = Qualifiers.rootQualifier;
+        Qualifier qualifier = iv.b_2.rootQualifier;
         // The null qualifier keys this bean by class alone, so another unqualified
         // StoresInteractorImpl definition would collide with it.
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.createKotlinClass(StoresInteractorImpl.class), null, checkRepositoryDefinition, kind);
-        InstanceFactory instanceFactory = DefinitionRegistry.register(beanDefinition, $this$module);
+        bv.a_2 beanDefinition = new bv.a_2(qualifier, Reflection.createKotlinClass(StoresInteractorImpl.class), null, checkRepositoryDefinition, kind);
+        dv.c_2 instanceFactory = k8.a_2.register(beanDefinition, $this$module);
         // The factory is added to definitions only for an eager module, so it can be created at
         // start instead of on first lookup.
         if ($this$module.eager) {

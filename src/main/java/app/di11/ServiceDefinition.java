@@ -6,8 +6,6 @@ import app.storepref.StoreSettingsImpl;
 import app.stores.api.StoresApi;
 import com.google.gson.Gson;
 import functions.Function2;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
@@ -21,8 +19,8 @@ public final class ServiceDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 single = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // StoresApi comes from the ApiModule singleton. StoreSettingsImpl and Gson must be

@@ -2,13 +2,8 @@ package app.di11;
 
 import app.store.preferred.StoresRepositoryImpl;
 import functions.Function1;
-import koindefinition.BeanDefinition;
-import koindefinition.Kind;
-import koinhelpers.DefinitionRegistry;
-import koininstance.InstanceFactory;
-import koinmodule.KoinModule;
-import koinqualifier.Qualifier;
-import koinregistry.Qualifiers;
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
@@ -26,15 +21,15 @@ public final class ServiceModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KoinModule $this$module = (KoinModule) obj;
+        fv.a_2 $this$module = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ServiceDefinition serviceDefinition = ServiceDefinition.instance;
         Kind kind = Kind.Singleton;
-        Qualifier qualifier = Qualifiers.rootQualifier;
+        Qualifier qualifier = iv.b_2.rootQualifier;
         // The key is the concrete StoresRepositoryImpl class because that is the exact class
         // CheckRepositoryDefinition looks up. Rekeying it to an interface would break that lookup.
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.createKotlinClass(StoresRepositoryImpl.class), null, serviceDefinition, kind);
-        InstanceFactory instanceFactory = DefinitionRegistry.register(beanDefinition, $this$module);
+        bv.a_2 beanDefinition = new bv.a_2(qualifier, Reflection.createKotlinClass(StoresRepositoryImpl.class), null, serviceDefinition, kind);
+        dv.c_2 instanceFactory = k8.a_2.register(beanDefinition, $this$module);
         if ($this$module.eager) {
             $this$module.definitions.add(instanceFactory);
         }

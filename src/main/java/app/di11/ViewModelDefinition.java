@@ -12,8 +12,6 @@ import app.storesearch.SearchStoresViewModel;
 import app.stores.StoresInteractor;
 import app.stores.StoresInteractorImpl;
 import functions.Function2;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
@@ -31,8 +29,8 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope viewModel = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 viewModel = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The RemoteDataSource and AnalyticsTracker arguments are resolved by

@@ -4,11 +4,8 @@ import app.store.edit.EditPreferredStoreViewModel;
 import app.store.select.SelectStoreViewModel;
 import app.storesearch.SearchStoresViewModel;
 import functions.Function1;
-import koindefinition.BeanDefinition;
-import koindefinition.Kind;
-import koinmodule.KoinModule;
-import koinqualifier.Qualifier;
-import koinregistry.Qualifiers;
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
@@ -26,22 +23,22 @@ public final class ViewModelModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KoinModule $this$module = (KoinModule) obj;
+        fv.a_2 $this$module = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         EntryViewModelDefinition entryViewModelDefinition = EntryViewModelDefinition.instance;
         // Unlike the other modules, these use Kind.Factory, so each lookup builds a new view
         // model. The singletons they depend on are still shared.
         Kind kind = Kind.Factory;
-        Qualifier qualifier = Qualifiers.rootQualifier;
+        Qualifier qualifier = iv.b_2.rootQualifier;
         // Every definition here uses the root qualifier and no own qualifier, so each view model
         // class may appear only once.
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.createKotlinClass(EditPreferredStoreViewModel.class), null, entryViewModelDefinition, kind);
+        bv.a_2 beanDefinition = new bv.a_2(qualifier, Reflection.createKotlinClass(EditPreferredStoreViewModel.class), null, entryViewModelDefinition, kind);
         android.support.v4.media.session.a_2.c(beanDefinition, $this$module);
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.instance;
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, Reflection.createKotlinClass(SearchStoresViewModel.class), null, viewModelDefinition, kind);
+        bv.a_2 beanDefinition2 = new bv.a_2(qualifier, Reflection.createKotlinClass(SearchStoresViewModel.class), null, viewModelDefinition, kind);
         android.support.v4.media.session.a_2.c(beanDefinition2, $this$module);
         GuideViewModelDefinition guideViewModelDefinition = GuideViewModelDefinition.instance;
-        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, Reflection.createKotlinClass(SelectStoreViewModel.class), null, guideViewModelDefinition, kind);
+        bv.a_2 beanDefinition3 = new bv.a_2(qualifier, Reflection.createKotlinClass(SelectStoreViewModel.class), null, guideViewModelDefinition, kind);
         android.support.v4.media.session.a_2.c(beanDefinition3, $this$module);
         return Unit.INSTANCE;
     }

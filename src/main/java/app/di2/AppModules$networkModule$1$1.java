@@ -10,21 +10,19 @@ import dd.d_2;
 
 import fs.NoWhenBranchMatchedException;
 
-import fu.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import gv.ParametersHolder;
 
 import net.selrelio.AcceptLanguageInterceptor;
 
 import java.util.List;
 
-import jv.Scope;
 
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
 
-import lv.Converter;
-import lv.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
@@ -34,8 +32,8 @@ import ss.Function2;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
 
-import tt.Interceptor;
-import tt.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds SuggestionApi in three parts: a brand-specific base URL, the shared client extended with
@@ -46,10 +44,10 @@ public final class AppModules$networkModule$1$1 extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object receiver, Object args) {
-        Scope scope = (Scope) receiver;
+        jv.b_2 scope = (jv.b_2) receiver;
         // The AppType ordinal chooses the host. Reordering the AppType constants would swap the
         // brands' hosts.
-        int ordinal = ((AppType) scope.a(null, j0_2.b(scope, "$this$single", (ParametersHolder) args, "it", AppType.class), null)).ordinal();
+        int ordinal = ((AppType) scope.a(null, j0_2.b(scope, "$this$single", (gv.a_2) args, "it", AppType.class), null)).ordinal();
         // the base URL depends on the brand the app is built for
         String baseUrl;
         if (ordinal != 0) {

@@ -2,12 +2,10 @@ package app.di2;
 
 import api.SuggestionApi;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import org.koin.core.definition.Kind;
 
 import fs.Unit;
 
-import fv.Module;
 
 import ss.Function1;
 
@@ -24,14 +22,14 @@ public final class AppModules$networkModule$1 extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver) {
-        Module module = (Module) receiver;
+        fv.a_2 module = (fv.a_2) receiver;
         Intrinsics.f(module, "$this$module");
         AppModules$networkModule$1$1 definition = AppModules$networkModule$1$1.INSTANCE;
-        hv.b_2 scopeQualifier = iv.b_2.c;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = iv.b_2.c;
         Kind kind = Kind.Singleton;
         // The binding key is the SuggestionApi class itself. Consumers must resolve exactly that
         // class.
-        dv.c_2 factory = k8.a_2.a(new BeanDefinition<>(scopeQualifier, Reflection.a(SuggestionApi.class), null, definition, kind), module);
+        dv.c_2 factory = k8.a_2.a(new bv.a_2<>(scopeQualifier, Reflection.a(SuggestionApi.class), null, definition, kind), module);
         // modules created at start instantiate their singletons eagerly
         if (module.a) {
             module.c.add(factory);

@@ -4,9 +4,7 @@ import api.SuggestionApi;
 
 import suggestions.data.SuggestionRepositoryImpl;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import ss.Function2;
 
@@ -23,8 +21,8 @@ public final class AppModules$repositoryModule$1$1 extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object receiver, Object args) {
-        Scope scope = (Scope) receiver;
-        ParametersHolder parameters = (ParametersHolder) args;
+        jv.b_2 scope = (jv.b_2) receiver;
+        gv.a_2 parameters = (gv.a_2) args;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // Resolves SuggestionApi by the same class key that the network module registers.

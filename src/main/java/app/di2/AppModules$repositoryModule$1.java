@@ -1,13 +1,11 @@
 package app.di2;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import org.koin.core.definition.Kind;
 
 import suggestions.data.SuggestionRepositoryImpl;
 
 import fs.Unit;
 
-import fv.Module;
 
 import ss.Function1;
 
@@ -23,14 +21,14 @@ public final class AppModules$repositoryModule$1 extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object receiver) {
-        Module module = (Module) receiver;
+        fv.a_2 module = (fv.a_2) receiver;
         Intrinsics.f(module, "$this$module");
         AppModules$repositoryModule$1$1 definition = AppModules$repositoryModule$1$1.INSTANCE;
-        hv.b_2 scopeQualifier = iv.b_2.c;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = iv.b_2.c;
         Kind kind = Kind.Singleton;
         // The key is the concrete SuggestionRepositoryImpl class, not the SuggestionRepository
         // interface. Lookups must ask for the concrete class.
-        dv.c_2 factory = k8.a_2.a(new BeanDefinition<>(scopeQualifier, Reflection.a(SuggestionRepositoryImpl.class), null, definition, kind), module);
+        dv.c_2 factory = k8.a_2.a(new bv.a_2<>(scopeQualifier, Reflection.a(SuggestionRepositoryImpl.class), null, definition, kind), module);
         // modules created at start instantiate their singletons eagerly
         if (module.a) {
             module.c.add(factory);

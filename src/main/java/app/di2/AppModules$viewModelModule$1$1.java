@@ -4,11 +4,9 @@ import suggestions.data.SuggestionRepositoryImpl;
 
 import domain.SuggestionRepository;
 
-import gv.ParametersHolder;
 
 import app.data.remote.SuggestionsInteractorImpl;
 
-import jv.Scope;
 
 import ss.Function2;
 
@@ -25,8 +23,8 @@ public final class AppModules$viewModelModule$1$1 extends Lambda implements Func
 
     @Override
     public final Object invoke(Object receiver, Object args) {
-        Scope scope = (Scope) receiver;
-        ParametersHolder parameters = (ParametersHolder) args;
+        jv.b_2 scope = (jv.b_2) receiver;
+        gv.a_2 parameters = (gv.a_2) args;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(parameters, "it");
         // Resolved by the concrete SuggestionRepositoryImpl class, because that is the key the

@@ -1,11 +1,9 @@
 package app.di2;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import org.koin.core.definition.Kind;
 
 import fs.Unit;
 
-import fv.Module;
 
 import app.data.remote.SuggestionsInteractorImpl;
 
@@ -24,13 +22,13 @@ public final class AppModules$viewModelModule$1 extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object receiver) {
-        Module module = (Module) receiver;
+        fv.a_2 module = (fv.a_2) receiver;
         Intrinsics.f(module, "$this$module");
         AppModules$viewModelModule$1$1 definition = AppModules$viewModelModule$1$1.INSTANCE;
-        hv.b_2 scopeQualifier = iv.b_2.c;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = iv.b_2.c;
         Kind kind = Kind.Singleton;
         // Consumers must resolve SuggestionsInteractorImpl by this exact class.
-        dv.c_2 factory = k8.a_2.a(new BeanDefinition<>(scopeQualifier, Reflection.a(SuggestionsInteractorImpl.class), null, definition, kind), module);
+        dv.c_2 factory = k8.a_2.a(new bv.a_2<>(scopeQualifier, Reflection.a(SuggestionsInteractorImpl.class), null, definition, kind), module);
         // modules created at start instantiate their singletons eagerly
         if (module.a) {
             module.c.add(factory);

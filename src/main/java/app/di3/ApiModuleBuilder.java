@@ -1,15 +1,11 @@
 package app.di3;
 
-import inject.definition.BeanDefinition;
-import inject.definition.Kind;
+import org.koin.core.definition.Kind;
 
-import inject.instance.Definition;
 
-import inject.module.KoinModule;
 
 import inject.registry.Qualifiers;
 
-import inject.support.BeanRegistry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +25,11 @@ public final class ApiModuleBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        KoinModule module = (KoinModule) obj;
+        fv.a_2 module = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Registers ReviewManager as a root singleton made by NetworkClientFactory;
         // RepositoryFactory resolves it by exactly this class.
-        Definition definition = BeanRegistry.register(new BeanDefinition<>(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ReviewManager.class), null, NetworkClientFactory.INSTANCE, Kind.Singleton), module);
+        dv.c_2 definition = k8.a_2.register(new bv.a_2<>(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(ReviewManager.class), null, NetworkClientFactory.INSTANCE, Kind.Singleton), module);
         // Only a module created at start also adds the definition to its definitions list.
         if (module.isCreatedAtStart) {
             module.definitions.add(definition);

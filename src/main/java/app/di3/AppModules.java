@@ -6,15 +6,14 @@ import app.layout.LayoutSpacing;
 
 import app.plans.domain.TeldeNixProvider;
 
-import inject.module.KoinModule;
 
 import java.util.List;
 
 public final class AppModules implements TeldeNixProvider {
 
-    public final KoinModule storageModule;
-    public final KoinModule repositoryModule;
-    public final KoinModule apiModule;
+    public final fv.a_2 storageModule;
+    public final fv.a_2 repositoryModule;
+    public final fv.a_2 apiModule;
 
     /**
      * Each module is built once per AppModules, so every getPlans call returns a new list of the
@@ -27,7 +26,7 @@ public final class AppModules implements TeldeNixProvider {
     }
 
     @Override
-    public List<KoinModule> getPlans() {
-        return ViroUtils.listOf(new KoinModule[]{storageModule, repositoryModule, apiModule});
+    public List<fv.a_2> getPlans() {
+        return ViroUtils.listOf(new fv.a_2[]{storageModule, repositoryModule, apiModule});
     }
 }

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import app.reviewstore.ReviewPreferences;
 
-import inject.parameter.ParametersHolder;
 
-import inject.scope.Handler2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +21,8 @@ public final class LocalStoreFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object single, Object params) {
-        Handler2 $this$single = (Handler2) single;
-        ParametersHolder it = (ParametersHolder) params;
+        jv.b_2 $this$single = (jv.b_2) single;
+        gv.a_2 it = (gv.a_2) params;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A Context must already be registered; unlike NetworkClientFactory, the resolved Context

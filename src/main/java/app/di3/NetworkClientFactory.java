@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.ParamChecks;
 
-import inject.parameter.ParametersHolder;
 
-import inject.scope.Handler2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +22,9 @@ public final class NetworkClientFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object single, Object params) {
-        Handler2 $this$single = (Handler2) single;
+        jv.b_2 $this$single = (jv.b_2) single;
         // checks both receiver and parameters, then resolves the Context class
-        Context context = (Context) $this$single.get(null, ParamChecks.checkAndGetClass($this$single, "$this$single", (ParametersHolder) params, "it", Context.class), null);
+        Context context = (Context) $this$single.get(null, ParamChecks.checkAndGetClass($this$single, "$this$single", (gv.a_2) params, "it", Context.class), null);
         // Prefer the application context so this singleton does not keep a shorter-lived context
         // alive; fall back to the resolved one when it is null.
         Context applicationContext = context.getApplicationContext();

@@ -6,9 +6,7 @@ import app.reviewstore.ReviewPreferences;
 
 import app.time.Timestamped;
 
-import inject.parameter.ParametersHolder;
 
-import inject.scope.Handler2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,8 +29,8 @@ public final class RepositoryFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object single, Object params) {
-        Handler2 $this$single = (Handler2) single;
-        ParametersHolder it = (ParametersHolder) params;
+        jv.b_2 $this$single = (jv.b_2) single;
+        gv.a_2 it = (gv.a_2) params;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The second dependency is looked up as ReviewPreferences but cast to Timestamped, so

@@ -2,16 +2,12 @@ package app.di3;
 
 import app.activity.prompt.AppReviewInteractorImpl;
 
-import inject.definition.BeanDefinition;
-import inject.definition.Kind;
+import org.koin.core.definition.Kind;
 
-import inject.instance.Definition;
 
-import inject.module.KoinModule;
 
 import inject.registry.Qualifiers;
 
-import inject.support.BeanRegistry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +25,11 @@ public final class RepositoryModuleBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        KoinModule module = (KoinModule) obj;
+        fv.a_2 module = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Registers AppReviewInteractorImpl as a root singleton made by RepositoryFactory, which
         // needs ReviewManager and ReviewPreferences registered by the api and storage modules.
-        Definition definition = BeanRegistry.register(new BeanDefinition<>(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(AppReviewInteractorImpl.class), null, RepositoryFactory.INSTANCE, Kind.Singleton), module);
+        dv.c_2 definition = k8.a_2.register(new bv.a_2<>(Qualifiers.ROOT, Reflection.getOrCreateKotlinClass(AppReviewInteractorImpl.class), null, RepositoryFactory.INSTANCE, Kind.Singleton), module);
         // The definition joins the module's definitions list only when the module is created at
         // start.
         if (module.isCreatedAtStart) {

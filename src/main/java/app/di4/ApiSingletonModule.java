@@ -22,8 +22,8 @@ public final class ApiSingletonModule extends n_2 implements l_2 {
         fv.a_2 module = (fv.a_2) o;
         m_2.f(module, "$this$module");
         RetrofitApiFactory definition = RetrofitApiFactory.input;
-        hv.b_2 qualifier = iv.b_2.c;
-        bv.c_2 kind = bv.c_2.Singleton;
+        org.koin.core.qualifier.StringQualifier qualifier = iv.b_2.c;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         // Registers SearchApi as an unnamed singleton built by RetrofitApiFactory.
         dv.c_2 factory = k8.a_2.a(new bv.a_2<>(qualifier, d0_2.a(SearchApi.class), null, definition, kind), module);
         // The factory is kept in module.c only when module.a is true.

@@ -22,8 +22,8 @@ public final class CartSingletonModule extends n_2 implements l_2 {
         fv.a_2 module = (fv.a_2) o;
         m_2.f(module, "$this$module");
         CartServiceFactory definition = CartServiceFactory.input;
-        hv.b_2 qualifier = iv.b_2.c;
-        bv.c_2 kind = bv.c_2.Singleton;
+        org.koin.core.qualifier.StringQualifier qualifier = iv.b_2.c;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         // Registers SearchInteractorImpl as an unnamed singleton built by CartServiceFactory.
         dv.c_2 factory = k8.a_2.a(new bv.a_2<>(qualifier, d0_2.a(SearchInteractorImpl.class), null, definition, kind), module);
         // When module.a is false, the created factory is not kept in module.c.

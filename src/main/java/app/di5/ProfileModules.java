@@ -4,16 +4,14 @@ import app.locale.LocalePreferences;
 
 import app.plans.domain.TeldeNixProvider;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import org.koin.core.definition.Kind;
 
 import dd.d_2;
 
 import fs.Unit;
 
-import fv.Module;
 
-import hv.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import java.util.List;
 
@@ -32,13 +30,13 @@ import runtimeSupport.Reflection;
  */
 public final class ProfileModules implements TeldeNixProvider {
 
-    public final Module storageModule = f1_2.c(StorageModuleDefinition.INSTANCE);
-    public final Module repositoryModule = f1_2.c(RepositoryModuleDefinition.INSTANCE);
+    public final fv.a_2 storageModule = f1_2.c(StorageModuleDefinition.INSTANCE);
+    public final fv.a_2 repositoryModule = f1_2.c(RepositoryModuleDefinition.INSTANCE);
 
     @Override
-    public final List<Module> getPlans() {
+    public final List<fv.a_2> getPlans() {
         // Storage comes first, and callers get the modules in this order.
-        return d_2.m(new Module[]{storageModule, repositoryModule});
+        return d_2.m(new fv.a_2[]{storageModule, repositoryModule});
     }
 
     public static final class StorageModuleDefinition extends Lambda implements Function1 {
@@ -51,14 +49,14 @@ public final class ProfileModules implements TeldeNixProvider {
 
         @Override
         public final Object invoke(Object module) {
-            Module koinModule = (Module) module;
+            fv.a_2 koinModule = (fv.a_2) module;
             Intrinsics.checkNotNullParameter(koinModule, "$this$module");
             StorageFactory definition = StorageFactory.INSTANCE;
             Qualifier rootQualifier = iv.b_2.c;
             Kind kind = Kind.Singleton;
             // Binds LocalePreferences as a singleton under the root qualifier, built by
             // StorageFactory.
-            BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.a(LocalePreferences.class), null, definition, kind);
+            bv.a_2 beanDefinition = new bv.a_2(rootQualifier, Reflection.a(LocalePreferences.class), null, definition, kind);
             dv.c_2 factory = k8.a_2.a(beanDefinition, koinModule);
             // The definition is added to koinModule.c only when koinModule.a is true; otherwise it
             // is dropped.
@@ -79,14 +77,14 @@ public final class ProfileModules implements TeldeNixProvider {
 
         @Override
         public final Object invoke(Object module) {
-            Module koinModule = (Module) module;
+            fv.a_2 koinModule = (fv.a_2) module;
             Intrinsics.checkNotNullParameter(koinModule, "$this$module");
             ProfileRepositoryFactory definition = ProfileRepositoryFactory.INSTANCE;
             Qualifier rootQualifier = iv.b_2.c;
             Kind kind = Kind.Singleton;
             // Binds LocaleSettingsImpl as a singleton built by ProfileRepositoryFactory, which
             // looks up the LocalePreferences binding from the storage module.
-            BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.a(LocaleSettingsImpl.class), null, definition, kind);
+            bv.a_2 beanDefinition = new bv.a_2(rootQualifier, Reflection.a(LocaleSettingsImpl.class), null, definition, kind);
             dv.c_2 factory = k8.a_2.a(beanDefinition, koinModule);
             // Same condition as the storage module: nothing is added while koinModule.a is false.
             if (koinModule.a) {

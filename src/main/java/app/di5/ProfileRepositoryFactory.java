@@ -6,9 +6,7 @@ import app.locale.LocalePreferences;
 
 import app.session2.UserSession;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import locale.LocaleSettingsImpl;
 
@@ -34,8 +32,8 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2 
 
   @Override
   public final Object invoke(Object singleton, Object params) {
-    Scope scope = (Scope) singleton;
-    ParametersHolder argsHolder = (ParametersHolder) params;
+    jv.b_2 scope = (jv.b_2) singleton;
+    gv.a_2 argsHolder = (gv.a_2) params;
     // Both arguments must be non-null; the parameters holder is otherwise unused.
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(argsHolder, "it");

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import app.locale.LocalePreferences;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import ss.Function2;
 
@@ -27,8 +25,8 @@ public final class StorageFactory extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object singleton, Object params) {
-    Scope scope = (Scope) singleton;
-    ParametersHolder argsHolder = (ParametersHolder) params;
+    jv.b_2 scope = (jv.b_2) singleton;
+    gv.a_2 argsHolder = (gv.a_2) params;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(argsHolder, "it");
     // Only the Context from the scope is needed; call parameters are not used.

@@ -24,8 +24,6 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -36,11 +34,11 @@ import util.ViroUtils;
  * Koin singleton factory for ProfileApi. It builds a Retrofit client on its own OkHttpClient,
  * derived from the injected one.
  */
-public final class ApiServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProfileApi> {
+public final class ApiServiceDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, ProfileApi> {
     public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition(2);
 
     @Override
-    public final ProfileApi invoke(Scope single, ParametersHolder it) {
+    public final ProfileApi invoke(jv.b_2 single, gv.a_2 it) {
         String str;
         // The base URL is chosen by AppType ordinal, the same way ApiHeaderInterceptor chooses its
         // User-Agent. Reordering AppType constants changes the host.

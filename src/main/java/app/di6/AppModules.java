@@ -21,14 +21,9 @@ import kotlin.jvm.internal.Reflection;
 
 import layout.LayoutSpacing;
 
-import moduledsl.SingleDeclarer;
 
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 import util.ViroUtils;
 
@@ -36,10 +31,10 @@ import util.ViroUtils;
  * Builds the four Koin modules and returns them together through getPlans.
  */
 public final class AppModules implements TeldeNixProvider {
-    public final Module apiModule;
-    public final Module repositoryModule;
-    public final Module unitsModule;
-    public final Module viewModelModule;
+    public final fv.a_2 apiModule;
+    public final fv.a_2 repositoryModule;
+    public final fv.a_2 unitsModule;
+    public final fv.a_2 viewModelModule;
 
     public AppModules() {
         apiModule = LayoutSpacing.module(ApiModule.INSTANCE);
@@ -49,7 +44,7 @@ public final class AppModules implements TeldeNixProvider {
     }
 
     @Override
-    public final List<Module> getPlans() {
+    public final List<fv.a_2> getPlans() {
         // Returns the same four Module instances on every call, because they are built once in the
         // constructor.
         return ViroUtils.listOf(apiModule, repositoryModule, unitsModule, viewModelModule);
@@ -58,7 +53,7 @@ public final class AppModules implements TeldeNixProvider {
     /**
      * Declares ProfileApi as a root-scope singleton built by ApiServiceDefinition.
      */
-    public static final class ApiModule extends Lambda implements Function1<Module, Unit> {
+    public static final class ApiModule extends Lambda implements Function1<fv.a_2, Unit> {
         public static final ApiModule INSTANCE = new ApiModule(1);
 
         public ApiModule(int arity) {
@@ -66,13 +61,13 @@ public final class AppModules implements TeldeNixProvider {
         }
 
         @Override
-        public final Unit invoke(Module module) {
+        public final Unit invoke(fv.a_2 module) {
             Intrinsics.checkNotNullParameter(module, "$this$module");
             ApiServiceDefinition apiServiceDefinition = ApiServiceDefinition.INSTANCE;
-            StringQualifier qualifierOf = ScopeRegistry.rootScopeQualifier;
+            StringQualifier qualifierOf = iv.b_2.rootScopeQualifier;
             Kind kind = Kind.Singleton;
             // Bound under ProfileApi itself, which is the type RepositoryDefinition looks up.
-            SingleInstanceFactory singleDeclarer = SingleDeclarer.declare(new BeanDefinition<>(qualifierOf, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, apiServiceDefinition, kind), module);
+            dv.c_2 singleDeclarer = k8.a_2.declare(new bv.a_2<>(qualifierOf, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, apiServiceDefinition, kind), module);
             // Queued for eager creation only when the module is created at start; otherwise the
             // instance is built on first lookup.
             if (module._createdAtStart) {
@@ -86,7 +81,7 @@ public final class AppModules implements TeldeNixProvider {
      * Declares ProfileInteractorImpl as a root-scope singleton. Five of the view-model definitions
      * look it up by this concrete class, so binding it only under an interface would break them.
      */
-    public static final class UnitsModule extends Lambda implements Function1<Module, Unit> {
+    public static final class UnitsModule extends Lambda implements Function1<fv.a_2, Unit> {
         public static final UnitsModule INSTANCE = new UnitsModule(1);
 
         public UnitsModule(int arity) {
@@ -94,12 +89,12 @@ public final class AppModules implements TeldeNixProvider {
         }
 
         @Override
-        public final Unit invoke(Module module) {
+        public final Unit invoke(fv.a_2 module) {
             Intrinsics.checkNotNullParameter(module, "$this$module");
             UnitsRepositoryDefinition unitsRepositoryDefinition = UnitsRepositoryDefinition.INSTANCE;
-            StringQualifier qualifierOf = ScopeRegistry.rootScopeQualifier;
+            StringQualifier qualifierOf = iv.b_2.rootScopeQualifier;
             Kind kind = Kind.Singleton;
-            SingleInstanceFactory singleDeclarer = SingleDeclarer.declare(new BeanDefinition<>(qualifierOf, Reflection.getOrCreateKotlinClass(ProfileInteractorImpl.class), null, unitsRepositoryDefinition, kind), module);
+            dv.c_2 singleDeclarer = k8.a_2.declare(new bv.a_2<>(qualifierOf, Reflection.getOrCreateKotlinClass(ProfileInteractorImpl.class), null, unitsRepositoryDefinition, kind), module);
             if (module._createdAtStart) {
                 module.eagerInstances.add(singleDeclarer);
             }
@@ -111,7 +106,7 @@ public final class AppModules implements TeldeNixProvider {
      * Declares ProfileRepositoryImpl as a root-scope singleton; UnitsRepositoryDefinition resolves
      * it by this class.
      */
-    public static final class RepositoryModule extends Lambda implements Function1<Module, Unit> {
+    public static final class RepositoryModule extends Lambda implements Function1<fv.a_2, Unit> {
         public static final RepositoryModule INSTANCE = new RepositoryModule(1);
 
         public RepositoryModule(int arity) {
@@ -119,12 +114,12 @@ public final class AppModules implements TeldeNixProvider {
         }
 
         @Override
-        public final Unit invoke(Module module) {
+        public final Unit invoke(fv.a_2 module) {
             Intrinsics.checkNotNullParameter(module, "$this$module");
             RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
-            StringQualifier qualifierOf = ScopeRegistry.rootScopeQualifier;
+            StringQualifier qualifierOf = iv.b_2.rootScopeQualifier;
             Kind kind = Kind.Singleton;
-            SingleInstanceFactory singleDeclarer = SingleDeclarer.declare(new BeanDefinition<>(qualifierOf, Reflection.getOrCreateKotlinClass(ProfileRepositoryImpl.class), null, repositoryDefinition, kind), module);
+            dv.c_2 singleDeclarer = k8.a_2.declare(new bv.a_2<>(qualifierOf, Reflection.getOrCreateKotlinClass(ProfileRepositoryImpl.class), null, repositoryDefinition, kind), module);
             if (module._createdAtStart) {
                 module.eagerInstances.add(singleDeclarer);
             }
@@ -136,7 +131,7 @@ public final class AppModules implements TeldeNixProvider {
      * Registers six view models. Factory kind means each lookup builds a new instance rather than
      * sharing one.
      */
-    public static final class ViewModelModule extends Lambda implements Function1<Module, Unit> {
+    public static final class ViewModelModule extends Lambda implements Function1<fv.a_2, Unit> {
         public static final ViewModelModule INSTANCE = new ViewModelModule(1);
 
         public ViewModelModule(int arity) {
@@ -144,25 +139,25 @@ public final class AppModules implements TeldeNixProvider {
         }
 
         @Override
-        public final Unit invoke(Module module) {
+        public final Unit invoke(fv.a_2 module) {
             Intrinsics.checkNotNullParameter(module, "$this$module");
             SettingsViewModelDefinition settingsViewModelDefinition = SettingsViewModelDefinition.INSTANCE;
-            StringQualifier qualifierOf = ScopeRegistry.rootScopeQualifier;
+            StringQualifier qualifierOf = iv.b_2.rootScopeQualifier;
             // One kind and one qualifier are shared by all six declarations below.
             Kind kind = Kind.Factory;
             // The definition class names do not match the view models they build. The class
             // argument on each line is what gets registered.
-            android.support.v4.media.session.a_2.c(new BeanDefinition<>(qualifierOf, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, settingsViewModelDefinition, kind), module);
+            android.support.v4.media.session.a_2.c(new bv.a_2<>(qualifierOf, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, settingsViewModelDefinition, kind), module);
             ScanViewModelDefinition scanViewModelDefinition = ScanViewModelDefinition.INSTANCE;
-            android.support.v4.media.session.a_2.c(new BeanDefinition<>(qualifierOf, Reflection.getOrCreateKotlinClass(EditMainInfoViewModel.class), null, scanViewModelDefinition, kind), module);
+            android.support.v4.media.session.a_2.c(new bv.a_2<>(qualifierOf, Reflection.getOrCreateKotlinClass(EditMainInfoViewModel.class), null, scanViewModelDefinition, kind), module);
             OrderViewModelDefinition orderViewModelDefinition = OrderViewModelDefinition.INSTANCE;
-            android.support.v4.media.session.a_2.c(new BeanDefinition<>(qualifierOf, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, orderViewModelDefinition, kind), module);
+            android.support.v4.media.session.a_2.c(new bv.a_2<>(qualifierOf, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, orderViewModelDefinition, kind), module);
             ContractViewModelDefinition contractViewModelDefinition = ContractViewModelDefinition.INSTANCE;
-            android.support.v4.media.session.a_2.c(new BeanDefinition<>(qualifierOf, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, contractViewModelDefinition, kind), module);
+            android.support.v4.media.session.a_2.c(new bv.a_2<>(qualifierOf, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, contractViewModelDefinition, kind), module);
             ReportViewModelDefinition reportViewModelDefinition = ReportViewModelDefinition.INSTANCE;
-            android.support.v4.media.session.a_2.c(new BeanDefinition<>(qualifierOf, Reflection.getOrCreateKotlinClass(NotificationPreferencesViewModel.class), null, reportViewModelDefinition, kind), module);
+            android.support.v4.media.session.a_2.c(new bv.a_2<>(qualifierOf, Reflection.getOrCreateKotlinClass(NotificationPreferencesViewModel.class), null, reportViewModelDefinition, kind), module);
             HistoryViewModelDefinition historyViewModelDefinition = HistoryViewModelDefinition.INSTANCE;
-            android.support.v4.media.session.a_2.c(new BeanDefinition<>(qualifierOf, Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), null, historyViewModelDefinition, kind), module);
+            android.support.v4.media.session.a_2.c(new bv.a_2<>(qualifierOf, Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), null, historyViewModelDefinition, kind), module);
             return Unit.INSTANCE;
         }
     }

@@ -9,18 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Koin factory for EditPasswordViewModel, registered in ViewModelModule; each lookup yields a
  * fresh instance.
  */
-public final class ContractViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditPasswordViewModel> {
+public final class ContractViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, EditPasswordViewModel> {
     public static final ContractViewModelDefinition INSTANCE = new ContractViewModelDefinition(2);
 
     @Override
-    public final EditPasswordViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final EditPasswordViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Depends only on the ProfileInteractorImpl singleton declared in UnitsModule.

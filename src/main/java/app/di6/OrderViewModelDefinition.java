@@ -11,16 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Koin factory for EditEmailViewModel, registered in ViewModelModule. INSTANCE sits below invoke,
  * and the order of members has no effect.
  */
-public final class OrderViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditEmailViewModel> {
+public final class OrderViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, EditEmailViewModel> {
     @Override
-    public final EditEmailViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final EditEmailViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The profile interactor is resolved before auth, but the constructor takes auth first.

@@ -14,18 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Koin factory for NotificationPreferencesViewModel, registered in ViewModelModule; each lookup
  * builds a new instance.
  */
-public final class ReportViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationPreferencesViewModel> {
+public final class ReportViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationPreferencesViewModel> {
     public static final ReportViewModelDefinition INSTANCE = new ReportViewModelDefinition(2);
 
     @Override
-    public final NotificationPreferencesViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final NotificationPreferencesViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The tracker is looked up by ProfileProvider and cast to AnalyticsTracker. Whatever is

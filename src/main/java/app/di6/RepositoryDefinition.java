@@ -13,17 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Koin singleton factory for ProfileRepositoryImpl, registered in AppModules.RepositoryModule.
  */
-public final class RepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProfileRepositoryImpl> {
+public final class RepositoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, ProfileRepositoryImpl> {
     public static final RepositoryDefinition INSTANCE = new RepositoryDefinition(2);
 
     @Override
-    public final ProfileRepositoryImpl invoke(Scope single, ParametersHolder it) {
+    public final ProfileRepositoryImpl invoke(jv.b_2 single, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // ProfileApi comes from ApiModule. ProfileStoreImpl and Gson are declared by none of the

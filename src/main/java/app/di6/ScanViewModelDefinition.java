@@ -16,18 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Koin factory for EditMainInfoViewModel, registered in ViewModelModule; each lookup builds a new
  * instance.
  */
-public final class ScanViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditMainInfoViewModel> {
+public final class ScanViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, EditMainInfoViewModel> {
     public static final ScanViewModelDefinition INSTANCE = new ScanViewModelDefinition(2);
 
     @Override
-    public final EditMainInfoViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final EditMainInfoViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments are positional. SuggestionsInteractorImpl is cast to RemoteDataSource, so that

@@ -13,17 +13,15 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Koin singleton factory for ProfileInteractorImpl, registered in AppModules.UnitsModule.
  */
-public final class UnitsRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProfileInteractorImpl> {
+public final class UnitsRepositoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, ProfileInteractorImpl> {
     public static final UnitsRepositoryDefinition INSTANCE = new UnitsRepositoryDefinition(2);
 
     @Override
-    public final ProfileInteractorImpl invoke(Scope single, ParametersHolder it) {
+    public final ProfileInteractorImpl invoke(jv.b_2 single, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Lookups use concrete classes. ProfileRepositoryImpl comes from RepositoryModule and is

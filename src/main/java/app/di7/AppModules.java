@@ -6,7 +6,6 @@ import layout.LayoutSpacing;
 
 import app.plans.domain.TeldeNixProvider;
 
-import org.koin.core.module.Module;
 
 import viro.ViroUtils;
 
@@ -16,14 +15,14 @@ import viro.ViroUtils;
 public final class AppModules implements TeldeNixProvider {
 
     @Override
-    public final List<Module> getPlans() {
+    public final List<fv.a_2> getPlans() {
         // Each call builds a new list, but it always holds the same four module instances created
         // with this object.
-        return ViroUtils.listOf(new Module[]{this.apiModule, this.repositoryModule, this.configModule, this.viewModelModule});
+        return ViroUtils.listOf(new fv.a_2[]{this.apiModule, this.repositoryModule, this.configModule, this.viewModelModule});
     }
 
-    public final Module apiModule = LayoutSpacing.module(ApiModuleDefinition.INSTANCE);
-    public final Module repositoryModule = LayoutSpacing.module(RepositoryModuleDefinition.INSTANCE);
-    public final Module configModule = LayoutSpacing.module(ConfigModuleDefinition.INSTANCE);
-    public final Module viewModelModule = LayoutSpacing.module(ViewModelModuleDefinition.INSTANCE);
+    public final fv.a_2 apiModule = LayoutSpacing.module(ApiModuleDefinition.INSTANCE);
+    public final fv.a_2 repositoryModule = LayoutSpacing.module(RepositoryModuleDefinition.INSTANCE);
+    public final fv.a_2 configModule = LayoutSpacing.module(ConfigModuleDefinition.INSTANCE);
+    public final fv.a_2 viewModelModule = LayoutSpacing.module(ViewModelModuleDefinition.INSTANCE);
 }

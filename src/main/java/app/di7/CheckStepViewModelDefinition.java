@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 import user.ProfileProvider;
 
@@ -21,7 +19,7 @@ import user.ProfileProvider;
  * Factory for the step-by-step view model, with an integer and a check id on top of shared
  * dependencies.
  */
-public final class CheckStepViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, CheckStepByStepViewModel> {
+public final class CheckStepViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, CheckStepByStepViewModel> {
 
     public static final CheckStepViewModelDefinition INSTANCE = new CheckStepViewModelDefinition(2);
 
@@ -30,7 +28,7 @@ public final class CheckStepViewModelDefinition extends Lambda implements Functi
     }
 
     @Override
-    public final CheckStepByStepViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final CheckStepByStepViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         int intValue = ((Number) viewModel.a(null, j0_2.b(viewModel, "$this$viewModel", it, "it", Integer.class), null)).intValue();
         // The check id is requested by the String class with no qualifier, so any other
         // unqualified String would be indistinguishable.

@@ -9,15 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 import app.state.AppStateStore;
 
 /**
  * Singleton factory for the interactor, shared by every view model definition in this package.
  */
-public final class ConfigDefinition extends Lambda implements Function2<Scope, ParametersHolder, MelbeNoInteractorImpl> {
+public final class ConfigDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, MelbeNoInteractorImpl> {
     public static final ConfigDefinition INSTANCE = new ConfigDefinition(2);
 
     public ConfigDefinition(int arity) {
@@ -25,7 +23,7 @@ public final class ConfigDefinition extends Lambda implements Function2<Scope, P
     }
 
     @Override
-    public final MelbeNoInteractorImpl invoke(Scope single, ParametersHolder it) {
+    public final MelbeNoInteractorImpl invoke(jv.b_2 single, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The repository is fetched by its implementation class and cast to AppStateStore, so it

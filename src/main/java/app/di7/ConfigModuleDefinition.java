@@ -1,6 +1,5 @@
 package app.di7;
 
-import definitions.Definitions;
 
 import app.sustainability.interactor.MelbeNoInteractorImpl;
 
@@ -10,17 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the interactor as an unqualified singleton in the root scope.
  */
-public final class ConfigModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class ConfigModuleDefinition extends Lambda implements Function1<fv.a_2, Unit> {
     public static final ConfigModuleDefinition INSTANCE = new ConfigModuleDefinition(1);
 
     public ConfigModuleDefinition(int arity) {
@@ -28,14 +23,14 @@ public final class ConfigModuleDefinition extends Lambda implements Function1<Mo
     }
 
     @Override
-    public final Unit invoke(Module module) {
+    public final Unit invoke(fv.a_2 module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ConfigDefinition configDefinition = ConfigDefinition.INSTANCE;
-        StringQualifier rootScope = ScopeRegistry.c;
+        StringQualifier rootScope = iv.b_2.c;
         Kind kind = Kind.Singleton;
         // Registered under MelbeNoInteractorImpl itself, so the view model definitions fetch it
         // by that class and then narrow it.
-        SingleInstanceFactory factory = Definitions.singleFactory(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MelbeNoInteractorImpl.class), null, configDefinition, kind), module);
+        dv.c_2 factory = k8.a_2.singleFactory(new bv.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(MelbeNoInteractorImpl.class), null, configDefinition, kind), module);
         // Eagerly created definitions are collected when the module asks for it
         if (module.a) {
             module.c.add(factory);

@@ -10,13 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Factory for the details view model, which needs only the interactor.
  */
-public final class DetailsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, SustCheckDetailsViewModel> {
+public final class DetailsViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, SustCheckDetailsViewModel> {
 
     public static final DetailsViewModelDefinition INSTANCE = new DetailsViewModelDefinition(2);
 
@@ -25,7 +23,7 @@ public final class DetailsViewModelDefinition extends Lambda implements Function
     }
 
     @Override
-    public final SustCheckDetailsViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final SustCheckDetailsViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Fetched by the implementation class because that is the only type ConfigModuleDefinition

@@ -10,13 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Factory for the favourites view model, which needs only the interactor.
  */
-public final class FavouritesViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MelbeNoFavouritesViewModel> {
+public final class FavouritesViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, MelbeNoFavouritesViewModel> {
 
     public static final FavouritesViewModelDefinition INSTANCE = new FavouritesViewModelDefinition(2);
 
@@ -25,7 +23,7 @@ public final class FavouritesViewModelDefinition extends Lambda implements Funct
     }
 
     @Override
-    public final MelbeNoFavouritesViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final MelbeNoFavouritesViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Fetched by the implementation class because that is the only type ConfigModuleDefinition

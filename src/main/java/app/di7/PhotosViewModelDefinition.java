@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 import melbeno.photos.PhotosViewModel;
 
@@ -22,7 +20,7 @@ import user.ProfileProvider;
  * Factory for the photos view model, which needs a Context, the interactor and the profile
  * provider.
  */
-public final class PhotosViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, PhotosViewModel> {
+public final class PhotosViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, PhotosViewModel> {
 
     public static final PhotosViewModelDefinition INSTANCE = new PhotosViewModelDefinition(2);
 
@@ -31,7 +29,7 @@ public final class PhotosViewModelDefinition extends Lambda implements Function2
     }
 
     @Override
-    public final PhotosViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final PhotosViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The object registered for ProfileProvider is cast to AnalyticsTracker, so it must

@@ -2,7 +2,6 @@ package app.di7;
 
 import sustainability.data.MelbeNoRepositoryImpl;
 
-import definitions.Definitions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,17 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the repository as an unqualified singleton in the root scope.
  */
-public final class RepositoryModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class RepositoryModuleDefinition extends Lambda implements Function1<fv.a_2, Unit> {
 
     public static final RepositoryModuleDefinition INSTANCE = new RepositoryModuleDefinition(1);
 
@@ -29,14 +24,14 @@ public final class RepositoryModuleDefinition extends Lambda implements Function
     }
 
     @Override
-    public final Unit invoke(Module module) {
+    public final Unit invoke(fv.a_2 module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         SustRepositoryDefinition sustRepositoryDefinition = SustRepositoryDefinition.INSTANCE;
-        StringQualifier rootScope = ScopeRegistry.c;
+        StringQualifier rootScope = iv.b_2.c;
         Kind kind = Kind.Singleton;
         // ConfigDefinition fetches this by the implementation class, so a change to the registered
         // type breaks the interactor.
-        SingleInstanceFactory factory = Definitions.singleFactory(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MelbeNoRepositoryImpl.class), null, sustRepositoryDefinition, kind), module);
+        dv.c_2 factory = k8.a_2.singleFactory(new bv.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(MelbeNoRepositoryImpl.class), null, sustRepositoryDefinition, kind), module);
         if (module.a) {
             module.c.add(factory);
         }

@@ -8,15 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 import results.SustCheckResultsViewModel;
 
 /**
  * Factory for the results view model, which needs only the interactor.
  */
-public final class ResultsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, SustCheckResultsViewModel> {
+public final class ResultsViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, SustCheckResultsViewModel> {
 
     public static final ResultsViewModelDefinition INSTANCE = new ResultsViewModelDefinition(2);
 
@@ -25,7 +23,7 @@ public final class ResultsViewModelDefinition extends Lambda implements Function
     }
 
     @Override
-    public final SustCheckResultsViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final SustCheckResultsViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Fetched by the implementation class because that is the only type ConfigModuleDefinition

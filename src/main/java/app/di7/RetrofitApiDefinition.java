@@ -28,8 +28,6 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -42,7 +40,7 @@ import viro.ViroUtils;
 /**
  * Builds the API client for the current app type on top of the shared HTTP client.
  */
-public final class RetrofitApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, RetrofitApi> {
+public final class RetrofitApiDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, RetrofitApi> {
 
     public static final RetrofitApiDefinition INSTANCE = new RetrofitApiDefinition(2);
 
@@ -51,7 +49,7 @@ public final class RetrofitApiDefinition extends Lambda implements Function2<Sco
     }
 
     @Override
-    public final RetrofitApi invoke(Scope single, ParametersHolder it) {
+    public final RetrofitApi invoke(jv.b_2 single, gv.a_2 it) {
         String value;
         // The AppType enum order picks the host: reordering its constants swaps the APIs, and any
         // further constant throws.

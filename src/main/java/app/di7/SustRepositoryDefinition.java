@@ -14,9 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
 
 import storage.PreferencesStore;
 
@@ -24,7 +22,7 @@ import storage.PreferencesStore;
  * Singleton factory for the repository; it needs the API client registered under its string
  * qualifier.
  */
-public final class SustRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, MelbeNoRepositoryImpl> {
+public final class SustRepositoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, MelbeNoRepositoryImpl> {
 
     public static final SustRepositoryDefinition INSTANCE = new SustRepositoryDefinition(2);
 
@@ -33,7 +31,7 @@ public final class SustRepositoryDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public final MelbeNoRepositoryImpl invoke(Scope single, ParametersHolder it) {
+    public final MelbeNoRepositoryImpl invoke(jv.b_2 single, gv.a_2 it) {
         Context context = (Context) single.a(null, j0_2.b(single, "$this$single", it, "it", Context.class), null);
         // Must equal the qualifier in ApiModuleDefinition, or the API client cannot be found.
         StringQualifier apiQualifier = new StringQualifier("MelbeNoApi");

@@ -6,20 +6,19 @@ import java.util.List;
 
 import layout.LayoutSpacing;
 
-import modules.Module;
 
 import viro.ViroUtils;
 
 public final class AppModules implements TeldeNixProvider {
-    public final Module coreModule = LayoutSpacing.createModule(SingletonModuleDefinition.INSTANCE);
-    public final Module dataModule = LayoutSpacing.createModule(FactoryModuleDefinition.INSTANCE);
+    public final fv.a_2 coreModule = LayoutSpacing.createModule(SingletonModuleDefinition.INSTANCE);
+    public final fv.a_2 dataModule = LayoutSpacing.createModule(FactoryModuleDefinition.INSTANCE);
 
     /**
      * Returns coreModule then dataModule, so the cart service singleton module comes before the
      * view model factory module.
      */
     @Override
-    public final List<Module> getPlans() {
-        return ViroUtils.listOf(new Module[]{this.coreModule, this.dataModule});
+    public final List<fv.a_2> getPlans() {
+        return ViroUtils.listOf(new fv.a_2[]{this.coreModule, this.dataModule});
     }
 }

@@ -2,12 +2,10 @@ package app.di8;
 
 import app.cart2.CartViewModel;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.Kind;
 
 import functions.Function1;
 
-import modules.Module;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
@@ -28,11 +26,11 @@ public final class FactoryModuleDefinition extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Module koinModule = (Module) obj;
+        fv.a_2 koinModule = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");
         // SessionViewModelDefinition supplies the construction logic, taking the caller's
         // positional parameters each time.
-        android.support.v4.media.session.a_2.c(new BeanDefinition<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(CartViewModel.class), null, SessionViewModelDefinition.INSTANCE, Kind.Factory), koinModule);
+        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(CartViewModel.class), null, SessionViewModelDefinition.INSTANCE, Kind.Factory), koinModule);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,11 @@ package app.di8;
 
 import app.cart.CartInteractorImpl;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.Kind;
 
 import functions.Function1;
 
-import koinsupport.ModuleDefinitions;
 
-import modules.Module;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
@@ -29,9 +26,9 @@ public final class SingletonModuleDefinition extends Lambda implements Function1
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Module koinModule = (Module) obj;
+        fv.a_2 koinModule = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");
-        dv.c_2 factory = ModuleDefinitions.single(new BeanDefinition<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(CartInteractorImpl.class), null, CoreServiceDefinition.INSTANCE, Kind.Singleton), koinModule);
+        dv.c_2 factory = k8.a_2.single(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(CartInteractorImpl.class), null, CoreServiceDefinition.INSTANCE, Kind.Singleton), koinModule);
         // The definition is added to the module's c collection only when its a flag is true.
         // Otherwise the single call alone handles registration.
         if (koinModule.a) {

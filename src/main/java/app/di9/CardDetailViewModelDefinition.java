@@ -1,8 +1,6 @@
 package app.di9;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import notification.NotificationFullscreenViewModel;
 
@@ -18,7 +16,7 @@ import runtimeSupport.Reflection;
 /**
  * Builds NotificationFullscreenViewModel; the it argument carries nothing used here.
  */
-public final class CardDetailViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationFullscreenViewModel> {
+public final class CardDetailViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationFullscreenViewModel> {
     public static final CardDetailViewModelDefinition INSTANCE = new CardDetailViewModelDefinition(2);
 
     public CardDetailViewModelDefinition(int arity) {
@@ -26,7 +24,7 @@ public final class CardDetailViewModelDefinition extends Lambda implements Funct
     }
 
     @Override
-    public final NotificationFullscreenViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+    public final NotificationFullscreenViewModel invoke(jv.b_2 $this$viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Same inputs as CardFormViewModelDefinition: an unqualified String from the scope and the

@@ -1,8 +1,6 @@
 package app.di9;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import notification2.NotificationViewModel;
 
@@ -18,7 +16,7 @@ import runtimeSupport.Reflection;
 /**
  * Shares the ProfileRepository singleton with the other view models.
  */
-public final class CardFormViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationViewModel> {
+public final class CardFormViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationViewModel> {
     public static final CardFormViewModelDefinition INSTANCE = new CardFormViewModelDefinition(2);
 
     public CardFormViewModelDefinition(int arity) {
@@ -26,7 +24,7 @@ public final class CardFormViewModelDefinition extends Lambda implements Functio
     }
 
     @Override
-    public final NotificationViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+    public final NotificationViewModel invoke(jv.b_2 $this$viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The String is obtained by its class with no qualifier, not from the ParametersHolder,

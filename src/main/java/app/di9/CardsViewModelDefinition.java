@@ -3,9 +3,7 @@ package app.di9;
 import jh.AnalyticsTracker;
 import jh.ProfileProvider;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import notifications.enable.EnableNotifViewModel;
 
@@ -21,7 +19,7 @@ import runtimeSupport.Reflection;
 /**
  * Builds EnableNotifViewModel afresh for each request.
  */
-public final class CardsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, EnableNotifViewModel> {
+public final class CardsViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, EnableNotifViewModel> {
     public static final CardsViewModelDefinition INSTANCE = new CardsViewModelDefinition(2);
 
     public CardsViewModelDefinition(int arity) {
@@ -29,7 +27,7 @@ public final class CardsViewModelDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public final EnableNotifViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+    public final EnableNotifViewModel invoke(jv.b_2 $this$viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // ProfileRepository comes from the LoyaltyRepositoryImpl binding and AnalyticsTracker from

@@ -2,12 +2,10 @@ package app.di9;
 
 import app.notifications.NotificationsViewModel;
 
-import gv.ParametersHolder;
 
 import jh.AnalyticsTracker;
 import jh.ProfileProvider;
 
-import jv.Scope;
 
 import profile.repository2.ProfileRepository;
 import profile.repository2.LoyaltyRepositoryImpl;
@@ -23,7 +21,7 @@ import runtimeSupport.Reflection;
 /**
  * Nothing is read from the ParametersHolder; all three dependencies come from the scope.
  */
-public final class HubViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationsViewModel> {
+public final class HubViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationsViewModel> {
     public static final HubViewModelDefinition INSTANCE = new HubViewModelDefinition(2);
 
     public HubViewModelDefinition(int arity) {
@@ -31,7 +29,7 @@ public final class HubViewModelDefinition extends Lambda implements Function2<Sc
     }
 
     @Override
-    public final NotificationsViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+    public final NotificationsViewModel invoke(jv.b_2 $this$viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // AppType is bound by its own class; ProfileRepository and AnalyticsTracker come from the

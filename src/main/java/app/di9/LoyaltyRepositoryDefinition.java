@@ -8,9 +8,7 @@ import an.ClientConfigStore;
 
 import dt.CoroutineScope;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import profile.repository2.LoyaltyRepositoryImpl;
 
@@ -23,7 +21,7 @@ import runtimeSupport.Reflection;
 /**
  * Singleton definition for LoyaltyRepositoryImpl; its Context is passed through k3.u_2 first.
  */
-public final class LoyaltyRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyRepositoryImpl> {
+public final class LoyaltyRepositoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, LoyaltyRepositoryImpl> {
     public static final LoyaltyRepositoryDefinition INSTANCE = new LoyaltyRepositoryDefinition(2);
 
     public LoyaltyRepositoryDefinition(int arity) {
@@ -31,7 +29,7 @@ public final class LoyaltyRepositoryDefinition extends Lambda implements Functio
     }
 
     @Override
-    public final LoyaltyRepositoryImpl invoke(Scope $this$single, ParametersHolder it) {
+    public final LoyaltyRepositoryImpl invoke(jv.b_2 $this$single, gv.a_2 it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The third dependency is the value obtained for NotificationsRepositoryImpl, so that

@@ -7,9 +7,7 @@ import app.inappmessage.NotificationsRepositoryImpl;
 import app.prefs2.NotificationPrefs;
 import app.prefs2.NotificationPrefsStore;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import ss.Function2;
 
@@ -17,7 +15,7 @@ import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
 
-public final class MelvarelManagerDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationsRepositoryImpl> {
+public final class MelvarelManagerDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationsRepositoryImpl> {
     public static final MelvarelManagerDefinition INSTANCE = new MelvarelManagerDefinition(2);
 
     public MelvarelManagerDefinition(int arity) {
@@ -25,7 +23,7 @@ public final class MelvarelManagerDefinition extends Lambda implements Function2
     }
 
     @Override
-    public final NotificationsRepositoryImpl invoke(Scope $this$single, ParametersHolder it) {
+    public final NotificationsRepositoryImpl invoke(jv.b_2 $this$single, gv.a_2 it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The value obtained for NotificationPrefsStore is cast to NotificationPrefs, so the store

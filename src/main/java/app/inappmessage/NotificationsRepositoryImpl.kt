@@ -12,7 +12,7 @@ import app.inappmessage.model.InAppMessage
 import app.inappmessage.model.NotificationType
 import app.inappmessage.model.PushMsg
 import app.inappmessage.model.PushType
-import app.logging.Logger
+import logging.Logger
 import app.prefs2.NotificationPrefs
 import app.util.getString
 import com.google.gson.Gson

@@ -2,16 +2,14 @@ package app.koin;
 
 import base.Unit;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.Kind;
 
 import discount.presentation.DiscountViewModel;
 
 import functions.Function1;
 
-import modules.KoinModule;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import registry.ScopeRegistry;
 
@@ -28,7 +26,7 @@ public final class LoyaltyModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        KoinModule module = (KoinModule)o ;
+        fv.a_2 module = (fv.a_2)o ;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         LoyaltyViewModelCreator creator = LoyaltyViewModelCreator.INSTANCE;
         Qualifier qualifier = ScopeRegistry.rootScopeQualifier;
@@ -36,7 +34,7 @@ public final class LoyaltyModuleDefinition extends Lambda implements Function1 {
         // DiscountViewModel is registered as a Factory in the root scope, so every request builds
         // a new instance through LoyaltyViewModelCreator. The third argument is null, so the
         // definition has no name qualifier.
-        final BeanDefinition<?> definition = new BeanDefinition<>(qualifier, Reflection.createKotlinClass(DiscountViewModel.class), null, creator, kind);
+        final bv.a_2<?> definition = new bv.a_2<>(qualifier, Reflection.createKotlinClass(DiscountViewModel.class), null, creator, kind);
 
         android.support.v4.media.session.a_2.c(definition, module);
         return Unit.INSTANCE;

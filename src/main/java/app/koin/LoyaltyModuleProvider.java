@@ -2,7 +2,6 @@ package app.koin;
 
 import java.util.List;
 
-import modules.KoinModule;
 
 import app.plans.domain.TeldeNixProvider;
 
@@ -14,10 +13,10 @@ public final class LoyaltyModuleProvider implements TeldeNixProvider {
     /**
      * Built once per provider instance, and getModules always returns this same module.
      */
-    public final KoinModule loyaltyModule = LayoutSpacing.module(LoyaltyModuleDefinition.INSTANCE);
+    public final fv.a_2 loyaltyModule = LayoutSpacing.module(LoyaltyModuleDefinition.INSTANCE);
 
     @Override
-    public final List<KoinModule> getModules() {
+    public final List<fv.a_2> getModules() {
         return ViroUtils.listOf(loyaltyModule);
     }
 }

@@ -15,7 +15,6 @@ import parameters.ParametersHolder;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
-import scope.Handler2;
 import welcome.WelcomeDiscountInteractor;
 import welcome.WelcomeDiscountInteractorImpl;
 import app.widgets.WidgetsInteractor;
@@ -34,7 +33,7 @@ public final class LoyaltyViewModelCreator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Handler2 viewModel = (Handler2)obj;
+        jv.b_2 viewModel = (jv.b_2)obj;
         ParametersHolder it = (ParametersHolder)obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");

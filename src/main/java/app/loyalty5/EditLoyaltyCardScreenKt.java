@@ -27,9 +27,8 @@ import composehelpers.LayoutContent;
 
 import composeutil.ChangedFlags;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.ViewModelExtras;
 
 import flowstate.FlowStateKt;
 
@@ -59,7 +58,6 @@ import loyalty2.LoyaltyCardType;
 
 import material.TextKt;
 
-import resolver.ViewModelResolver;
 
 import resources.StringResources;
 
@@ -86,7 +84,7 @@ import app.theme.ColorTokens;
 
 import uinode.ComposeUiNode;
 
-import viewmodelscope.ViewModelScopes;
+import a6.ViewModelScopes;
 
 import viewmodelstore.ViewModelStoreLocals;
 
@@ -283,12 +281,12 @@ public final class EditLoyaltyCardScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ViewModelExtras.defaultExtras(current, startRestartGroup);
+            CreationExtras defaultExtras = su.a_2.defaultExtras(current, startRestartGroup);
             Scope scope = ScopeLocals.current(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1614864554);
             // Resolved by class against the owner's ViewModelStore, so recompositions get the same
             // instance while the owner lives.
-            ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EditLoyaltyCardViewModel.class), current.getViewModelStore(), null, defaultExtras, null, scope, null);
+            ViewModel resolvedViewModel = tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(EditLoyaltyCardViewModel.class), current.getViewModelStore(), null, defaultExtras, null, scope, null);
             // These two calls close the groups opened for the view model lookup, innermost first.
             startRestartGroup.end(false);
             startRestartGroup.end(false);

@@ -22,8 +22,6 @@ import net.selrelio.AcceptLanguageInterceptor;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
@@ -41,10 +39,10 @@ public final class ApiServiceFactory extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String str;
-        Scope handler2 = (Scope) obj;
+        jv.b_2 handler2 = (jv.b_2) obj;
         // Ordinal 0 and ordinal 1 each select a base URL. Any other AppType constant throws
         // NoWhenBranchMatchedException, so a new constant needs its own branch here.
-        int ordinal = ((AppType) handler2.get(null, ScopeParams.typedParam(handler2, "$this$single", (ParametersHolder) obj2, "it", AppType.class), null)).ordinal();
+        int ordinal = ((AppType) handler2.get(null, ScopeParams.typedParam(handler2, "$this$single", (gv.a_2) obj2, "it", AppType.class), null)).ordinal();
         if (ordinal == 0) {
             str = "https://www.shop-one.example/mobile/api/";
         } else {

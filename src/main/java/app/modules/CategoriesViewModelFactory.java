@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 import repository2.ProductRepository;
 import repository2.SearchInteractorImpl;
 
@@ -28,8 +26,8 @@ public final class CategoriesViewModelFactory extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope handler2 = (Scope) obj;
-        ParametersHolder params = (ParametersHolder) obj2;
+        jv.b_2 handler2 = (jv.b_2) obj;
+        gv.a_2 params = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(handler2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         List<Object> values;

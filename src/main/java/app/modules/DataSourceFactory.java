@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 import repository.CatalogRepository;
 
 /**
@@ -25,8 +23,8 @@ public final class DataSourceFactory extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope handler2 = (Scope) obj;
-        ParametersHolder that = (ParametersHolder) obj2;
+        jv.b_2 handler2 = (jv.b_2) obj;
+        gv.a_2 that = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(handler2, "$this$single");
         Intrinsics.checkNotNullParameter(that, "it");
         final ApiService apiService = (ApiService) handler2.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null);

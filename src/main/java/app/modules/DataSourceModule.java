@@ -1,17 +1,12 @@
 package app.modules;
 
-import app.ar.scene.SingletonDefinitions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
 import repository.CatalogRepository;
 
 /**
@@ -27,14 +22,14 @@ public final class DataSourceModule extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Module module = (Module) obj;
+        fv.a_2 module = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         DataSourceFactory dataSourceFactory = DataSourceFactory.x;
-        StringQualifier root = ScopeRegistry.rootScopeQualifier;
+        StringQualifier root = iv.b_2.rootScopeQualifier;
         // CatalogRepository is also the key that RepositoryDefinition uses for its PlanApi
         // argument, so this registration serves both lookups.
-        BeanDefinition beanDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, dataSourceFactory, Kind.Singleton);
-        SingleInstanceFactory instanceFactory = SingletonDefinitions.declare(beanDefinition, module);
+        bv.a_2 beanDefinition = new bv.a_2(root, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, dataSourceFactory, Kind.Singleton);
+        dv.c_2 instanceFactory = k8.a_2.declare(beanDefinition, module);
         // Modules created at start queue their singletons for eager creation
         if (module._createdAtStart) {
             module.eagerInstances.add(instanceFactory);

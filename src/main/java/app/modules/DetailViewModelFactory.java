@@ -7,8 +7,6 @@ import app.category2.CategoryViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds CategoryViewModel from two caller-supplied Strings plus the categories interactor
@@ -23,8 +21,8 @@ public final class DetailViewModelFactory extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope handler2 = (Scope) obj;
-        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        jv.b_2 handler2 = (jv.b_2) obj;
+        gv.a_2 parametersHolder = (gv.a_2) obj2;
         // Both arguments are checked for null while the class of the first parameter is resolved
         String first = (String) parametersHolder.get(0, ScopeParams.typedParam(handler2, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class));
         // Parameters are read by position, so callers must pass the two Strings in this order.

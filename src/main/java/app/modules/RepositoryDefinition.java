@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 import repository.CatalogRepository;
 
 /**
@@ -28,8 +26,8 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope handler2 = (Scope) obj;
-        ParametersHolder that = (ParametersHolder) obj2;
+        jv.b_2 handler2 = (jv.b_2) obj;
+        gv.a_2 that = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(handler2, "$this$single");
         Intrinsics.checkNotNullParameter(that, "it");
         final CoroutineScope coroutineScope = (CoroutineScope) handler2.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null);

@@ -1,18 +1,13 @@
 package app.modules;
 
 import app.categories.CategoriesInteractorImpl;
-import app.ar.scene.SingletonDefinitions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body that registers CategoriesInteractorImpl in the root scope with no qualifier.
@@ -27,16 +22,16 @@ public final class RepositoryModule extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Module module = (Module) obj;
+        fv.a_2 module = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.x;
-        StringQualifier root = ScopeRegistry.rootScopeQualifier;
+        StringQualifier root = iv.b_2.rootScopeQualifier;
         // With Kind.Singleton, one instance is created on first request and then reused, unless it
         // is queued for eager creation below.
-        BeanDefinition beanDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CategoriesInteractorImpl.class), null, repositoryDefinition, Kind.Singleton);
+        bv.a_2 beanDefinition = new bv.a_2(root, Reflection.getOrCreateKotlinClass(CategoriesInteractorImpl.class), null, repositoryDefinition, Kind.Singleton);
         // The returned factory is the object queued for eager creation when the module is created
         // at start.
-        SingleInstanceFactory instanceFactory = SingletonDefinitions.declare(beanDefinition, module);
+        dv.c_2 instanceFactory = k8.a_2.declare(beanDefinition, module);
         // Modules created at start queue their singletons for eager creation
         if (module._createdAtStart) {
             module.eagerInstances.add(instanceFactory);

@@ -1,6 +1,5 @@
 package app.modules;
 
-import android.support.v4.media.session.FactoryDefinitions;
 import app.category2.CategoryViewModel;
 import com.obrovia.categories.presentation.categories.CategoriesViewModel;
 import kotlin.Unit;
@@ -8,11 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers both view models with Kind.Factory, so every request builds a new instance with the
@@ -27,21 +23,21 @@ public final class ViewModelModule extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Module module = (Module) obj;
+        fv.a_2 module = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         CategoriesViewModelFactory categoriesViewModelFactory = CategoriesViewModelFactory.x;
-        StringQualifier root = ScopeRegistry.rootScopeQualifier;
+        StringQualifier root = iv.b_2.rootScopeQualifier;
         // One kind and the root qualifier are shared by both definitions below.
         Kind kind = Kind.Factory;
-        BeanDefinition beanDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), null, categoriesViewModelFactory, kind);
+        bv.a_2 beanDefinition = new bv.a_2(root, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), null, categoriesViewModelFactory, kind);
         // Factories hold no instance, so nothing is queued for eager creation, unlike the
         // singleton modules.
-        FactoryDefinitions.declare(beanDefinition, module);
+        android.support.v4.media.session.a_2.declare(beanDefinition, module);
         // The detail view model needs two String parameters from the caller, supplied at index 0
         // and index 1.
         DetailViewModelFactory detailViewModelFactory = DetailViewModelFactory.x;
-        BeanDefinition beanDefinition2 = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CategoryViewModel.class), null, detailViewModelFactory, kind);
-        FactoryDefinitions.declare(beanDefinition2, module);
+        bv.a_2 beanDefinition2 = new bv.a_2(root, Reflection.getOrCreateKotlinClass(CategoryViewModel.class), null, detailViewModelFactory, kind);
+        android.support.v4.media.session.a_2.declare(beanDefinition2, module);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import runtimeSupport.Intrinsics;
 
-import v4.NavController;
+import androidx.navigation.NavController;
 
 public abstract class BaseActivity<T extends DeepLinkViewModel> extends AppCompatActivity {
     public NavController navController;

@@ -32,7 +32,7 @@ import g1.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
-import ov.Logger;
+import logging.Logger;
 
 import runtimeSupport.FunctionProvider;
 import runtimeSupport.Intrinsics;
@@ -41,7 +41,7 @@ import runtimeSupport.Lambda;
 import ss.Function1;
 import ss.Function2;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import z0.Composer;
 

@@ -8,14 +8,14 @@ import ee.UriChecks;
 
 import fs.Unit;
 
-import ov.Logger;
+import logging.Logger;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
 import ss.Function1;
 
-import v4.NavController;
+import androidx.navigation.NavController;
 
 public final class BottomSheetDeepLinkHandler extends Lambda implements Function1 {
     public final BaseBottomSheet<DeepLinkViewModel> fragment;

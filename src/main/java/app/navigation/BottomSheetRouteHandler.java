@@ -4,7 +4,7 @@ import app.ui2.ComposeUtilsKt;
 
 import fs.Unit;
 
-import ov.Logger;
+import logging.Logger;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

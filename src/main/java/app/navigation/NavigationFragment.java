@@ -22,7 +22,7 @@ import core.Unit;
 import functions.Function2;
 import logging.Logger;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Base fragment whose whole view is a ComposeView. Subclasses supply Content and a view model, and

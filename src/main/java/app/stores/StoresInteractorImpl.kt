@@ -19,7 +19,7 @@ import app.store.model.SelectStoreDialogState
 import app.store.model.Store
 import repository.StoresRepository
 import resource.Resource
-import util.Logger
+import logging.Logger
 
 class StoresInteractorImpl(
   scope: CoroutineScope,

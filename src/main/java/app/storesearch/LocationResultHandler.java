@@ -8,7 +8,7 @@ import base.Unit;
 
 import functions.Function1;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import runtimeSupport.Lambda;
 

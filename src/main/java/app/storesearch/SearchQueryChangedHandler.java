@@ -10,7 +10,7 @@ import functions.Function1;
 
 import jobs.Job;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.ReceiverlessReference;

@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import runtimeSupport.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation to the sign-in screen, carrying the events to report after a

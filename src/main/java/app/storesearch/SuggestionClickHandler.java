@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 
 import functions.Function1;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.ReceiverlessReference;

@@ -16,10 +16,6 @@ import coroutines.CoroutineScope;
 import flowstate.FlowStates;
 import functions.Function0;
 import functions.Function2;
-import koincompose.CreationExtrasProvider;
-import koincomposescope.ScopeProvider;
-import koinscope.Scope;
-import koinviewmodel.ViewModelResolver;
 import recompose.ChangedFlags;
 import results.ResultUtils;
 import runtimeSupport.Intrinsics;
@@ -28,7 +24,7 @@ import runtimeSupport.Reflection;
 import scaffold.ScaffoldComposables;
 import stdlib.Unit;
 import viewmodelcompose.LocalStoreOwner;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Entry screen of the sustainability check, which forwards view model flags to the navigation
@@ -74,12 +70,12 @@ public final class MelbeNoEntryScreenKt {
             if (storeOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras extras = CreationExtrasProvider.defaultExtras(storeOwnerCurrent, composerImplStartRestartGroup);
-            Scope scope = ScopeProvider.currentScope(composerImplStartRestartGroup);
+            CreationExtras extras = su.a_2.defaultExtras(storeOwnerCurrent, composerImplStartRestartGroup);
+            jv.b_2 scope = wu.a_2.currentScope(composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1614864554);
             // With a null key the store keeps one MelbeNoEntryViewModel per owner, so
             // recompositions receive the same instance.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.createKotlinClass(MelbeNoEntryViewModel.class), storeOwnerCurrent.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel viewModel = tu.a_2.resolveViewModel(Reflection.createKotlinClass(MelbeNoEntryViewModel.class), storeOwnerCurrent.getViewModelStore(), null, extras, null, scope, null);
             composerImplStartRestartGroup.endGroup(false);
             composerImplStartRestartGroup.endGroup(false);
             final MelbeNoEntryViewModel melbeNoEntryViewModel = (MelbeNoEntryViewModel) viewModel;

@@ -9,7 +9,7 @@ import coroutineintrinsics.CoroutineSingletons;
 import coroutines.DelayKt;
 import flows.MutableStateFlow;
 import flows.StateFlows;
-import lifecyclescope.ViewModelScopes;
+import a6.ViewModelScopes;
 import stdlib.Unit;
 
 /**

@@ -4,9 +4,7 @@ import app.categories.CategoriesInteractor;
 import app.categories.CategoriesInteractorImpl;
 import app.nav.CatalogViewModel;
 
-import gv.InjectionParameters;
 
-import jv.Handler2;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
@@ -27,8 +25,8 @@ public final class CatalogViewModelInitializer extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Handler2 viewModel = (Handler2) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        jv.b_2 viewModel = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The object obtained for CategoriesInteractorImpl must implement CategoriesInteractor, or

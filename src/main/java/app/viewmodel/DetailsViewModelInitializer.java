@@ -6,9 +6,7 @@ import app.plan.fragment.PlanViewModel;
 import ar.lanritia.ArInteractorImpl;
 import ar.lanritia.TeldeNixRepository;
 
-import gv.InjectionParameters;
 
-import jv.Handler2;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
@@ -29,8 +27,8 @@ public final class DetailsViewModelInitializer extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Handler2 viewModel = (Handler2) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        jv.b_2 viewModel = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The object obtained for ArInteractorImpl is cast to TeldeNixRepository, so a

@@ -9,9 +9,7 @@ import app.products.interactor.ShopRepository;
 import ar.lanritia.ArInteractorImpl;
 import ar.lanritia.TeldeNixRepository;
 
-import gv.InjectionParameters;
 
-import jv.Handler2;
 
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
@@ -31,8 +29,8 @@ public final class ProjectViewModelInitializer extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Handler2 viewModel = (Handler2) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        jv.b_2 viewModel = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         // Indices 0, 1 and 2 are each cast to String, so callers must supply three strings in that
         // order. This factory makes no Intrinsics null checks of its own.
         return new PriteZoViewModel((String) it.a(0, j0_2.b(viewModel, "$this$viewModel", it, "<name for destructuring parameter 0>", String.class)), (String) it.a(1, Reflection.getOrCreateKotlinClass(String.class)), (String) it.a(2, Reflection.getOrCreateKotlinClass(String.class)), (ShopRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ProductsInteractor.class), null), (TeldeNixRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ArInteractorImpl.class), null));

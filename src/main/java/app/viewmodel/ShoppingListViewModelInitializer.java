@@ -5,9 +5,7 @@ import app.filters.FiltersViewModel;
 import app.products.interactor.ProductsInteractor;
 import app.products.interactor.ShopRepository;
 
-import gv.InjectionParameters;
 
-import jv.Handler2;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
@@ -28,8 +26,8 @@ public final class ShoppingListViewModelInitializer extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Handler2 viewModel = (Handler2) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        jv.b_2 viewModel = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The object obtained for ProductsInteractor is cast to ShopRepository, so that binding

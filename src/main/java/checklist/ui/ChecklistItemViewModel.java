@@ -14,7 +14,7 @@ import flow.SharingStarted;
 import flow.StateFlow;
 import flow.StateFlowKt;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import sharing.FlowKt;
 

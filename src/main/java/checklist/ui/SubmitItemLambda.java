@@ -10,7 +10,7 @@ import lang.Unit;
 
 import app.util.CoroutineHelperKt;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import text.StringsKt;
 
 public final class SubmitItemLambda extends FunctionReferenceImpl implements Function0 {

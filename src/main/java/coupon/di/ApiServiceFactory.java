@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument factory that builds ShopInteractorImpl. RepositoryDefinition registers it with the
- * bv.c_2.Singleton kind.
+ * org.koin.core.definition.Kind.Singleton kind.
  */
 public final class ApiServiceFactory extends Lambda implements Function2 {
     public static final ApiServiceFactory INSTANCE = new ApiServiceFactory(2);

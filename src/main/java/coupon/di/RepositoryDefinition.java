@@ -19,7 +19,7 @@ public final class RepositoryDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Registers ShopInteractorImpl with ApiServiceFactory as its factory and the Singleton
         // kind, unlike the Factory kind ViewModelDefinition uses for ShopViewModel.
-        dv.c_2 definition = k8.a_2.a(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(ShopInteractorImpl.class), null, ApiServiceFactory.INSTANCE, bv.c_2.Singleton), $this$module);
+        dv.c_2 definition = k8.a_2.a(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(ShopInteractorImpl.class), null, ApiServiceFactory.INSTANCE, org.koin.core.definition.Kind.Singleton), $this$module);
         // The definition reaches $this$module.c only when $this$module.a is true. Otherwise it is
         // dropped.
         if ($this$module.a) {

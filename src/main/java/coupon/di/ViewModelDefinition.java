@@ -19,7 +19,7 @@ public final class ViewModelDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Registers ShopViewModel with CouponDetailsViewModelFactory under the Factory kind. No
         // flag check wraps this registration, unlike RepositoryDefinition.
-        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(ShopViewModel.class), null, CouponDetailsViewModelFactory.INSTANCE, bv.c_2.Factory), $this$module);
+        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(ShopViewModel.class), null, CouponDetailsViewModelFactory.INSTANCE, org.koin.core.definition.Kind.Factory), $this$module);
     }
 
     @Override

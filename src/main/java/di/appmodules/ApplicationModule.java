@@ -35,8 +35,8 @@ public final class ApplicationModule extends Lambda implements Function1 {
         fv.Module module = (fv.Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ApplicationProvider definition = new ApplicationProvider(this.context);
-        hv.b_2 rootQualifier = iv.b_2.c;
-        bv.Kind kind = bv.Kind.Singleton;
+        org.koin.core.qualifier.StringQualifier rootQualifier = iv.b_2.c;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         bv.BeanDefinition beanDefinition = new bv.BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, definition, kind);
         dv.c_2 factory = k8.a_2.a(beanDefinition, module);
         // The factory is added to c only when module.a is true. The Context mapping below is added

@@ -27,8 +27,8 @@ public final class ContextModule extends Lambda implements Function1 {
         fv.Module module = (fv.Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ContextProvider definition = new ContextProvider(this.context);
-        hv.b_2 rootQualifier = iv.b_2.c;
-        bv.Kind kind = bv.Kind.Singleton;
+        org.koin.core.qualifier.StringQualifier rootQualifier = iv.b_2.c;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         dv.c_2 factory = k8.a_2.a(new bv.BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Context.class), null, definition, kind), module);
         // The factory is added to c only when module.a is true. Otherwise nothing else is
         // recorded.

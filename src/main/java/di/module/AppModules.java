@@ -6,7 +6,6 @@ import app.plans.domain.TeldeNixProvider;
 
 import layout.LayoutSpacing;
 
-import modules.KoinModule;
 
 import util.ViroUtils;
 
@@ -16,10 +15,10 @@ import util.ViroUtils;
  */
 public final class AppModules implements TeldeNixProvider {
 
-    public final KoinModule apiModule;
-    public final KoinModule retrofitModule;
-    public final KoinModule sessionModule;
-    public final KoinModule viewModelModule;
+    public final fv.a_2 apiModule;
+    public final fv.a_2 retrofitModule;
+    public final fv.a_2 sessionModule;
+    public final fv.a_2 viewModelModule;
 
     public AppModules() {
         this.apiModule = LayoutSpacing.module(ApiModuleDefinition.instance);
@@ -29,8 +28,8 @@ public final class AppModules implements TeldeNixProvider {
     }
 
     @Override
-    public final List<KoinModule> getPlans() {
+    public final List<fv.a_2> getPlans() {
         // Order follows the fields: api, retrofit, session, view models.
-        return ViroUtils.listOf(new KoinModule[]{apiModule, retrofitModule, sessionModule, viewModelModule});
+        return ViroUtils.listOf(new fv.a_2[]{apiModule, retrofitModule, sessionModule, viewModelModule});
     }
 }

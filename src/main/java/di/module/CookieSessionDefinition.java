@@ -10,7 +10,6 @@ import app.auth.data.AuthRepositoryImpl;
 import app.config.AppType;
 import app.plans.sync.PlanSource;
 
-import inject.Handler2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import org.koin.core.parameter.ParametersHolder;
 
 import profile.repository2.LoyaltyRepositoryImpl;
 import profile.repository2.ProfileRepository;
@@ -38,8 +36,8 @@ public final class CookieSessionDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object h, Object p) {
-        Handler2 handler2 = (Handler2) h;
-        ParametersHolder parametersHolder = (ParametersHolder) p;
+        jv.b_2 handler2 = (jv.b_2) h;
+        gv.a_2 parametersHolder = (gv.a_2) p;
         Intrinsics.checkNotNullParameter(handler2, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast fails at runtime if the registered object does not implement the expected

@@ -8,7 +8,6 @@ import app.auth.AuthInteractorImpl;
 import app.config.AppType;
 import app.resetpassword.ResetPasswordViewModel;
 
-import inject.Handler2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,6 @@ import kotlin.jvm.internal.Reflection;
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
 
-import org.koin.core.parameter.ParametersHolder;
 
 /**
  * View model factory for ResetPasswordViewModel; runs on every request because the registration is
@@ -33,8 +31,8 @@ public final class FeatureViewModelDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object h, Object p) {
-        Handler2 single = (Handler2) h;
-        ParametersHolder paramHolder = (ParametersHolder) p;
+        jv.b_2 single = (jv.b_2) h;
+        gv.a_2 paramHolder = (gv.a_2) p;
         Intrinsics.checkNotNullParameter(single, "$this$viewModel");
         Intrinsics.checkNotNullParameter(paramHolder, "it");
         AppType type = (AppType) single.get(null, Reflection.getOrCreateKotlinClass(

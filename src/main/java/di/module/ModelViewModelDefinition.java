@@ -8,14 +8,12 @@ import app.config.AppType;
 import app.data.remote.RemoteDataSource;
 import app.data.remote.SuggestionsInteractorImpl;
 
-import inject.Handler2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
 
 import signup.SignUpViewModel;
 
@@ -32,8 +30,8 @@ public final class ModelViewModelDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object h, Object p) {
-        Handler2 single = (Handler2) h;
-        ParametersHolder paramHolder = (ParametersHolder) p;
+        jv.b_2 single = (jv.b_2) h;
+        gv.a_2 paramHolder = (gv.a_2) p;
         Intrinsics.checkNotNullParameter(single, "$this$viewModel");
         Intrinsics.checkNotNullParameter(paramHolder, "it");
         // Resolved purely by the Boolean type, so whatever Boolean binding exists is used.

@@ -10,7 +10,6 @@ import app.config.AppType;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 
-import inject.Handler2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,6 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import org.koin.core.parameter.ParametersHolder;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -47,8 +45,8 @@ public final class RetrofitDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object h, Object p) {
-        Handler2 single = (Handler2) h;
-        ParametersHolder parms = (ParametersHolder) p;
+        jv.b_2 single = (jv.b_2) h;
+        gv.a_2 parms = (gv.a_2) p;
         AppType appType = (AppType) single.get(null, j0_2.b(single, "$this$single", parms, "it", AppType.class), null);
         String url;
         // Switches on ordinal, so reordering AppType changes the host, and any added constant

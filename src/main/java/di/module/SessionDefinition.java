@@ -6,14 +6,12 @@ import api.ApiService;
 
 import app.auth.data.AuthRepositoryImpl;
 
-import inject.Handler2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Single factory for AuthRepositoryImpl. Resolving ApiService here builds the Retrofit client on
@@ -28,8 +26,8 @@ public final class SessionDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object h, Object p) {
-        Handler2 handler2 = (Handler2) h;
-        ParametersHolder parametersHolder = (ParametersHolder) p;
+        jv.b_2 handler2 = (jv.b_2) h;
+        gv.a_2 parametersHolder = (gv.a_2) p;
         Intrinsics.checkNotNullParameter(handler2, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         final Context context = (Context) handler2.get(null, Reflection

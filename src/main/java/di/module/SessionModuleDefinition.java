@@ -2,7 +2,6 @@ package di.module;
 
 import app.auth.AuthInteractorImpl;
 
-import factory.BeanRegistration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,14 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import modules.KoinModule;
 
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import qualifier.ScopeQualifier;
 
-import registration.BeanRegistrar;
 
 import registry.Qualifiers;
 
@@ -36,12 +31,12 @@ public final class SessionModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        KoinModule koinModule = (KoinModule) arg;
+        fv.a_2 koinModule = (fv.a_2) arg;
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");
         CookieSessionDefinition component1 = CookieSessionDefinition.instance;
-        ScopeQualifier qual = Qualifiers.ROOT;
+        org.koin.core.qualifier.Qualifier qual = Qualifiers.ROOT;
         Kind kind = Kind.Singleton;
-        BeanRegistration bind = BeanRegistrar.registerSingle(new BeanDefinition<>(qual, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null, component1, kind), koinModule);
+        dv.c_2 bind = k8.a_2.registerSingle(new bv.a_2<>(qual, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null, component1, kind), koinModule);
         // The binding is recorded in definitions only for a root module.
         if (koinModule.isRoot) {
             koinModule.definitions.add(bind);

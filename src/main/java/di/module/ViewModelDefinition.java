@@ -8,14 +8,12 @@ import app.auth.AuthInteractorImpl;
 import app.auth.signin.SignInViewModel;
 import app.config.AppType;
 
-import inject.Handler2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
 
 /**
  * View model factory for SignInViewModel; runs on every request because the registration is
@@ -30,8 +28,8 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object h, Object p) {
-        Handler2 single = (Handler2) h;
-        ParametersHolder paramHolder = (ParametersHolder) p;
+        jv.b_2 single = (jv.b_2) h;
+        gv.a_2 paramHolder = (gv.a_2) p;
         Intrinsics.checkNotNullParameter(single, "$this$viewModel");
         Intrinsics.checkNotNullParameter(paramHolder, "it");
         AppType type = (AppType) single.get(null, Reflection.getOrCreateKotlinClass(

@@ -11,12 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import modules.KoinModule;
 
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import qualifier.ScopeQualifier;
 
 import registry.Qualifiers;
 
@@ -36,17 +33,17 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object arg) {
-        KoinModule koinModule = (KoinModule) arg;
+        fv.a_2 koinModule = (fv.a_2) arg;
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");
         ViewModelDefinition component1 = ViewModelDefinition.instance;
-        ScopeQualifier qual = Qualifiers.ROOT;
+        org.koin.core.qualifier.Qualifier qual = Qualifiers.ROOT;
         // Shared by all three registrations below.
         Kind kind = Kind.Factory;
-        a_2.c(new BeanDefinition<>(qual, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, component1, kind), koinModule);
+        a_2.c(new bv.a_2<>(qual, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, component1, kind), koinModule);
         FeatureViewModelDefinition component2 = FeatureViewModelDefinition.instance;
-        a_2.c(new BeanDefinition<>(qual, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), null, component2, kind), koinModule);
+        a_2.c(new bv.a_2<>(qual, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), null, component2, kind), koinModule);
         ModelViewModelDefinition component3 = ModelViewModelDefinition.instance;
-        a_2.c(new BeanDefinition<>(qual, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, component3, kind), koinModule);
+        a_2.c(new bv.a_2<>(qual, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, component3, kind), koinModule);
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,10 @@ import app.auth.AuthInteractorImpl;
 
 import app.folders.ui.FolderViewModel;
 
-import gv.ParametersHolder;
 
 import jh.AnalyticsTracker;
 import jh.ProfileProvider;
 
-import jv.Scope;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
@@ -33,10 +31,10 @@ public final class CardEditViewModelProvider extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object it) {
-        Intrinsics.f((Scope) scope, "$this$viewModel");
-        Intrinsics.f((ParametersHolder) it, "it");
+        Intrinsics.f((jv.b_2) scope, "$this$viewModel");
+        Intrinsics.f((gv.a_2) it, "it");
         // The arguments are AppType, String, auth interactor and tracker, in that order. The
         // String is requested by the String class alone, with no qualifier.
-        return new FolderViewModel((AppType) ((Scope) scope).a(null, Reflection.a(AppType.class), null), (String) ((Scope) scope).a(null, Reflection.a(String.class), null), (AuthInteractor) ((Scope) scope).a(null, Reflection.a(AuthInteractorImpl.class), null), (AnalyticsTracker) ((Scope) scope).a(null, Reflection.a(ProfileProvider.class), null));
+        return new FolderViewModel((AppType) ((jv.b_2) scope).a(null, Reflection.a(AppType.class), null), (String) ((jv.b_2) scope).a(null, Reflection.a(String.class), null), (AuthInteractor) ((jv.b_2) scope).a(null, Reflection.a(AuthInteractorImpl.class), null), (AnalyticsTracker) ((jv.b_2) scope).a(null, Reflection.a(ProfileProvider.class), null));
     }
 }

@@ -5,12 +5,10 @@ import folders.FoldersViewModel;
 import app.widgets.WidgetsInteractor;
 import app.widgets.WidgetsInteractorImpl;
 
-import gv.ParametersHolder;
 
 import jh.AnalyticsTracker;
 import jh.ProfileProvider;
 
-import jv.Scope;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
@@ -30,10 +28,10 @@ public final class CardScanViewModelProvider extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object it) {
-        Intrinsics.f((Scope) scope, "$this$viewModel");
-        Intrinsics.f((ParametersHolder) it, "it");
+        Intrinsics.f((jv.b_2) scope, "$this$viewModel");
+        Intrinsics.f((gv.a_2) it, "it");
         // The tracker is requested with the ProfileProvider class and cast to AnalyticsTracker, so
         // that binding must yield an AnalyticsTracker or the cast fails.
-        return new FoldersViewModel((WidgetsInteractor) ((Scope) scope).a(null, Reflection.a(WidgetsInteractorImpl.class), null), (AnalyticsTracker) ((Scope) scope).a(null, Reflection.a(ProfileProvider.class), null));
+        return new FoldersViewModel((WidgetsInteractor) ((jv.b_2) scope).a(null, Reflection.a(WidgetsInteractorImpl.class), null), (AnalyticsTracker) ((jv.b_2) scope).a(null, Reflection.a(ProfileProvider.class), null));
     }
 }

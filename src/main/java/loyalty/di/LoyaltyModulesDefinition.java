@@ -4,12 +4,10 @@ import folders.FoldersViewModel;
 
 import app.folders.ui.FolderViewModel;
 
-import bv.BeanDefinition;
-import bv.Kind;
+import org.koin.core.definition.Kind;
 
 import fs.Unit;
 
-import fv.Module;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
@@ -30,12 +28,12 @@ public final class LoyaltyModulesDefinition extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object $this$module) {
-        Intrinsics.f((Module) $this$module, "$this$module");
+        Intrinsics.f((fv.a_2) $this$module, "$this$module");
         // Both view models are registered as factory definitions in the root scope
-        android.support.v4.media.session.a_2.c(new BeanDefinition(iv.b_2.c, Reflection.a(FoldersViewModel.class), null, CardScanViewModelProvider.INSTANCE, Kind.Factory), (Module) $this$module);
+        android.support.v4.media.session.a_2.c(new bv.a_2(iv.b_2.c, Reflection.a(FoldersViewModel.class), null, CardScanViewModelProvider.INSTANCE, Kind.Factory), (fv.a_2) $this$module);
         // FolderViewModel is keyed by its own class, so it and FoldersViewModel remain separate
         // definitions despite their similar names.
-        android.support.v4.media.session.a_2.c(new BeanDefinition(iv.b_2.c, Reflection.a(FolderViewModel.class), null, CardEditViewModelProvider.INSTANCE, Kind.Factory), (Module) $this$module);
+        android.support.v4.media.session.a_2.c(new bv.a_2(iv.b_2.c, Reflection.a(FolderViewModel.class), null, CardEditViewModelProvider.INSTANCE, Kind.Factory), (fv.a_2) $this$module);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import base.Unit;
 
 import app.util.CoroutineHelperKt;
 
-import lifecycle.ViewModelScopes;
+import a6.ViewModelScopes;
 
 import runtimeSupport.FunctionReferenceImpl;
 

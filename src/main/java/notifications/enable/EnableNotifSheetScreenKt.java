@@ -60,7 +60,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import org.koin.core.scope.Scope;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
@@ -103,7 +102,7 @@ public final class EnableNotifSheetScreenKt {
             // model with no store.
             if (owner == null) { throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()); }
             CreationExtras extras = su.a_2.a(owner, composerImpl);
-            Scope koinScope = wu.a_2.a(composerImpl);
+            jv.b_2 koinScope = wu.a_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-1614864554);
             ViewModel resolvedViewModel = tu.a_2.a(Reflection.getOrCreateKotlinClass(EnableNotifViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             // Both replaceable groups opened for the lookup are closed before the result is used.

@@ -18,10 +18,10 @@ public final class AnalyticsModule implements TeldeNixProvider {
    public final fv.a_2 analyticsModule = s0.f1_2.c((Function1)(new Function1<fv.a_2, Unit>() {
       @Override
       public Unit invoke(fv.a_2 module) {
-         hv.b_2 qualifier = iv.b_2.c;
+         org.koin.core.qualifier.StringQualifier qualifier = iv.b_2.c;
          // The definition keeps a reference to this module instance.
          AnalyticsServiceDefinition definition = new AnalyticsServiceDefinition(AnalyticsModule.this);
-         bv.c_2 singleton = bv.c_2.Singleton;
+         org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
 
          bv.a_2<FirebaseAnalyticsTracker> beanDefinition = new bv.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, definition, singleton);
          dv.c_2 factory = k8.a_2.a(beanDefinition, module);

@@ -20,9 +20,9 @@ public final class SessionSingletonDefinition extends Lambda implements Function
 
   @Override
   public Unit invoke(fv.a_2 module) {
-    hv.b_2 qualifier = iv.b_2.c;
+    org.koin.core.qualifier.StringQualifier qualifier = iv.b_2.c;
     SessionFactoryDefinition definition = SessionFactoryDefinition.INSTANCE;
-    bv.c_2 singleton = bv.c_2.Singleton;
+    org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
 
     // With the Singleton kind, one ProfileProvider is shared by every lookup in the container.
     bv.a_2<ProfileProvider> beanDefinition = new bv.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileProvider.class), null, definition, singleton);

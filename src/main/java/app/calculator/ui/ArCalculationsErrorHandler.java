@@ -15,7 +15,7 @@ import fs.Unit;
 
 import c2.ResultKt;
 
-import ov.Logger;
+import logging.Logger;
 
 /**
  * Handles a failure of the calculators flow by logging it at debug level. It neither rethrows nor

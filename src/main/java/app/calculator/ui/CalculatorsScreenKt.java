@@ -36,7 +36,6 @@ import g1.ComposableLambdaKt;
 import java.util.Collection;
 import java.util.List;
 
-import jv.Scope;
 
 import k0.Arrangement;
 import k0.ColumnKt;
@@ -54,7 +53,7 @@ import ob.ChangedFlags;
 
 import p1.ShapesKt;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
@@ -68,15 +67,12 @@ import ss.Function1;
 import ss.Function2;
 import ss.Function3;
 
-import su.ViewModelExtras;
 
-import tu.ViewModelResolver;
 
 import v0.ButtonKt;
 import v0.ScaffoldKt;
 import v0.SurfaceKt;
 
-import wu.KoinScopes;
 
 import z0.Applier;
 import z0.Composer;
@@ -114,12 +110,12 @@ public final class CalculatorsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(viewModelStoreOwner, startRestartGroup);
-            Scope scope = KoinScopes.currentKoinScope(startRestartGroup);
+            CreationExtras extras = su.a_2.defaultExtras(viewModelStoreOwner, startRestartGroup);
+            jv.b_2 scope = wu.a_2.currentKoinScope(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1614864554);
             // Resolved through the current Koin scope and kept in the owner's ViewModelStore, so
             // recompositions get the same instance.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CalculatorsViewModel.class),
+            ViewModel viewModel = tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(CalculatorsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             // Closes the two replaceable groups opened above, innermost first. Starts and ends
             // must stay paired or the slot table goes out of step.

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import ar.lanritia.TeldeNixRepository
 import app.calculators.CalculationsRepository
-import app.logging.Logger
+import logging.Logger
 import app.navigation.DeepLinkViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

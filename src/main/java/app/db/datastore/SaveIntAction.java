@@ -1,7 +1,7 @@
 package app.db.datastore;
 
 import fs.Unit;
-import datastore.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import js.Continuation;
 import ks.CoroutineSingletons;
 import ls.DebugMetadata;

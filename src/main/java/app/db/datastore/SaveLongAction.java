@@ -1,8 +1,8 @@
 package app.db.datastore;
 
 import fs.Unit;
-import datastore.preferences.MutablePreferences;
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import js.Continuation;
 import ks.CoroutineSingletons;
 import ls.DebugMetadata;

@@ -26,8 +26,8 @@ public final class RepositoryRegistration extends n_2 implements l_2 {
       fv.a_2 module = (fv.a_2)receiver;
       m_2.f(module, "$this$module");
       RepositoryFactory factory = RepositoryFactory.instance;
-      hv.b_2 rootScope = iv.b_2.c;
-      bv.c_2 kind = bv.c_2.Singleton;
+      org.koin.core.qualifier.StringQualifier rootScope = iv.b_2.c;
+      org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
       dv.c_2 instanceFactory = k8.a_2.a(new bv.a_2<>(rootScope, d0_2.a(SavingRepositoryImpl.class), null, factory, kind), module);
       // Modules created at start keep their singletons for eager creation
       if (module.a) {

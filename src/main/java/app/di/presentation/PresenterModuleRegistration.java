@@ -26,8 +26,8 @@ public final class PresenterModuleRegistration extends n_2 implements l_2 {
       fv.a_2 module = (fv.a_2)receiver;
       m_2.f(module, "$this$module");
       PresenterFactory factory = PresenterFactory.instance;
-      hv.b_2 rootScope = iv.b_2.c;
-      bv.c_2 kind = bv.c_2.Factory;
+      org.koin.core.qualifier.StringQualifier rootScope = iv.b_2.c;
+      org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
       android.support.v4.media.session.a_2.c(new bv.a_2<>(rootScope, d0_2.a(OrdersHistoryViewModel.class), null, factory, kind), module);
       return r_2.a;
    }

@@ -13,7 +13,7 @@ import ks.CoroutineSingletons;
 import ls.DebugMetadata;
 import ls.SuspendLambda;
 
-import ov.Logger;
+import logging.Logger;
 
 import ss.Function3;
 

@@ -20,8 +20,8 @@ public final class ApiServiceDefinition extends n_2 implements l_2 {
         fv.a_2 module = (fv.a_2) obj;
         m_2.f(module, "$this$module");
         RetrofitServiceFactory retrofitServiceFactory = RetrofitServiceFactory.INSTANCE;
-        hv.b_2 rootScopeQualifier = iv.b_2.c;
-        bv.c_2 kind = bv.c_2.Singleton;
+        org.koin.core.qualifier.StringQualifier rootScopeQualifier = iv.b_2.c;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         // Registered as a Singleton keyed by ProductApi.class, which is the key RepositoryFactory
         // looks up.
         dv.c_2 instanceFactory = k8.a_2.a(new bv.a_2<>(rootScopeQualifier, d0_2.a(ProductApi.class), null, retrofitServiceFactory, kind), module);

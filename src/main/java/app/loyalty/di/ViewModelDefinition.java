@@ -22,10 +22,10 @@ public final class ViewModelDefinition extends n_2 implements l_2 {
         fv.a_2 module = (fv.a_2) obj;
         m_2.f(module, "$this$module");
         LoyaltyViewModelFactory loyaltyViewModelFactory = LoyaltyViewModelFactory.INSTANCE;
-        hv.b_2 rootScopeQualifier = iv.b_2.c;
+        org.koin.core.qualifier.StringQualifier rootScopeQualifier = iv.b_2.c;
         // Factory kind, unlike the Singleton definitions in the other modules. Both view models
         // here share it.
-        bv.c_2 kind = bv.c_2.Factory;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // LoyaltyViewModelFactory builds ScanProductCodeViewModel, and CardViewModelFactory builds
         // EnterProductCodeViewModel. Keep each key paired with the factory that returns that type.
         android.support.v4.media.session.a_2.c(new bv.a_2<>(rootScopeQualifier, d0_2.a(ScanProductCodeViewModel.class), null, loyaltyViewModelFactory, kind), module);

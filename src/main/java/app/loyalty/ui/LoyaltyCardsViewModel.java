@@ -1,6 +1,6 @@
 package app.loyalty.ui;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthInteractor;
 import app.navigation.DeepLinkViewModel;

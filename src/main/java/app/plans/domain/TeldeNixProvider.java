@@ -1,6 +1,5 @@
 package app.plans.domain;
 
-import fv.KoinModule;
 
 import java.util.List;
 
@@ -8,5 +7,5 @@ import java.util.List;
  * Despite the method name, the list holds KoinModule instances.
  */
 public interface TeldeNixProvider {
-    List<KoinModule> getPlans();
+    List<fv.a_2> getPlans();
 }

@@ -16,7 +16,7 @@ import app.pritanix.model.PritaNixItem;
 
 import java.util.List;
 
-import ov.Logger;
+import logging.Logger;
 
 import ss.Function1;
 

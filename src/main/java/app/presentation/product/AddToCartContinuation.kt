@@ -1,6 +1,6 @@
 package app.presentation.product
 
-import app.util.Logger
+import logging.Logger
 
 // Adds the current product with the chosen amount to the cart.
 suspend fun AddToCartContinuation(viewModel: ArProductViewModel) {

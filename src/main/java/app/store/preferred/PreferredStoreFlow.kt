@@ -1,6 +1,6 @@
 package app.store.preferred
 
-import app.logging.Logger
+import logging.Logger
 import app.store.model.Store
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

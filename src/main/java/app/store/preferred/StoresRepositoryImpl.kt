@@ -5,7 +5,7 @@ import app.stores.repository.StoresRepository
 import app.store.model.SelectStoreDialogState
 import app.store.model.Store
 import app.storepref.StoreSettings
-import app.util.Logger
+import logging.Logger
 import com.google.gson.Gson
 import com.obrovia.stores.data.entities.request.PreferredStoreRequest
 import kotlinx.coroutines.Dispatchers

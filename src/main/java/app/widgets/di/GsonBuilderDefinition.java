@@ -20,8 +20,6 @@ import content.Section;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 // WidgetsModuleList#NetworkModule
 public final class GsonBuilderDefinition extends Lambda implements Function2 {
@@ -33,8 +31,8 @@ public final class GsonBuilderDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
-        Gson gson = (Gson) single.a(null, j0_2.b(single, "$this$single", (ParametersHolder) obj2, "it", Gson.class), null);
+        jv.b_2 single = (jv.b_2) obj;
+        Gson gson = (Gson) single.a(null, j0_2.b(single, "$this$single", (gv.a_2) obj2, "it", Gson.class), null);
         com.google.gson.d_2 builder = new com.google.gson.d_2(gson);
         // One adapter is registered per entity type. Section uses WidgetTypeAdapter, while the
         // others use Deserializer classes. A new entity type that needs custom parsing must be

@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Reflection;
 
 import locale.LocaleSettingsImpl;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 import app.network2.ProfileInteractorImpl;
 
@@ -33,8 +31,8 @@ public final class PresenterDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
-        g0_2 scope = (g0_2) single.a(null, j0_2.b(single, "$this$single", (ParametersHolder) obj2, "it", g0_2.class), null);
+        jv.b_2 single = (jv.b_2) obj;
+        g0_2 scope = (g0_2) single.a(null, j0_2.b(single, "$this$single", (gv.a_2) obj2, "it", g0_2.class), null);
         AppType appType = (AppType) single.a(null, Reflection.getOrCreateKotlinClass(AppType.class), null);
         AuthInteractorImpl authInteractor = (AuthInteractorImpl) single.a(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null);
         LocaleSettingsImpl localeSettings = (LocaleSettingsImpl) single.a(null, Reflection.getOrCreateKotlinClass(LocaleSettingsImpl.class), null);

@@ -16,8 +16,6 @@ import kotlin.jvm.internal.Reflection;
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 import app.widgets.WidgetsInteractor;
 import app.widgets.WidgetsInteractorImpl;
@@ -28,8 +26,8 @@ public final class WidgetListViewModelDefinition extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope viewModel = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 viewModel = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both ints are requested with identical arguments, so nothing here tells the fourth and

@@ -30,9 +30,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -50,10 +48,10 @@ public final class WidgetsApiDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str;
-        Scope single = (Scope) obj;
+        jv.b_2 single = (jv.b_2) obj;
         // The base URL is chosen by AppType ordinal. Only ordinals 0 and 1 are handled, and any
         // other throws. A new AppType constant needs a case here.
-        switch (((AppType) single.a(null, j0_2.b(single, "$this$single", (ParametersHolder) obj2, "it", AppType.class), null)).ordinal()) {
+        switch (((AppType) single.a(null, j0_2.b(single, "$this$single", (gv.a_2) obj2, "it", AppType.class), null)).ordinal()) {
             case 0:
                 str = "https://www.shop-one.example/mobile/api/";
                 break;

@@ -14,9 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 
 import app.plans.domain.TeldeNixProvider;
@@ -36,15 +34,15 @@ import app.widgets.WidgetsInteractorImpl;
  * class.
  */
 public final class WidgetsModuleList implements TeldeNixProvider {
-    public final Module networkModule = f1_2.c(NetworkModule.INSTANCE);
-    public final Module repositoryModule = f1_2.c(RepositoryModule.INSTANCE);
-    public final Module presenterModule = f1_2.c(PresenterModule.INSTANCE);
-    public final Module viewModelModule = f1_2.c(ViewModelModule.INSTANCE);
+    public final fv.a_2 networkModule = f1_2.c(NetworkModule.INSTANCE);
+    public final fv.a_2 repositoryModule = f1_2.c(RepositoryModule.INSTANCE);
+    public final fv.a_2 presenterModule = f1_2.c(PresenterModule.INSTANCE);
+    public final fv.a_2 viewModelModule = f1_2.c(ViewModelModule.INSTANCE);
 
     @Override
-    public final List<Module> getPlans() {
+    public final List<fv.a_2> getPlans() {
         // Order: network, repository, presenter, view model.
-        return dd.d_2.m(new Module[]{this.networkModule, this.repositoryModule, this.presenterModule, this.viewModelModule});
+        return dd.d_2.m(new fv.a_2[]{this.networkModule, this.repositoryModule, this.presenterModule, this.viewModelModule});
     }
 
     public static final class NetworkModule extends Lambda implements Function1 {
@@ -52,7 +50,7 @@ public final class WidgetsModuleList implements TeldeNixProvider {
 
         @Override
         public final Object invoke(Object obj) {
-            Module module = (Module) obj;
+            fv.a_2 module = (fv.a_2) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             // These qualifier strings must match the ones the definitions use for lookup. Renaming
             // one here without the others breaks resolution.
@@ -61,7 +59,7 @@ public final class WidgetsModuleList implements TeldeNixProvider {
             StringQualifier rootScopeQualifier = iv.b_2.c;
             // Singleton kind yields one instance per root scope, shared by every lookup.
             Kind kind = Kind.Singleton;
-            dv.c_2 factory = k8.a_2.a(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RemoteWidgetsApi.class), apiQualifier, definition, kind), module);
+            dv.c_2 factory = k8.a_2.a(new bv.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RemoteWidgetsApi.class), apiQualifier, definition, kind), module);
             // The flag is read once and reused. Each factory is added to module.c only when
             // module.a is true.
             boolean createdAtStart = module.a;
@@ -70,13 +68,13 @@ public final class WidgetsModuleList implements TeldeNixProvider {
             }
             StringQualifier gsonQualifier = new StringQualifier("WidgetsGson");
             GsonBuilderDefinition definition2 = GsonBuilderDefinition.INSTANCE;
-            dv.c_2 factory2 = k8.a_2.a(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Gson.class), gsonQualifier, definition2, kind), module);
+            dv.c_2 factory2 = k8.a_2.a(new bv.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Gson.class), gsonQualifier, definition2, kind), module);
             if (createdAtStart) {
                 module.c.add(factory2);
             }
             StringQualifier converterQualifier = new StringQualifier("WidgetsConverterFactory");
             JsonSerializerDefinition definition3 = JsonSerializerDefinition.INSTANCE;
-            dv.c_2 factory3 = k8.a_2.a(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Converter.Factory.class), converterQualifier, definition3, kind), module);
+            dv.c_2 factory3 = k8.a_2.a(new bv.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Converter.Factory.class), converterQualifier, definition3, kind), module);
             if (createdAtStart) {
                 module.c.add(factory3);
             }
@@ -93,14 +91,14 @@ public final class WidgetsModuleList implements TeldeNixProvider {
 
         @Override
         public final Object invoke(Object obj) {
-            Module module = (Module) obj;
+            fv.a_2 module = (fv.a_2) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             WidgetsRepositoryDefinition definition = WidgetsRepositoryDefinition.INSTANCE;
             StringQualifier rootScopeQualifier = iv.b_2.c;
             Kind kind = Kind.Singleton;
             // This is registered without a qualifier, because PresenterDefinition looks it up by
             // class alone.
-            dv.c_2 factory = k8.a_2.a(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WidgetsRepositoryImpl.class), null, definition, kind), module);
+            dv.c_2 factory = k8.a_2.a(new bv.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WidgetsRepositoryImpl.class), null, definition, kind), module);
             if (module.a) {
                 module.c.add(factory);
             }
@@ -117,14 +115,14 @@ public final class WidgetsModuleList implements TeldeNixProvider {
 
         @Override
         public final Object invoke(Object obj) {
-            Module module = (Module) obj;
+            fv.a_2 module = (fv.a_2) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             PresenterDefinition definition = PresenterDefinition.INSTANCE;
             StringQualifier rootScopeQualifier = iv.b_2.c;
             Kind kind = Kind.Singleton;
             // Both view model definitions resolve the interactor by this implementation class, so
             // the registered class must stay WidgetsInteractorImpl.
-            dv.c_2 factory = k8.a_2.a(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WidgetsInteractorImpl.class), null, definition, kind), module);
+            dv.c_2 factory = k8.a_2.a(new bv.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WidgetsInteractorImpl.class), null, definition, kind), module);
             if (module.a) {
                 module.c.add(factory);
             }
@@ -141,7 +139,7 @@ public final class WidgetsModuleList implements TeldeNixProvider {
 
         @Override
         public final Object invoke(Object obj) {
-            Module module = (Module) obj;
+            fv.a_2 module = (fv.a_2) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             WidgetItemViewModelDefinition definition = WidgetItemViewModelDefinition.INSTANCE;
             StringQualifier rootScopeQualifier = iv.b_2.c;
@@ -150,9 +148,9 @@ public final class WidgetsModuleList implements TeldeNixProvider {
             Kind kind = Kind.Factory;
             // WidgetItemViewModelDefinition builds CouponsOverviewViewModel, and
             // WidgetListViewModelDefinition builds CouponDetailsViewModel.
-            android.support.v4.media.session.a_2.c(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CouponsOverviewViewModel.class), null, definition, kind), module);
+            android.support.v4.media.session.a_2.c(new bv.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CouponsOverviewViewModel.class), null, definition, kind), module);
             WidgetListViewModelDefinition definition2 = WidgetListViewModelDefinition.INSTANCE;
-            android.support.v4.media.session.a_2.c(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CouponDetailsViewModel.class), null, definition2, kind), module);
+            android.support.v4.media.session.a_2.c(new bv.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CouponDetailsViewModel.class), null, definition2, kind), module);
             return Unit.INSTANCE;
         }
 

@@ -7,9 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
 
 import widgets.WidgetsPreferences;
 import widgets.WidgetsPreferencesImpl;
@@ -28,8 +26,8 @@ public final class WidgetsRepositoryDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 single = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         StringQualifier apiQualifier = new StringQualifier("WidgetsApi");

@@ -14,4 +14,8 @@ public final class a_2 {
         module.module.indexPrimaryType(factory);
         return new dv.c_2(factory);
     }
+
+    public static dv.c_2 declare(bv.a_2<?> definition, fv.a_2 module) {
+        return c(definition, module);
+    }
 }

@@ -4,7 +4,6 @@ import app.cart2.CartFragmentArgs;
 
 import gs.k_2;
 
-import gv.ParametersHolder;
 
 import ss.Function0;
 
@@ -19,7 +18,7 @@ public final class CartParametersProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The receiver matches the parameters by position, so this order must not change.
-        return new ParametersHolder(k_2.Z(new Object[]{((CartFragmentArgs) this.cartFragment.navArgs.getValue()).cartUrl, ((CartFragmentArgs) this.cartFragment.navArgs.getValue()).cartPayload, ((CartFragmentArgs) this.cartFragment.navArgs.getValue()).cartProductIds}), 2);
+        return new gv.a_2(k_2.Z(new Object[]{((CartFragmentArgs) this.cartFragment.navArgs.getValue()).cartUrl, ((CartFragmentArgs) this.cartFragment.navArgs.getValue()).cartPayload, ((CartFragmentArgs) this.cartFragment.navArgs.getValue()).cartProductIds}), 2);
     }
 
     public CartParametersProvider(CartFragment cartFragment) {

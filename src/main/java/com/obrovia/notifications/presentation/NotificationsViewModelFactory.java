@@ -8,14 +8,13 @@ import app.notifications.NotificationsViewModel;
 
 import app.util.UiHelpers;
 
-import viewmodelcreation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
 
 import kotlinfunctions.Function0;
 
-import viewmodels.ViewModelResolver;
 
 /**
  * Resolves NotificationsViewModel through the fragment's Koin scope. It is stored in the provided
@@ -43,7 +42,7 @@ public final class NotificationsViewModelFactory extends Lambda<NotificationsVie
         // The default creation extras come from this fragment even when another owner supplies the
         // store.
         CreationExtras defaultViewModelCreationExtras = $this$viewModels$iv.getDefaultViewModelCreationExtras();
-        return ViewModelResolver.resolve(
+        return tu.a_2.resolve(
                 Reflection.getOrCreateKotlinClass(NotificationsViewModel.class),
                 viewModelStore$iv$iv,
                 null,

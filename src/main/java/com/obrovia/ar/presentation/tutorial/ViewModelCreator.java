@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Reflection;
 
 import onboarding.TutorialViewModel;
 
-import org.koin.core.scope.Scope;
 
 /**
  * Resolves TutorialViewModel from the activity's store. It uses this fragment's creation extras
@@ -35,7 +34,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-        Scope scope = i_2.h(fragment);
+        jv.b_2 scope = i_2.h(fragment);
         return tu.a_2.a(Reflection.getOrCreateKotlinClass(TutorialViewModel.class), viewModelStore, null, extras, null, scope, null);
     }
 

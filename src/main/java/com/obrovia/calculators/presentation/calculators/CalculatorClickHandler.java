@@ -15,7 +15,7 @@ import runtimeSupport.FunctionReferenceImpl;
 import runtimeSupport.Intrinsics;
 
 import v4.ActionOnlyNavDirections;
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * The name and signature strings only describe the reference; the routing itself happens in invoke

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.scope.Scope;
 
 import tu.a_2;
 
@@ -46,7 +45,7 @@ public final class ViewModelResolver extends Lambda implements Function0{
         ViewModelStore viewModelStore=((ViewModelStoreOwner)$ownerProducer.invoke()).getViewModelStore();
         Fragment fragment=$this_viewModel;
         CreationExtras extras=fragment.getDefaultViewModelCreationExtras();
-        Scope scope=i_2.h(fragment);
+        jv.b_2 scope=i_2.h(fragment);
         return a_2.a(Reflection.getOrCreateKotlinClass(FolderViewModel.class),
         viewModelStore,
         null,

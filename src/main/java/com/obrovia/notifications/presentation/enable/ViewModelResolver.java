@@ -8,7 +8,6 @@ import app.util.UiHelpers;
 
 import notifications.enable.EnableNotifViewModel;
 
-import koin.KoinViewModels;
 
 import functions.Function0;
 
@@ -16,7 +15,7 @@ import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Fetches or creates the view model through Koin. It is keyed to the supplied owner's
@@ -41,6 +40,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Fails fast on null creation extras instead of passing null on to Koin.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-        return KoinViewModels.resolve(Reflection.createKotlinClass(EnableNotifViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, UiHelpers.getKoinScope(fragment), null);
+        return tu.a_2.resolve(Reflection.createKotlinClass(EnableNotifViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, UiHelpers.getKoinScope(fragment), null);
     }
 }

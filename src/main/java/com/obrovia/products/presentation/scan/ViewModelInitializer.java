@@ -16,7 +16,6 @@ import scope.KoinScope;
 
 import app.util.UiHelpers;
 
-import viewmodel.ViewModelResolver;
 
 /**
  * Runs only once, when the lazy view model is first read. It resolves the view model through Koin
@@ -37,7 +36,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         // The Koin scope comes from the fragment, so dependencies resolve in the fragment's scope.
         KoinScope koinScope = UiHelpers.getKoinScope(fragment);
-        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanProductCodeViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
+        return tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanProductCodeViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
     }
 
     public ViewModelInitializer(Fragment fragment, FragmentProvider ownerProducer) {

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.scope.Scope;
 
 import app.tutorial.VideoTutorialViewModel;
 
@@ -35,7 +34,7 @@ public final class VideoViewModelCreator extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-        Scope scope = i_2.h(fragment);
+        jv.b_2 scope = i_2.h(fragment);
         return tu.a_2.a(Reflection.getOrCreateKotlinClass(VideoTutorialViewModel.class), viewModelStore, null, extras, null, scope, null);
     }
 

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import config.AppType;
 
-import app.ar.scene.Scope;
+import org.koin.core.scope.Scope;
 
 import functions.Function0;
 

@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ar.scene.Scope;
+import org.koin.core.scope.Scope;
 
 import functions.Function0;
 
 import notification.NotificationFullscreenViewModel;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
@@ -18,7 +18,6 @@ import runtimeSupport.Reflection;
 
 import app.util.UiHelpers;
 
-import viewmodel.ViewModelResolver;
 
 // Resolves the view model from the DI scope, passing the navigation arguments as parameters.
 public final class ViewModelFactory extends Lambda implements Function0 {
@@ -46,6 +45,6 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         Scope koinScope = UiHelpers.getKoinScope(fragment);
-        return ViewModelResolver.resolveViewModel(Reflection.createKotlinClass(NotificationFullscreenViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, parameters);
+        return tu.a_2.resolveViewModel(Reflection.createKotlinClass(NotificationFullscreenViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, parameters);
     }
 }

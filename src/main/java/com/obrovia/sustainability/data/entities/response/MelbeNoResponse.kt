@@ -2,7 +2,7 @@ package com.obrovia.sustainability.data.entities.response
 
 import androidx.annotation.Keep
 import com.obrovia.sustainability.data.entities.StepByStepEntity
-import ov.Logger
+import logging.Logger
 import vp.DiyLevel
 import vp.DiyMood
 import vp.HouseOwnership

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.scope.Scope;
 
 public final class ViewModelInitializer extends Lambda implements Function0 {
 	public final Fragment fragment;
@@ -36,7 +35,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 		CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
 		// Null default extras throw here instead of being passed on.
 		Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-		Scope scope = i_2.h(fragment);
+		jv.b_2 scope = i_2.h(fragment);
 		return tu.a_2.a(Reflection.getOrCreateKotlinClass(AdventDayDetailViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
 	}
 }

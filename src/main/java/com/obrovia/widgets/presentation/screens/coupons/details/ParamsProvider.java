@@ -7,7 +7,6 @@ import gs.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import org.koin.core.parameter.ParametersHolder;
 
 public final class ParamsProvider extends Lambda implements Function0 {
     public final CouponDetailsFragment owner;
@@ -30,7 +29,7 @@ public final class ParamsProvider extends Lambda implements Function0 {
                 $this$defaultViewModelFactoryParameters.navArgs.getValue().widgetsType);
         objArr[1] = $this$defaultViewModelFactoryParameters.navArgs.getValue().widgetId;
         objArr[2] = $this$defaultViewModelFactoryParameters.navArgs.getValue().couponId;
-        return new ParametersHolder(
+        return new gv.a_2(
                 k_2.Z(objArr),
                 false
         );

@@ -7,7 +7,6 @@ import gs.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import org.koin.core.parameter.ParametersHolder;
 
 public final class ParamsProvider extends Lambda implements Function0 {
     public final CouponsOverviewFragment owner;
@@ -33,6 +32,6 @@ public final class ParamsProvider extends Lambda implements Function0 {
         objArr[1] = $this$defaultViewModelFactoryParameters.navArgs
                 .getValue()
                 .widgetId;
-        return new ParametersHolder(k_2.Z(objArr), false);
+        return new gv.a_2(k_2.Z(objArr), false);
     }
 }

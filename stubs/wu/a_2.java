@@ -1,0 +1,24 @@
+// Stand-in for Koin Compose's currentKoinScope() under its R8 name wu.a_2 (and the names other decompiled
+// files call it by): the root scope of the Koin the app started (GlobalContext). See README.
+package wu;
+
+import androidx.compose.runtime.Composer;
+
+import org.koin.core.context.GlobalContext;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static jv.b_2 a(Composer composer) {
+        return new jv.b_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
+
+    public static jv.b_2 currentKoinScope(Composer composer) {
+        return a(composer);
+    }
+
+    public static jv.b_2 currentScope(Composer composer) {
+        return a(composer);
+    }
+}
