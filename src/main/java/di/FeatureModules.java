@@ -7,7 +7,7 @@ import loyalty.LoyaltyInteractorImpl;
 
 import app.plans.domain.TeldeNixProvider;
 
-import fs.Unit;
+import kotlin.Unit;
 
 
 import org.koin.core.qualifier.StringQualifier;
@@ -23,11 +23,11 @@ import app.loyalty5.EditLoyaltyCardViewModel;
 
 import s0.f1_2;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.loyalty6.LoyaltyApi;
 

@@ -2,13 +2,13 @@ package di;
 
 
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import vk.CoreDataSource;
 import vk.CoreDataSourceImpl;

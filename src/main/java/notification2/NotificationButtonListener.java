@@ -2,13 +2,13 @@ package notification2;
 
 import android.view.View;
 
-import apptype.AppType;
+import config.AppType;
 
 import com.obrovia.notifications.presentation.detail.normal.NotificationFragment;
 
 import notificationmodel.NotificationAction;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button click: runs the button's action through the view model, then dismisses the fragment.

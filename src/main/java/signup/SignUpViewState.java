@@ -2,9 +2,9 @@ package signup;
 
 import ej.Password;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tq.AppType;
+import config.AppType;
 
 import androidx.datastore.preferences.protobuf.ToStringHelper;
 

@@ -1,7 +1,7 @@
 package app.auth
 
 import android.webkit.CookieManager
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.auth.model.AddressInput
 import app.auth.model.AuthEvents
 import app.auth.model.AuthResult

@@ -5,9 +5,9 @@ import app.auth.AuthInteractorImpl;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 import app.stores.api.StoresApi;
-import apptype.AppType;
+import config.AppType;
 import collectionutils.ViroUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.NetworkInterceptor;
 import httplogging.LoggingInterceptor;
@@ -20,9 +20,9 @@ import locale.LocaleSettingsImpl;
 import net.selrelio.AcceptLanguageInterceptor;
 import rest.Converters;
 import rest.RetrofitClient;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the singleton StoresApi on top of the shared HttpClient, adding the API headers, auth
@@ -54,6 +54,7 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
             }
             str = "https://www.storetwo.example/mobile/api/";
         }
+        str = app.network.ApiBaseUrl.resolve(str);
         HttpClient callFactory = (HttpClient) single.get(null, Reflection.createKotlinClass(HttpClient.class), null);
         Converters.Factory converterFactory = (Converters.Factory) single.get(null, Reflection.createKotlinClass(Converters.Factory.class), null);
         AppType appType = (AppType) single.get(null, Reflection.createKotlinClass(AppType.class), null);

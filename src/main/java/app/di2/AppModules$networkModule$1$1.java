@@ -4,11 +4,11 @@ import androidx.fragment.app.j0_2;
 
 import api.SuggestionApi;
 
-import brand.AppType;
+import config.AppType;
 
 import dd.d_2;
 
-import fs.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -27,10 +27,10 @@ import retrofit2.Retrofit;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -60,6 +60,7 @@ public final class AppModules$networkModule$1$1 extends Lambda implements Functi
         } else {
             baseUrl = "https://www.shop-one.example/mobile/api/";
         }
+        baseUrl = app.network.ApiBaseUrl.resolve(baseUrl);
         // The client and converter factory are resolved from the scope, so other modules must bind
         // them first.
         OkHttpClient client = (OkHttpClient) scope.a(null, Reflection.a(OkHttpClient.class), null);

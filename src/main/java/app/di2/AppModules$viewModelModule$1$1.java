@@ -8,11 +8,11 @@ import domain.SuggestionRepository;
 import app.data.remote.SuggestionsInteractorImpl;
 
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the interactor on top of the repository singleton. The parameters are checked for null

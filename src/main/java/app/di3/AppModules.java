@@ -2,7 +2,7 @@ package app.di3;
 
 import app.collections.ViroUtils;
 
-import app.layout.LayoutSpacing;
+import s0.f1_2;
 
 import app.plans.domain.TeldeNixProvider;
 

@@ -6,11 +6,11 @@ import app.locale.LocalePreferences;
 
 
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single definition that builds LocalePreferences from the scope's Context.

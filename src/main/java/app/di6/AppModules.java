@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import layout.LayoutSpacing;
+import s0.f1_2;
 
 
 import org.koin.core.definition.Kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 
-import user.ProfileProvider;
+import analytics.ProfileProvider;
 
 /**
  * Factory for the step-by-step view model, with an integer and a check id on top of shared

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Reflection;
 
 import melbeno.photos.PhotosViewModel;
 
-import user.AnalyticsTracker;
-import user.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 /**
  * Factory for the photos view model, which needs a Context, the interactor and the profile

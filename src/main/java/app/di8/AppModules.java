@@ -4,7 +4,7 @@ import app.plans.domain.TeldeNixProvider;
 
 import java.util.List;
 
-import layout.LayoutSpacing;
+import s0.f1_2;
 
 
 import viro.ViroUtils;

@@ -4,15 +4,15 @@ import app.cart.CartInteractorImpl;
 
 import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Module body that registers CartInteractorImpl as a singleton built by CoreServiceDefinition.
@@ -24,7 +24,7 @@ public final class SingletonModuleDefinition extends Lambda implements Function1
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         fv.a_2 koinModule = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");

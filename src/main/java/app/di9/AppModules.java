@@ -6,7 +6,7 @@ import app.plans.domain.TeldeNixProvider;
 
 import org.koin.core.definition.Kind;
 
-import fs.Unit;
+import kotlin.Unit;
 
 
 import java.util.List;
@@ -19,11 +19,11 @@ import notifications.enable.EnableNotifViewModel;
 
 import profile.repository2.LoyaltyRepositoryImpl;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the three dependency modules as one list.

@@ -2,11 +2,11 @@ package app.koin;
 
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
-import appconfig.AppType;
+import config.AppType;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 import discount.presentation.DiscountViewModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
 import app.orders.api.OrdersRepository;

@@ -3,18 +3,18 @@ package app.navigation;
 import app.events2.SingleLiveEvent;
 import app.focusable.UriFactory;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import config.AppType;
-import core.NoWhenBranchMatchedException;
-import core.Unit;
-import coroutineSupport.DebugMetadata;
-import coroutineSupport.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import links.WebLinks;
 import logging.Logger;
-import results.ResultKt;
-import text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 @DebugMetadata(
         c = "com.example.ui.mvvm.BaseMvvmViewModel$openLink$1",

@@ -11,10 +11,10 @@ import ar.lanritia.TeldeNixRepository;
 
 
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds an PriteZoViewModel from three String arguments taken from the injection parameters

@@ -3,10 +3,10 @@ package di.appmodules;
 import android.app.Application;
 import android.content.Context;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton definition that ignores its scope and parameters, beyond null checks, and returns the
@@ -20,10 +20,10 @@ public final class ApplicationProvider extends Lambda implements Function2 {
         this.context = context;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        jv.Scope single = (jv.Scope) obj;
-        gv.ParametersHolder it = (gv.ParametersHolder) obj2;
+        jv.b_2 single = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Throws ClassCastException if the captured Context is not an Application.

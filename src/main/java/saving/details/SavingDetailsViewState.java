@@ -4,11 +4,11 @@ import java.util.List;
 
 import loyalty2.LoyaltyCard;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import garralor.SavingCoupon;
 
-import appconfig.AppType;
+import config.AppType;
 
 import hashing.ListHashUtils;
 

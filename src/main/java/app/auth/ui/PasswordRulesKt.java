@@ -20,7 +20,7 @@ import composable.ComposableLambdaImpl;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 
@@ -54,10 +54,10 @@ import runtime.ScopeUpdateScope;
 import runtime.SlotTable;
 import runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import spacing.LayoutSpacing;
+import s0.f1_2;
 
 import util.ChangedFlags;
 

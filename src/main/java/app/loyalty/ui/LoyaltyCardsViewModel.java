@@ -5,19 +5,19 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthInteractor;
 import app.navigation.DeepLinkViewModel;
 
-import flowutil.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.OnEachFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import loyalty.LoyaltyInteractor;
 
-import appconfig.AppType;
+import config.AppType;
 
 public final class LoyaltyCardsViewModel extends DeepLinkViewModel {
     public final AppType appType;

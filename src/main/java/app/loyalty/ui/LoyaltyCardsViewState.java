@@ -5,9 +5,9 @@ import java.util.List;
 import loyalty2.LoyaltyCard;
 import loyalty2.LoyaltyCardBenefit;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import appconfig.AppType;
+import config.AppType;
 
 import v4.HashCodeUtils;
 

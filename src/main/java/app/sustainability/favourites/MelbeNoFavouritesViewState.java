@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.sustainability.model.StepByStep;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j.i_2;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.n_2;
 

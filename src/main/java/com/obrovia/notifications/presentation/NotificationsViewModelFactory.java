@@ -10,10 +10,10 @@ import app.util.UiHelpers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 
 /**

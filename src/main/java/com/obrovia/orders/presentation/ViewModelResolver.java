@@ -9,11 +9,11 @@ import app.orders.OrdersHistoryViewModel;
 import app.util.UiHelpers;
 
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -12,11 +12,11 @@ import jv.b_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the CategoriesViewModel from the fragment's store, its default creation extras and a

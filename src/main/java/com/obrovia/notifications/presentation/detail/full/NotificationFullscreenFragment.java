@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.LifecycleOwner;
 
-import c2.LazyKt;
+import kotlin.LazyKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.obrovia.brico.R;
 import com.obrovia.ui.widgets.MxdPrimaryButton;
@@ -35,11 +35,11 @@ import notification.NotificationFullscreenViewModel;
 import notification.SecondaryActionClickListener;
 import notification.TertiaryActionClickListener;
 
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import v4.NavArgsLazy;
 
