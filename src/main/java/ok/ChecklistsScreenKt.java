@@ -3,8 +3,6 @@ package ok;
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
 import androidx.emoji2.text.p_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import c2.h0_2;
 import c2.w_2;
@@ -60,7 +58,7 @@ public final class ChecklistsScreenKt {
         } else {
             f0_2$b traceInfo = f0_2.a_5;
             restartComposer.e(667488325);
-            x0_2 storeOwner = s4.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = s4.a_2.a(restartComposer);
             // Without a store owner no view model can be resolved, so this throws
             // IllegalStateException at once.
             if (storeOwner == null) {
@@ -72,7 +70,7 @@ public final class ChecklistsScreenKt {
             restartComposer.e(-1614864554);
             // Resolved by the ChecklistsViewModel class against the owner's store, with the
             // creation extras and the scope obtained just above.
-            s0_2 resolvedViewModel = tu.a_2.a(d0_2.a(ChecklistsViewModel.class), storeOwner.getViewModelStore(), null,
+            androidx.lifecycle.ViewModel resolvedViewModel = tu.a_2.a(d0_2.a(ChecklistsViewModel.class), storeOwner.getViewModelStore(), null,
                     creationExtras, null, koinScope, null);
             restartComposer.W(false);
             restartComposer.W(false);

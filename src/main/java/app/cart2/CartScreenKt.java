@@ -1,8 +1,6 @@
 package app.cart2;
 
 import androidx.emoji2.text.p_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import f0.a0_2;
 
@@ -43,14 +41,14 @@ public final class CartScreenKt {
         if (i != 0 || !composerImpl.p()) {
             f0_2$b companion = f0_2.a_5;
             composerImpl.e(667488325);
-            x0_2 viewModelStoreOwner = s4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = s4.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner the view model cannot be resolved, so the screen
             // throws instead of rendering.
             if (viewModelStoreOwner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
                 jv.b_2 koinScope = wu.a_2.a(composerImpl);
                 composerImpl.e(-1614864554);
-                s0_2 resolvedViewModel = tu.a_2.a(Reflection.a(CartViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+                androidx.lifecycle.ViewModel resolvedViewModel = tu.a_2.a(Reflection.a(CartViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
                 composerImpl.W(false);
                 composerImpl.W(false);
                 final CartViewModel cartViewModel = (CartViewModel) resolvedViewModel;

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.l2_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import c2.h0_2;
 
@@ -199,7 +197,7 @@ public final class CategoriesScreenKt {
         } else {
             f0_2$b trace = f0_2.a_5;
             group.e(667488325);
-            x0_2 storeOwner = s4.a_2.a(group);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = s4.a_2.a(group);
             // Without a store owner the screen cannot obtain its view model and fails immediately
             // instead of continuing with null.
             if (storeOwner == null) {
@@ -211,7 +209,7 @@ public final class CategoriesScreenKt {
             group.e(-1614864554);
             // The view model is looked up in the owner's ViewModelStore with the Koin scope and
             // extras. The result is cast to CategoriesViewModel without a check.
-            s0_2 resolved = tu.a_2.a(Reflection.getOrCreateKotlinClass(CategoriesViewModel.class),
+            androidx.lifecycle.ViewModel resolved = tu.a_2.a(Reflection.getOrCreateKotlinClass(CategoriesViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             group.W(false);
             group.W(false);

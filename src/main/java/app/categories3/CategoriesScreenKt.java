@@ -2,8 +2,6 @@ package app.categories3;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import c2.h0_2;
 import c2.w_2;
@@ -52,7 +50,7 @@ public final class CategoriesScreenKt {
         } else {
             f0_2$b runtimeMarker = f0_2.a_5;
             composerImpl.e(667488325);
-            x0_2 viewModelStoreOwner = s4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = s4.a_2.a(composerImpl);
             // The screen cannot run without a ViewModelStoreOwner in the composition; without one
             // it throws IllegalStateException.
             if (viewModelStoreOwner == null) {
@@ -63,7 +61,7 @@ public final class CategoriesScreenKt {
             composerImpl.e(-1614864554);
             // The view model comes from the owner's store, so recomposition gets the same
             // CategoriesViewModel instance back.
-            s0_2 viewModel = tu.a_2.a(d0_2.a(CategoriesViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
+            androidx.lifecycle.ViewModel viewModel = tu.a_2.a(d0_2.a(CategoriesViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             composerImpl.W(false);
             composerImpl.W(false);
             CategoriesViewModel categoriesViewModel = (CategoriesViewModel) viewModel;

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.activity.r_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.o_2;
 
 import app.ui2.ComposeUtilsKt;
 import app.util.UriUtils;
@@ -21,7 +20,7 @@ import androidx.navigation.NavDirections;
  * Layout-based variant. The view is inflated from contentLayoutId, and subclasses wire it up in
  * setupViews.
  */
-public abstract class ViewNavigationFragment<T extends DeepLinkViewModel> extends o_2 {
+public abstract class ViewNavigationFragment<T extends DeepLinkViewModel> extends androidx.fragment.app.Fragment {
     public ViewNavigationFragment(int contentLayoutId) {
         super(contentLayoutId);
     }

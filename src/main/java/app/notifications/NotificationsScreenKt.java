@@ -5,8 +5,6 @@ import android.os.Build;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.z0_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import config.AppType;
 
@@ -475,7 +473,7 @@ public final class NotificationsScreenKt {
         } else {
             z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
             startRestartGroup.e(667488325);
-            x0_2 current = s4.a_2.a(startRestartGroup);
+            androidx.lifecycle.ViewModelStoreOwner current = s4.a_2.a(startRestartGroup);
             // Without a view model store owner, the screen stops here with this
             // IllegalStateException.
             if (current == null) {
@@ -485,7 +483,7 @@ public final class NotificationsScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = su.a_2.a(current, startRestartGroup);
             jv.b_2 viewModelScope = wu.a_2.a(startRestartGroup);
             startRestartGroup.e(-1614864554);
-            s0_2 viewModel = tu.a_2.a(ts.d0_2.a(NotificationsViewModel.class), current.getViewModelStore(), null,
+            androidx.lifecycle.ViewModel viewModel = tu.a_2.a(ts.d0_2.a(NotificationsViewModel.class), current.getViewModelStore(), null,
                     defaultExtras, null, viewModelScope, null);
             startRestartGroup.W(false);
             startRestartGroup.W(false);

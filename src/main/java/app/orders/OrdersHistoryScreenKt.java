@@ -1,8 +1,6 @@
 package app.orders;
 
 import androidx.emoji2.text.p_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import app.ui.components.WebViewScreenKt;
 
@@ -39,13 +37,13 @@ public final class OrdersHistoryScreenKt {
         if (i != 0 || !composerImpl.p()) {
             f0_2$b marker = f0_2.a_5;
             composerImpl.e(667488325);
-            x0_2 owner = s4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
             // Without an owner the view model cannot be scoped, so the else branch throws.
             if (owner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composerImpl);
                 jv.b_2 scope = wu.a_2.a(composerImpl);
                 composerImpl.e(-1614864554);
-                s0_2 viewModel = tu.a_2.a(d0_2.a(OrdersHistoryViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                androidx.lifecycle.ViewModel viewModel = tu.a_2.a(d0_2.a(OrdersHistoryViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 // These two W(false) calls pair with the two e(...) calls above. Keep them
                 // balanced when changing this block.
                 composerImpl.W(false);

@@ -4,13 +4,12 @@ import ac.j0_2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.u_2;
 
 import java.io.Closeable;
 
 import wa.e_2;
 
-public interface ClosableLifecycleComponent extends Closeable, u_2, e_2 {
+public interface ClosableLifecycleComponent extends Closeable, androidx.lifecycle.LifecycleObserver, e_2 {
     j0_2 provideStore(jg.a_2 storeId);
 
     /**

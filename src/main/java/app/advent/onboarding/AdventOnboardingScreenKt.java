@@ -1,9 +1,7 @@
 package app.advent.onboarding;
 
-import androidx.activity.q_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.s0_2;
 
 import c2.h0_2;
 import c2.w_2;
@@ -81,12 +79,12 @@ public final class AdventOnboardingScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
             jv.b_2 koinScope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
-            s0_2 viewModel = tu.a_2.a(d0_2.a(AdventOnboardingViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+            androidx.lifecycle.ViewModel viewModel = tu.a_2.a(d0_2.a(AdventOnboardingViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composerImpl.W(false);
             composerImpl.W(false);
             AdventOnboardingViewModel adventOnboardingViewModel = (AdventOnboardingViewModel) viewModel;
             p3_2 state = a0_2.b(adventOnboardingViewModel.state, composerImpl);
-            q_2 backPressedOwner = f.h_2.a(composerImpl);
+            androidx.activity.OnBackPressedDispatcherOwner backPressedOwner = f.h_2.a(composerImpl);
             AdventOnboardingViewState value = (AdventOnboardingViewState) state.getValue();
             composerImpl.e(511388516);
             // The non-short-circuit | makes both comparisons run on every pass. With || the

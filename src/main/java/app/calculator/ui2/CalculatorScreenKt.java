@@ -10,8 +10,6 @@ import androidx.compose.ui.platform.q2_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.x4_2;
 import androidx.compose.ui.platform.z0_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import app.calculators.ui.ActionButtonsKt;
 import config.AppType;
@@ -78,7 +76,7 @@ public final class CalculatorScreenKt {
         } else {
             f0_2$b traceMarker = z0.f0_2.a_5;
             composerImpl.e(667488325);
-            x0_2 viewModelStoreOwner = s4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = s4.a_2.a(composerImpl);
             // Composing this screen without a view model store owner fails at once with
             // IllegalStateException, before any view model lookup.
             if (viewModelStoreOwner == null) {
@@ -89,7 +87,7 @@ public final class CalculatorScreenKt {
             composerImpl.e(-1614864554);
             // The view model is looked up by CalculatorViewModel.class in the owner's view model
             // store, with the creation extras and scope from the two calls above.
-            s0_2 resolvedViewModel = tu.a_2.a(ts.d0_2.a(CalculatorViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+            androidx.lifecycle.ViewModel resolvedViewModel = tu.a_2.a(ts.d0_2.a(CalculatorViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composerImpl.W(false);
             composerImpl.W(false);
             CalculatorViewModel calculatorViewModel = (CalculatorViewModel) resolvedViewModel;

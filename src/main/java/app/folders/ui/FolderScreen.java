@@ -1,8 +1,6 @@
 package app.folders.ui;
 
 import androidx.emoji2.text.p_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import components.WebViewContent;
 
@@ -42,14 +40,14 @@ public final class FolderScreen {
         if (i != 0 || !composer.p()) {
             f0_2$b verticalAlignment = f0_2.a_5;
             composer.e(667488325);
-            x0_2 owner = s4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = s4.a_2.a(composer);
             if (owner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composer);
                 jv.b_2 koinScope = wu.a_2.a(composer);
                 composer.e(-1614864554);
                 // Resolved against the owner's store and koinScope. The two e(...) calls above are
                 // matched by the two W(false) calls below, so keep them in step.
-                s0_2 viewModel = tu.a_2.a(d0_2.a(FolderViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+                androidx.lifecycle.ViewModel viewModel = tu.a_2.a(d0_2.a(FolderViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                 composer.W(false);
                 composer.W(false);
                 FolderViewModel folderViewModel2 = (FolderViewModel) viewModel;

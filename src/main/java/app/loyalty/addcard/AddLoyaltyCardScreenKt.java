@@ -1,7 +1,5 @@
 package app.loyalty.addcard;
 
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import app.loyalty.card.BPlusCardKt;
 import app.loyalty.card.LoyaltyCardScanScreen;
@@ -51,7 +49,7 @@ public final class AddLoyaltyCardScreenKt {
         } else {
             f0_2.b composerCompanion = f0_2.a_5;
             composerImpl.e(667488325);
-            x0_2 storeOwner = s4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = s4.a_2.a(composerImpl);
             // No view model can be obtained without a store owner, so this throws rather than
             // falling back.
             if (storeOwner == null) {
@@ -61,7 +59,7 @@ public final class AddLoyaltyCardScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(storeOwner, composerImpl);
             jv.b_2 koinScope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
-            s0_2 viewModelInstance = tu.a_2.a(d0_2.a(AddLoyaltyCardViewModel.class), storeOwner.getViewModelStore(), null,
+            androidx.lifecycle.ViewModel viewModelInstance = tu.a_2.a(d0_2.a(AddLoyaltyCardViewModel.class), storeOwner.getViewModelStore(), null,
                     extras, null, koinScope, null);
             composerImpl.W(false);
             composerImpl.W(false);

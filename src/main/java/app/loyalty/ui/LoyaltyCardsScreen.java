@@ -2,8 +2,6 @@ package app.loyalty.ui;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import c2.h0_2;
 import c2.j0_2;
@@ -176,14 +174,14 @@ public final class LoyaltyCardsScreen {
         if ((changed & 11) != 2 || !composer.p()) {
             f0_2$b verticalAlignment = f0_2.a_5;
             composer.e(667488325);
-            x0_2 owner = s4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = s4.a_2.a(composer);
             if (owner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composer);
                 jv.b_2 koinScope = wu.a_2.a(composer);
                 composer.e(-1614864554);
                 // The two e(...) calls above are matched by the two W(false) calls below, so keep
                 // them in step.
-                s0_2 viewModel = tu.a_2.a(ts.d0_2.a(LoyaltyCardsViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+                androidx.lifecycle.ViewModel viewModel = tu.a_2.a(ts.d0_2.a(LoyaltyCardsViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                 composer.W(false);
                 composer.W(false);
                 r1_2 uiState = a0_2.b(((LoyaltyCardsViewModel) viewModel).uiState, composer);

@@ -1,8 +1,6 @@
 package app.presentation.calculations;
 
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import c2.h0_2;
 import c2.j0_2;
@@ -63,7 +61,7 @@ public final class CalculationsScreenKt {
             f0_2$b compositionMarker = f0_2.a_5;
             composerImpl.e(667488325);
             // Resolve the view model from the current ViewModelStoreOwner
-            x0_2 viewModelStoreOwner = s4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = s4.a_2.a(composerImpl);
             // Without an owner there is no store to hold the view model, so the screen fails
             // immediately.
             if (viewModelStoreOwner == null) {
@@ -75,7 +73,7 @@ public final class CalculationsScreenKt {
             composerImpl.e(-1614864554);
             // The lookup is by the CalculationsViewModel class in the owner's store, using the
             // extras and scope obtained just above.
-            s0_2 viewModel = tu.a_2.a(d0_2.a(CalculationsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
+            androidx.lifecycle.ViewModel viewModel = tu.a_2.a(d0_2.a(CalculationsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             // These two calls close the groups opened by e(667488325) and e(-1614864554). They
             // must stay paired with those calls.
             composerImpl.W(false);

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import app.store.model.Store;
 import app.theme.AppTypography;
@@ -69,7 +67,7 @@ public final class EditPreferredStoreKt {
         } else {
             f0_2$b composerField = f0_2.a_5;
             $composer2.e(667488325);
-            x0_2 viewModelStoreOwner = s4.a_2.a($composer2);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = s4.a_2.a($composer2);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -77,7 +75,7 @@ public final class EditPreferredStoreKt {
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = su.a_2.a(viewModelStoreOwner, $composer2);
             jv.b_2 scope = wu.a_2.a($composer2);
             $composer2.e(-1614864554);
-            s0_2 viewModel = tu.a_2.a(Reflection.getOrCreateKotlinClass(EditPreferredStoreViewModel.class),
+            androidx.lifecycle.ViewModel viewModel = tu.a_2.a(Reflection.getOrCreateKotlinClass(EditPreferredStoreViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, scope, null);
             $composer2.W(false);
             $composer2.W(false);

@@ -2,8 +2,6 @@ package app.sustainability.checkstep;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.u1_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import app.infocard.LoadingIndicatorKt;
 import app.infocard.MelbeNoTopBarKt;
@@ -183,7 +181,7 @@ public final class MelbeNoStepByStepScreenKt {
         if ((dirty & 91) != 18 || !composerImpl.p()) {
             f0_2$b alignment = f0_2.a_5;
             composerImpl.e(667488325);
-            x0_2 owner = s4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
             // Fails fast with IllegalStateException when no store owner is available, before any
             // view model is resolved.
             if (owner == null) {
@@ -192,7 +190,7 @@ public final class MelbeNoStepByStepScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composerImpl);
             jv.b_2 koinScope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
-            s0_2 resolveViewModel = tu.a_2.a(d0_2.a(CheckStepByStepViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+            androidx.lifecycle.ViewModel resolveViewModel = tu.a_2.a(d0_2.a(CheckStepByStepViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composerImpl.W(false);
             composerImpl.W(false);
             final CheckStepByStepViewModel checkStepByStepViewModel = (CheckStepByStepViewModel) resolveViewModel;

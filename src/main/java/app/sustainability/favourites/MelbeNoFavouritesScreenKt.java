@@ -2,8 +2,6 @@ package app.sustainability.favourites;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.u1_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import c2.h0_2;
 import c2.j0_2;
@@ -88,7 +86,7 @@ public final class MelbeNoFavouritesScreenKt {
         } else {
             f0_2$b traceMarker = f0_2.a_5;
             restartComposer.e(667488325);
-            x0_2 storeOwner = s4.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = s4.a_2.a(restartComposer);
             // Without a store owner there is nowhere to keep the view model, so the screen fails
             // at once instead of composing.
             if (storeOwner == null) {
@@ -98,7 +96,7 @@ public final class MelbeNoFavouritesScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(storeOwner, restartComposer);
             jv.b_2 scope = wu.a_2.a(restartComposer);
             restartComposer.e(-1614864554);
-            s0_2 resolvedViewModel = tu.a_2.a(Reflection.a(MelbeNoFavouritesViewModel.class),
+            androidx.lifecycle.ViewModel resolvedViewModel = tu.a_2.a(Reflection.a(MelbeNoFavouritesViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, null, scope, null);
             restartComposer.W(false);
             restartComposer.W(false);

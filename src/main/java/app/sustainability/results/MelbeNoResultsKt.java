@@ -1,8 +1,6 @@
 package app.sustainability.results;
 
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import c2.h0_2;
 import c2.j0_2;
@@ -833,13 +831,13 @@ public final class MelbeNoResultsKt {
         if ((updatedChanged & 731) != 146 || !composerImpl.p()) {
             f0_2$b traceMarker = f0_2.a_5;
             composerImpl.e(667488325);
-            x0_2 viewModelStoreOwner = s4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = s4.a_2.a(composerImpl);
             if (viewModelStoreOwner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(viewModelStoreOwner,
                         composerImpl);
                 jv.b_2 scope = wu.a_2.a(composerImpl);
                 composerImpl.e(-1614864554);
-                s0_2 value =
+                androidx.lifecycle.ViewModel value =
                         tu.a_2.a(ts.d0_2.a(MelbeNoResultsViewModel.class), viewModelStoreOwner.getViewModelStore(),
                                 null, creationExtras, null, scope, null);
                 composerImpl.W(false);
@@ -852,7 +850,7 @@ public final class MelbeNoResultsKt {
                         composerImpl);
                 // Read once per composition and captured by the scaffold content for the back
                 // action.
-                final androidx.activity.q_2 onBackPressedDispatcher = f.h_2.a(composerImpl);
+                final androidx.activity.OnBackPressedDispatcherOwner onBackPressedDispatcher = f.h_2.a(composerImpl);
 
                 // Navigates when the state requests it, notifying the view model before each navigation.
                 @ls.e_2(c = "com.obrovia.sustainability.presentation.screens.results.MelbeNoResultsScreenKt$MelbeNoResultsScreen$1", f = "MelbeNoResultsScreen.kt", l = {}, m = "invokeSuspend")
@@ -955,7 +953,7 @@ public final class MelbeNoResultsKt {
                             ShowNewCheckReference showNewCheck = new ShowNewCheckReference(0, viewModel,
                                     MelbeNoResultsViewModel.class, "showMelbeNoNewCheck", "showMelbeNoNewCheck()V", 0);
 
-                            androidx.activity.q_2 dispatcher = onBackPressedDispatcher;
+                            androidx.activity.OnBackPressedDispatcherOwner dispatcher = onBackPressedDispatcher;
                             // Back from the body is routed through onBackPressedDispatcher rather
                             // than through a screen callback.
                             BackPressAction onBack = new BackPressAction(dispatcher);

@@ -6,16 +6,16 @@ import androidx.activity.OnBackPressedDispatcher;
  * Triggers the owner's back-press dispatch and does nothing when owner or its dispatcher is null.
  */
 public final class BackPressAction extends ts.n_2 implements ss.a_2 {
-    public final /* synthetic */ androidx.activity.q_2 $owner;
+    public final /* synthetic */ androidx.activity.OnBackPressedDispatcherOwner $owner;
 
-    public BackPressAction(androidx.activity.q_2 owner) {
+    public BackPressAction(androidx.activity.OnBackPressedDispatcherOwner owner) {
         super(0);
         this.$owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        androidx.activity.q_2 owner = this.$owner;
+        androidx.activity.OnBackPressedDispatcherOwner owner = this.$owner;
         if (owner != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {

@@ -179,7 +179,7 @@ public final class PermissionsComponentsKt {
         // and p() holds.
         if ((dirty & 91) != 18 || !composerImpl.p()) {
             Context context = (Context) composerImpl.r(androidx.compose.ui.platform.z0_2.b_4);
-            androidx.activity.q_2 backPressOwner = f.h_2.a(composerImpl);
+            androidx.activity.OnBackPressedDispatcherOwner backPressOwner = f.h_2.a(composerImpl);
             // Title and message keep their slots in the callee, so their bits are passed through
             // unshifted. 192 is fixed.
             AppDialogsKt.TwoButtonDialog(title, message, x1.c_2.f(R.string.btOpenSettings, composerImpl), new ContextAction(context), x1.c_2.f(R.string.btClose, composerImpl), new BackPressAction(backPressOwner), null, null, composerImpl, (dirty & 112) | (dirty & 14), 192);

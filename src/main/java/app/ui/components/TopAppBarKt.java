@@ -66,7 +66,7 @@ public final class TopAppBarKt {
             startRestartGroup2.X();
             f0_2$b align = z0.f0_2.a_5;
             // This is read during composition, and the click action later uses the captured value.
-            androidx.activity.q_2 localActivityOwner = f.h_2.a(startRestartGroup2);
+            androidx.activity.OnBackPressedDispatcherOwner localActivityOwner = f.h_2.a(startRestartGroup2);
 
             // With z false nothing is emitted, but the restart block below is still installed.
             if (z) {

@@ -4,8 +4,6 @@ import a6.y_2;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import bt.n_2;
 
@@ -280,7 +278,7 @@ public final class DeleteProfileScreenKt {
                  composerImpl.t();
              } else {
                  composerImpl.e(667488325);
-                 final x0_2 owner = s4.a_2.a(composerImpl);
+                 final androidx.lifecycle.ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
                  // Composing without a ViewModelStoreOwner in scope always fails here.
                  if (owner == null) {
                      throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -289,7 +287,7 @@ public final class DeleteProfileScreenKt {
                  androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composerImpl);
                  jv.b_2 diScope = wu.a_2.a(composerImpl);
                  composerImpl.e(-1614864554);
-                 s0_2 viewModel = tu.a_2.a(Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, null);
+                 androidx.lifecycle.ViewModel viewModel = tu.a_2.a(Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, null);
                  composerImpl.W(false);
                  composerImpl.W(false);
                  final DeleteProfileViewModel deleteViewModel = (DeleteProfileViewModel) viewModel;

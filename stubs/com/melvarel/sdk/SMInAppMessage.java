@@ -1,0 +1,23 @@
+// Stand-in for the Melvarel mobile marketing SDK (com.melvarel.sdk: push and in-app messages, user
+// events), which is not served; see README.
+// An in-app message.
+package com.melvarel.sdk;
+
+public class SMInAppMessage {
+    public String id;
+    public String title;
+    public String body;
+    public long creationDate;
+    public long expirationDate;
+    public boolean isViewed;
+
+    public SMInAppMessage() {
+    }
+
+    public SMInAppMessage(String id, String title, String body) {
+        this.id = id;
+        this.title = title;
+        this.body = body;
+        this.creationDate = System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for the Melvarel mobile marketing SDK (com.melvarel.sdk: push and in-app messages, user
+// events), which is not served; see README.
+// The SDK: settings, start, the in-app messages (which a test gives through addInAppMessage) and the
+// events sent (kept in a list a test reads, each answered with onSuccess).
+package com.melvarel.sdk;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class SMManager {
+    public static Class<?> NOTIFICATION_ACTIVITY;
+    public static Class<?> MAIN_ACTIVITY;
+    public static boolean DEBUG;
+    public static boolean initRequested;
+    public static boolean plotInitialized;
+    public static boolean disabled;
+    public static String defaultChannelId;
+    public static String channelName;
+    public static String channelDescription;
+
+    private static SMManager instance;
+
+    public static synchronized SMManager getInstance() {
+        if (instance == null) {
+            instance = new SMManager();
+        }
+        return instance;
+    }
+
+    private SMSettings settings;
+    private Application application;
+    private int notificationIconColor;
+    private int notificationSmallIcon;
+    private final List<SMInAppMessage> inAppMessages = new ArrayList<>();
+    private final List<SMEvent> sentEvents = new ArrayList<>();
+
+    public void start(SMSettings settings, Application application) {
+        this.settings = settings;
+        this.application = application;
+        initRequested = true;
+    }
+
+    public SMSettings getSettings() {
+        return settings;
+    }
+
+    public boolean isStarted() {
+        return settings != null;
+    }
+
+    public void setNotificationIconColor(int color) {
+        this.notificationIconColor = color;
+    }
+
+    public void setNotificationSmallIcon(int icon) {
+        this.notificationSmallIcon = icon;
+    }
+
+    public int getNotificationSmallIcon() {
+        return notificationSmallIcon;
+    }
+
+    public synchronized void addInAppMessage(SMInAppMessage message) {
+        inAppMessages.add(message);
+    }
+
+    public void getInAppMessages(SMInAppMessageReturn callback) {
+        ArrayList<SMInAppMessage> copy;
+        synchronized (this) {
+            copy = new ArrayList<>(inAppMessages);
+        }
+        callback.onRetrieve(copy);
+    }
+
+    public synchronized void setInAppMessageAsSeen(SMInAppMessage message) {
+        if (message != null) {
+            message.isViewed = true;
+        }
+    }
+
+    public void sendSMEvent(SMEvent event) {
+        synchronized (this) {
+            sentEvents.add(event);
+        }
+        if (event.callback != null) {
+            event.callback.onSuccess("ok");
+        }
+    }
+
+    public synchronized List<SMEvent> sentEvents() {
+        return Collections.unmodifiableList(new ArrayList<>(sentEvents));
+    }
+}
