@@ -2,6 +2,7 @@ package app.events2;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.b0_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,7 +18,7 @@ import runtimeSupport.n_2;
 /**
  * A LiveData that is used to signal one-time events: each new value is delivered to one observer only.
  */
-public final class SingleLiveEvent<T> extends androidx.lifecycle.MutableLiveData<T> {
+public final class SingleLiveEvent<T> extends b0_2<T> {
 
     /**
      * Set by every setValue and cleared by the first observer callback that sees it, so each value
