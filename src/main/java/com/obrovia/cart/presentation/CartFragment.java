@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import v4.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import z0.Composer;
 import z0.ComposerImpl;

@@ -41,7 +41,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import v4.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Full-screen dialog for one in-app message. Views are looked up in setupViews and filled only
