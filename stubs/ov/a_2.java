@@ -16,6 +16,11 @@ public final class a_2 {
             Timber.Forest.d(message, args);
         }
 
+        /** Timber.tag(tag): the tag of the next log call */
+        public void j(String tag) {
+            Timber.Forest.tag(tag);
+        }
+
         /** Timber.e(message) */
         public void b(String message, Object... args) {
             Timber.Forest.e(message, args);
