@@ -4,13 +4,11 @@ import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 import app.store.preferred.StoresRepositoryImpl;
 import app.stores.StoresInteractorImpl;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import gv.a_2;
-import jv.b_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 import storesrepository.StoresRepository;
 
 /**
@@ -26,8 +24,8 @@ public final class CheckRepositoryDefinition extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 single = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The auth and repository dependencies are looked up by their concrete classes, so

@@ -5,12 +5,10 @@ import app.storepref.StoreSettings;
 import app.storepref.StoreSettingsImpl;
 import app.stores.api.StoresApi;
 import com.google.gson.Gson;
-import kotlin.jvm.functions.Function2;
-import gv.a_2;
-import jv.b_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import functions.Function2;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 
 public final class ServiceDefinition extends Lambda implements Function2 {
     public static final ServiceDefinition instance = new ServiceDefinition(2);
@@ -21,8 +19,8 @@ public final class ServiceDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 single = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // StoresApi comes from the ApiModule singleton. StoreSettingsImpl and Gson must be

@@ -12,13 +12,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import gv.a_2;
 
 import net.selrelio.AcceptLanguageInterceptor;
 
 import java.util.List;
 
-import jv.b_2;
 
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
@@ -46,10 +44,10 @@ public final class AppModules$networkModule$1$1 extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object receiver, Object args) {
-        Scope scope = (Scope) receiver;
+        jv.b_2 scope = (jv.b_2) receiver;
         // The AppType ordinal chooses the host. Reordering the AppType constants would swap the
         // brands' hosts.
-        int ordinal = ((AppType) scope.a(null, j0_2.b(scope, "$this$single", (ParametersHolder) args, "it", AppType.class), null)).ordinal();
+        int ordinal = ((AppType) scope.a(null, j0_2.b(scope, "$this$single", (gv.a_2) args, "it", AppType.class), null)).ordinal();
         // the base URL depends on the brand the app is built for
         String baseUrl;
         if (ordinal != 0) {

@@ -24,8 +24,6 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -40,7 +38,7 @@ public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Fu
     public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition(2);
 
     @Override
-    public final ProfileApi invoke(Scope single, ParametersHolder it) {
+    public final ProfileApi invoke(jv.b_2 single, gv.a_2 it) {
         String str;
         // The base URL is chosen by AppType ordinal, the same way ApiHeaderInterceptor chooses its
         // User-Agent. Reordering AppType constants changes the host.

@@ -24,8 +24,6 @@ import logging.Logger;
 
 import androidx.navigation.NavDirections;
 
-import z0.j_2;
-
 /**
  * Base fragment whose whole view is a ComposeView. Subclasses supply Content and a view model, and
  * its deepLink and webLink events become navigation calls.

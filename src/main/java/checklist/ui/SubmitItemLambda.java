@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.util.CoroutineHelperKt;
 
 import androidx.lifecycle.ViewModelKt;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 public final class SubmitItemLambda extends FunctionReferenceImpl implements Function0 {
   @Override
