@@ -5,12 +5,10 @@ import app.auth.AuthInteractorImpl;
 import app.stores.StoresInteractor;
 import app.stores.StoresInteractorImpl;
 import app.store.edit.EditPreferredStoreViewModel;
-import kotlin.jvm.functions.Function2;
-import gv.a_2;
-import jv.b_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import functions.Function2;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 
 /**
  * Builds EditPreferredStoreViewModel for the view model factory. The parameters holder is checked
@@ -25,8 +23,8 @@ public final class EntryViewModelDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope viewModel = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 viewModel = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // StoresInteractorImpl resolves to the RepositoryModule singleton, so this view model

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
-import viewmodels.ViewModelResolver;
 
 /**
  * Resolves NotificationsViewModel through the fragment's Koin scope. It is stored in the provided
@@ -43,7 +42,7 @@ public final class NotificationsViewModelFactory extends Lambda<NotificationsVie
         // The default creation extras come from this fragment even when another owner supplies the
         // store.
         CreationExtras defaultViewModelCreationExtras = $this$viewModels$iv.getDefaultViewModelCreationExtras();
-        return ViewModelResolver.resolve(
+        return tu.a_2.resolve(
                 Reflection.getOrCreateKotlinClass(NotificationsViewModel.class),
                 viewModelStore$iv$iv,
                 null,

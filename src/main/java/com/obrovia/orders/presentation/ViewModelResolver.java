@@ -8,7 +8,6 @@ import app.orders.OrdersHistoryViewModel;
 
 import app.util.UiHelpers;
 
-import koin.KoinViewModels;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,6 +40,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Fails fast on null creation extras instead of passing null on to Koin.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-        return KoinViewModels.resolve(Reflection.createKotlinClass(OrdersHistoryViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, UiHelpers.getKoinScope(fragment), null);
+        return tu.a_2.resolve(Reflection.createKotlinClass(OrdersHistoryViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, UiHelpers.getKoinScope(fragment), null);
     }
 }
