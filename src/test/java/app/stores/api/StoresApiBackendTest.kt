@@ -2,9 +2,11 @@ package app.stores.api
 
 import android.app.Application
 import app.network.ApiBaseUrl
+import app.network.ApiHeaderInterceptor
 import backend.Backend
 import com.obrovia.stores.data.entities.request.PreferredStoreRequest
 import com.google.gson.JsonParser
+import config.AppType
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -38,13 +40,14 @@ class StoresApiBackendTest {
     @Test
     fun searchesStoresAndKeepsThePreferredStore() = runBlocking {
         val token = signIn("jan.peeters@example.com", "Geheim123!")
-        // The header the app's AuthHeaderInterceptor sends while signed in.
+        // The app's headers, and the one its AuthHeaderInterceptor sends while signed in.
         val client = OkHttpClient.Builder()
+            .addInterceptor(ApiHeaderInterceptor(AppType.BRICO))
             .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", token).build()) }
             .build()
         // As the app's factory builds it: its own host, replaced by the setting.
         val api = Retrofit.Builder()
-            .baseUrl(ApiBaseUrl.resolve("https://www.storeone.example/mobile/api/"))
+            .baseUrl(ApiBaseUrl.resolve("https://www.storetwo.example/mobile/api/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
