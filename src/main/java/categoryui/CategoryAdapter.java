@@ -15,8 +15,8 @@ import com.obrovia.brico.R;
 
 import ek.Category;
 
-import f6.Coil;
-import f6.ImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 
 import kotlin.Unit;
 

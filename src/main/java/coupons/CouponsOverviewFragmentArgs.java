@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import helpers.BundleArgs;
 
-import nav.NavArgs;
+import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ import content.Section;
 
 import composable.ComposableLambdas;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flags.ChangedFlags;
 

@@ -1,6 +1,6 @@
 package coupons;
 
-import lifecycle.ViewModelScopes;
+import a6.ViewModelScopes;
 
 import app.util.CoroutineHelperKt;
 

@@ -8,7 +8,7 @@ import text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation to coupon details. It carries the overview arguments plus the chosen coupon.

@@ -7,7 +7,7 @@ import app.auth.AuthInteractorImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import fu.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import gv.a_2;
 
@@ -19,8 +19,8 @@ import java.util.List;
 
 import jv.b_2;
 
-import lv.Converter;
-import lv.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import net.selrelio.AcceptLanguageInterceptor;
 
@@ -37,8 +37,8 @@ import config.AppType;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tt.Interceptor;
-import tt.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import app.loyalty6.LoyaltyApi;
 

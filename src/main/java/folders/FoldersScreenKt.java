@@ -58,7 +58,7 @@ public final class FoldersScreenKt {
       if (owner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
-      final r4.a_2 extras = su.a_2.a(owner, composerImpl);
+      final androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composerImpl);
       final jv.b_2 koinScope = wu.a_2.a(composerImpl);
       composerImpl.e(-1614864554);
       final ViewModel resolved = tu.a_2.a(d0_2.a(FoldersViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);

@@ -2,9 +2,9 @@ package interceptors;
 
 import app.auth.AuthInteractor;
 
-import tt.Interceptor;
-import tt.Request;
-import tt.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import yt.RealInterceptorChain;
 

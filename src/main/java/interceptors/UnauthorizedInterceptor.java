@@ -4,9 +4,9 @@ import app.auth.AuthInteractor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tt.Interceptor;
-import tt.Request;
-import tt.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import yt.RealInterceptorChain;
 

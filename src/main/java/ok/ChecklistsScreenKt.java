@@ -67,7 +67,7 @@ public final class ChecklistsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 creationExtras = su.a_2.a(storeOwner, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(storeOwner, restartComposer);
             jv.b_2 koinScope = wu.a_2.a(restartComposer);
             restartComposer.e(-1614864554);
             // Resolved by the ChecklistsViewModel class against the owner's store, with the

@@ -2,11 +2,11 @@ package search;
 
 import android.content.Context;
 
-import f4.DataStore;
+import androidx.datastore.core.DataStore;
 
 import kotlin.Unit;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import f0.NavArgBundles;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the shop screen. All three are optional, and a key missing from the

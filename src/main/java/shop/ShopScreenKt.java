@@ -22,7 +22,7 @@ import k0.PaddingValues;
 
 import ob.ChangedFlags;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s4.ViewModelStoreOwnerLocal;
 

@@ -8,7 +8,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions for the showCart action. actionId is always R.id.showCart, whatever arguments are

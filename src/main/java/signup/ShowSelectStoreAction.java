@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class ShowSelectStoreAction implements NavDirections {
    public final String address;

@@ -6,7 +6,7 @@ import f0.v1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 import v4.d0_2;
 
 /**

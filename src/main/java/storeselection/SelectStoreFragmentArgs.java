@@ -8,7 +8,7 @@ import bundles.BundleChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation argument holding the address. It is never null and is empty when absent.

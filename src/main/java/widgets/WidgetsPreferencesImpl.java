@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import datastorecore.DataStore;
+import androidx.datastore.core.DataStore;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 

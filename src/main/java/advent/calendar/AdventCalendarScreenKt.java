@@ -26,7 +26,7 @@ import config.AppType;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.format.DateFormatter;
 

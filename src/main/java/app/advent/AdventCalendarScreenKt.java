@@ -91,7 +91,7 @@ public final class AdventCalendarScreenKt {
                         .toString());
             }
 
-            r4.a_2 extras = su.a_2.a(screenOwner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(screenOwner, composerImpl);
 
             jv.b_2 koinScope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);

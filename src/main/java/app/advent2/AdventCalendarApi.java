@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import nv.GET;
-import nv.POST;
-import nv.Path;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Both calls suspend; each returns either its result or a suspension marker as Object.

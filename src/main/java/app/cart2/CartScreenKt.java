@@ -47,7 +47,7 @@ public final class CartScreenKt {
             // Without a ViewModelStoreOwner the view model cannot be resolved, so the screen
             // throws instead of rendering.
             if (viewModelStoreOwner != null) {
-                r4.a_2 creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
                 jv.b_2 koinScope = wu.a_2.a(composerImpl);
                 composerImpl.e(-1614864554);
                 s0_2 resolvedViewModel = tu.a_2.a(Reflection.a(CartViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);

@@ -8,7 +8,7 @@ import f0.v1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the categories screen. Every field is optional: the no-argument constructor gives

@@ -206,7 +206,7 @@ public final class CategoriesScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = su.a_2.a(storeOwner, group);
+            androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(storeOwner, group);
             jv.b_2 koinScope = wu.a_2.a(group);
             group.e(-1614864554);
             // The view model is looked up in the owner's ViewModelStore with the Koin scope and

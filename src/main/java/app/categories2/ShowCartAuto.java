@@ -8,7 +8,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Same fields, keys and null handling as ShowCart; only the action id differs, so both build

@@ -8,7 +8,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Both values must be non-null, because hashCode calls hashCode on each with no null check.

@@ -8,7 +8,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Constructor order is shopCategoryId, shopUrl, shopProductId. This differs from the shop fields

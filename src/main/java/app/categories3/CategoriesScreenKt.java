@@ -58,7 +58,7 @@ public final class CategoriesScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
             jv.b_2 scope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
             // The view model comes from the owner's store, so recomposition gets the same

@@ -67,7 +67,7 @@ public final class CategoryScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 creationExtras = su.a_2.a(viewModelStoreOwner, startRestartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(viewModelStoreOwner, startRestartGroup);
             jv.b_2 scope = wu.a_2.a(startRestartGroup);
             startRestartGroup.e(-1614864554);
             ViewModel resolvedViewModel = tu.a_2.a(Reflection.getOrCreateKotlinClass(CategoryViewModel.class),

@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation target for opening a category by id and title. Both values go into the argument
@@ -21,7 +21,7 @@ public final class ShowCategory implements NavDirections {
         this.title = title;
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key strings must match the argument names that the R.id.showCategory destination
@@ -31,7 +31,7 @@ public final class ShowCategory implements NavDirections {
         return bundle;
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return R.id.showCategory;
     }

@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation target for the shop screen. All three arguments may be null.
@@ -36,7 +36,7 @@ public final class ShowShop implements NavDirections {
         this.shopProductId = str3;
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("shopCategoryId", this.shopCategoryId);
@@ -45,7 +45,7 @@ public final class ShowShop implements NavDirections {
         return bundle;
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return this.destinationId;
     }

@@ -10,7 +10,7 @@ import dd.d_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import fu.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import gv.a_2;
 
@@ -23,8 +23,8 @@ import jv.b_2;
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
 
-import lv.Converter;
-import lv.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import tt.Interceptor;
-import tt.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds SuggestionApi in three parts: a brand-specific base URL, the shared client extended with

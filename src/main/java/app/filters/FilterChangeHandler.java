@@ -3,7 +3,7 @@ package app.filters;
 import app.filter.FilterItem;
 import app.filter.FilterSection;
 
-import app.lifecycle.ViewModelScopes;
+import a6.ViewModelScopes;
 
 import app.util.CoroutineHelperKt;
 

@@ -6,7 +6,7 @@ import app.args.ArgumentBundles;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the filters screen, holding only the category id.

@@ -3,7 +3,7 @@ package app.format;
 import android.os.Build;
 import android.text.Html;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import fv.a_2;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import registry.ScopeRegistry;
 

@@ -27,7 +27,7 @@ import composehelpers.LayoutContent;
 
 import composeutil.ChangedFlags;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.ViewModelExtras;
 
@@ -86,7 +86,7 @@ import app.theme.ColorTokens;
 
 import uinode.ComposeUiNode;
 
-import viewmodelscope.ViewModelScopes;
+import a6.ViewModelScopes;
 
 import viewmodelstore.ViewModelStoreLocals;
 

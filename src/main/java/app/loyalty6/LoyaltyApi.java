@@ -7,11 +7,11 @@ import com.obrovia.loyalty.data.entities.response.LoyaltyCardsResponse;
 
 import kotlin.coroutines.Continuation;
 
-import nv.Body;
-import nv.GET;
-import nv.POST;
-import nv.PUT;
-import nv.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 public interface LoyaltyApi {
     /**

@@ -8,7 +8,7 @@ import app.util.CoroutineHelperKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import logging.Logger;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class ShowPritaNixArgs implements NavArgs {
     public final int actionId;

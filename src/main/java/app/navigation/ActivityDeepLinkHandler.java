@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import v4.NavController;
+import androidx.navigation.NavController;
 
 public final class ActivityDeepLinkHandler extends Lambda implements Function1 {
     public final ComposeActivity<DeepLinkViewModel> activity;

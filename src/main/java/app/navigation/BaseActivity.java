@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
-import v4.NavController;
+import androidx.navigation.NavController;
 
 public abstract class BaseActivity<T extends DeepLinkViewModel> extends AppCompatActivity {
     public NavController navController;

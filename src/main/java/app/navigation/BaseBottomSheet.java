@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import z0.Composer;
 import z0.j_2;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import logging.Logger;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Layout-based fragment that also registers permission launchers. Its link handling follows the

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.events2.SingleLiveEvent;
 import app.util.CoroutineHelperKt;
 import config.AppType;
-import viewmodels.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Publishes one-shot link events for the fragments. deepLink carries app URIs and webLink carries

@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import links.WebLinks;
 import logging.Logger;
-import results.ResultKt;
-import text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 @DebugMetadata(
         c = "com.example.ui.mvvm.BaseMvvmViewModel$openLink$1",

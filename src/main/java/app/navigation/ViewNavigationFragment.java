@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import logging.Logger;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Layout-based variant. The view is inflated from contentLayoutId, and subclasses wire it up in

@@ -482,7 +482,7 @@ public final class NotificationsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 defaultExtras = su.a_2.a(current, startRestartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = su.a_2.a(current, startRestartGroup);
             jv.b_2 viewModelScope = wu.a_2.a(startRestartGroup);
             startRestartGroup.e(-1614864554);
             s0_2 viewModel = tu.a_2.a(ts.d0_2.a(NotificationsViewModel.class), current.getViewModelStore(), null,

@@ -222,7 +222,7 @@ public final class MelbeNoOnboardingScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 extras = su.a_2.a(owner, m2);
+            androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, m2);
             jv.b_2 koinScope = wu.a_2.a(m2);
             m2.startReplaceableGroup(-1614864554);
             ViewModel viewModel = tu.a_2.a(Reflection.getOrCreateKotlinClass(MelbeNoOnboardingViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);

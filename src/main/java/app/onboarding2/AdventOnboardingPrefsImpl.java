@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.db.datastore.PlanPreferences;
 
-import f4.DataStore;
+import androidx.datastore.core.DataStore;
 
 import kotlin.Unit;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 

@@ -42,7 +42,7 @@ public final class OrdersHistoryScreenKt {
             x0_2 owner = s4.a_2.a(composerImpl);
             // Without an owner the view model cannot be scoped, so the else branch throws.
             if (owner != null) {
-                r4.a_2 extras = su.a_2.a(owner, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composerImpl);
                 jv.b_2 scope = wu.a_2.a(composerImpl);
                 composerImpl.e(-1614864554);
                 s0_2 viewModel = tu.a_2.a(d0_2.a(OrdersHistoryViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);

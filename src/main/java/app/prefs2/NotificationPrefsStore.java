@@ -10,9 +10,9 @@ import app.db.datastore.SaveLongAction;
 
 import kotlin.coroutines.Continuation;
 
-import datastore.core.DataStore;
-import datastore.preferences.Preferences;
-import datastore.preferences.PreferencesKt;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import flows.FlowValues;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import logging.Logger;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

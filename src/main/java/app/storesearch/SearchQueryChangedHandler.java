@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtimeSupport.ReceiverlessReference;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
 import scaffold.ScaffoldComposables;
 import kotlin.Unit;
 import viewmodelcompose.LocalStoreOwner;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Entry screen of the sustainability check, which forwards view model flags to the navigation

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlows;
-import lifecyclescope.ViewModelScopes;
+import a6.ViewModelScopes;
 import kotlin.Unit;
 
 /**

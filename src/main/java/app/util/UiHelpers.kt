@@ -17,7 +17,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import builders.SetBuilder
 import collections.mapCapacity
 import com.google.android.material.resources.MaterialAttributes
-import datastore.preferences.Preferences
+import androidx.datastore.preferences.core.Preferences
 import input.KeyEvents
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.core.component.KoinComponent

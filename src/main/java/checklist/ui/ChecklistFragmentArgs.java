@@ -6,7 +6,7 @@ import bundles.BundleChecks;
 
 import strings.StringBuilders;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class ChecklistFragmentArgs
    implements NavArgs {

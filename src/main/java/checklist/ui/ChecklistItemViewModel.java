@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
-import sharing.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChecklistItemViewModel extends DeepLinkViewModel
 {

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import app.util.CoroutineHelperKt;
 
-import lifecycle.ViewModelKt;
-import text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
 
 public final class SubmitItemLambda extends FunctionReferenceImpl implements Function0 {
   @Override

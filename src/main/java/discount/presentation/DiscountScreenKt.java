@@ -53,7 +53,7 @@ public final class DiscountScreenKt {
             ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
             // A null owner reaches the IllegalStateException at the end of this branch.
             if (owner != null) {
-                r4.a_2 extras = su.a_2.a(owner, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composerImpl);
                 jv.b_2 koinScope = wu.a_2.a(composerImpl);
                 composerImpl.e(-1614864554);
                 ViewModel viewModel = tu.a_2.a(Reflection.a(DiscountViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);

@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation target for adding a loyalty card of the given type. The type may be null.
@@ -18,7 +18,7 @@ public final class ShowAddLoyaltyCard implements NavDirections {
         this.type = str;
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // A null type is stored as a null value under "type".
@@ -26,7 +26,7 @@ public final class ShowAddLoyaltyCard implements NavDirections {
         return bundle;
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return R.id.showAddLoyaltyCard;
     }

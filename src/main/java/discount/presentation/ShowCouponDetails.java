@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation target for one coupon inside a widget.
@@ -28,7 +28,7 @@ public final class ShowCouponDetails implements NavDirections {
         this.couponId = i2;
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("widgetsType", this.widgetsType);
@@ -37,7 +37,7 @@ public final class ShowCouponDetails implements NavDirections {
         return bundle;
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return R.id.showCouponDetails;
     }

@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation target listing the coupons of one widget.
@@ -22,7 +22,7 @@ public final class ShowCouponsOverview implements NavDirections {
         this.widgetId = i;
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("widgetsType", this.widgetsType);
@@ -30,7 +30,7 @@ public final class ShowCouponsOverview implements NavDirections {
         return bundle;
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return R.id.showCouponsOverview;
     }

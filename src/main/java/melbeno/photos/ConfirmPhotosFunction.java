@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.util.CoroutineHelperKt;
 
-import lifecycle.ViewModelScopes;
+import a6.ViewModelScopes;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

@@ -4,9 +4,9 @@ import app.locale2.Locales;
 
 import locale.LocaleSettings;
 
-import tt.Interceptor;
-import tt.Request;
-import tt.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import yt.RealInterceptorChain;
 

@@ -78,7 +78,7 @@ public final class AdventOnboardingScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
             jv.b_2 koinScope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
             s0_2 viewModel = tu.a_2.a(d0_2.a(AdventOnboardingViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import c2.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs for each value it is invoked with, but create drops the value. Each run only asks the view

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import c2.ResultKt;
+import kotlin.ResultKt;
 
 import logging.Logger;
 

@@ -54,7 +54,7 @@ import ob.ChangedFlags;
 
 import p1.ShapesKt;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

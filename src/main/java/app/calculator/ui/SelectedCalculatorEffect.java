@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import c2.ResultKt;
+import kotlin.ResultKt;
 
 // Clears the selection in the view model, then hands the selected calculator to the caller.
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.CalculatorsScreenKt$CalculatorsScreen$1", f = "CalculatorsScreen.kt", l = {}, m = "invokeSuspend")

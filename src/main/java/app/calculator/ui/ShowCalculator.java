@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import q1.ToStringHelper;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action carrying both ids. The constructor takes calculatorId first.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import navargs.BundleArgs;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the calculator screen: calculatorId is required, calculationId

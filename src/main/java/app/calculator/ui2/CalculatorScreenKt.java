@@ -84,7 +84,7 @@ public final class CalculatorScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
             jv.b_2 koinScope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
             // The view model is looked up by CalculatorViewModel.class in the owner's view model

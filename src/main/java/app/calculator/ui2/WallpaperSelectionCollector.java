@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringNumbers;
 import text.StringReplacements;
 
-import viewmodel.ViewModelScopes;
+import a6.ViewModelScopes;
 
 /**
  * Runs for each selected wallpaper product. It reads roll length, useful width and pattern height

@@ -1,8 +1,8 @@
 package app.db.datastore;
 
 import kotlin.Unit;
-import datastore.preferences.MutablePreferences;
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -44,7 +44,7 @@ public final class FolderScreen {
             composer.e(667488325);
             x0_2 owner = s4.a_2.a(composer);
             if (owner != null) {
-                r4.a_2 extras = su.a_2.a(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composer);
                 jv.b_2 koinScope = wu.a_2.a(composer);
                 composer.e(-1614864554);
                 // Resolved against the owner's store and koinScope. The two e(...) calls above are

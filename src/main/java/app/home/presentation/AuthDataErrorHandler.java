@@ -2,7 +2,7 @@ package app.home.presentation;
 
 import androidx.datastore.preferences.protobuf.StringUtils;
 
-import c2.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.home.presentation;
 
-import c2.ResultKt;
+import kotlin.ResultKt;
 
 import ej.AuthState;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 import kotlin.jvm.internal.Intrinsics;
-import v4.NavDestination;
+import androidx.navigation.NavDestination;
 
 /**
  * Search target. Every string field may be null, and each one is copied into the bundle as is.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 import kotlin.jvm.internal.Intrinsics;
-import v4.NavDestination;
+import androidx.navigation.NavDestination;
 
 /**
  * Store picker target. The address is never null and is checked at construction.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 import kotlin.jvm.internal.Intrinsics;
-import v4.NavDestination;
+import androidx.navigation.NavDestination;
 
 /**
  * Sign-in target. The sign-up event name is always "home_sign_up_successful", and only the sign-in

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 import kotlin.jvm.internal.Intrinsics;
-import v4.NavDestination;
+import androidx.navigation.NavDestination;
 
 /**
  * Sign-up target. signUpEvent is fixed, while signInEvent, email and the dormant flag vary.

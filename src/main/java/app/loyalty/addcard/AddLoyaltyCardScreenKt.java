@@ -58,7 +58,7 @@ public final class AddLoyaltyCardScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = su.a_2.a(storeOwner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(storeOwner, composerImpl);
             jv.b_2 koinScope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
             s0_2 viewModelInstance = tu.a_2.a(d0_2.a(AddLoyaltyCardViewModel.class), storeOwner.getViewModelStore(), null,

@@ -1,11 +1,11 @@
 package app.loyalty.ui;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthInteractor;
 import app.navigation.DeepLinkViewModel;
 
-import flowutil.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.collections.EmptyList;
 

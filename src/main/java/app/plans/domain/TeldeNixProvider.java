@@ -8,5 +8,5 @@ import java.util.List;
  * Despite the method name, the list holds KoinModule instances.
  */
 public interface TeldeNixProvider {
-    List<KoinModule> getPlans();
+    List<a_2> getPlans();
 }

@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import q1.StringBuilders;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class ShowPritaNixArgs implements NavDirections {
 
@@ -21,14 +21,14 @@ public final class ShowPritaNixArgs implements NavDirections {
         this(-1);
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("planId", this.planId);
         return bundle;
     }
 
-    @Override // v4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return this.actionId;
     }

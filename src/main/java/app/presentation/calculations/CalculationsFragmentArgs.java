@@ -6,7 +6,7 @@ import args.BundleArgs;
 
 import strings.StringBuilders;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the calculations screen. They carry only the calculator id.

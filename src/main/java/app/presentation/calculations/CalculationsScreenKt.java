@@ -70,7 +70,7 @@ public final class CalculationsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
             jv.b_2 scope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
             // The lookup is by the CalculationsViewModel class in the owner's store, using the

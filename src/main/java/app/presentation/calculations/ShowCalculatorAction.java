@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import strings.StringBuilders;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the calculator screen. It carries the calculator and the calculation to

@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation to the AR product screen under R.id.showArProduct, carrying a product id and category

@@ -218,7 +218,7 @@ public final class EditEmailScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 creationExtras = su.a_2.a(current, startRestartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(current, startRestartGroup);
             jv.b_2 handler = wu.a_2.a(startRestartGroup);
             startRestartGroup.e(-1614864554);
             ViewModel viewModel$default = tu.a_2.a(Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), current.getViewModelStore(), null, creationExtras, null, handler, null);

@@ -13,11 +13,11 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import nv.Body;
-import nv.DELETE;
-import nv.GET;
-import nv.PUT;
-import nv.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 /**
  * Each endpoint delivers its result through the continuation; the paths have no leading slash, so

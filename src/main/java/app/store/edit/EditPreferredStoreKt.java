@@ -74,7 +74,7 @@ public final class EditPreferredStoreKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 defaultExtras = su.a_2.a(viewModelStoreOwner, $composer2);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = su.a_2.a(viewModelStoreOwner, $composer2);
             jv.b_2 scope = wu.a_2.a($composer2);
             $composer2.e(-1614864554);
             s0_2 viewModel = tu.a_2.a(Reflection.getOrCreateKotlinClass(EditPreferredStoreViewModel.class),

@@ -6,7 +6,7 @@ import f0.BundleArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the store sheet; equality and hash depend only on address.

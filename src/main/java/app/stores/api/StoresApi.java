@@ -6,10 +6,10 @@ import com.obrovia.stores.data.entities.response.StoresResponse;
 
 import kotlin.coroutines.Continuation;
 
-import nv.Body;
-import nv.GET;
-import nv.POST;
-import nv.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface StoresApi {
     /**

@@ -189,7 +189,7 @@ public final class MelbeNoStepByStepScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 extras = su.a_2.a(owner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composerImpl);
             jv.b_2 koinScope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
             s0_2 resolveViewModel = tu.a_2.a(d0_2.a(CheckStepByStepViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);

@@ -95,7 +95,7 @@ public final class MelbeNoFavouritesScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = su.a_2.a(storeOwner, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(storeOwner, restartComposer);
             jv.b_2 scope = wu.a_2.a(restartComposer);
             restartComposer.e(-1614864554);
             s0_2 resolvedViewModel = tu.a_2.a(Reflection.a(MelbeNoFavouritesViewModel.class),

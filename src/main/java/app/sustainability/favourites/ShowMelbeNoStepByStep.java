@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the step-by-step destination. It carries the item id and a non-null url.

@@ -835,7 +835,7 @@ public final class MelbeNoResultsKt {
             composerImpl.e(667488325);
             x0_2 viewModelStoreOwner = s4.a_2.a(composerImpl);
             if (viewModelStoreOwner != null) {
-                r4.a_2 creationExtras = su.a_2.a(viewModelStoreOwner,
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(viewModelStoreOwner,
                         composerImpl);
                 jv.b_2 scope = wu.a_2.a(composerImpl);
                 composerImpl.e(-1614864554);

@@ -37,7 +37,7 @@ import java.util.Arrays;
 
 import layout.ContentScale;
 
-import loader.ImageLoader;
+import coil.ImageLoader;
 
 import painter.ColorPainter;
 import painter.Painter;

@@ -82,7 +82,7 @@ public final class DayDetailScreen {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 extras = su.a_2.a(current, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(current, composerImpl);
             jv.b_2 scope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
             // The ViewModel comes from the owner's ViewModelStore, so recomposition gets the same

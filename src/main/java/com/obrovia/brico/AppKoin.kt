@@ -2,6 +2,7 @@ package com.obrovia.brico
 
 import app.plans.domain.TeldeNixProvider
 import config.AppType
+import fv.a_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -38,7 +39,7 @@ fun BricoApp.startAppKoin() {
     val app = this
     startKoin {
         androidContext(app)
-        modules(listOf(appTypeModule(app)) + moduleProviders().flatMap { it.plans })
+        modules(listOf(appTypeModule(app)) + a_2.toModules(moduleProviders().flatMap { it.plans }))
     }
 }
 

@@ -286,7 +286,7 @@ public final class DeleteProfileScreenKt {
                      throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                  }
 
-                 r4.a_2 extras = su.a_2.a(owner, composerImpl);
+                 androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composerImpl);
                  jv.b_2 diScope = wu.a_2.a(composerImpl);
                  composerImpl.e(-1614864554);
                  s0_2 viewModel = tu.a_2.a(Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, null);

@@ -218,7 +218,7 @@ public final class PasswordEditScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 extras = su.a_2.a(owner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composerImpl);
             jv.b_2 koinScope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
             ViewModel resolved = tu.a_2.a(ts.d0_2.a(EditPasswordViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);

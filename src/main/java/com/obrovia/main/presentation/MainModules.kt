@@ -7,10 +7,10 @@ import app.plans.domain.TeldeNixProvider
 import app.splash.SplashViewModel
 import app.update2.AppUpdateInteractorImpl
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import fv.a_2
 import locale.LocaleSettingsImpl
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.module.Module
 import org.koin.dsl.module
 import profile.repository.ProfileRepositoryImpl
 
@@ -19,18 +19,22 @@ import profile.repository.ProfileRepositoryImpl
  * Their other dependencies come from the analytics, profile and review modules.
  */
 class MainModules : TeldeNixProvider {
-    val mainModule: Module = module {
-        single { AppUpdateInteractorImpl(AppUpdateManagerFactory.create(androidContext())) }
-        viewModel {
-            MainViewModel(
-                get<ProfileProvider>(),
-                get<ProfileRepositoryImpl>(),
-                get<AppUpdateInteractorImpl>(),
-                get<AppReviewInteractorImpl>()
-            )
-        }
-        viewModel { SplashViewModel(get<LocaleSettingsImpl>()) }
+    val mainModule: a_2 = a_2(false)
+
+    init {
+        mainModule.module.includes(module {
+            single { AppUpdateInteractorImpl(AppUpdateManagerFactory.create(androidContext())) }
+            viewModel {
+                MainViewModel(
+                    get<ProfileProvider>(),
+                    get<ProfileRepositoryImpl>(),
+                    get<AppUpdateInteractorImpl>(),
+                    get<AppReviewInteractorImpl>()
+                )
+            }
+            viewModel { SplashViewModel(get<LocaleSettingsImpl>()) }
+        })
     }
 
-    override fun getPlans(): List<Module> = listOf(mainModule)
+    override fun getPlans(): List<a_2> = listOf(mainModule)
 }

@@ -20,8 +20,8 @@ import java.util.List;
 import retrofit.HttpException;
 import retrofit.HttpResponse;
 
-import okhttp.MediaType;
-import okhttp.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import okhttpinternal.Buffers;
 

@@ -8,7 +8,7 @@ import app.notifications.NotificationsViewModel;
 
 import app.util.UiHelpers;
 
-import viewmodelcreation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

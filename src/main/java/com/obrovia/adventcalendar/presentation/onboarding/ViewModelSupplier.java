@@ -35,7 +35,7 @@ public final class ViewModelSupplier extends n_2 implements a_2 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
         // The store comes from the provider, but the creation extras come from the fragment field.
         // Here both are the same fragment.
-        r4.a_2 creationExtras = this.fragment.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.fragment.getDefaultViewModelCreationExtras();
         b_2 koinScope = i_2.h(this.fragment);
         return tu.a_2.a(d0_2.a(AdventOnboardingViewModel.class), viewModelStore, null, creationExtras, null, koinScope, null);
     }

@@ -27,7 +27,7 @@ public final class ViewModelFactory extends n_2 implements a_2 {
     @Override
     public Object invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) $fragmentProvider.invoke()).getViewModelStore();
-        r4.a_2 defaultViewModelCreationExtras = $fragment.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = $fragment.getDefaultViewModelCreationExtras();
         b_2 scope = i_2.h($fragment);
         // $parametersProvider supplies the sign-in event read from the fragment arguments.
         return tu.a_2.a(d0_2.a(SignInViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, $parametersProvider);

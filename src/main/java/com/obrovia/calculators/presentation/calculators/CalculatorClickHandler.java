@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import v4.ActionOnlyNavDirections;
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * The name and signature strings only describe the reference; the routing itself happens in invoke

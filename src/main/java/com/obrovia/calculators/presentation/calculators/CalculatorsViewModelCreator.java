@@ -10,7 +10,7 @@ import jv.b_2;
 
 import app.calculator.ui.CalculatorsViewModel;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 

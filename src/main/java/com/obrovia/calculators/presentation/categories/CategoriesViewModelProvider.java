@@ -10,7 +10,7 @@ import app.categories3.CategoriesViewModel;
 
 import jv.b_2;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 

@@ -10,7 +10,7 @@ import app.loyalty.addcard.AddLoyaltyCardViewModel;
 
 import jv.b_2;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.LifecycleOwner;
 
-import c2.LazyKt;
+import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import notification.NotificationFullscreenViewModel;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
