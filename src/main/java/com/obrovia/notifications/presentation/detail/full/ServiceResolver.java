@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import config.AppType;
 
-import jv.b_2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 
