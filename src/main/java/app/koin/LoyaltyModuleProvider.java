@@ -16,7 +16,7 @@ public final class LoyaltyModuleProvider implements TeldeNixProvider {
     public final fv.a_2 loyaltyModule = LayoutSpacing.module(LoyaltyModuleDefinition.INSTANCE);
 
     @Override
-    public final List<fv.a_2> getModules() {
+    public final List<fv.a_2> getPlans() {
         return ViroUtils.listOf(loyaltyModule);
     }
 }

@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import logging.Logger;
+
 import androidx.navigation.NavController;
 
 public abstract class BaseActivity<T extends DeepLinkViewModel> extends AppCompatActivity {
@@ -25,6 +27,18 @@ public abstract class BaseActivity<T extends DeepLinkViewModel> extends AppCompa
         }
         Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
+    }
+
+    /**
+     * Like navigate, but a failure (no controller yet, or an action the current destination
+     * lacks) is logged instead of thrown.
+     */
+    public final void navigateSafe(int resId, Bundle args) {
+        try {
+            getNavController().navigate(resId, args);
+        } catch (Exception e) {
+            Logger.INSTANCE.error(e, "Failure while trying perform navigation action: " + e + ", catch in " + this);
+        }
     }
 
     public abstract void setupObservers();

@@ -24,6 +24,8 @@ import logging.Logger;
 
 import androidx.navigation.NavDirections;
 
+import z0.j_2;
+
 /**
  * Base fragment whose whole view is a ComposeView. Subclasses supply Content and a view model, and
  * its deepLink and webLink events become navigation calls.
@@ -71,7 +73,16 @@ public abstract class NavigationFragment<T extends DeepLinkViewModel> extends Fr
         observeDeepLinks();
     }
 
-    public abstract void Content(Composer composer, int changed);
+    /**
+     * Subclasses override this one or the overload that takes the renamed composer; the composer
+     * passed in is both.
+     */
+    public void Content(Composer composer, int changed) {
+        Content((j_2) composer, changed);
+    }
+
+    public void Content(j_2 composer, int changed) {
+    }
 
     public abstract T getViewModel();
 
@@ -135,6 +146,10 @@ public abstract class NavigationFragment<T extends DeepLinkViewModel> extends Fr
         } catch (Exception e) {
             Logger.INSTANCE.error(e, "Failure while trying perform navigation action: " + e + ", catch in " + this);
         }
+    }
+
+    public final void navigate(@NonNull NavDirections directions) {
+        navigateTo(directions);
     }
 
     /**
