@@ -1,12 +1,12 @@
 package app.logging;
 
-import crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import crashlyticsCommon.CrashlyticsBackgroundWorker;
-import crashlyticsCommon.CrashlyticsController;
-import crashlyticsCommon.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsBackgroundWorker;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import qe.n_2;
 import qe.w_2;
@@ -14,14 +14,14 @@ import qe.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import timber.Timber;
+import timber.log.Timber;
 
 /**
  * Timber tree that forwards only error-priority logs to Crashlytics: the message, plus the
  * throwable when one is given.
  */
 public final class CrashlyticsTree extends Timber.Tree {
-    @Override // timber.Timber.Tree
+    @Override // timber.log.Timber.Tree
     public final void log(int i, String str, String str2, Throwable th) {
         Intrinsics.checkNotNullParameter(str2, "message");
         // 6 is Android's Log.ERROR priority. All other priorities are dropped.
