@@ -3,6 +3,7 @@ package com.obrovia.brico
 import app.plans.domain.TeldeNixProvider
 import config.AppType
 import fv.a_2
+import kotlinx.coroutines.CoroutineScope
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -26,10 +27,12 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
 //   com.obrovia.main.presentation.MainModules (the main activity's and the splash's view models)
 
 /**
- * The brand that BricoApp.initAppType set, for every get<AppType>().
+ * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
+ * and the process-wide coroutine scope, for every get<CoroutineScope>().
  */
-fun appTypeModule(app: BricoApp): Module = module {
+fun appModule(app: BricoApp): Module = module {
     single<AppType> { app.appType }
+    single<CoroutineScope> { app.scope }
 }
 
 /**
@@ -39,7 +42,7 @@ fun BricoApp.startAppKoin() {
     val app = this
     startKoin {
         androidContext(app)
-        modules(listOf(appTypeModule(app)) + a_2.toModules(moduleProviders().flatMap { it.plans }))
+        modules(listOf(appModule(app)) + a_2.toModules(moduleProviders().flatMap { it.plans }))
     }
 }
 
