@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
         l = {},
         m = "invokeSuspend"
 )
-public final class OpenLinkAction extends SuspendLambda implements Function2 {
+public final class OpenLinkAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppType appType;
     public final String link;
     public final DeepLinkViewModel viewModel;
@@ -87,7 +87,7 @@ public final class OpenLinkAction extends SuspendLambda implements Function2 {
             // Web links are always opened over https
             if (!StringsKt.startsWith(event, "https://", false)) {
                 if (StringsKt.startsWith(event, "http://", false)) {
-                    event = StringsKt.replace(event, "http://", "https://");
+                    event = StringsKt.replace(event, "http://", "https://", false);
                 } else {
                     event = "https://".concat(event);
                 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import java.lang.ref.WeakReference
 
 class AppUpdateInteractorImpl(
-    private val updateManager: AppUpdateManager,
+    val updateManager: AppUpdateManager,
 ) : AppUpdater {
 
     /**

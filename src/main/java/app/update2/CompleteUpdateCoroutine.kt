@@ -20,7 +20,7 @@ suspend fun completeUpdateCoroutine(interactor: AppUpdateInteractorImpl) {
             val actionMsg = activity.getString(R.string.in_app_update_restart)
             val color = ContextCompat.getColor(activity, R.color.snack_action_text_color)
             if (rootView != null) {
-                val snackbar = Snackbar.h(rootView, snackbarTextMsg)
+                val snackbar = Snackbar.make(rootView, snackbarTextMsg, Snackbar.LENGTH_INDEFINITE)
                 // The restart happens only when the user taps the action.
                 snackbar.setAction(actionMsg) { interactor.updateManager.completeUpdate() }
                 (snackbar.view.getChildAt(0) as SnackbarContentLayout).getActionView()

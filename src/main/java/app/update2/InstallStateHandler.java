@@ -9,17 +9,17 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
 import com.obrovia.brico.R;
 
-import colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 import logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import snackbaraction.ActionClickListener;
-import updatelisteners.InstallUpdateListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
  * Reacts to install-state changes. Once the download finishes, it offers a restart prompt, or
  * completes the update directly when there is no activity to show one.
  */
-public final class InstallStateHandler implements InstallUpdateListener {
+public final class InstallStateHandler implements InstallStateUpdatedListener {
 
     public final AppUpdateInteractorImpl updateController;
 
@@ -28,13 +28,13 @@ public final class InstallStateHandler implements InstallUpdateListener {
     }
 
     @Override
-    public final void onStateUpdate(Object o) {
+    public final void onStateUpdate(InstallState o) {
         InstallState state = (InstallState) o;
         AppUpdateInteractorImpl updateController = this.updateController;
         Intrinsics.checkNotNullParameter(updateController, "this$0");
         Intrinsics.checkNotNullParameter(state, "state");
         // Status 11: the update has been downloaded
-        if (state.c() == 11) {
+        if (state.installStatus() == 11) {
             try {
                 // activityRef may be unset or its activity already gone; either case yields null
                 // here.
@@ -47,7 +47,7 @@ public final class InstallStateHandler implements InstallUpdateListener {
                     View view = activity.findViewById(android.R.id.content);
                     String message = activity.getString(R.string.in_app_update_downloaded);
                     String actionText = activity.getString(R.string.in_app_update_restart);
-                    int actionTextColor = ColorCompat.getColor(activity, R.color.snack_action_text_color);
+                    int actionTextColor = ContextCompat.getColor(activity, R.color.snack_action_text_color);
 
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     Intrinsics.checkNotNullExpressionValue(actionText, "getString(...)");
@@ -55,15 +55,15 @@ public final class InstallStateHandler implements InstallUpdateListener {
                     // Without a content view no prompt appears and the update is left downloaded,
                     // not completed.
                     if (view != null) {
-                        Snackbar snackbar = Snackbar.h(view, message);
+                        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE);
                         snackbar.setAction(actionText, new ActionClickListener(completeUpdateAction));
 
                         // The action text is recoloured through the first child of the snackbar
                         // layout, which this cast requires to be a SnackbarContentLayout.
-                        TextView textView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
+                        TextView textView = ((SnackbarContentLayout) snackbar.getView().getChildAt(0)).getActionView();
                         textView.setTextColor(actionTextColor);
 
-                        snackbar.j();
+                        snackbar.show();
                     }
                 } else {
                     updateController.updateManager.completeUpdate();
@@ -73,8 +73,8 @@ public final class InstallStateHandler implements InstallUpdateListener {
             }
         }
         // Status 5: the installation failed
-        if (state.c() == 5) {
-            Logger.tree.logMessage("Failed to install update, error code: " + state.b());
+        if (state.installStatus() == 5) {
+            Logger.tree.logMessage("Failed to install update, error code: " + state.installErrorCode());
         }
     }
 

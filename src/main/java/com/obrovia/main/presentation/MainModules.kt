@@ -12,7 +12,7 @@ import locale.LocaleSettingsImpl
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import profile.repository.ProfileRepositoryImpl
+import profile.repository2.ProfileRepository
 
 /**
  * The main activity's and the splash's view models, and the in-app update interactor they use.
@@ -27,7 +27,7 @@ class MainModules : TeldeNixProvider {
             viewModel {
                 MainViewModel(
                     get<ProfileProvider>(),
-                    get<ProfileRepositoryImpl>(),
+                    get<ProfileRepository>(),
                     get<AppUpdateInteractorImpl>(),
                     get<AppReviewInteractorImpl>()
                 )
