@@ -24,6 +24,8 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -34,11 +36,11 @@ import util.ViroUtils;
  * Koin singleton factory for ProfileApi. It builds a Retrofit client on its own OkHttpClient,
  * derived from the injected one.
  */
-public final class ApiServiceDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, ProfileApi> {
+public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Function2<Scope, ParametersHolder, ProfileApi> {
     public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition(2);
 
     @Override
-    public final ProfileApi invoke(jv.b_2 single, gv.a_2 it) {
+    public final ProfileApi invoke(Scope single, ParametersHolder it) {
         String str;
         // The base URL is chosen by AppType ordinal, the same way ApiHeaderInterceptor chooses its
         // User-Agent. Reordering AppType constants changes the host.
@@ -52,7 +54,6 @@ public final class ApiServiceDefinition extends Lambda implements Function2<jv.b
         } else {
             str = "https://www.store-one.example/mobile/api/";
         }
-        str = app.network.ApiBaseUrl.resolve(str);
         OkHttpClient okHttpClient = (OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory factory = (Converter.Factory) single.get(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Interceptors run in list order: app headers, Accept-Language, auth header, then
