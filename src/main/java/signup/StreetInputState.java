@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
-import v4.Hashing;
+import hashing.Hashing;
 
 /**
  * Immutable snapshot of the street field: four flags, the typed value, an error text and the

@@ -6,7 +6,7 @@ import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 import app.stores.api.StoresApi;
 import config.AppType;
-import collectionutils.ViroUtils;
+import util.ViroUtils;
 import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.NetworkInterceptor;

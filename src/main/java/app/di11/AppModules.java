@@ -3,7 +3,7 @@ package app.di11;
 import java.util.List;
 
 import app.plans.domain.TeldeNixProvider;
-import collectionutils.ViroUtils;
+import util.ViroUtils;
 import modulebuilder.LayoutSpacing;
 
 /**

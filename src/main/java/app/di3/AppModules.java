@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.collections.ViroUtils;
+import util.ViroUtils;
 
 import app.layout.LayoutSpacing;
 

@@ -7,7 +7,7 @@ import s0.f1_2;
 import app.plans.domain.TeldeNixProvider;
 
 
-import viro.ViroUtils;
+import util.ViroUtils;
 
 /**
  * Supplies the four modules in a fixed order: API, repository, config, view models.

@@ -35,7 +35,7 @@ import retrofit2.Retrofit;
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
 
-import viro.ViroUtils;
+import util.ViroUtils;
 
 /**
  * Builds the API client for the current app type on top of the shared HTTP client.

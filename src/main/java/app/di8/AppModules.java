@@ -7,7 +7,7 @@ import java.util.List;
 import layout.LayoutSpacing;
 
 
-import viro.ViroUtils;
+import util.ViroUtils;
 
 public final class AppModules implements TeldeNixProvider {
     public final fv.a_2 coreModule = LayoutSpacing.createModule(SingletonModuleDefinition.INSTANCE);

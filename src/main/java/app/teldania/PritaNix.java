@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
-import v4.Hashing;
+import hashing.Hashing;
 
 /**
  * Represents a single AR plan made of 3D points.

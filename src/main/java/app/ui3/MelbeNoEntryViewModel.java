@@ -8,7 +8,7 @@ import app.util.CoroutineHelperKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.StateFlows;
+import flow.StateFlows;
 import a6.ViewModelScopes;
 import kotlin.Unit;
 

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt's MutableStateFlow(value) under the made-up name
+// flow.StateFlows (create and mutableStateFlow both); see README.
+package flow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static <T> MutableStateFlow<T> create(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> mutableStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

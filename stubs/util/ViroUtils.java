@@ -1,0 +1,27 @@
+// Stand-in for kotlin.collections.CollectionsKt's listOf under the made-up name util.ViroUtils
+// (listOf / listOfElements / asList: a read-only list of the given elements); see README.
+package util;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ViroUtils {
+    private ViroUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfElements(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
