@@ -14,14 +14,14 @@ import kotlinx.coroutines.Dispatchers
 import java.lang.ref.WeakReference
 
 class AppUpdateInteractorImpl(
-    val updateManager: AppUpdateManager,
+    @JvmField val updateManager: AppUpdateManager,
 ) : AppUpdater {
 
     /**
      * Held weakly because the listener registered in init keeps a reference to this object, so a
      * finished Activity can still be collected.
      */
-    var activityRef: WeakReference<Activity>? = null
+    @JvmField var activityRef: WeakReference<Activity>? = null
 
     init {
         try {

@@ -2,6 +2,7 @@ package app.update2
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
@@ -23,7 +24,7 @@ suspend fun completeUpdateCoroutine(interactor: AppUpdateInteractorImpl) {
                 val snackbar = Snackbar.make(rootView, snackbarTextMsg, Snackbar.LENGTH_INDEFINITE)
                 // The restart happens only when the user taps the action.
                 snackbar.setAction(actionMsg) { interactor.updateManager.completeUpdate() }
-                (snackbar.view.getChildAt(0) as SnackbarContentLayout).getActionView()
+                ((snackbar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).getActionView()
                     .setTextColor(color)
                 snackbar.show()
             }

@@ -2,6 +2,7 @@ package app.update2;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -60,7 +61,7 @@ public final class InstallStateHandler implements InstallStateUpdatedListener {
 
                         // The action text is recoloured through the first child of the snackbar
                         // layout, which this cast requires to be a SnackbarContentLayout.
-                        TextView textView = ((SnackbarContentLayout) snackbar.getView().getChildAt(0)).getActionView();
+                        TextView textView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView();
                         textView.setTextColor(actionTextColor);
 
                         snackbar.show();
