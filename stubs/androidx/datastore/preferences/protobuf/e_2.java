@@ -1,15 +1,14 @@
-// Stand-in for an R8 outline (the end of a data class's toString: append the last value and the
-// closing text) that R8 placed in the datastore library's class androidx.datastore.preferences.protobuf.e_2;
-// see README.
+// Stand-in for an R8-outlined helper under its R8 name (the toString of data classes: append a value and
+// a suffix, then build the string); see README.
 package androidx.datastore.preferences.protobuf;
 
 public final class e_2 {
     private e_2() {
     }
 
-    public static String d(StringBuilder builder, Object value, String end) {
+    public static String d(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
-        builder.append(end);
+        builder.append(suffix);
         return builder.toString();
     }
 }
