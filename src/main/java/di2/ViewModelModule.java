@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import s0.f1_2;
+import s0.LayoutSpacing;
 
 import kotlin.jvm.functions.Function1;
 

@@ -5,7 +5,7 @@ import app.plans.domain.TeldeNixProvider;
 
 import java.util.List;
 
-import s0.f1_2;
+import ui.layout.LayoutSpacing;
 
 import util.ViroUtils;
 

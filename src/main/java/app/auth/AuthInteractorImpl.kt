@@ -8,7 +8,7 @@ import app.auth.model.AuthResult
 import app.auth.model.AuthState
 import app.auth.model.AuthStatus
 import app.common.emptyIfNull
-import app.config.AppType
+import config.AppType
 import logging.Logger
 import app.plans.sync.PlanSource
 import kotlinx.coroutines.CoroutineScope

@@ -9,11 +9,11 @@ import app.data.remote.SuggestionsInteractorImpl;
 import app.stores.StoresInteractor;
 import app.stores.StoresInteractorImpl;
 import app.store.select.SelectStoreViewModel;
-import apptype.AppType;
-import functions.Function2;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import config.AppType;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SelectStoreViewModel. Nothing is taken from the parameters holder, even for the plain

@@ -5,10 +5,10 @@ import app.storepref.StoreSettings;
 import app.storepref.StoreSettingsImpl;
 import app.stores.api.StoresApi;
 import com.google.gson.Gson;
-import functions.Function2;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceDefinition extends Lambda implements Function2 {
     public static final ServiceDefinition instance = new ServiceDefinition(2);

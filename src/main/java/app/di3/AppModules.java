@@ -1,8 +1,8 @@
 package app.di3;
 
-import app.collections.ViroUtils;
+import util.ViroUtils;
 
-import s0.f1_2;
+import app.layout.LayoutSpacing;
 
 import app.plans.domain.TeldeNixProvider;
 

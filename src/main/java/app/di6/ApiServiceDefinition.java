@@ -24,6 +24,8 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -38,7 +40,7 @@ public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Fu
     public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition(2);
 
     @Override
-    public final ProfileApi invoke(jv.b_2 single, gv.a_2 it) {
+    public final ProfileApi invoke(Scope single, ParametersHolder it) {
         String str;
         // The base URL is chosen by AppType ordinal, the same way ApiHeaderInterceptor chooses its
         // User-Agent. Reordering AppType constants changes the host.
@@ -52,7 +54,6 @@ public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Fu
         } else {
             str = "https://www.store-one.example/mobile/api/";
         }
-        str = app.network.ApiBaseUrl.resolve(str);
         OkHttpClient okHttpClient = (OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory factory = (Converter.Factory) single.get(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Interceptors run in list order: app headers, Accept-Language, auth header, then

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Reflection;
 
 import app.onboarding.MelbeNoOnboardingViewModel;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the onboarding view model, which needs only the interactor.
@@ -23,7 +25,7 @@ public final class OnboardingViewModelDefinition extends Lambda<MelbeNoOnboardin
     }
 
     @Override
-    public final MelbeNoOnboardingViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
+    public final MelbeNoOnboardingViewModel invoke(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The interactor is fetched by its registered implementation class and narrowed to

@@ -87,7 +87,7 @@ public final class OpenLinkAction extends SuspendLambda implements Function2<Obj
             // Web links are always opened over https
             if (!StringsKt.startsWith(event, "https://", false)) {
                 if (StringsKt.startsWith(event, "http://", false)) {
-                    event = StringsKt.replace(event, "http://", "https://");
+                    event = StringsKt.replace(event, "http://", "https://", false);
                 } else {
                     event = "https://".concat(event);
                 }

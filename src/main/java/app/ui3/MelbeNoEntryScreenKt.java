@@ -14,8 +14,8 @@ import coroutinejvm.DebugInfo;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import flowstate.FlowStates;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import recompose.ChangedFlags;
 import results.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +110,7 @@ public final class MelbeNoEntryScreenKt {
 
     // Forwards a pending navigation flag of the view state to its callback once and clears the flags
     @DebugInfo(c = "com.example.sustainability.presentation.screens.entry.MelbeNoEntryScreenKt$MelbeNoEntryScreen$1", f = "MelbeNoEntryScreen.kt", l = {}, m = "invokeSuspend")
-    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2 {
         private final MelbeNoEntryViewModel melbeNoEntryViewModel;
         private final Function0<Unit> showMelbeNoOnboarding;
         private final Function0<Unit> showMelbeNoNewCheck;

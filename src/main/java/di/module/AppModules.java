@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.plans.domain.TeldeNixProvider;
 
-import s0.f1_2;
+import layout.LayoutSpacing;
 
 
 import util.ViroUtils;
