@@ -7,6 +7,7 @@ import app.calculators.CalculationsRepository
 import app.logging.Logger
 import app.navigation.DeepLinkViewModel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -24,7 +25,9 @@ class CalculatorsViewModel(
     init {
         observeCalculators()
         teldeNixRepository.getTeldeNixFlow()
-            .onEach(ArCalculationsCollector(this)).catch(ArCalculationsErrorHandler()).launchIn(viewModelScope)
+            .onEach(ArCalculationsCollector(this, null) as suspend (List<PritaNix>) -> Unit)
+            .catch(ArCalculationsErrorHandler(3, null) as suspend FlowCollector<List<PritaNix>>.(Throwable) -> Unit)
+            .launchIn(viewModelScope)
         analytics.trackEvent("calculators_opened")
     }
 
@@ -36,7 +39,7 @@ class CalculatorsViewModel(
                 delay(50)
                 // update keeps selectedCalculator unchanged.
                 uiState.update { state ->
-                    state.copy(calculators = it)
+                    CalculatorsViewState(state.selectedCalculator, it)
                 }
             }.catch {
                 Logger.d(it, "Exception in calculators flow: $it")

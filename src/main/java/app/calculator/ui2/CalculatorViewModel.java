@@ -33,7 +33,7 @@ public final class CalculatorViewModel extends DeepLinkViewModel {
     public final CalculationsRepository calculatorRepository;
     public final ShopRepository userPreferences;
     public final AnalyticsTracker analytics;
-    public final m1_2 uiStateFlow;
+    public final m1_2<CalculatorViewState> uiStateFlow;
     public String searchQuery;
 
     public CalculatorViewModel(int id, int query, AppType uiState, Context context, AuthInteractor settingsRepository, CalculationsRepository calculatorRepository, ShopRepository userPreferences, AnalyticsTracker analytics) {
@@ -52,16 +52,16 @@ public final class CalculatorViewModel extends DeepLinkViewModel {
         this.searchQuery = "";
         // Collect calculations of the current calculator
         gt.g_2<Calculation> calculations = calculatorRepository.getCalculations(query, ((CalculatorViewState) this.uiStateFlow.getValue()).calculator);
-        CalculationsUpdateAction calculationsAction = new CalculationsUpdateAction(this, null);
+        CalculationCollector calculationsAction = new CalculationCollector(this, null);
         s0_2 calculationsFlow = new s0_2(calculationsAction, calculations);
-        CalculationsErrorHandler calculationsErrorHandler = new CalculationsErrorHandler(3, null);
+        CalculationErrorHandler calculationsErrorHandler = new CalculationErrorHandler(3, null);
         cc.i_2.p(new gt.t_2(calculationsFlow, calculationsErrorHandler), a6.y_2.o(this));
         // Collect the non-null store
         m1_2 store = userPreferences.getStore();
         r0_2 nonNullStore = new r0_2(store);
-        StoreUpdateAction storeAction = new StoreUpdateAction(this, null);
+        WallpaperSelectionCollector storeAction = new WallpaperSelectionCollector(this, null);
         s0_2 storeFlow = new s0_2(storeAction, nonNullStore);
-        StoreErrorHandler storeErrorHandler = new StoreErrorHandler(3, null);
+        WallpaperFlowErrorHandler storeErrorHandler = new WallpaperFlowErrorHandler(3, null);
         cc.i_2.p(new gt.t_2(storeFlow, storeErrorHandler), a6.y_2.o(this));
         // The screen and the "calculator_opened" event both use the initial calculator's name.
         // Nothing in selectCalculator sends either again.

@@ -68,7 +68,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         CalculatorViewModel viewModel = this.this$0;
         viewModel.getClass();
         // Stored before the analytics event below, which reads the EAN back from the view model.
-        viewModel.productEan = product.ean;
+        viewModel.searchQuery = product.ean;
         MutableStateFlow stateFlow = viewModel.uiStateFlow;
         Calculator calculator = ((CalculatorViewState) stateFlow.getValue()).calculator;
 
@@ -262,7 +262,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         // The type is read from the state just written; the EAN comes from the field set above.
         String name = ((CalculatorViewState) stateFlow.getValue()).calculator.getName();
         params[0] = new Pair<>("type", name);
-        String ean = viewModel.productEan;
+        String ean = viewModel.searchQuery;
         params[1] = new Pair<>("ean", ean);
         Map map = Maps.mapOf(params);
         viewModel.analytics.trackEvent("calculator_product_selected", map);

@@ -18,7 +18,7 @@ import app.navigation.DeepLinkViewModel;
 public final class CalculationsViewModel extends DeepLinkViewModel {
     public final AnalyticsTracker analytics;
     public final CalculationsRepository repository;
-    public final m1_2 uiState;
+    public final m1_2<CalculationsViewState> uiState;
 
     /**
      * Initial state: the repository's calculator for calculatorId, no pending calculation,

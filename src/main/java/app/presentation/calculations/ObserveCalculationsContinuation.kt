@@ -1,5 +1,6 @@
 package app.presentation.calculations
 
+import com.obrovia.calculators.domain.models.Calculation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.update
 suspend fun ObserveCalculationsContinuation(viewModel: CalculationsViewModel, plans: List<Calculation>) {
     // Waits 50 ms first; cancellation during the wait drops this update and its log.
     delay(50L)
-    viewModel.uiState.update { it.copy(calculations = plans) }
+    viewModel.uiState.update { CalculationsViewState.copy(it, null, plans, false, 11) }
     // Type is read after the update, from the current calculator.
     plans.let { list ->
         val type = viewModel.uiState.value.calculator.name

@@ -1,0 +1,18 @@
+package app.presentation.calculations
+
+import com.obrovia.calculators.domain.models.Calculation
+import kotlin.coroutines.Continuation
+
+/**
+ * The onEach step of the view model's calculations flow: each list the repository emits goes to
+ * ObserveCalculationsContinuation. The continuation argument is the one the compiled lambda
+ * took; each emission brings its own.
+ */
+class CalculationsLoadedHandler(
+    private val viewModel: CalculationsViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (List<Calculation>) -> Unit {
+    override suspend fun invoke(calculations: List<Calculation>) {
+        ObserveCalculationsContinuation(viewModel, calculations)
+    }
+}
