@@ -7,9 +7,9 @@ import app.auth.AuthInteractorImpl;
 
 import saving.api.SavingRepository;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import config.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import yl.SavingRepositoryImpl;
 

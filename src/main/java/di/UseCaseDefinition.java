@@ -1,8 +1,8 @@
 package di;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +10,7 @@ import config.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import vk.CoreDataSource;
 import vk.CoreDataSourceImpl;

@@ -6,11 +6,11 @@ import app.more.MoreViewModel;
 import app.network2.ProfileInteractor;
 import app.network2.ProfileInteractorImpl;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
-import jv.Handler2;
+import jv.b_2;
 
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
@@ -23,7 +23,7 @@ import profile.repository2.ProfileRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,11 +2,11 @@ package search;
 
 import android.content.Context;
 
-import f4.DataStore;
+import androidx.datastore.core.DataStore;
 
 import kotlin.Unit;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import app.db.datastore.PlanPreferences;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import zs.KProperty;
 

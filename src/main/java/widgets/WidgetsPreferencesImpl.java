@@ -6,16 +6,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import datastorecore.DataStore;
+import androidx.datastore.core.DataStore;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 
 import app.db.datastore.PlanPreferences;
 import kotlinx.coroutines.flow.Flow;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;

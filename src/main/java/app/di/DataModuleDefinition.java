@@ -2,7 +2,7 @@ package app.di;
 
 import app.checklists.ChecklistsRepositoryImpl;
 
-import koinsupport.DefinitionRegistrar;
+import k8.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

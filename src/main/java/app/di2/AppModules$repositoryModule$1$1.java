@@ -4,15 +4,15 @@ import api.SuggestionApi;
 
 import suggestions.data.SuggestionRepositoryImpl;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps the singleton SuggestionApi in the repository. The parameters are checked for null but

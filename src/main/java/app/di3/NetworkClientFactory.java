@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.fragment.app.ParamChecks;
 
-import inject.parameter.ParametersHolder;
+import gv.a_2;
 
-import inject.scope.Handler2;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -6,9 +6,9 @@ import app.locale.LocalePreferences;
 
 import app.session2.UserSession;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import locale.LocaleSettingsImpl;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single definition that builds the LocaleSettingsImpl registered in RepositoryModuleDefinition.

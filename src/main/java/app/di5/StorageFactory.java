@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.locale.LocalePreferences;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single definition that builds LocalePreferences from the scope's Context.

@@ -2,7 +2,7 @@ package app.di7;
 
 import java.util.List;
 
-import layout.LayoutSpacing;
+import s0.f1_2;
 
 import app.plans.domain.TeldeNixProvider;
 

@@ -1,6 +1,6 @@
 package app.di7;
 
-import definitions.Definitions;
+import k8.a_2;
 
 import app.sustainability.interactor.MelbeNoInteractorImpl;
 

@@ -3,9 +3,9 @@ package app.di9;
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import notifications.enable.EnableNotifViewModel;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds EnableNotifViewModel afresh for each request.

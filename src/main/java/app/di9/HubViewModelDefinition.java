@@ -2,12 +2,12 @@ package app.di9;
 
 import app.notifications.NotificationsViewModel;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
 
-import jv.Scope;
+import jv.b_2;
 
 import profile.repository2.ProfileRepository;
 import profile.repository2.LoyaltyRepositoryImpl;
@@ -18,7 +18,7 @@ import config.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Nothing is read from the ParametersHolder; all three dependencies come from the scope.

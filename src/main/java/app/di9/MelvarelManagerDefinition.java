@@ -7,15 +7,15 @@ import app.inappmessage.NotificationsRepositoryImpl;
 import app.prefs2.NotificationPrefs;
 import app.prefs2.NotificationPrefsStore;
 
-import gv.ParametersHolder;
+import gv.a_2;
 
-import jv.Scope;
+import jv.b_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class MelvarelManagerDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationsRepositoryImpl> {
     public static final MelvarelManagerDefinition INSTANCE = new MelvarelManagerDefinition(2);

@@ -27,7 +27,7 @@ import composehelpers.LayoutContent;
 
 import composeutil.ChangedFlags;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.ViewModelExtras;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ import app.theme.ColorTokens;
 
 import uinode.ComposeUiNode;
 
-import viewmodelscope.ViewModelScopes;
+import a6.ViewModelScopes;
 
 import viewmodelstore.ViewModelStoreLocals;
 

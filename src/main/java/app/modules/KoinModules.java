@@ -3,7 +3,7 @@ package app.modules;
 import app.plans.domain.TeldeNixProvider;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import layout.LayoutSpacing;
+import s0.f1_2;
 import org.koin.core.module.Module;
 
 /**

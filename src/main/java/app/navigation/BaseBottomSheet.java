@@ -32,7 +32,7 @@ import g1.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
-import ov.Logger;
+import logging.Logger;
 
 import runtimeSupport.FunctionProvider;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import z0.Composer;
 import z0.j_2;

@@ -8,14 +8,14 @@ import ee.UriChecks;
 
 import kotlin.Unit;
 
-import ov.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import v4.NavController;
+import androidx.navigation.NavController;
 
 public final class BottomSheetDeepLinkHandler extends Lambda implements Function1 {
     public final BaseBottomSheet<DeepLinkViewModel> fragment;

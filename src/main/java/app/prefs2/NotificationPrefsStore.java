@@ -10,9 +10,9 @@ import app.db.datastore.SaveLongAction;
 
 import kotlin.coroutines.Continuation;
 
-import datastore.core.DataStore;
-import datastore.preferences.Preferences;
-import datastore.preferences.PreferencesKt;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import flows.FlowValues;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ls.c_2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 

@@ -18,17 +18,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import koincompose.CreationExtrasProvider;
 import koincomposescope.ScopeProvider;
-import koinscope.Scope;
+import jv.b_2;
 import koinviewmodel.ViewModelResolver;
 import recompose.ChangedFlags;
 import results.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 import scaffold.ScaffoldComposables;
 import kotlin.Unit;
 import viewmodelcompose.LocalStoreOwner;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Entry screen of the sustainability check, which forwards view model flags to the navigation

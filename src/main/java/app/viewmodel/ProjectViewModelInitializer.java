@@ -9,12 +9,12 @@ import app.products.interactor.ShopRepository;
 import ar.lanritia.ArInteractorImpl;
 import ar.lanritia.TeldeNixRepository;
 
-import gv.InjectionParameters;
+import gv.a_2;
 
-import jv.Handler2;
+import jv.b_2;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 

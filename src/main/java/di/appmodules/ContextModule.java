@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body registering the captured Context as a root-qualified singleton under the Context
@@ -24,12 +24,12 @@ public final class ContextModule extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        fv.Module module = (fv.Module) obj;
+        fv.a_2 module = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ContextProvider definition = new ContextProvider(this.context);
-        hv.b_2 rootQualifier = iv.b_2.c;
-        bv.Kind kind = bv.Kind.Singleton;
-        dv.c_2 factory = k8.a_2.a(new bv.BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Context.class), null, definition, kind), module);
+        org.koin.core.qualifier.StringQualifier rootQualifier = iv.b_2.c;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
+        dv.c_2 factory = k8.a_2.a(new bv.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(Context.class), null, definition, kind), module);
         // The factory is added to c only when module.a is true. Otherwise nothing else is
         // recorded.
         if (module.a) {

@@ -2,7 +2,7 @@ package loyalty.di;
 
 import app.plans.domain.TeldeNixProvider;
 
-import fv.Module;
+import fv.a_2;
 
 import java.util.List;
 

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import c2.ResultKt;
+import kotlin.ResultKt;
 
-import ov.Logger;
+import logging.Logger;
 
 /**
  * Handles a failure of the calculators flow by logging it at debug level. It neither rethrows nor

@@ -36,7 +36,7 @@ import g1.ComposableLambdaKt;
 import java.util.Collection;
 import java.util.List;
 
-import jv.Scope;
+import jv.b_2;
 
 import k0.Arrangement;
 import k0.ColumnKt;
@@ -54,11 +54,11 @@ import ob.ChangedFlags;
 
 import p1.ShapesKt;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import s4.LocalViewModelStoreOwner;
 

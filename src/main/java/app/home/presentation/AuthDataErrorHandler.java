@@ -2,7 +2,7 @@ package app.home.presentation;
 
 import androidx.datastore.preferences.protobuf.StringUtils;
 
-import c2.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ov.Logger;
+import logging.Logger;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,13 +1,13 @@
 package app.loyalty.ui;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthInteractor;
 import app.navigation.DeepLinkViewModel;
 
-import flowutil.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.NoWhenBranchMatchedException;
 

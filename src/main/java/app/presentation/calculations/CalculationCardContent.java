@@ -60,7 +60,7 @@ import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import spacing.LayoutSpacing;
+import s0.f1_2;
 
 import text.FontFamily;
 import text.TextWeight;

@@ -10,13 +10,13 @@ import app.cart2.CartViewModel;
 
 import jv.b_2;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Same construction as the categories view model, but also forwards a provider of constructor

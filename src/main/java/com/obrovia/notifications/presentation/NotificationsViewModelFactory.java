@@ -8,10 +8,10 @@ import app.notifications.NotificationsViewModel;
 
 import app.util.UiHelpers;
 
-import viewmodelcreation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 

@@ -10,13 +10,13 @@ import app.categories3.CategoriesViewModel;
 
 import jv.b_2;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the CategoriesViewModel from the fragment's store, its default creation extras and a

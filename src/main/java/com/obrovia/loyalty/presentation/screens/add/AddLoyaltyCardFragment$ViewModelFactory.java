@@ -10,12 +10,12 @@ import app.loyalty.addcard.AddLoyaltyCardViewModel;
 
 import jv.b_2;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds AddLoyaltyCardViewModel when the fragment's lazy viewModel is first read.
