@@ -2,6 +2,7 @@ package app.calculator.ui
 
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsTracker
+import app.teldania.PritaNix
 import ar.lanritia.TeldeNixRepository
 import app.calculators.CalculationsRepository
 import logging.Logger

@@ -1,0 +1,34 @@
+package app.calculators
+
+import analytics.ProfileProvider
+import app.calculator.CalculatorDataStoreSource
+import app.calculator.ui.CalculatorsViewModel
+import app.presentation.calculations.CalculationsViewModel
+import ar.lanritia.TeldeNixRepository
+import calculation.service.CalculatorRepositoryImpl
+import com.google.gson.Gson
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The calculators: their DataStore, the repository of saved calculations, the interactor over it
+ * and the AR plans, and the calculator screens' view models. The AR plans (TeldeNixRepository)
+ * and analytics come from their own modules.
+ */
+class CalculatorsModules {
+    val calculatorsModule: Module = module {
+        single { CalculatorDataStoreSource(androidContext()) }
+        single { CalculatorRepositoryImpl(get<CalculatorDataStoreSource>(), Gson()) }
+        single { CalculatorsInteractorImpl(get<CalculatorRepositoryImpl>(), get<TeldeNixRepository>()) }
+        viewModel {
+            CalculatorsViewModel(get<CalculatorsInteractorImpl>(), get<TeldeNixRepository>(), get<ProfileProvider>())
+        }
+        viewModel { (calculatorId: Int) ->
+            CalculationsViewModel(calculatorId, get<CalculatorsInteractorImpl>(), get<ProfileProvider>())
+        }
+    }
+
+    fun getPlans(): List<Module> = listOf(calculatorsModule)
+}
