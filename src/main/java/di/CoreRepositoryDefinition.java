@@ -1,21 +1,19 @@
 package di;
 
-import gv.a_2;
 
-import jv.b_2;
 
-import kotlin.jvm.functions.Function2;
+import ss.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 
 import vk.CoreDataSource;
 import vk.CoreDataSourceImpl;
 
 import zl.CoreRepositoryImpl;
 
-public final class CoreRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CoreRepositoryImpl> {
+public final class CoreRepositoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, CoreRepositoryImpl> {
     /**
      * i is passed to Lambda; INSTANCE uses 2, matching the two parameters of Function2.
      */
@@ -24,9 +22,9 @@ public final class CoreRepositoryDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public final CoreRepositoryImpl invoke(Scope scope, ParametersHolder parametersHolder) {
-        Scope single = scope;
-        ParametersHolder it = parametersHolder;
+    public final CoreRepositoryImpl invoke(jv.b_2 scope, gv.a_2 parametersHolder) {
+        jv.b_2 single = scope;
+        gv.a_2 it = parametersHolder;
         // Both arguments must be non-null, or checkNotNullParameter throws.
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");

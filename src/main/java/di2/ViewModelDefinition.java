@@ -6,11 +6,9 @@ import app.more.MoreViewModel;
 import app.network2.ProfileInteractor;
 import app.network2.ProfileInteractorImpl;
 
-import gv.a_2;
 
-import analytics.AnalyticsTracker;
-import analytics.ProfileProvider;
-import jv.b_2;
+import jh.AnalyticsTracker;
+import jh.ProfileProvider;
 
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
@@ -21,13 +19,13 @@ import locale.LocaleSettingsImpl;
 import profile.repository2.LoyaltyRepositoryImpl;
 import profile.repository2.ProfileRepository;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 
-import kotlin.jvm.functions.Function2;
+import ss.Function2;
 
-import config.AppType;
+import tq.AppType;
 
 /**
  * Factory for MoreViewModel that looks up all seven of its dependencies from the container on each
@@ -42,8 +40,8 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Handler2 handler2 = (Handler2) o;
-        ParametersHolder parametersHolder = (ParametersHolder) o1;
+        jv.b_2 handler2 = (jv.b_2) o;
+        gv.a_2 parametersHolder = (gv.a_2) o1;
         Intrinsics.checkNotNullParameter(handler2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The argument order must match the MoreViewModel constructor. Most lookups use an

@@ -3,35 +3,61 @@ package logging
 import timber.log.Timber
 
 /**
- * The app's logger. Every call goes to Timber at the level its name says: d/debug/log at debug,
- * i/info at info, warn/warning/b at warning, error/logError/logException at error.
+ * The app's log: every call goes to Timber's forest (the trees the app plants). Java callers reach
+ * it as [INSTANCE], [tree], [DEFAULT] or [instance].
  */
 object Logger {
-    fun d(msg: String) = Timber.d(msg)
+    @JvmField
+    val tree: Logger = this
 
-    fun d(e: Throwable?, msg: String) = Timber.d(e, msg)
+    @JvmField
+    val DEFAULT: Logger = this
 
-    fun debug(msg: String) = Timber.d(msg)
+    @JvmField
+    val instance: Logger = this
 
-    fun log(msg: String) = Timber.d(msg)
+    @JvmStatic
+    fun d(e: Throwable?, msg: String) = Timber.e(e, msg)
 
+    @JvmStatic
+    fun b(msg: String) = Timber.e(msg)
+
+    @JvmStatic
     fun i(msg: String) = Timber.i(msg)
 
+    @JvmStatic
+    fun debug(msg: CharSequence?) = Timber.d(msg.toString())
+
+    @JvmStatic
     fun info(msg: String) = Timber.i(msg)
 
+    @JvmStatic
     fun warn(msg: String) = Timber.w(msg)
 
+    @JvmStatic
     fun warning(msg: String) = Timber.w(msg)
 
-    fun b(msg: String) = Timber.w(msg)
-
+    @JvmStatic
     fun error(msg: String) = Timber.e(msg)
 
+    @JvmStatic
     fun error(e: Throwable) = Timber.e(e)
 
-    fun error(e: Throwable?, msg: String) = Timber.e(e, msg)
+    @JvmStatic
+    fun error(e: Throwable?, msg: CharSequence?) = Timber.e(e, msg.toString())
 
+    @JvmStatic
     fun logError(msg: String) = Timber.e(msg)
 
+    @JvmStatic
     fun logException(e: Throwable?, msg: String) = Timber.e(e, msg)
+
+    @JvmStatic
+    fun logMessage(msg: String) = Timber.i(msg)
+
+    @JvmStatic
+    fun log(msg: String) = Timber.i(msg)
+
+    @JvmStatic
+    fun log(e: Throwable?, msg: String) = Timber.e(e, msg)
 }

@@ -9,14 +9,13 @@ import com.obrovia.brico.R;
 
 import f0.StateCollection;
 
-import kotlin.Unit;
+import fs.Unit;
 
 import g1.ComposableBlocks;
 
 import app.ui.components.TopAppBarKt;
 import app.ui.components.WebViewScreenKt;
 
-import jv.b_2;
 
 import k0.PaddingValues;
 
@@ -26,16 +25,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s4.ViewModelStoreOwnerLocal;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import ss.Function2;
+import ss.Function3;
 
 import su.CreationExtrasFactory;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 
-import tu.ViewModelResolver;
 
 import v0.ScaffoldKt;
 
@@ -75,11 +73,11 @@ public final class ShopScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = CreationExtrasFactory.defaultExtras(current, composerImpl);
-            InjectionScope scope = ScopeLocal.currentScope(composerImpl);
+            jv.b_2 scope = ScopeLocal.currentScope(composerImpl);
             composerImpl.e(-1614864554);
             // Resolution uses ShopViewModel's class, the owner's store, the default creation
             // extras and the current injection scope.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.a(ShopViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel viewModel = tu.a_2.resolveViewModel(Reflection.a(ShopViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             composerImpl.W(false);
             composerImpl.W(false);
             final ShopViewModel shopViewModel = (ShopViewModel) viewModel;

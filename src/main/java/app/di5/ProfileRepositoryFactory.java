@@ -1,22 +1,20 @@
 package app.di5;
 
-import config.AppType;
+import app.config.AppType;
 
 import app.locale.LocalePreferences;
 
 import app.session2.UserSession;
 
-import gv.a_2;
 
-import jv.b_2;
 
 import locale.LocaleSettingsImpl;
 
-import kotlin.jvm.functions.Function2;
+import ss.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 
 /**
  * Single definition that builds the LocaleSettingsImpl registered in RepositoryModuleDefinition.
@@ -34,8 +32,8 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2 
 
   @Override
   public final Object invoke(Object singleton, Object params) {
-    Scope scope = (Scope) singleton;
-    ParametersHolder argsHolder = (ParametersHolder) params;
+    jv.b_2 scope = (jv.b_2) singleton;
+    gv.a_2 argsHolder = (gv.a_2) params;
     // Both arguments must be non-null; the parameters holder is otherwise unused.
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(argsHolder, "it");

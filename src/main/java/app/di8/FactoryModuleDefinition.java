@@ -2,18 +2,16 @@ package app.di8;
 
 import app.cart2.CartViewModel;
 
-import bv.a_2;
 import org.koin.core.definition.Kind;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import fv.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Module body that registers CartViewModel with Kind.Factory, so every request builds a new
@@ -26,13 +24,13 @@ public final class FactoryModuleDefinition extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Module koinModule = (Module) obj;
+        fv.a_2 koinModule = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");
         // SessionViewModelDefinition supplies the construction logic, taking the caller's
         // positional parameters each time.
-        android.support.v4.media.session.a_2.c(new BeanDefinition<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(CartViewModel.class), null, SessionViewModelDefinition.INSTANCE, Kind.Factory), koinModule);
+        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(CartViewModel.class), null, SessionViewModelDefinition.INSTANCE, Kind.Factory), koinModule);
         return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,25 @@
 package app.di9;
 
-import analytics.AnalyticsTracker;
-import analytics.ProfileProvider;
+import jh.AnalyticsTracker;
+import jh.ProfileProvider;
 
-import gv.a_2;
 
-import jv.b_2;
 
 import notifications.enable.EnableNotifViewModel;
 
 import profile.repository2.ProfileRepository;
 import profile.repository2.LoyaltyRepositoryImpl;
 
-import kotlin.jvm.functions.Function2;
+import ss.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 
 /**
  * Builds EnableNotifViewModel afresh for each request.
  */
-public final class CardsViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, EnableNotifViewModel> {
+public final class CardsViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, EnableNotifViewModel> {
     public static final CardsViewModelDefinition INSTANCE = new CardsViewModelDefinition(2);
 
     public CardsViewModelDefinition(int arity) {
@@ -29,7 +27,7 @@ public final class CardsViewModelDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public final EnableNotifViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+    public final EnableNotifViewModel invoke(jv.b_2 $this$viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // ProfileRepository comes from the LoyaltyRepositoryImpl binding and AnalyticsTracker from

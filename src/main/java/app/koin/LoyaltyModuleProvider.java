@@ -2,11 +2,10 @@ package app.koin;
 
 import java.util.List;
 
-import fv.a_2;
 
 import app.plans.domain.TeldeNixProvider;
 
-import s0.f1_2;
+import spacing.LayoutSpacing;
 
 import utils.ViroUtils;
 
@@ -14,10 +13,10 @@ public final class LoyaltyModuleProvider implements TeldeNixProvider {
     /**
      * Built once per provider instance, and getModules always returns this same module.
      */
-    public final KoinModule loyaltyModule = LayoutSpacing.module(LoyaltyModuleDefinition.INSTANCE);
+    public final fv.a_2 loyaltyModule = LayoutSpacing.module(LoyaltyModuleDefinition.INSTANCE);
 
     @Override
-    public final List<KoinModule> getPlans() {
+    public final List<fv.a_2> getModules() {
         return ViroUtils.listOf(loyaltyModule);
     }
 }

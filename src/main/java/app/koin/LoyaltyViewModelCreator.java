@@ -2,20 +2,19 @@ package app.koin;
 
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
-import config.AppType;
+import appconfig.AppType;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 import discount.presentation.DiscountViewModel;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
 import app.orders.api.OrdersRepository;
 import orders.OrdersRepositoryImpl;
 import parameters.ParametersHolder;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import scope.Handler2;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 import welcome.WelcomeDiscountInteractor;
 import welcome.WelcomeDiscountInteractorImpl;
 import app.widgets.WidgetsInteractor;
@@ -34,7 +33,7 @@ public final class LoyaltyViewModelCreator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Handler2 viewModel = (Handler2)obj;
+        jv.b_2 viewModel = (jv.b_2)obj;
         ParametersHolder it = (ParametersHolder)obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -18,13 +18,11 @@ import app.util.UriUtils;
 import app.widgets.theme.WidgetThemeKt;
 import composeRuntime.Composer;
 import composition.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function2;
 import logging.Logger;
 
 import androidx.navigation.NavDirections;
-
-import z0.j_2;
 
 /**
  * Base fragment whose whole view is a ComposeView. Subclasses supply Content and a view model, and
@@ -73,16 +71,7 @@ public abstract class NavigationFragment<T extends DeepLinkViewModel> extends Fr
         observeDeepLinks();
     }
 
-    /**
-     * Subclasses override this one or the overload that takes the renamed composer; the composer
-     * passed in is both.
-     */
-    public void Content(Composer composer, int changed) {
-        Content((j_2) composer, changed);
-    }
-
-    public void Content(j_2 composer, int changed) {
-    }
+    public abstract void Content(Composer composer, int changed);
 
     public abstract T getViewModel();
 
@@ -146,10 +135,6 @@ public abstract class NavigationFragment<T extends DeepLinkViewModel> extends Fr
         } catch (Exception e) {
             Logger.INSTANCE.error(e, "Failure while trying perform navigation action: " + e + ", catch in " + this);
         }
-    }
-
-    public final void navigate(@NonNull NavDirections directions) {
-        navigateTo(directions);
     }
 
     /**

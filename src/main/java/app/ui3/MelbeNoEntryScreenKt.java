@@ -8,25 +8,21 @@ import composeruntime.ComposerImpl;
 import composeruntime.Effects;
 import composeruntime.ScopeUpdateScope;
 import composeruntime.State;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import coroutineintrinsics.CoroutineSingletons;
 import coroutinejvm.DebugInfo;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
+import coroutinejvm.SuspendLambda;
+import coroutines.CoroutineScope;
 import flowstate.FlowStates;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import koincompose.CreationExtrasProvider;
-import koincomposescope.ScopeProvider;
-import jv.b_2;
-import koinviewmodel.ViewModelResolver;
+import functions.Function0;
+import functions.Function2;
 import recompose.ChangedFlags;
 import results.ResultUtils;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 import scaffold.ScaffoldComposables;
-import kotlin.Unit;
+import stdlib.Unit;
 import viewmodelcompose.LocalStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -74,12 +70,12 @@ public final class MelbeNoEntryScreenKt {
             if (storeOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras extras = CreationExtrasProvider.defaultExtras(storeOwnerCurrent, composerImplStartRestartGroup);
-            Scope scope = ScopeProvider.currentScope(composerImplStartRestartGroup);
+            CreationExtras extras = su.a_2.defaultExtras(storeOwnerCurrent, composerImplStartRestartGroup);
+            jv.b_2 scope = wu.a_2.currentScope(composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1614864554);
             // With a null key the store keeps one MelbeNoEntryViewModel per owner, so
             // recompositions receive the same instance.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.createKotlinClass(MelbeNoEntryViewModel.class), storeOwnerCurrent.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel viewModel = tu.a_2.resolveViewModel(Reflection.createKotlinClass(MelbeNoEntryViewModel.class), storeOwnerCurrent.getViewModelStore(), null, extras, null, scope, null);
             composerImplStartRestartGroup.endGroup(false);
             composerImplStartRestartGroup.endGroup(false);
             final MelbeNoEntryViewModel melbeNoEntryViewModel = (MelbeNoEntryViewModel) viewModel;
@@ -114,7 +110,7 @@ public final class MelbeNoEntryScreenKt {
 
     // Forwards a pending navigation flag of the view state to its callback once and clears the flags
     @DebugInfo(c = "com.example.sustainability.presentation.screens.entry.MelbeNoEntryScreenKt$MelbeNoEntryScreen$1", f = "MelbeNoEntryScreen.kt", l = {}, m = "invokeSuspend")
-    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2 {
         private final MelbeNoEntryViewModel melbeNoEntryViewModel;
         private final Function0<Unit> showMelbeNoOnboarding;
         private final Function0<Unit> showMelbeNoNewCheck;

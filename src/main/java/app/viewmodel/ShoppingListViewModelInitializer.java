@@ -5,15 +5,13 @@ import app.filters.FiltersViewModel;
 import app.products.interactor.ProductsInteractor;
 import app.products.interactor.ShopRepository;
 
-import gv.a_2;
 
-import jv.b_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 
-import kotlin.jvm.functions.Function2;
+import ss.Function2;
 
 /**
  * Builds a FiltersViewModel, and its shared instance is exposed as factory rather than INSTANCE
@@ -28,8 +26,8 @@ public final class ShoppingListViewModelInitializer extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Handler2 viewModel = (Handler2) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        jv.b_2 viewModel = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The object obtained for ProductsInteractor is cast to ShopRepository, so that binding

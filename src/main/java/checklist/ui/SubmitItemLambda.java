@@ -2,16 +2,16 @@ package checklist.ui;
 
 import android.util.Patterns;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import runtimeSupport.FunctionReferenceImpl;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.util.CoroutineHelperKt;
 
-import lifecycle.ViewModelKt;
-import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import text.StringsKt;
 
 public final class SubmitItemLambda extends FunctionReferenceImpl implements Function0 {
   @Override

@@ -5,17 +5,17 @@ import android.content.Context;
 
 import e2.m1_2;
 
-import kotlin.Unit;
+import fs.Unit;
 
 import gs.v_2;
 
 import java.util.Collection;
 
-import kotlin.jvm.functions.Function1;
+import ss.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 import runtimeSupport.e_2;
 
 /**
@@ -30,14 +30,14 @@ public final class ApplicationModule extends Lambda implements Function1 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // ss.Function1
     public final Object invoke(Object obj) {
-        fv.a_2 module = (fv.a_2) obj;
+        fv.Module module = (fv.Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ApplicationProvider definition = new ApplicationProvider(this.context);
         org.koin.core.qualifier.StringQualifier rootQualifier = iv.b_2.c;
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
-        bv.a_2 beanDefinition = new bv.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, definition, kind);
+        bv.BeanDefinition beanDefinition = new bv.BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, definition, kind);
         dv.c_2 factory = k8.a_2.a(beanDefinition, module);
         // The factory is added to c only when module.a is true. The Context mapping below is added
         // regardless.

@@ -28,7 +28,7 @@ import e2.LayoutNode;
 
 import f0.CalculationsUiState;
 
-import kotlin.Unit;
+import fs.Unit;
 
 import g1.ComposableLambdaImpl;
 import g1.ComposableLambdaKt;
@@ -36,7 +36,6 @@ import g1.ComposableLambdaKt;
 import java.util.Collection;
 import java.util.List;
 
-import jv.b_2;
 
 import k0.Arrangement;
 import k0.ColumnKt;
@@ -56,27 +55,24 @@ import p1.ShapesKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
 
 import s4.LocalViewModelStoreOwner;
 
 import app.calculators.ui.DividerKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import ss.Function1;
+import ss.Function2;
+import ss.Function3;
 
-import su.ViewModelExtras;
 
-import tu.ViewModelResolver;
 
 import v0.ButtonKt;
 import v0.ScaffoldKt;
 import v0.SurfaceKt;
 
-import wu.KoinScopes;
 
 import z0.Applier;
 import z0.Composer;
@@ -114,12 +110,12 @@ public final class CalculatorsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(viewModelStoreOwner, startRestartGroup);
-            Scope scope = KoinScopes.currentKoinScope(startRestartGroup);
+            CreationExtras extras = su.a_2.defaultExtras(viewModelStoreOwner, startRestartGroup);
+            jv.b_2 scope = wu.a_2.currentKoinScope(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1614864554);
             // Resolved through the current Koin scope and kept in the owner's ViewModelStore, so
             // recompositions get the same instance.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CalculatorsViewModel.class),
+            ViewModel viewModel = tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(CalculatorsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             // Closes the two replaceable groups opened above, innermost first. Starts and ends
             // must stay paired or the slot table goes out of step.
