@@ -5,9 +5,9 @@ import app.auth.AuthInteractorImpl;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 import app.stores.api.StoresApi;
-import apptype.AppType;
-import collectionutils.ViroUtils;
-import functions.Function2;
+import config.AppType;
+import util.ViroUtils;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.NetworkInterceptor;
 import httplogging.LoggingInterceptor;
@@ -20,9 +20,9 @@ import locale.LocaleSettingsImpl;
 import net.selrelio.AcceptLanguageInterceptor;
 import rest.Converters;
 import rest.RetrofitClient;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the singleton StoresApi on top of the shared HttpClient, adding the API headers, auth

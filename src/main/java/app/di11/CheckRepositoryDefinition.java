@@ -4,11 +4,11 @@ import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 import app.store.preferred.StoresRepositoryImpl;
 import app.stores.StoresInteractorImpl;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import storesrepository.StoresRepository;
 
 /**

@@ -11,10 +11,10 @@ import app.data.remote.SuggestionsInteractorImpl;
 import app.storesearch.SearchStoresViewModel;
 import app.stores.StoresInteractor;
 import app.stores.StoresInteractorImpl;
-import functions.Function2;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SearchStoresViewModel from five scope lookups. The parameters holder is checked for null

@@ -6,11 +6,11 @@ import suggestions.data.SuggestionRepositoryImpl;
 
 
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps the singleton SuggestionApi in the repository. The parameters are checked for null but

@@ -9,11 +9,11 @@ import app.prefs2.NotificationPrefsStore;
 
 
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class MelvarelManagerDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationsRepositoryImpl> {
     public static final MelvarelManagerDefinition INSTANCE = new MelvarelManagerDefinition(2);

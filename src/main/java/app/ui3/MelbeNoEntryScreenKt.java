@@ -8,21 +8,21 @@ import composeruntime.ComposerImpl;
 import composeruntime.Effects;
 import composeruntime.ScopeUpdateScope;
 import composeruntime.State;
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinejvm.DebugInfo;
-import coroutinejvm.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import flowstate.FlowStates;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import recompose.ChangedFlags;
 import results.ResultUtils;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scaffold.ScaffoldComposables;
-import stdlib.Unit;
+import kotlin.Unit;
 import viewmodelcompose.LocalStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -110,7 +110,7 @@ public final class MelbeNoEntryScreenKt {
 
     // Forwards a pending navigation flag of the view state to its callback once and clears the flags
     @DebugInfo(c = "com.example.sustainability.presentation.screens.entry.MelbeNoEntryScreenKt$MelbeNoEntryScreen$1", f = "MelbeNoEntryScreen.kt", l = {}, m = "invokeSuspend")
-    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2 {
+    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         private final MelbeNoEntryViewModel melbeNoEntryViewModel;
         private final Function0<Unit> showMelbeNoOnboarding;
         private final Function0<Unit> showMelbeNoNewCheck;

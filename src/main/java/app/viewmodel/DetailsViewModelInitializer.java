@@ -8,11 +8,11 @@ import ar.lanritia.TeldeNixRepository;
 
 
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a PlanViewModel from two objects obtained through viewModel.a; the injection parameters
