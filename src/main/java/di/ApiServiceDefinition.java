@@ -5,7 +5,7 @@ import androidx.fragment.app.j0_2;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 
-import fs.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -28,12 +28,12 @@ import locale.LocaleSettingsImpl;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;

@@ -10,13 +10,13 @@ import app.auth.AuthInteractorImpl;
 
 import app.loyalty.ui.LoyaltyCardsViewModel;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, LoyaltyCardsViewModel> {
     public ViewModelDefinition(int i) {

@@ -7,19 +7,19 @@ import org.koin.core.definition.Kind;
 
 import dd.ViroUtils;
 
-import fs.Unit;
+import kotlin.Unit;
 
 
 
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import s0.LayoutSpacing;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelModule implements TeldeNixProvider {
     /**

@@ -9,7 +9,7 @@ import com.obrovia.brico.R;
 
 import f0.StateCollection;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import g1.ComposableBlocks;
 
@@ -25,14 +25,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s4.ViewModelStoreOwnerLocal;
 
-import ss.Function2;
-import ss.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import su.CreationExtrasFactory;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 
 import v0.ScaffoldKt;

@@ -4,11 +4,11 @@ import androidx.fragment.app.j0_2;
 
 import api.SuggestionApi;
 
-import brand.AppType;
+import config.AppType;
 
 import dd.d_2;
 
-import fs.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -27,10 +27,10 @@ import retrofit2.Retrofit;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;

@@ -4,14 +4,14 @@ import org.koin.core.definition.Kind;
 
 import suggestions.data.SuggestionRepositoryImpl;
 
-import fs.Unit;
+import kotlin.Unit;
 
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers SuggestionRepositoryImpl as a singleton. AppModules$repositoryModule$1$1 builds it.

@@ -2,16 +2,16 @@ package app.di2;
 
 import org.koin.core.definition.Kind;
 
-import fs.Unit;
+import kotlin.Unit;
 
 
 import app.data.remote.SuggestionsInteractorImpl;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Despite the module's name, this binds SuggestionsInteractorImpl as a singleton. It is keyed by

@@ -8,7 +8,7 @@ import org.koin.core.definition.Kind;
 
 import dd.d_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 
 import org.koin.core.qualifier.Qualifier;
@@ -19,11 +19,11 @@ import locale.LocaleSettingsImpl;
 
 import s0.f1_2;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the storage and repository modules; both are built once per ProfileModules instance.

@@ -1,6 +1,6 @@
 package app.di5;
 
-import app.config.AppType;
+import config.AppType;
 
 import app.locale.LocalePreferences;
 
@@ -10,11 +10,11 @@ import app.session2.UserSession;
 
 import locale.LocaleSettingsImpl;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single definition that builds the LocaleSettingsImpl registered in RepositoryModuleDefinition.

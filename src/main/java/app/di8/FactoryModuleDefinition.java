@@ -4,14 +4,14 @@ import app.cart2.CartViewModel;
 
 import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Module body that registers CartViewModel with Kind.Factory, so every request builds a new
@@ -24,7 +24,7 @@ public final class FactoryModuleDefinition extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         fv.a_2 koinModule = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");

@@ -7,11 +7,11 @@ import notification2.NotificationViewModel;
 import profile.repository2.ProfileRepository;
 import profile.repository2.LoyaltyRepositoryImpl;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shares the ProfileRepository singleton with the other view models.

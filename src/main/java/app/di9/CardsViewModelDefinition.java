@@ -1,7 +1,7 @@
 package app.di9;
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 
 
@@ -10,11 +10,11 @@ import notifications.enable.EnableNotifViewModel;
 import profile.repository2.ProfileRepository;
 import profile.repository2.LoyaltyRepositoryImpl;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds EnableNotifViewModel afresh for each request.

@@ -6,17 +6,17 @@ import app.inappmessage.NotificationsRepositoryImpl;
 
 import an.ClientConfigStore;
 
-import dt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 
 import profile.repository2.LoyaltyRepositoryImpl;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton definition for LoyaltyRepositoryImpl; its Context is passed through k3.u_2 first.

@@ -1,21 +1,21 @@
 package app.koin;
 
-import base.Unit;
+import kotlin.Unit;
 
 import org.koin.core.definition.Kind;
 
 import discount.presentation.DiscountViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import org.koin.core.qualifier.Qualifier;
 
 import registry.ScopeRegistry;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoyaltyModuleDefinition extends Lambda implements Function1 {
     public static final LoyaltyModuleDefinition INSTANCE = new LoyaltyModuleDefinition(1);

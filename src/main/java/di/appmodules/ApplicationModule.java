@@ -5,17 +5,17 @@ import android.content.Context;
 
 import e2.m1_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import gs.v_2;
 
 import java.util.Collection;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import runtimeSupport.e_2;
 
 /**
@@ -30,7 +30,7 @@ public final class ApplicationModule extends Lambda implements Function1 {
         this.context = context;
     }
 
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         fv.Module module = (fv.Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");

@@ -2,13 +2,13 @@ package di.appmodules;
 
 import android.content.Context;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body registering the captured Context as a root-qualified singleton under the Context
@@ -22,7 +22,7 @@ public final class ContextModule extends Lambda implements Function1 {
         this.context = context;
     }
 
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         fv.Module module = (fv.Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");

@@ -6,14 +6,14 @@ import app.folders.ui.FolderViewModel;
 
 import org.koin.core.definition.Kind;
 
-import fs.Unit;
+import kotlin.Unit;
 
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Module body. Each definition pairs a view model class with the provider lambda that constructs

@@ -28,7 +28,7 @@ import e2.LayoutNode;
 
 import f0.CalculationsUiState;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambdaImpl;
 import g1.ComposableLambdaKt;
@@ -55,17 +55,17 @@ import p1.ShapesKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import s4.LocalViewModelStoreOwner;
 
 import app.calculators.ui.DividerKt;
 
-import ss.Function1;
-import ss.Function2;
-import ss.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 

@@ -5,9 +5,9 @@ import app.cart2.CartFragmentArgs;
 import gs.k_2;
 
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Packs the cart arguments positionally: cartUrl, cartPayload, then cartProductIds.

@@ -6,10 +6,10 @@ import config.AppType;
 
 import org.koin.core.scope.Scope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.UiHelpers;
 
@@ -25,7 +25,7 @@ public final class ServiceResolver extends Lambda implements Function0 {
         this.callbacks = componentCallbacks;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Scope koinScope = UiHelpers.getKoinScope(this.callbacks);
         return koinScope.resolve(null, Reflection.createKotlinClass(AppType.class), null);

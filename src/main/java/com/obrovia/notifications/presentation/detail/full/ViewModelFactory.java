@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import org.koin.core.scope.Scope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import notification.NotificationFullscreenViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.UiHelpers;
 
@@ -32,7 +32,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         this.navArgsProvider = navArgsProvider;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // This is passed on as a function, so the navigation arguments are not read at this point.
         Function0 parameters = this.navArgsProvider;
