@@ -2,7 +2,7 @@ package advent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.HashCodes;
+import hashing.HashCodes;
 
 public final class AdventButton {
     public final String body;

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.HashCodes;
+import hashing.HashCodes;
 
 public final class AdventGift {
     /**

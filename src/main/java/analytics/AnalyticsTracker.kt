@@ -11,6 +11,10 @@ interface AnalyticsTracker {
 
     fun track(name: String, params: Map<String, String>)
 
+    fun logEvent(name: String, vararg params: Pair<String, String>)
+
+    fun logEvent(name: String, params: Map<String, String>)
+
     fun trackScreen(name: String)
 
     fun setUserId(userId: String)

@@ -20,6 +20,14 @@ class ProfileProvider(private val logger: ProductEventTracker) : AnalyticsTracke
         logger.trackEventWithProperties(name, params)
     }
 
+    override fun logEvent(name: String, vararg params: Pair<String, String>) {
+        logger.trackEventWithProperties(name, params.toMap())
+    }
+
+    override fun logEvent(name: String, params: Map<String, String>) {
+        logger.trackEventWithProperties(name, params)
+    }
+
     // The logger's trackSearch logs a screen_view event with screen_name.
     override fun trackScreen(name: String) {
         logger.trackSearch(name)

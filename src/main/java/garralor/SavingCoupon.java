@@ -1,6 +1,6 @@
 package garralor;
 
-import animation.HomeUiState;
+import home.HomeUiState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;

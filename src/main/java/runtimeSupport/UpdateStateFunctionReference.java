@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import coil.AsyncImagePainter;
 
-import nav.HashCodes;
+import hashing.HashCodes;
 
 /**
  * Reference to updateState on a specific AsyncImagePainter. Equality requires the same receiver

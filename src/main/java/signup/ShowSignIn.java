@@ -2,7 +2,7 @@ package signup;
 
 import android.os.Bundle;
 
-import androidx.datastore.preferences.protobuf.ToStringHelper;
+import text.ToStringHelper;
 
 import com.obrovia.brico.R;
 

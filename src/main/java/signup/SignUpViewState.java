@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import config.AppType;
 
-import androidx.datastore.preferences.protobuf.ToStringHelper;
+import text.ToStringHelper;
 
 import v4.HashUtils;
 

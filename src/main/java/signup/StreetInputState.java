@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import text.StringBuilders;
 import hashing.Hashing;
 
 /**

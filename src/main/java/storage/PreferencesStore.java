@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import datastore.DataStorePreferences;
-import kotlinx.coroutines.flow.Flow;
+import app.db.datastore.PreferenceKey;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package storeselection;
 
 import android.os.Bundle;
 
-import androidx.datastore.preferences.protobuf.ToStringHelper;
+import text.ToStringHelper;
 
 import bundles.BundleChecks;
 

@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.db.datastore.PlanPreferences;
-import kotlinx.coroutines.flow.Flow;
+import app.db.datastore.PreferenceKey;
 
 import datastore.PreferenceDataStores;
 

@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 import app.db.datastore.PlanPreferences;
-import kotlinx.coroutines.flow.Flow;
+import app.db.datastore.PreferenceKey;
 
 import kotlin.reflect.KProperty;
 

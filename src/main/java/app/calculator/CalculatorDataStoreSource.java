@@ -25,7 +25,7 @@ public final class CalculatorDataStoreSource implements CalculatorDataSource {
      */
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{
             Reflection.property2(new PropertyReference2Impl(CalculatorDataStoreSource.class, "calculatorDataStore",
-                    "getCalculatorDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+                    "getCalculatorDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0))};
 
     public final DataStore<Preferences> dataStore;
 
@@ -57,7 +57,7 @@ public final class CalculatorDataStoreSource implements CalculatorDataSource {
     }
 
     @Override
-    public final PreferenceKey getKey(String key) {
+    public final Flow<String> getKey(String key) {
         // Throws on a null key before delegating.
         Intrinsics.checkNotNullParameter(key, "key");
         return PlanPreferences.DefaultImpls.getKey(this, key);

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.db.datastore.IntPreferenceFlow;
 import app.db.datastore.LongPreferenceFlow;
 import app.db.datastore.PlanPreferences;
-import kotlinx.coroutines.flow.Flow;
+import app.db.datastore.PreferenceKey;
 import app.db.datastore.SaveIntAction;
 import app.db.datastore.SaveLongAction;
 import flow.FlowUtils;

@@ -4,7 +4,7 @@ import address.suggestion.AddressSuggestion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.HashCodes;
+import hashing.HashCodes;
 
 /**
  * A store suggestion shown for a search query.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import bundles.BundleChecks;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import androidx.navigation.NavArgs;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.db.datastore.PlanPreferences;
-import kotlinx.coroutines.flow.Flow;
+import app.db.datastore.PreferenceKey;
 
 import runtimeSupport.w_2;
 

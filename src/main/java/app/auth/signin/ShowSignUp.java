@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 import com.obrovia.brico.R;
 
 import app.util.HashUtils;
-import app.util.StringBuilders;
+import text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

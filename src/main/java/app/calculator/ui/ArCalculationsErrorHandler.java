@@ -1,6 +1,6 @@
 package app.calculator.ui;
 
-import androidx.datastore.preferences.protobuf.MessageFormat;
+import text.MessageFormat;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

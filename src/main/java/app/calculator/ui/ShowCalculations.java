@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 
-import q1.ToStringHelper;
+import text.ToStringHelper;
 
 import androidx.navigation.NavDirections;
 

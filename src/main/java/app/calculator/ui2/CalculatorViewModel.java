@@ -51,7 +51,7 @@ public final class CalculatorViewModel extends DeepLinkViewModel {
         this.uiStateFlow = n1_2.a(new CalculatorViewState(uiState, calculator, uri, false, false, false, false, false, false, ""));
         this.searchQuery = "";
         // Collect calculations of the current calculator
-        gt.g_2<Calculation> calculations = calculatorRepository.getCalculations(query, ((CalculatorViewState) this.uiStateFlow.getValue()).calculator);
+        kotlinx.coroutines.flow.Flow<Calculation> calculations = calculatorRepository.getCalculations(query, ((CalculatorViewState) this.uiStateFlow.getValue()).calculator);
         CalculationCollector calculationsAction = new CalculationCollector(this, null);
         s0_2 calculationsFlow = new s0_2(calculationsAction, calculations);
         CalculationErrorHandler calculationsErrorHandler = new CalculationErrorHandler(3, null);

@@ -9,7 +9,7 @@ import loyalty2.LoyaltyCard;
 import kotlin.jvm.internal.Intrinsics;
 import v4.StringHasher;
 import hashing.ListHasher;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import java.util.List;
 

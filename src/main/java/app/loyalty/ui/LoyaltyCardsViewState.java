@@ -13,7 +13,7 @@ import v4.HashCodeUtils;
 
 import hashing.ListHashUtils;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Immutable screen state. Every change goes through copy and a compareAndSet on the view model's

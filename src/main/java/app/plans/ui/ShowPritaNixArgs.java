@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 
-import q1.StringBuilders;
+import text.StringBuilders;
 
 import androidx.navigation.NavDirections;
 

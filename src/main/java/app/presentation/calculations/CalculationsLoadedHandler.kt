@@ -11,8 +11,9 @@ import kotlin.coroutines.Continuation
 class CalculationsLoadedHandler(
     private val viewModel: CalculationsViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (List<Calculation>) -> Unit {
-    override suspend fun invoke(calculations: List<Calculation>) {
-        ObserveCalculationsContinuation(viewModel, calculations)
+) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(calculations: Any?) {
+        ObserveCalculationsContinuation(viewModel, calculations as List<Calculation>)
     }
 }

@@ -30,7 +30,7 @@ public final class CalculationsViewModel extends DeepLinkViewModel {
         this.uiState = n1_2.a(new CalculationsViewState(calculationsRepository.getCalculator(calculatorId), null, gs.x_2.x, false));
         // The query uses the calculator just stored in uiState, so the list matches the header and
         // title.
-        gt.g_2<List<Calculation>> calculations = calculationsRepository.getCalculations(((CalculationsViewState) this.uiState.getValue()).calculator);
+        kotlinx.coroutines.flow.Flow<List<Calculation>> calculations = calculationsRepository.getCalculations(((CalculationsViewState) this.uiState.getValue()).calculator);
         CalculationsLoadedHandler onEach = new CalculationsLoadedHandler(this, null);
         // Every emitted list passes through CalculationsLoadedHandler before the catch block sees
         // any failure.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import androidx.navigation.NavDirections;
 

@@ -4,7 +4,7 @@ import app.teldania.PritaNixPoint;
 
 import app.util.HashUtils;
 import app.util.ListHashHelper;
-import app.util.ToStringHelper;
+import text.ToStringHelper;
 
 import java.util.List;
 
