@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt's MutableStateFlow(value) under the made-up name
-// flow.StateFlows (create and mutableStateFlow both); see README.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)) under the made-up name
+// flow.StateFlows, forwarding to it; see README.
 package flow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
