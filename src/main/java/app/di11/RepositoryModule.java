@@ -1,13 +1,13 @@
 package app.di11;
 
 import app.stores.StoresInteractorImpl;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Unit;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import runtimeSupport.Reflection;
+import stdlib.Unit;
 
 /**
  * Registers StoresInteractorImpl as a root-scoped singleton whose instance is produced by

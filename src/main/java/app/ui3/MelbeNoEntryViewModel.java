@@ -8,9 +8,9 @@ import app.util.CoroutineHelperKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlows;
+import flows.StateFlows;
 import a6.ViewModelScopes;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Owns the entry view state and starts CheckMelbeNoStateJob as soon as it is constructed.
