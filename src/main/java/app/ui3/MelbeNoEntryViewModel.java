@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlows;
 import a6.ViewModelScopes;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Owns the entry view state and starts CheckMelbeNoStateJob as soon as it is constructed.
