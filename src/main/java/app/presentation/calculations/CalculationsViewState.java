@@ -18,7 +18,7 @@ public final class CalculationsViewState {
     public final List<Calculation> calculations;
     public final boolean createNewCalculation;
 
-    public CalculationsViewState(Calculator calculator, Calculation calculation, List<? extends Calculation> calculations, boolean createNewCalculation) {
+    public CalculationsViewState(Calculator calculator, Calculation calculation, List calculations, boolean createNewCalculation) {
         Intrinsics.checkNotNullParameter(calculator, "calculator");
         Intrinsics.checkNotNullParameter(calculations, "calculations");
         this.calculator = calculator;
