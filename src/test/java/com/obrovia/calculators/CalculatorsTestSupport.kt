@@ -1,0 +1,66 @@
+package com.obrovia.calculators
+
+import android.os.Looper
+import analytics.ProfileProvider
+import app.calculators.CalculatorsModules
+import app.events.ProductEventTracker
+import app.teldania.PritaNix
+import ar.lanritia.TeldeNixRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Analytics events as the app's tracker hands them on: name and parameters. */
+class RecordingEvents : ProductEventTracker {
+    val events = mutableListOf<Pair<String, Map<String, String>>>()
+    override fun trackScreenView(screenName: String) {}
+    override fun trackEventWithProperties(eventName: String, properties: Map<String, String>) {
+        events += eventName to properties
+    }
+    override fun trackPurchase(productId: String) {}
+    override fun trackSearch(searchTerm: String) {}
+    override fun trackError(errorMessage: String) {}
+}
+
+/** The AR plans (their part is not in the build yet): a list a test sets. */
+class TestPlans(val plans: MutableStateFlow<List<PritaNix>> = MutableStateFlow(emptyList())) : TeldeNixRepository {
+    override fun getTeldeNixFlow(): Flow<List<PritaNix>> = plans
+    override suspend fun selectPritaNix(plan: PritaNix) {}
+    override fun getSelectedPlans(): ArrayList<PritaNix> = ArrayList()
+    override suspend fun removePritaNix(plan: PritaNix) {}
+    override suspend fun updatePritaNix(plan: PritaNix) {}
+    override suspend fun getPritaNix(id: Int): PritaNix? = plans.value.firstOrNull { it.id == id }
+    override fun isTutorialPassed() = true
+    override fun isVideoTutorialPassed() = true
+    override fun setTutorialPassed(boolean: Boolean) {}
+    override fun setVideoTutorialPassed(boolean: Boolean) {}
+}
+
+/** Starts Koin with the calculators' module as the app registers it, plus plans and analytics. */
+fun startCalculatorsKoin(plans: TestPlans, events: RecordingEvents) {
+    stopKoin()
+    startKoin {
+        androidContext(RuntimeEnvironment.getApplication())
+        modules(CalculatorsModules().getPlans() + module {
+            single<TeldeNixRepository> { plans }
+            single { ProfileProvider(events) }
+        })
+    }
+}
+
+/** Runs the main looper and waits (DataStore works on its own threads) until the check holds. */
+fun awaitUntil(timeoutMs: Long = 5000, check: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
+        if (check()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
+        Thread.sleep(20)
+    }
+}
