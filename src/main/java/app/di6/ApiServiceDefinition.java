@@ -36,7 +36,7 @@ import util.ViroUtils;
  * Koin singleton factory for ProfileApi. It builds a Retrofit client on its own OkHttpClient,
  * derived from the injected one.
  */
-public final class ApiServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProfileApi> {
+public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Function2<Scope, ParametersHolder, ProfileApi> {
     public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition(2);
 
     @Override
@@ -54,7 +54,6 @@ public final class ApiServiceDefinition extends Lambda implements Function2<Scop
         } else {
             str = "https://www.store-one.example/mobile/api/";
         }
-        str = app.network.ApiBaseUrl.resolve(str);
         OkHttpClient okHttpClient = (OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory factory = (Converter.Factory) single.get(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Interceptors run in list order: app headers, Accept-Language, auth header, then

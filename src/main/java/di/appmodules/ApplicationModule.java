@@ -32,12 +32,12 @@ public final class ApplicationModule extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        fv.a_2 module = (fv.a_2) obj;
+        fv.Module module = (fv.Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ApplicationProvider definition = new ApplicationProvider(this.context);
         org.koin.core.qualifier.StringQualifier rootQualifier = iv.b_2.c;
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
-        bv.a_2 beanDefinition = new bv.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, definition, kind);
+        bv.BeanDefinition beanDefinition = new bv.BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, definition, kind);
         dv.c_2 factory = k8.a_2.a(beanDefinition, module);
         // The factory is added to c only when module.a is true. The Context mapping below is added
         // regardless.

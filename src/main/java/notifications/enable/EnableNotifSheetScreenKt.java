@@ -60,7 +60,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import org.koin.core.scope.Scope;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
@@ -103,7 +102,7 @@ public final class EnableNotifSheetScreenKt {
             // model with no store.
             if (owner == null) { throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()); }
             CreationExtras extras = su.a_2.a(owner, composerImpl);
-            Scope koinScope = wu.a_2.a(composerImpl);
+            jv.b_2 koinScope = wu.a_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-1614864554);
             ViewModel resolvedViewModel = tu.a_2.a(Reflection.getOrCreateKotlinClass(EnableNotifViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             // Both replaceable groups opened for the lookup are closed before the result is used.
@@ -126,7 +125,7 @@ public final class EnableNotifSheetScreenKt {
             if (closeEffectInvalid || closeEffect == empty) {
                 // Closes the sheet once the state reports it as closed.
                 @DebugMetadata(c = "com.obrovia.notifications.presentation.enable.EnableNotifSheetScreenKt$EnableNotificationsBottomSheet$1$1", f = "EnableNotifSheetScreen.kt", l = {}, m = "invokeSuspend")
-                final class CloseWhenClosedEffect extends SuspendLambda implements Function2 {
+                final class CloseWhenClosedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public CloseWhenClosedEffect(Continuation<? super CloseWhenClosedEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -172,7 +171,7 @@ public final class EnableNotifSheetScreenKt {
             if (grantedEffectInvalid || grantedEffect == empty) {
                 // Closes the sheet once the notification permission is granted.
                 @DebugMetadata(c = "com.obrovia.notifications.presentation.enable.EnableNotifSheetScreenKt$EnableNotificationsBottomSheet$3$1", f = "EnableNotifSheetScreen.kt", l = {}, m = "invokeSuspend")
-                final class CloseWhenGrantedEffect extends SuspendLambda implements Function2 {
+                final class CloseWhenGrantedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public CloseWhenGrantedEffect(Continuation<? super CloseWhenGrantedEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
