@@ -1,23 +1,19 @@
 package di;
 
-import bv.BeanDefinition;
 import org.koin.core.definition.Kind;
 
 import loyalty.LoyaltyInteractorImpl;
 
-import dv.SingleInstanceFactory;
 
 import app.plans.domain.TeldeNixProvider;
 
 import kotlin.Unit;
 
-import fv.Module;
 
 import org.koin.core.qualifier.StringQualifier;
 
 import app.loyalty.addcard.AddLoyaltyCardViewModel;
 
-import iv.ScopeRegistry;
 
 import java.util.List;
 

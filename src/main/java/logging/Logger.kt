@@ -3,8 +3,9 @@ package logging
 import timber.log.Timber
 
 /**
- * The app's log: every call goes to Timber's forest (the trees the app plants). Java callers reach
- * it as [INSTANCE], [tree], [DEFAULT] or [instance].
+ * The app's logger. Every call goes to Timber at the level its name says: d/debug/log at debug,
+ * i/info/logMessage at info, warn/warning/b at warning, error/logError/logException at error.
+ * Java callers reach it as INSTANCE, [tree], [DEFAULT] or [instance].
  */
 object Logger {
     @JvmField
@@ -17,25 +18,37 @@ object Logger {
     val instance: Logger = this
 
     @JvmStatic
-    fun d(e: Throwable?, msg: String) = Timber.e(e, msg)
+    fun d(msg: String) = Timber.d(msg)
 
     @JvmStatic
-    fun b(msg: String) = Timber.e(msg)
-
-    @JvmStatic
-    fun i(msg: String) = Timber.i(msg)
+    fun d(e: Throwable?, msg: String) = Timber.d(e, msg)
 
     @JvmStatic
     fun debug(msg: CharSequence?) = Timber.d(msg.toString())
 
     @JvmStatic
+    fun log(msg: String) = Timber.d(msg)
+
+    @JvmStatic
+    fun log(e: Throwable?, msg: String) = Timber.d(e, msg)
+
+    @JvmStatic
+    fun i(msg: String) = Timber.i(msg)
+
+    @JvmStatic
     fun info(msg: String) = Timber.i(msg)
+
+    @JvmStatic
+    fun logMessage(msg: String) = Timber.i(msg)
 
     @JvmStatic
     fun warn(msg: String) = Timber.w(msg)
 
     @JvmStatic
     fun warning(msg: String) = Timber.w(msg)
+
+    @JvmStatic
+    fun b(msg: String) = Timber.w(msg)
 
     @JvmStatic
     fun error(msg: String) = Timber.e(msg)
@@ -51,13 +64,4 @@ object Logger {
 
     @JvmStatic
     fun logException(e: Throwable?, msg: String) = Timber.e(e, msg)
-
-    @JvmStatic
-    fun logMessage(msg: String) = Timber.i(msg)
-
-    @JvmStatic
-    fun log(msg: String) = Timber.i(msg)
-
-    @JvmStatic
-    fun log(e: Throwable?, msg: String) = Timber.e(e, msg)
 }

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Reflection;
 
 import layout.LayoutSpacing;
 
-import moduledsl.SingleDeclarer;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;

@@ -2,7 +2,6 @@ package app.di7;
 
 import sustainability.api.RetrofitApi;
 
-import definitions.Definitions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package app.di7;
 
-import definitions.Definitions;
 
 import app.sustainability.interactor.MelbeNoInteractorImpl;
 

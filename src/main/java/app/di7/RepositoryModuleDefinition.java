@@ -2,7 +2,6 @@ package app.di7;
 
 import sustainability.data.MelbeNoRepositoryImpl;
 
-import definitions.Definitions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,12 +4,10 @@ import app.inappmessage.NotificationsRepositoryImpl;
 import app.notifications.NotificationsViewModel;
 import app.plans.domain.TeldeNixProvider;
 
-import bv.BeanDefinition;
 import org.koin.core.definition.Kind;
 
 import kotlin.Unit;
 
-import fv.Module;
 
 import java.util.List;
 
