@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import logging.Logger;
+
 import androidx.navigation.NavController;
 
 public abstract class BaseActivity<T extends DeepLinkViewModel> extends AppCompatActivity {
