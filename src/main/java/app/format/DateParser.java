@@ -59,7 +59,7 @@ public final class DateParser {
      */
     public static final String stripNewlines(String value) {
         // Only \n is removed; a \r from CRLF text stays.
-        return StringsKt.replace(value, "\n", "");
+        return StringsKt.replace(value, "\n", "", false);
     }
 
     /**

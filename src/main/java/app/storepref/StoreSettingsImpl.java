@@ -31,15 +31,15 @@ public final class StoreSettingsImpl implements StoreSettings {
     public final DataStore<Preferences> dataStore;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(StoreSettingsImpl.class, "storesDataStore", "getStoresDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(StoreSettingsImpl.class, "storesDataStore", "getStoresDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(propertyReference1Impl);
         delegates = new KProperty[]{propertyReference1Impl};
     }
 
     public StoreSettingsImpl(Context context) {
         // The DataStore file is named after this class's fully qualified name. Renaming or moving
         // the class points it at a different file, and values saved earlier are no longer read.
-        this.dataStore = PreferenceDataStoreDelegateKt.preferencesDataStore(StoreSettingsImpl.class.getName()).getValue(context, delegates[0]);
+        this.dataStore = PreferenceDataStoreDelegateKt.preferencesDataStore(StoreSettingsImpl.class.getName(), null, appContext -> java.util.Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))).getValue(context, delegates[0]);
     }
 
     @Override // app.db.datastore.PlanPreferences
@@ -79,7 +79,7 @@ public final class StoreSettingsImpl implements StoreSettings {
     }
 
     @Override // app.db.datastore.PlanPreferences
-    public final PreferenceKey getKey(String str) {
+    public final Flow<String> getKey(String str) {
         // Always returns the preferred_store key, which is the same key setString writes to.
         return PlanPreferences.DefaultImpls.getKey(this, "preferred_store");
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import gt.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -25,9 +25,14 @@ public interface StoresInteractor {
 
     Object getStoreById(String storeId, Continuation<? super Result<Store>> continuation);
 
-    g_2<Resource<Store>> getStoresFlow();
+    Flow<Resource<Store>> getStoresFlow();
 
     Object searchStores(String query, int limit, Continuation<? super Result<? extends List<Store>>> continuation);
 
     Object setPreferredStore(SelectStoreDialogState state, Continuation<? super Unit> continuation);
+
+    /** The preferred store, under the name the edit screen observes it by. */
+    default Flow<Resource<Store>> observe() {
+        return getStoresFlow();
+    }
 }

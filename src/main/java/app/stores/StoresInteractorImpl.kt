@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import app.store.model.SelectStoreDialogState
 import app.store.model.Store
-import repository.StoresRepository
+import app.stores.repository.StoresRepository
 import resource.Resource
 import logging.Logger
 
@@ -62,23 +62,23 @@ class StoresInteractorImpl(
     }
   }
 
-  override suspend fun searchStores(latitude: Double, longitude: Double, radius: Int): Result<List<Store>> {
+  override suspend fun findNearbyStores(latitude: Double, longitude: Double, radius: Int): Result<List<Store>> {
     return withContext(IO) {
         storesRepository.findNearbyStores(latitude, longitude, radius)
     }
   }
 
-  override suspend fun getSelectStoreDialogState(): SelectStoreDialogState {
+  override suspend fun getPreferredStore(): SelectStoreDialogState {
     return withContext(IO) {
       storesRepository.getSelectStoreDialogState()
     }
   }
 
-  override suspend fun setSelectStoreDialogState(state: SelectStoreDialogState) {
+  override suspend fun setPreferredStore(state: SelectStoreDialogState) {
     withContext(IO) { storesRepository.setSelectStoreDialogState(state) }
   }
 
-  override suspend fun setPreferredStore(id: String): Result<Store> {
+  override suspend fun getStoreById(id: String): Result<Store> {
     return withContext(IO) {
       // Without a refreshing session this fails with UnauthorizedError before any repository call.
       if (!session.isRefreshing()) {
@@ -99,7 +99,7 @@ class StoresInteractorImpl(
     }
   }
 
-  override fun preferredStoreFlow(): Flow<Resource<Store?>> {
+  override fun getStoresFlow(): Flow<Resource<Store?>> {
     // The flow completes without emitting anything, neither Loading nor Failure.
     if (!session.isRefreshing()) {
       return emptyFlow()

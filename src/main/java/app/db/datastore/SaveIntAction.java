@@ -40,7 +40,7 @@ public final class SaveIntAction extends SuspendLambda implements Function2<Obje
         // The incoming result is passed on before the write, and nothing is suspended here.
         c2.r_2.q($result);
         // Stores the value under an int key built from the name
-        ((MutablePreferences) this.preferences).d(ae.i_2.j(this.$key), new Integer(this.$value));
+        ((MutablePreferences) this.preferences).set(androidx.datastore.preferences.core.PreferencesKeys.intKey(this.$key), new Integer(this.$value));
         return Unit.INSTANCE;
     }
 }

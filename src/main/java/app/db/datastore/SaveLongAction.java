@@ -38,7 +38,7 @@ public final class SaveLongAction extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c2.r_2.q($result);
-        ((MutablePreferences) this.preferences).d(new Preferences.Key<>(this.$key), new Long(this.$value));
+        ((MutablePreferences) this.preferences).set(new Preferences.Key<Long>(this.$key), new Long(this.$value));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ private const val KEY_PREFERRED_STORE_ID = "preferred_store"
 class StoresRepositoryImpl constructor(
     private val api: StoresApi,
     private val localSource: StoreSettings,
-    private val gson: Gson
+    val gson: Gson
 ) : StoresRepository {
 
     override suspend fun clearSelectStoreDialogState() {
@@ -37,7 +37,7 @@ class StoresRepositoryImpl constructor(
 
     override suspend fun searchStores(query: String, offset: Int): Result<List<Store>> {
        return safeApiCall {
-            api.searchStores(query = query, offset = offset).toStores()
+            api.searchStores(query, offset).toStores()
         }
     }
 
@@ -58,7 +58,7 @@ class StoresRepositoryImpl constructor(
         val lastShownTime = localSource.getLastShownTime() ?: 0L
         val shownCount = localSource.getInt(KEY_SELECT_STORE_DIALOG_SHOW_COUNT) ?: 0
         val isDenied = localSource.getBoolean(KEY_SELECT_STORE_DIALOG_IS_DENIED) ?: false
-        return SelectStoreDialogState(lastShownTime = lastShownTime, shownCount = shownCount, isDenied = isDenied)
+        return SelectStoreDialogState(lastShownTime, shownCount, isDenied)
     }
 
     override suspend fun setSelectStoreDialogState(selectStoreDialogState: SelectStoreDialogState) {

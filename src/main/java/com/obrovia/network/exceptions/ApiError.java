@@ -47,6 +47,11 @@ public abstract class ApiError extends Throwable {
     //region Companion
     public static final Companion Companion = new Companion();
 
+    /** The app's error for a failed call (Companion.from, for callers that name it on the class). */
+    public static Throwable from(Throwable throwable) {
+        return Companion.from(throwable);
+    }
+
     public static final class Companion {
 
         private Companion() {}
