@@ -4,12 +4,10 @@ import app.inappmessage.NotificationsRepositoryImpl;
 import app.notifications.NotificationsViewModel;
 import app.plans.domain.TeldeNixProvider;
 
-import bv.a_2;
 import org.koin.core.definition.Kind;
 
 import kotlin.Unit;
 
-import fv.a_2;
 
 import java.util.List;
 
@@ -31,15 +29,15 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the three dependency modules as one list.
  */
 public final class AppModules implements TeldeNixProvider {
-    public final Module melvarelModule = s0.f1_2.c(MelvarelModule.INSTANCE);
-    public final Module loyaltyModule = s0.f1_2.c(LoyaltyRepositoryModule.INSTANCE);
-    public final Module viewModelModule = s0.f1_2.c(ViewModelModule.INSTANCE);
+    public final fv.a_2 melvarelModule = s0.f1_2.c(MelvarelModule.INSTANCE);
+    public final fv.a_2 loyaltyModule = s0.f1_2.c(LoyaltyRepositoryModule.INSTANCE);
+    public final fv.a_2 viewModelModule = s0.f1_2.c(ViewModelModule.INSTANCE);
 
     @Override // app.plans.domain.TeldeNixProvider
-    public final List<Module> getPlans() {
+    public final List<fv.a_2> getPlans() {
         // Order is melvarelModule, loyaltyModule, viewModelModule; each later module's
         // definitions consume classes bound by an earlier one.
-        return dd.d_2.m(new Module[]{this.melvarelModule, this.loyaltyModule, this.viewModelModule});
+        return dd.d_2.m(new fv.a_2[]{this.melvarelModule, this.loyaltyModule, this.viewModelModule});
     }
 
     /**
@@ -54,14 +52,14 @@ public final class AppModules implements TeldeNixProvider {
         }
 
         @Override
-        public final Unit invoke(Module $this$module) {
+        public final Unit invoke(fv.a_2 $this$module) {
             Intrinsics.checkNotNullParameter($this$module, "$this$module");
             LoyaltyRepositoryDefinition repoDefinition = LoyaltyRepositoryDefinition.INSTANCE;
             org.koin.core.qualifier.StringQualifier qualifier = iv.b_2.c;
             Kind kind = Kind.Singleton;
             // The class key must match what LoyaltyRepositoryDefinition returns, since every view
             // model definition obtains it by LoyaltyRepositoryImpl.
-            BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoyaltyRepositoryImpl.class), null, repoDefinition, kind);
+            bv.a_2 beanDefinition = new bv.a_2(qualifier, Reflection.getOrCreateKotlinClass(LoyaltyRepositoryImpl.class), null, repoDefinition, kind);
             dv.c_2 instanceRegistration = k8.a_2.a(beanDefinition, $this$module);
             // singletons created at start are remembered for eager creation
             if ($this$module.a) {
@@ -83,12 +81,12 @@ public final class AppModules implements TeldeNixProvider {
         }
 
         @Override
-        public final Unit invoke(Module $this$module) {
+        public final Unit invoke(fv.a_2 $this$module) {
             Intrinsics.checkNotNullParameter($this$module, "$this$module");
             MelvarelManagerDefinition melvarelManagerDefinition = MelvarelManagerDefinition.INSTANCE;
             org.koin.core.qualifier.StringQualifier qualifier = iv.b_2.c;
             Kind kind = Kind.Singleton;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NotificationsRepositoryImpl.class), null, melvarelManagerDefinition, kind);
+            bv.a_2 beanDefinition = new bv.a_2(qualifier, Reflection.getOrCreateKotlinClass(NotificationsRepositoryImpl.class), null, melvarelManagerDefinition, kind);
             dv.c_2 instanceRegistration = k8.a_2.a(beanDefinition, $this$module);
             // Same eager-creation bookkeeping as in LoyaltyRepositoryModule.
             if ($this$module.a) {
@@ -110,25 +108,25 @@ public final class AppModules implements TeldeNixProvider {
         }
 
         @Override
-        public final Unit invoke(Module $this$module) {
+        public final Unit invoke(fv.a_2 $this$module) {
             Intrinsics.checkNotNullParameter($this$module, "$this$module");
             CardsViewModelDefinition cardsViewModelDefinition = CardsViewModelDefinition.INSTANCE;
             org.koin.core.qualifier.StringQualifier qualifier = iv.b_2.c;
             // One qualifier and kind serve all four bindings below; changing kind here changes
             // every view model.
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EnableNotifViewModel.class), null, cardsViewModelDefinition, kind);
+            bv.a_2 beanDefinition = new bv.a_2(qualifier, Reflection.getOrCreateKotlinClass(EnableNotifViewModel.class), null, cardsViewModelDefinition, kind);
             // Each definition object is keyed by the class it returns: EnableNotifViewModel,
             // NotificationsViewModel, NotificationViewModel and NotificationFullscreenViewModel.
             android.support.v4.media.session.a_2.c(beanDefinition, $this$module);
             HubViewModelDefinition hubViewModelDefinition = HubViewModelDefinition.INSTANCE;
-            BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, hubViewModelDefinition, kind);
+            bv.a_2 beanDefinition2 = new bv.a_2(qualifier, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, hubViewModelDefinition, kind);
             android.support.v4.media.session.a_2.c(beanDefinition2, $this$module);
             CardFormViewModelDefinition cardFormViewModelDefinition = CardFormViewModelDefinition.INSTANCE;
-            BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, cardFormViewModelDefinition, kind);
+            bv.a_2 beanDefinition3 = new bv.a_2(qualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, cardFormViewModelDefinition, kind);
             android.support.v4.media.session.a_2.c(beanDefinition3, $this$module);
             CardDetailViewModelDefinition cardDetailViewModelDefinition = CardDetailViewModelDefinition.INSTANCE;
-            BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NotificationFullscreenViewModel.class), null, cardDetailViewModelDefinition, kind);
+            bv.a_2 beanDefinition4 = new bv.a_2(qualifier, Reflection.getOrCreateKotlinClass(NotificationFullscreenViewModel.class), null, cardDetailViewModelDefinition, kind);
             android.support.v4.media.session.a_2.c(beanDefinition4, $this$module);
             return Unit.INSTANCE;
         }

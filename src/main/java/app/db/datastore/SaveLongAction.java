@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.db.datastore.BaseDataStore$saveLong$2", f = "BaseDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveLongAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveLongAction extends SuspendLambda implements Function2 {
     public Object preferences;
     public final String $key;
     public final long $value;
@@ -38,7 +38,7 @@ public final class SaveLongAction extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c2.r_2.q($result);
-        ((MutablePreferences) this.preferences).d(new Preferences.Key<>(this.$key), new Long(this.$value));
+        ((MutablePreferences) this.preferences).set(new Preferences.Key<Long>(this.$key), new Long(this.$value));
         return Unit.INSTANCE;
     }
 }

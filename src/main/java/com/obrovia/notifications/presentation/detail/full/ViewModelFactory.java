@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import jv.b_2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Reflection;
 
 import app.util.UiHelpers;
 
-import viewmodel.ViewModelResolver;
 
 // Resolves the view model from the DI scope, passing the navigation arguments as parameters.
 public final class ViewModelFactory extends Lambda implements Function0 {
@@ -46,6 +45,6 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         Scope koinScope = UiHelpers.getKoinScope(fragment);
-        return ViewModelResolver.resolveViewModel(Reflection.createKotlinClass(NotificationFullscreenViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, parameters);
+        return tu.a_2.resolveViewModel(Reflection.createKotlinClass(NotificationFullscreenViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, parameters);
     }
 }
