@@ -40,7 +40,7 @@ import okhttp3.OkHttpClient;
 
 import app.loyalty6.LoyaltyApi;
 
-public final class ApiServiceDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, LoyaltyApi> {
+public final class ApiServiceDefinition extends Lambda<LoyaltyApi> implements Function2<jv.b_2, gv.a_2, LoyaltyApi> {
     public ApiServiceDefinition(int i) {
         super(i);
     }

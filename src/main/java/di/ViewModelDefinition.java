@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, LoyaltyCardsViewModel> {
+public final class ViewModelDefinition extends Lambda<LoyaltyCardsViewModel> implements Function2<jv.b_2, gv.a_2, LoyaltyCardsViewModel> {
     public ViewModelDefinition(int i) {
         super(i);
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds EnableNotifViewModel afresh for each request.
  */
-public final class CardsViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, EnableNotifViewModel> {
+public final class CardsViewModelDefinition extends Lambda<EnableNotifViewModel> implements Function2<jv.b_2, gv.a_2, EnableNotifViewModel> {
     public static final CardsViewModelDefinition INSTANCE = new CardsViewModelDefinition(2);
 
     public CardsViewModelDefinition(int arity) {

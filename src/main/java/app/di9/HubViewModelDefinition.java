@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Nothing is read from the ParametersHolder; all three dependencies come from the scope.
  */
-public final class HubViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationsViewModel> {
+public final class HubViewModelDefinition extends Lambda<NotificationsViewModel> implements Function2<jv.b_2, gv.a_2, NotificationsViewModel> {
     public static final HubViewModelDefinition INSTANCE = new HubViewModelDefinition(2);
 
     public HubViewModelDefinition(int arity) {

@@ -11,7 +11,7 @@ import z0.j_2;
  * Calls ResetPasswordContainer again with the modifier, onClick and flags captured at
  * construction.
  */
-public final class ActionButtonContent extends Lambda implements Function2<j_2, Integer, Unit> {
+public final class ActionButtonContent extends Lambda<Unit> implements Function2<j_2, Integer, Unit> {
   public final int changedBits;
   public final int invalidationBits;
   public final androidx.compose.ui.e_2 modifier;

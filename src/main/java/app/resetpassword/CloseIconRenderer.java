@@ -14,7 +14,7 @@ import z0.j_2;
  * Holds no state, so the single INSTANCE is shared. Output depends only on the composer and the
  * changed flags.
  */
-public final class CloseIconRenderer extends Lambda implements Function2<j_2, Integer, Unit> {
+public final class CloseIconRenderer extends Lambda<Unit> implements Function2<j_2, Integer, Unit> {
   public static final CloseIconRenderer INSTANCE = new CloseIconRenderer(2);
 
   public CloseIconRenderer(int i) {

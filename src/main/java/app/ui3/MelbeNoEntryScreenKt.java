@@ -110,7 +110,7 @@ public final class MelbeNoEntryScreenKt {
 
     // Forwards a pending navigation flag of the view state to its callback once and clears the flags
     @DebugInfo(c = "com.example.sustainability.presentation.screens.entry.MelbeNoEntryScreenKt$MelbeNoEntryScreen$1", f = "MelbeNoEntryScreen.kt", l = {}, m = "invokeSuspend")
-    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2 {
+    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         private final MelbeNoEntryViewModel melbeNoEntryViewModel;
         private final Function0<Unit> showMelbeNoOnboarding;
         private final Function0<Unit> showMelbeNoNewCheck;

@@ -57,7 +57,7 @@ public final class CameraPermissionKt {
             f0_2$b trace = z0.f0_2.a_5;
             final View view = (View) restartComposer.r(androidx.compose.ui.platform.z0_2.f_3);
             final androidx.compose.ui.e_2 buttonModifier = modifier;
-            final class ButtonContent extends Lambda implements Function2<z0.j_2, Integer, Unit> {
+            final class ButtonContent extends Lambda<Unit> implements Function2<z0.j_2, Integer, Unit> {
                 public ButtonContent() {
                     super(2);
                 }
@@ -107,7 +107,7 @@ public final class CameraPermissionKt {
         // A null scope means nothing is tracked for restart, so no recompose lambda is registered.
         j2_2 scope = restartComposer.Z();
         if (scope != null) {
-            final class ButtonRecompose extends Lambda implements Function2<z0.j_2, Integer, Unit> {
+            final class ButtonRecompose extends Lambda<Unit> implements Function2<z0.j_2, Integer, Unit> {
                 public ButtonRecompose() {
                     super(2);
                 }
@@ -175,7 +175,7 @@ public final class CameraPermissionKt {
             String notAvailableTitle = x1.c_2.f(com.obrovia.brico.R.string.tvCameraPermissionNotAvailableTitle, restartComposer);
             String notAvailableMessage = x1.c_2.f(com.obrovia.brico.R.string.tvCameraPermissionNotAvailableMessage, restartComposer);
             final androidx.compose.ui.e_2 contentModifier = actualModifier;
-            final class ScannerContent extends Lambda implements Function2<z0.j_2, Integer, Unit> {
+            final class ScannerContent extends Lambda<Unit> implements Function2<z0.j_2, Integer, Unit> {
                 public ScannerContent() {
                     super(2);
                 }
@@ -200,7 +200,7 @@ public final class CameraPermissionKt {
         j2_2 scope = restartComposer.Z();
         if (scope != null) {
             final androidx.compose.ui.e_2 recomposeModifier = actualModifier;
-            final class ScannerRecompose extends Lambda implements Function2<z0.j_2, Integer, Unit> {
+            final class ScannerRecompose extends Lambda<Unit> implements Function2<z0.j_2, Integer, Unit> {
                 public ScannerRecompose() {
                     super(2);
                 }

@@ -9,7 +9,7 @@ import z0.f0_2$b;
 /**
  * This content emits nothing. It only takes part in the skip protocol.
  */
-public final class EmptyContentLambdaA extends Lambda implements Function2<z0.j_2, Integer, Unit> {
+public final class EmptyContentLambdaA extends Lambda<Unit> implements Function2<z0.j_2, Integer, Unit> {
     public static final EmptyContentLambdaA INSTANCE = new EmptyContentLambdaA(2);
 
     public EmptyContentLambdaA(int arity) {

@@ -9,7 +9,7 @@ import z0.f0_2$b;
 /**
  * This content emits nothing. It only takes part in the skip protocol.
  */
-public final class EmptyContentLambdaB extends Lambda implements Function2<z0.j_2, Integer, Unit> {
+public final class EmptyContentLambdaB extends Lambda<Unit> implements Function2<z0.j_2, Integer, Unit> {
     public static final EmptyContentLambdaB INSTANCE = new EmptyContentLambdaB(2);
 
     public EmptyContentLambdaB(int arity) {

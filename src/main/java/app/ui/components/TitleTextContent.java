@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls SubtitleText again with the captured text.
  */
-public final class TitleTextContent extends Lambda implements Function2<z0.j_2, Integer, Unit> {
+public final class TitleTextContent extends Lambda<Unit> implements Function2<z0.j_2, Integer, Unit> {
     public final int $$changed;
     public final String $text;
 
