@@ -7,7 +7,7 @@ import dd.d_2;
 import java.util.Date;
 import java.util.List;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.advent
 
 import androidx.lifecycle.viewModelScope
-import app.util.launch
+import kotlinx.coroutines.launch
 import advent.AdventDay
 import advent.AdventDayStatus
 import kotlinx.coroutines.flow.update

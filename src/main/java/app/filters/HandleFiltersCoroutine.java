@@ -7,7 +7,7 @@ import app.products.FilterGroupDto;
 import app.products.FilterOptionDto;
 import app.products.FiltersResult;
 
-import collectionutil.IterableSizes;
+import collections.IterableSizes;
 
 import java.util.ArrayList;
 import java.util.Collection;

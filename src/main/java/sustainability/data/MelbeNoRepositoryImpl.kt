@@ -3,8 +3,8 @@ package sustainability.data
 import android.content.Context
 import app.state.AppStateStore
 import app.util.launchInBackground
-import app.util.runBlockingOn
-import app.util.withContextOn
+import kotlinx.coroutines.runBlocking as runBlockingOn
+import kotlinx.coroutines.withContext as withContextOn
 import com.google.gson.Gson
 import com.obrovia.brico.R
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package com.obrovia.widgets.data.entities;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import content.CouponStatus;
 
