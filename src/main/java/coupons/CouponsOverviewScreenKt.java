@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import gestures.Orientation;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.coupons.widget.CouponsWidgetKt;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

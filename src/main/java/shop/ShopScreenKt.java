@@ -17,7 +17,7 @@ import app.ui.components.TopAppBarKt;
 import app.ui.components.WebViewScreenKt;
 
 
-import k0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ob.ChangedFlags;
 

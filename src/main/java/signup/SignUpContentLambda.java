@@ -2,7 +2,7 @@ package signup;
 
 import kotlin.Unit;
 import java.util.List;
-import k0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import address.suggestion.AddressSuggestionItem;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import runtime.Alignment;
 import runtime.Alignment.VerticalAlignment;

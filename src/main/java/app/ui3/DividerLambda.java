@@ -7,7 +7,7 @@ import composeruntime.Composer;
 import kotlin.jvm.functions.Function2;
 import material.SurfaceComposables;
 import kotlin.jvm.internal.Lambda;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeFactory;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 

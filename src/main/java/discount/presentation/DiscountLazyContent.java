@@ -3,7 +3,7 @@ package discount.presentation;
 import auth.AuthStatus;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import content.Section;
 import coupon.compose.CouponWidgetsKt;
 import kotlin.Unit;
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

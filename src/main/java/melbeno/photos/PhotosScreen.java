@@ -5,7 +5,7 @@ import kotlin.Unit;
 import graphics.BasicShapes;
 import graphics.ColorValues;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.ui.components.CouponSheets;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import runtime.Composer;
 

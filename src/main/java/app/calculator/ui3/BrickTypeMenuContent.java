@@ -12,14 +12,14 @@ import app.theme.ColorTokens;
 import app.theme.ThemeKt;
 import collections.ViroUtils;
 import kotlin.Unit;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.Weight;
 import foundation.LayoutSpacing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.Dividers;
 import material.Menus;
 import material.Texts;
@@ -28,7 +28,7 @@ import runtime.ComposeMarkers;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dropdown body: for each brick type in map iteration order, a header, one item per brick, then a

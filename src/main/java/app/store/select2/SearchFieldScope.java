@@ -6,7 +6,7 @@ import actions.ActionButtons;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import foundationLayout.RowScope;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import imaging.AsyncImageImpl;
 import imaging.ImageLoaderDefaults;
