@@ -7,22 +7,30 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public interface j_2 extends Composer {
-    /** Composer.Companion under its R8 name. */
-    final class a_2 {
+    /** Composer.Companion under its R8 name (the Kotlin companion extends it); its fields are Composer.Empty. */
+    class a_2 {
         public static final j_2$a_2$a a = j_2$a_2$a.INSTANCE;
+        public static final Object Empty = a;
+        public static final Object EMPTY = a;
 
-        private a_2() {
+        protected a_2() {
         }
     }
 
+    @Override
+    androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
+
+    @Override
+    j2_2 endRestartGroup();
+
     /** startRestartGroup */
-    default k_2 m(int key) {
-        return (k_2) startRestartGroup(key);
+    default androidx.compose.runtime.ComposerImpl m(int key) {
+        return startRestartGroup(key);
     }
 
     /** endRestartGroup */
     default j2_2 Z() {
-        return (j2_2) endRestartGroup();
+        return endRestartGroup();
     }
 
     /** getSkipping */

@@ -9,6 +9,25 @@ public abstract class k_2 implements j_2 {
     public boolean M;
     /** The compound key hash of the current group. */
     public int N;
+    /** The applier, under its plain name. */
+    public d_2<?> applier;
+    /** Whether the current group is new, under its plain name. */
+    public boolean inserting;
+    /** The compound key hash of the current group, under its plain name. */
+    public int compoundKeyHash;
+
+    /** Keeps the fields in step with the composer's position. */
+    protected final void syncPosition(boolean inserting, int hash) {
+        M = inserting;
+        this.inserting = inserting;
+        N = hash;
+        compoundKeyHash = hash;
+    }
+
+    protected final void initApplier(d_2<?> applier) {
+        a = applier;
+        this.applier = applier;
+    }
 
     /** end(isNode) */
     public final void W(boolean isNode) {

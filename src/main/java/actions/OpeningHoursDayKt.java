@@ -24,7 +24,7 @@ import groups.LayoutHelper;
 
 import helpers.StringResourcesKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.RowKt;
@@ -40,14 +40,14 @@ import app.store.model.OpeningTime;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionMarkers;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

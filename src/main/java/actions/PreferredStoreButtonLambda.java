@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import composelayout.RowScope;
 
-import composeruntime.Composer;
+import z0.j_2;
 
 import font.FontWeight;
 

@@ -23,7 +23,7 @@ import app.store.model.Store;
 
 import painter.Painter;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionMarkers;
 
 import runtimeSupport.Intrinsics;

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import app.store.model.Store;
 
-import runtime.Composer;
+import z0.j_2;
 
 import runtimeSupport.Lambda;
 

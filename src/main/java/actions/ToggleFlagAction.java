@@ -4,7 +4,7 @@ import functions.Function0;
 
 import lang.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import runtimeSupport.Lambda;
 

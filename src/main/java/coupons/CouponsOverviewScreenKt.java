@@ -37,12 +37,12 @@ import runtimeSupport.Reflection;
 
 import material.ScaffoldKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerTracing;
 import runtime.ProducedState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import viewmodel.LocalViewModelStoreOwner;
 

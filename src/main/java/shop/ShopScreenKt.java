@@ -43,8 +43,8 @@ import wu.ScopeLocal;
 
 import x1.StringResources;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import z0.ReadableState;
 import z0.RestartScope;
 import z0.RuntimeMarkers;

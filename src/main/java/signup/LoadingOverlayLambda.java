@@ -14,9 +14,9 @@ import runtimeSupport.Lambda;
 
 import ss.Function3;
 
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import z0.Composer;
+import z0.j_2;
 
 import fs.Unit;
 

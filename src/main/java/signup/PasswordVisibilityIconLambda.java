@@ -10,9 +10,9 @@ import ss.Function2;
 
 import v0.IconKt;
 
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import z0.Composer;
+import z0.j_2;
 
 import fs.Unit;
 

@@ -4,7 +4,7 @@ import runtimeSupport.Lambda;
 
 import ss.Function0;
 
-import z0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import fs.Unit;
 

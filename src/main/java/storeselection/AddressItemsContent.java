@@ -24,9 +24,9 @@ import runtimeSupport.Lambda;
 import functions.Function1;
 import functions.Function4;
 
-import runtime.Alignment;
-import runtime.Alignment.VerticalAlignment;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import z0.j_2;
 
 /**
  * Row builder for the store list. Each row animates in by scale and out by fade, and is marked

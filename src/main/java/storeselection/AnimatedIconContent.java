@@ -9,7 +9,7 @@ import functions.Function3;
 
 import material.IconButtons;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.ComposerSupport;
 
 import runtimeSupport.Intrinsics;

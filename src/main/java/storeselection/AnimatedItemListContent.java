@@ -16,7 +16,7 @@ import lazy.LazyListState;
 
 import app.store.model.Store;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.ComposerSupport;
 
 import runtimeSupport.Intrinsics;

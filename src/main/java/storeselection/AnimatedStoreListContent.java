@@ -17,7 +17,7 @@ import java.util.List;
 
 import lazy.LazyListState;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.ComposerSupport;
 
 import runtimeSupport.Intrinsics;

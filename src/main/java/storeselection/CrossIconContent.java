@@ -12,9 +12,9 @@ import functions.Function2;
 
 import material.IconKt;
 
-import runtime.Alignment;
-import runtime.Alignment.VerticalAlignment;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import z0.j_2;
 
 public final class CrossIconContent extends Lambda implements Function2 {
     /**

@@ -13,7 +13,7 @@ import functions.Function3;
 
 import layout.LayoutScope;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.ComposerSupport;
 
 import runtimeSupport.Intrinsics;

@@ -8,7 +8,7 @@ import core.Unit;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import z0.j_2;
 
 import runtimeSupport.Lambda;
 

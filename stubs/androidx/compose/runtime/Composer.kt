@@ -47,7 +47,7 @@ interface Composer {
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
 
-    companion object {
+    companion object : z0.j_2.a_2() {
         /** What [rememberedValue] gives for a slot that holds nothing yet. */
         val Empty: Any get() = z0.f0_2.a_5
     }

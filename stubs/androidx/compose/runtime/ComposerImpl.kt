@@ -71,7 +71,7 @@ open class ComposerImpl internal constructor(
     private val localStack = ArrayList<Map<CompositionLocal<*>, Any?>>()
 
     init {
-        a = ViewApplier(host)
+        initApplier(ViewApplier(host))
     }
 
     private val frame: Frame get() = frames.last()
@@ -109,8 +109,7 @@ open class ComposerImpl internal constructor(
 
     private fun syncFields() {
         val top = frames.lastOrNull()
-        M = top?.inserting ?: false
-        N = top?.group?.hash ?: 0
+        syncPosition(top?.inserting ?: false, top?.group?.hash ?: 0)
     }
 
     // ---- groups ----
@@ -160,8 +159,8 @@ open class ComposerImpl internal constructor(
     override fun endReplaceGroup() = endGroup()
     override fun startMovableGroup(key: Int, dataKey: Any?) { startGroup(key, dataKey) }
     override fun endMovableGroup() = endGroup()
-    override fun startRestartGroup(key: Int): Composer { startGroup(key, null); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun startRestartGroup(key: Int): ComposerImpl { startGroup(key, null); return this }
+    override fun endRestartGroup(): z0.j2_2 {
         endGroup()
         return z0.j2_2()
     }
@@ -184,6 +183,12 @@ open class ComposerImpl internal constructor(
     override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = frame.group.hash
     override val currentCompositionLocalMap: CompositionLocalMap get() = z0.c2_2(locals)
+
+    /** The composition locals in force here. */
+    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+
+    /** The composition locals in force here (the name older runtimes gave it). */
+    fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
 
     /** A marker of the current group depth, for [endToMarker]. */
     fun currentMarker(): Int = frames.size

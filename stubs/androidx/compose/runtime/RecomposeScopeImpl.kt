@@ -6,8 +6,12 @@ open class RecomposeScopeImpl : ScopeUpdateScope {
     /** The lambda that composes the group again. */
     @JvmField var d: Function2<*, *, *>? = null
 
+    /** The same lambda, under its plain name. */
+    @JvmField var block: Function2<*, *, *>? = null
+
     override fun updateScope(block: (Composer, Int) -> Unit) {
         d = block
+        this.block = block
     }
 }
 

@@ -14,10 +14,10 @@ import ss.Function2;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import z0.Applier;
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.Updater;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 public final class InfoCard {
     /**

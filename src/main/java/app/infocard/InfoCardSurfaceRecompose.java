@@ -9,7 +9,7 @@ import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Restart callback for drawClickableInfoCard. It replays the stored flags, modifier and onClick.

@@ -24,8 +24,8 @@ import runtimeSupport.Lambda;
 
 import v0.Surfaces;
 
-import z0.Alignment;
-import z0.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 
 /**
  * Lazy-list item content that draws one card per index with the benefit's icon and title. Every

@@ -19,7 +19,7 @@ import fs.Unit;
 
 import app.focusable.ImageKt;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import i2.PainterResources;
 
@@ -47,12 +47,12 @@ import v0.Texts;
 
 import x1.StringResources;
 
-import z0.Alignment;
-import z0.Applier;
-import z0.Composer;
-import z0.CompositionLocalMap;
-import z0.SkippableUpdater;
-import z0.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 public final class PlanRowContent extends Lambda implements Function2 {
     public final int $icon;

@@ -24,7 +24,7 @@ import app.theme.ColorTokens;
 
 import app.ui.components.ShimmerModifierFactory;
 
-import composelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composelambda.ComposableLambdas;
 
 import composeutil.ChangedFlags;
@@ -67,18 +67,18 @@ import painterresources.PainterResources;
 
 import painting.Painter;
 
-import runtime.Alignment;
-import runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CoroutineEffects;
 import runtime.CoroutineScopeHolder;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotTable;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -32,7 +32,7 @@ import helpers.NodeMaterializer;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -49,14 +49,14 @@ import measure.MeasurePolicy;
 
 import resources.PainterResources;
 
-import runtime.Alignment;
-import runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotTable;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import runtime.VerticalAlignment;
 
 import runtimeSupport.Intrinsics;

@@ -4,7 +4,7 @@ import fs.Unit;
 import ss.Function1;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
-import z0.State;
+import androidx.compose.runtime.State;
 
 public final class HomeLazyListContent extends Lambda implements Function1 {
     public final MoreViewModel $viewModel;

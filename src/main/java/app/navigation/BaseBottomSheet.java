@@ -28,7 +28,7 @@ import com.obrovia.notifications.presentation.enable.EnableNotifSheetFragment;
 import fs.Function;
 import fs.Unit;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ import ss.Function2;
 
 import v4.NavArgs;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Base sheet that renders Compose content, logs state changes, and sends the view model's deep

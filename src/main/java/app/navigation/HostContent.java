@@ -6,7 +6,7 @@ import runtimeSupport.Lambda;
 
 import ss.Function2;
 
-import z0.Composer;
+import z0.j_2;
 
 public final class HostContent extends Lambda implements Function2 {
     public final NavigationFragment<DeepLinkViewModel> host;

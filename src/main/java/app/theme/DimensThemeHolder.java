@@ -9,8 +9,8 @@ import ss.Function2;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import z0.f0_2;
 import z0.f0_2$b;
 import z0.h2_2;

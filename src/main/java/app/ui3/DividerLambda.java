@@ -2,8 +2,8 @@ package app.ui3;
 
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
-import composeruntime.Alignment;
-import composeruntime.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 import functions.Function2;
 import material.SurfaceComposables;
 import runtimeSupport.Lambda;

@@ -2,7 +2,7 @@ package checklist.ui;
 
 import material.TextKt;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 
 import runtimeSupport.Lambda;

@@ -17,13 +17,13 @@ import keyboard.KeyboardOptions;
 import material.ColumnOutline;
 import material.TextKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionTrace;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import app.theme.AppTypography;
 

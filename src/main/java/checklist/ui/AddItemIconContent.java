@@ -7,7 +7,7 @@ import icons.AddIcon;
 
 import material.IconKt;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 
 import runtimeSupport.Lambda;

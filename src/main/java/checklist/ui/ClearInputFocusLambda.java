@@ -7,7 +7,7 @@ import runtimeSupport.Lambda;
 
 import keyboard.KeyboardActionScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import focus.FocusRequester;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import runtimeSupport.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import focus.FocusRequester;
 

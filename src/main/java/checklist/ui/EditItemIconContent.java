@@ -10,7 +10,7 @@ import icons.EditIcon;
 
 import material.IconKt;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 
 import runtimeSupport.Lambda;

@@ -8,7 +8,7 @@ import ss.Function1;
 import ss.Function2;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
-import z0.State;
+import androidx.compose.runtime.State;
 import z0.r1_2;
 
 /**

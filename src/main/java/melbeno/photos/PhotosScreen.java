@@ -12,9 +12,9 @@ import runtimeSupport.Lambda;
 
 import functions.Function3;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionDefaults;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Content lambda that takes padding, composer and change flags, in that order, and renders

@@ -19,7 +19,7 @@ import functions.Function3;
 
 import appconfig.AppType;
 
-import runtime.Composer;
+import z0.j_2;
 
 /**
  * Lazy list item that draws the coupon panel at full width with wrapped size, forwarding the

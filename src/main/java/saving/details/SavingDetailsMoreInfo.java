@@ -19,7 +19,7 @@ import functions.Function3;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import z0.j_2;
 
 /**
  * Lazy list item: a spacer 16 high, then the more-info text button that calls onClick.

@@ -5,7 +5,7 @@ import components.SpacedText;
 import couponmodel.CouponText;
 import couponmodel.CouponUiState;
 import functions.Function2;
-import runtime.Composer;
+import z0.j_2;
 import runtimeSupport.Lambda;
 import stdlib.Unit;
 

@@ -10,7 +10,7 @@ import lazylist.LazyItemScope;
 import loyalty2.LoyaltyCard;
 import primarycards.PrimaryCompactCards;
 import primarycards.PrimaryExpandedCards;
-import runtime.Composer;
+import z0.j_2;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import secondarycards.SecondaryCompactCards;

@@ -4,7 +4,7 @@ import com.obrovia.brico.R;
 import app.ui.components.TopAppBarKt;
 import functions.Function2;
 import resources.StringResources;
-import runtime.Composer;
+import z0.j_2;
 import runtimeSupport.Lambda;
 import stdlib.Unit;
 

@@ -44,15 +44,15 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 }
 
 /** A composable lambda that captures nothing. */
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    g1.a_2(key, tracked, block)
 
 /** A composable lambda remembered in the current group, its block replaced on each composition. */
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
     composer.startReplaceableGroup(key)
     val slot = composer.rememberedValue()
     val lambda = if (slot === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        g1.a_2(key, tracked, block).also { composer.updateRememberedValue(it) }
     } else {
         (slot as ComposableLambdaImpl).also { it.update(block) }
     }

@@ -20,8 +20,8 @@ import material.TextKt;
 
 import res.StringResources;
 
-import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -27,7 +27,7 @@ import e2.LayoutNode.Companion.SetDensity;
 
 import fs.Unit;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import k0.Arrangement;
 import k0.ColumnLayout;
@@ -61,11 +61,11 @@ import i2.PainterResources;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
-import z0.Alignment;
-import z0.Applier;
-import z0.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
 import z0.SlotTable;
-import z0.Updater;
+import androidx.compose.runtime.Updater;
 import z0.ComposableContent;
 
 import ss.Function2;

@@ -10,7 +10,7 @@ import fs.Unit;
 
 import l0.LazyListScope;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

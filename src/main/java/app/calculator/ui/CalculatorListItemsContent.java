@@ -16,8 +16,8 @@ import fs.Unit;
 
 import l0.LazyItemScope;
 
-import z0.Alignment;
-import z0.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 
 import java.util.List;
 

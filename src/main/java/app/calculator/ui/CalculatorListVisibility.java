@@ -13,8 +13,8 @@ import k0.Shape;
 import l0.LazyKt;
 import l0.LazyListState;
 
-import z0.Alignment;
-import z0.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 
 import e0.AnimatedVisibilityScope;
 

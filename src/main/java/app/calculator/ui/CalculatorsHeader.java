@@ -15,7 +15,7 @@ import e0.CompositeKeyUpdater;
 
 import e2.LayoutNode;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.components.TopAppBarKt;
 
@@ -36,12 +36,12 @@ import v0.TextKt;
 
 import x1.StringResources;
 
-import z0.Applier;
-import z0.Composer;
-import z0.ComposerKt;
-import z0.CompositionLocalMap;
-import z0.SkippableUpdater;
-import z0.Updater;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

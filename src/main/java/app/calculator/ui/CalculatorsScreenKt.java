@@ -30,8 +30,8 @@ import f0.CalculationsUiState;
 
 import fs.Unit;
 
-import g1.ComposableLambdaImpl;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -78,16 +78,16 @@ import v0.SurfaceKt;
 
 import wu.KoinScopes;
 
-import z0.Applier;
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.ComposerKt;
-import z0.CompositionLocalMap;
-import z0.EffectsKt;
-import z0.MutableState;
-import z0.ScopeUpdateScope;
-import z0.SkippableUpdater;
-import z0.Updater;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 public final class CalculatorsScreenKt {
 

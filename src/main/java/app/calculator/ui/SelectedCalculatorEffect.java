@@ -4,7 +4,7 @@ import com.obrovia.calculators.domain.models.Calculator;
 
 import gt.MutableStateFlow;
 
-import z0.State;
+import androidx.compose.runtime.State;
 
 import ls.DebugMetadata;
 import ls.SuspendLambda;

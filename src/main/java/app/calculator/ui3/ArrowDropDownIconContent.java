@@ -8,8 +8,8 @@ import material.IconKt;
 
 import painter.PainterResources;
 
-import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 
 import runtimeSupport.Lambda;
 

@@ -25,7 +25,7 @@ import material.Menus;
 import material.Texts;
 import resources.StringResources;
 import runtime.ComposeMarkers;
-import runtime.Composer;
+import z0.j_2;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import text.TextStyle;

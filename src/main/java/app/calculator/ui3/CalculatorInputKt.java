@@ -30,7 +30,7 @@ import groups.LayoutHelper;
 
 import headings.HeadingTextKt;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -48,14 +48,14 @@ import recomposition.ChangedFlags;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
 import runtime.ComposeMarkers;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -14,7 +14,7 @@ import com.obrovia.calculators.domain.models.Calculator;
 
 import components.InputsLayoutKt;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composeflags.ChangedFlags;
 
@@ -44,15 +44,15 @@ import layouts.RowScopeInstance;
 
 import resources.StringResources;
 
-import runtime.Alignment;
-import runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import runtime.Composer;
-import runtime.Composer.ComposerCompanion.EmptyValue;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import z0.j_2;
+import z0.j_2.ComposerCompanion.EmptyValue;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

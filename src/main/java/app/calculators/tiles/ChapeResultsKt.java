@@ -58,12 +58,12 @@ import v0.MaterialText;
 
 import x1.StringResources;
 
-import z0.Applier;
+import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
-import z0.Composer;
-import z0.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import z0.ComposerMarkers;
-import z0.Updater;
+import androidx.compose.runtime.Updater;
 import z0.c2_2;
 import z0.j2_2;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import runtime.Composer;
+import z0.j_2;
 
 import runtimeSupport.Lambda;
 

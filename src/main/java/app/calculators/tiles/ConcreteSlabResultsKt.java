@@ -16,21 +16,21 @@ import com.obrovia.calculators.domain.models.Calculation;
 import composeHelpers.GroupEnds;
 import composeHelpers.LayoutHelper;
 
-import composeRuntime.Applier;
+import androidx.compose.runtime.Applier;
 import composeRuntime.ComposableContent;
-import composeRuntime.Composer;
-import composeRuntime.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import composeRuntime.ComposerSupport;
-import composeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composeRuntime.SlotTable;
-import composeRuntime.Updater;
+import androidx.compose.runtime.Updater;
 
 import font.FontFamily;
 import font.FontWeight;
 
 import graphics.Painter;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangement;
 import layout.ColumnLayout;

@@ -14,16 +14,16 @@ import com.obrovia.calculators.domain.models.Calculation;
 import composeHelpers.GroupEnds;
 import composeHelpers.LayoutHelper;
 
-import composeRuntime.Applier;
+import androidx.compose.runtime.Applier;
 import composeRuntime.ComposableContent;
-import composeRuntime.Composer;
-import composeRuntime.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import composeRuntime.ComposerSupport;
-import composeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composeRuntime.SlotTable;
-import composeRuntime.Updater;
+import androidx.compose.runtime.Updater;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangement;
 import layout.ColumnLayout;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import resources.PainterResourcesKt;
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 
 /**

@@ -20,7 +20,7 @@ import e2.LayoutNode.Companion.NodeConstructor;
 
 import fs.Unit;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import k0.Arrangement;
 import k0.RowLayout;
@@ -45,13 +45,13 @@ import v0.TextKt;
 
 import x1.StringResources;
 
-import z0.Alignment;
-import z0.Alignment.VerticalAlignment;
-import z0.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
-import z0.Composer;
+import z0.j_2;
 import z0.SlotTable;
-import z0.Updater;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable body of the home footer: a title, then link buttons that vary with the app type. Each

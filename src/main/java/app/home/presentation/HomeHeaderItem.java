@@ -22,10 +22,10 @@ import runtimeSupport.Lambda;
 
 import tq.AppType;
 
-import z0.Alignment;
-import z0.Alignment.VerticalAlignment;
-import z0.Composer;
-import z0.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import z0.j_2;
+import androidx.compose.runtime.State;
 
 /**
  * Header item of the home list. It reads the app type, auth status and premium status from the

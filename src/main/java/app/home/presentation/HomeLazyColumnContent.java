@@ -14,8 +14,8 @@ import ss.Function2;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import z0.MutableState;
-import z0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import g1.ComposableLambdas;
 

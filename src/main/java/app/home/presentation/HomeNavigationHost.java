@@ -13,7 +13,7 @@ import runtimeSupport.Lambda;
 
 import tq.AppType;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Restart lambda that calls HomeNavigation again with the captured arguments when its scope is

@@ -13,10 +13,10 @@ import ss.Function3;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import z0.Alignment;
-import z0.Alignment.VerticalAlignment;
-import z0.Composer;
-import z0.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import z0.j_2;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item that renders the home navigation links for the current app type. Each callback is

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import loyalty2.LoyaltyCard;
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * List item that shows the loyalty cards and a progress bar below them. All data comes from the

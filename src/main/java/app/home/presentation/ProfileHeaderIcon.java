@@ -26,7 +26,7 @@ import fs.Unit;
 
 import app.focusable.ImageKt;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import i2.PainterResources;
 
@@ -43,13 +43,13 @@ import runtimeSupport.Lambda;
 import v0.IconKt;
 import v0.ScopeUtils;
 
-import z0.Alignment;
-import z0.Alignment.VerticalAlignment;
-import z0.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
-import z0.Composer;
+import z0.j_2;
 import z0.SlotTable;
-import z0.Updater;
+import androidx.compose.runtime.Updater;
 
 /**
  * Profile icon in the home header. The centred icon is always shown; a corner badge is added only

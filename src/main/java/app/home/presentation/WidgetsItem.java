@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * List item that renders the coupon widget section from uiState. Clicks on a widget are routed to

@@ -35,8 +35,8 @@ import ss.Function2;
 
 import v0.j2_2;
 
-import z0.Composer;
-import z0.Updater;
+import z0.j_2;
+import androidx.compose.runtime.Updater;
 import z0.c2_2;
 import z0.f0_2;
 import z0.f0_2$b;
@@ -98,7 +98,7 @@ public final class AddCardScreenContent extends Lambda implements Function2 {
             e_2$a constructor = e2.e_2.a_2.b_4;
             g1.a_2 content$iv2 = c2.w_2.a(modifierCompanion);
             // Any other applier type makes composition throw here, before a node is created.
-            if (!($composer2.q() instanceof z0.Applier)) {
+            if (!($composer2.q() instanceof androidx.compose.runtime.Applier)) {
                 com.google.gson.internal.g_2.j();
                 throw null;
             }

@@ -57,7 +57,7 @@ import intrinsics.FunctionReferenceImpl;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.GroupEnds;
@@ -82,16 +82,16 @@ import node.UiNodes;
 
 import painter.PainterResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotTable;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import scanner.ScannerViews;
 

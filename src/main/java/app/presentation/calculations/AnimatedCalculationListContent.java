@@ -14,7 +14,7 @@ import java.util.List;
 
 import lazy.LazyDsl;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 

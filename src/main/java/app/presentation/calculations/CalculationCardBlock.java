@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 
-import runtime.Composer;
+import z0.j_2;
 
 import runtimeSupport.Lambda;
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 

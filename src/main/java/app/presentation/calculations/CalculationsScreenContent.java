@@ -10,7 +10,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import runtime.Composer;
+import z0.j_2;
 
 import runtimeSupport.Lambda;
 

@@ -8,7 +8,7 @@ import graphics.Shapes;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 

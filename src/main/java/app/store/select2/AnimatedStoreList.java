@@ -20,7 +20,7 @@ import java.util.List;
 import lazy.LazyListState;
 
 import runtime.ComposeRuntimeState;
-import runtime.Composer;
+import z0.j_2;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -10,10 +10,10 @@ import foundationLayout.RowScope;
 import functions.Function0;
 import functions.Function3;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import runtime.ComposeRuntimeState;
-import runtime.Composer;
+import z0.j_2;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

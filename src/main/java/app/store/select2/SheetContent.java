@@ -19,7 +19,7 @@ import fs.Unit;
 
 import app.focusable.ImageComposables;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import i2.PainterResources;
 
@@ -48,12 +48,12 @@ import v0.MaterialText;
 
 import x1.StringResources;
 
-import z0.Applier;
+import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
 import z0.ComposeTrace;
-import z0.Composer;
-import z0.CompositionLocalMap;
-import z0.Updater;
+import z0.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Sheet header: a box holding the header image, with the title and subtitle column placed over its

@@ -10,7 +10,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lazy.LazyListScope;
 

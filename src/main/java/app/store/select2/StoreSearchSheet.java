@@ -27,8 +27,8 @@ import functions.Function2;
 
 import input.InputFieldKt;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -37,12 +37,12 @@ import material.LayoutEndOutlines;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
 import runtime.ComposeRuntimeState;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import z0.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -17,7 +17,7 @@ import lazy.LazyListState;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import z0.j_2;
 
 import runtimeSupport.Lambda;
 

@@ -9,7 +9,7 @@ import material.TextKt;
 import material.TextProvider;
 import material.TextStyle;
 
-import runtime.Composer;
+import z0.j_2;
 
 import runtimeSupport.Lambda;
 

@@ -44,9 +44,9 @@ import painter.Painter;
 
 import request.ImageRequest;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import runtimeSupport.Lambda;
 

@@ -19,7 +19,7 @@ import graphics.Color;
 
 import java.util.List;
 
-import runtime.Composer;
+import z0.j_2;
 
 import runtimeSupport.Lambda;
 

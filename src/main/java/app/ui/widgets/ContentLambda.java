@@ -11,7 +11,7 @@ import ss.Function3;
 
 import runtimeSupport.Lambda;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Restart block for PromoWidgets.ContentBox. Each invoke re-calls it with the captured arguments
