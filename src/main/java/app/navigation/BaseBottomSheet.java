@@ -28,7 +28,7 @@ import com.obrovia.notifications.presentation.enable.EnableNotifSheetFragment;
 import kotlin.Function;
 import kotlin.Unit;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 

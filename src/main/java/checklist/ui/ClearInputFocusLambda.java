@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardActionScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.focus.FocusRequester;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.CompositionTrace;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * List item that renders the coupon widget section from uiState. Clicks on a widget are routed to

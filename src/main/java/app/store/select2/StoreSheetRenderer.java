@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Lambda;
 
