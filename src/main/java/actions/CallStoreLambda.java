@@ -8,7 +8,7 @@ import composelayout.RowScope;
 
 import composeruntime.Composer;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function3;
 

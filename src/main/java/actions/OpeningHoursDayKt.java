@@ -14,8 +14,8 @@ import core.Unit;
 
 import flags.ChangedFlags;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function2;
 
@@ -26,19 +26,19 @@ import helpers.StringResourcesKt;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.Text;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.store.model.ClosingTime;
 import app.store.model.OpeningTime;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.ComposableContent;

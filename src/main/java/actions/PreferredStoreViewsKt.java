@@ -40,7 +40,7 @@ import graphics.Shapes;
 import lang.Unit;
 
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RestartGroups;
 
 import layoutkit.Arrangement;

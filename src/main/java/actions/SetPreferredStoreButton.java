@@ -9,12 +9,12 @@ import drawables.PainterResources;
 
 import flags.ChangedFlags;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function3;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Icon;
 import material.Text;

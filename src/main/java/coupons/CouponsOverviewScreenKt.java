@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import gestures.Orientation;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.coupons.widget.CouponsWidgetKt;
 
@@ -35,7 +35,7 @@ import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import runtimeSupport.Reflection;
 
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import fs.Unit;
 
-import n1.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import s0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import ss.Function0;
 import ss.Function1;

@@ -8,13 +8,13 @@ import i2.PainterResources;
 
 import app.theme.ColorTokens;
 
-import s1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import v0.IconKt;
+import androidx.compose.material.IconKt;
 
 import z0.Composer;
 import z0.RuntimeMarkers;

@@ -18,7 +18,7 @@ import app.ui.components.WebViewScreenKt;
 
 import jv.InjectionScope;
 
-import k0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ob.ChangedFlags;
 

@@ -2,14 +2,14 @@ package shop;
 
 import fs.Unit;
 
-import k0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import ss.Function3;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import v0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
 import z0.Composer;
 import z0.RuntimeMarkers;

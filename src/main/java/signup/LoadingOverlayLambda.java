@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.auth.ui.PasswordRulesKt;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import runtimeSupport.Intrinsics;
 

@@ -8,7 +8,7 @@ import s1.ImageVector;
 
 import ss.Function2;
 
-import v0.IconKt;
+import androidx.compose.material.IconKt;
 
 import z0.Alignment;
 

@@ -2,7 +2,7 @@ package signup;
 
 import fs.Unit;
 import java.util.List;
-import k0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import address.suggestion.AddressSuggestionItem;
 import runtimeSupport.Lambda;
 import ss.Function0;

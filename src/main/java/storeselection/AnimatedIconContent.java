@@ -1,6 +1,6 @@
 package storeselection;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import core.Unit;
 

@@ -3,7 +3,7 @@ package storeselection;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import core.Unit;
 
@@ -12,7 +12,7 @@ import functions.Function3;
 
 import java.util.List;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.store.model.Store;
 

@@ -4,18 +4,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import core.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Function1;
 import functions.Function3;
 
 import java.util.List;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import runtime.Composer;
 import runtime.ComposerSupport;

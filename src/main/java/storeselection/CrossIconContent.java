@@ -10,7 +10,7 @@ import runtimeSupport.Lambda;
 
 import functions.Function2;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import runtime.Alignment;
 import runtime.Alignment.VerticalAlignment;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import core.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Function1;
 

@@ -4,8 +4,8 @@ import advent.AdventDay;
 import advent.AdventGift;
 import advent.CouponType;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -55,25 +55,25 @@ import runtimeSupport.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 
 import loyalty2.LoyaltyCard;
 
 import material.Cards;
 import material.ModalSheets;
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 import material.SheetState;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.ContentScale;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScopeEnds;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outline.GroupEnds;
 import outline.NodeContent;
@@ -104,8 +104,8 @@ import shapes.CornerShapes;
 
 import spacer.LayoutSpacing;
 
-import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

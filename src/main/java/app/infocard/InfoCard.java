@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import fs.Unit;
 

@@ -6,7 +6,7 @@ import app.theme.ColorTokens;
 import app.theme.Dimens;
 import app.theme.DimensThemeHolder;
 import app.theme.ThemeKt;
-import composition.Alignment;
+import androidx.compose.ui.Alignment;
 import composition.Composer;
 import composition.ComposerImpl;
 import composition.ScopeUpdateScope;
@@ -18,8 +18,8 @@ import controls.TextKt;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import graphics.ColorKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 import lambdas.ComposableLambdaKt;
 import layout.ButtonScope;
 import layout.PaddingValuesImpl;
@@ -28,7 +28,7 @@ import runtime.Unit;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import shapes.CornerShapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Filled button that shows a text label, or a progress indicator while loading.

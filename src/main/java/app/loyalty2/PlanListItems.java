@@ -10,7 +10,7 @@ import g1.ComposableLambdas;
 
 import java.util.List;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.ColorTokens;
 

@@ -7,12 +7,12 @@ import androidx.compose.ui.node.e_2$a;
 import bt.Strings;
 
 import c2.LayoutNodeFactory;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import e0.NodeOutlines;
 import e0.Outlines;
 
-import e2.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import fs.NoWhenBranchMatchedException;
 import fs.Unit;
@@ -23,7 +23,7 @@ import g1.ComposableLambdaImpl;
 
 import i2.PainterResources;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.RowLayout;
 
 import k1.AlignmentCompanion;
@@ -34,8 +34,8 @@ import app.theme.ColorTokens;
 
 import ob.TextUnits;
 
-import q2.FontFamily;
-import q2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ss.Function2;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.datastore.preferences.protobuf.s_2;
 
 import animation.AnimatedVisibilities;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ComposerGroups;
 import animation.EnterExitTransitions;
 import animation.LayoutHelper;
@@ -101,7 +101,7 @@ import uilayout.LayoutNodeFactory;
 import uilayout.MeasurePolicy;
 import uilayout.RestartGroups;
 
-import uinode.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composables that choose and draw the loyalty card face from a list of cards. Each method follows

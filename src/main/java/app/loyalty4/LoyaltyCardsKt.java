@@ -35,9 +35,9 @@ import java.util.List;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.VerticalArrangement;
@@ -45,7 +45,7 @@ import layout.VerticalArrangement;
 import material.Texts;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.PainterResources;
 
@@ -61,13 +61,13 @@ import runtime.VerticalAlignment;
 
 import runtimeSupport.Intrinsics;
 
-import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppColors;
 import app.theme.AppTypography;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeConstructor;
 
 import units.ChangedFlags;

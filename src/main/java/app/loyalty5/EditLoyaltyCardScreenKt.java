@@ -1,6 +1,6 @@
 package app.loyalty5;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,13 +33,13 @@ import extras.ViewModelExtras;
 
 import flowstate.FlowStateKt;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -52,12 +52,12 @@ import runtimeSupport.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import loyalty2.LoyaltyCardType;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import resolver.ViewModelResolver;
 
@@ -77,14 +77,14 @@ import scope.Scope;
 
 import scopelocals.ScopeLocals;
 
-import text.KeyboardActionScope;
-import text.KeyboardActions;
-import text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import viewmodelscope.ViewModelScopes;
 

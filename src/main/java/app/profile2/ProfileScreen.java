@@ -7,7 +7,7 @@ import app.loyalty5.EditLoyaltyCardScreenKt;
 import app.profile.email.EditEmailScreenKt;
 import app.store.edit.EditPreferredStoreKt;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import fs.Unit;
 

@@ -7,7 +7,7 @@ import composeruntime.Composer;
 import functions.Function2;
 import material.SurfaceComposables;
 import runtimeSupport.Lambda;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeFactory;
 import stdlib.Unit;
 

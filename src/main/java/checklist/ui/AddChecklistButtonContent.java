@@ -1,6 +1,6 @@
 package checklist.ui;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import runtime.Composer;
 import runtime.CompositionTrace;

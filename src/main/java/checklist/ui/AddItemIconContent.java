@@ -1,11 +1,11 @@
 package checklist.ui;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.AddIcon;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import runtime.Composer;
 import runtime.CompositionTrace;

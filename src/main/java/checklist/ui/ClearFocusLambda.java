@@ -7,7 +7,7 @@ import keyboard.KeyboardActionScope;
 
 import runtime.MutableState;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function1;
 

@@ -9,7 +9,7 @@ import keyboard.KeyboardActionScope;
 
 import runtime.MutableState;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function0;
 import functions.Function1;

@@ -6,7 +6,7 @@ import runtimeSupport.Lambda;
 
 import runtime.MutableState;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function0;
 

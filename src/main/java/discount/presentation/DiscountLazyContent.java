@@ -3,7 +3,7 @@ package discount.presentation;
 import auth.AuthStatus;
 import fs.NoWhenBranchMatchedException;
 import fs.Unit;
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import ss.Function1;
 import ss.Function2;
 import runtimeSupport.Intrinsics;

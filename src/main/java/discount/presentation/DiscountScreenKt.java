@@ -6,7 +6,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.emoji2.text.p_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e2.e_2$a_2$a;
 import ss.Function1;
 import ss.Function2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import content.Section;
 import coupon.compose.CouponWidgetsKt;
 import fs.Unit;
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ss.Function1;
 import ss.Function2;
 import ss.Function3;

@@ -5,7 +5,7 @@ import base.Unit;
 import graphics.BasicShapes;
 import graphics.ColorValues;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

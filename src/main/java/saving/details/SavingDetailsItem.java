@@ -7,7 +7,7 @@ import app.coupon2.SavingCouponViewsKt;
 
 import core.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -7,7 +7,7 @@ import core.Unit;
 
 import app.ui.components.CouponSheets;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -11,7 +11,7 @@ import runtimeSupport.Lambda;
 import functions.Function0;
 import functions.Function2;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import runtime.Composer;
 

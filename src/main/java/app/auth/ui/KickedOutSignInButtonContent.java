@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import layout.ButtonScope;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import res.StringResources;
 
@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the kicked-out sign-in text button. Composes one vertically centred, padded text

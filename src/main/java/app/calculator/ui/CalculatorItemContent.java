@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeFactory;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c2.LayoutNodeFactory;
 
 import com.google.gson.internal.InternalErrors;
@@ -20,16 +20,16 @@ import com.obrovia.calculators.domain.models.CalculatorKt;
 import e0.UpdateHelper;
 import e0.NodeHelper;
 
-import e2.LayoutNode;
-import e2.LayoutNode.Companion.SetCompositeKeyHash;
-import e2.LayoutNode.Companion.SetMeasurePolicy;
-import e2.LayoutNode.Companion.SetDensity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Companion.SetCompositeKeyHash;
+import androidx.compose.ui.node.LayoutNode.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode.Companion.SetDensity;
 
 import fs.Unit;
 
 import g1.ComposableLambda;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.ColumnLayout;
 import k0.RowLayout;
 
@@ -40,15 +40,15 @@ import ob.ChangedFlags;
 
 import p1.Colors;
 
-import q2.FontFamily;
-import q2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import s0.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import s1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import v0.GroupHelper;
 import v0.IconHelper;

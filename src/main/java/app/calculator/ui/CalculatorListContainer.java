@@ -10,7 +10,7 @@ import fs.Unit;
 
 import k0.Shape;
 
-import l0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import z0.Composer;
 

@@ -4,11 +4,11 @@ import com.obrovia.calculators.domain.models.Calculator;
 
 import java.util.List;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import fs.Unit;
 
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import g1.ComposableLambdaKt;
 

@@ -11,12 +11,12 @@ import fs.Unit;
 import k0.Shape;
 
 import l0.LazyKt;
-import l0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import z0.Alignment;
 import z0.Composer;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

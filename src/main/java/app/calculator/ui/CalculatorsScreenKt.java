@@ -12,8 +12,8 @@ import androidx.emoji2.text.WindowInsetsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c2.LayoutKt;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c2.NodeGroups;
 
 import com.google.gson.internal.ComposablesKt;
@@ -24,7 +24,7 @@ import dd.InsetsPadding;
 import e0.AnimatedVisibilityKt;
 import e0.EnterExitTransitionKt;
 
-import e2.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import f0.CalculationsUiState;
 
@@ -38,10 +38,10 @@ import java.util.List;
 
 import jv.Scope;
 
-import k0.Arrangement;
-import k0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import k0.InsetsPaddingValues;
-import k0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import k0.WindowInsetsHolder;
 
 import k1.AlignmentCompanion;
@@ -72,7 +72,7 @@ import su.ViewModelExtras;
 
 import tu.ViewModelResolver;
 
-import v0.ButtonKt;
+import androidx.compose.material.ButtonKt;
 import v0.ScaffoldKt;
 import v0.SurfaceKt;
 

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import graphics.ColorValues;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import painter.PainterResources;
 

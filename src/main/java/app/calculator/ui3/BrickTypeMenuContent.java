@@ -12,14 +12,14 @@ import app.theme.ColorTokens;
 import app.theme.ThemeKt;
 import collections.ViroUtils;
 import core.Unit;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.Weight;
 import foundation.LayoutSpacing;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import lambdas.ComposableLambdas;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.Dividers;
 import material.Menus;
 import material.Texts;
@@ -28,7 +28,7 @@ import runtime.ComposeMarkers;
 import runtime.Composer;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dropdown body: for each brick type in map iteration order, a header, one item per brick, then a

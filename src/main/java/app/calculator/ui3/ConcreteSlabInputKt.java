@@ -1,7 +1,7 @@
 package app.calculator.ui3;
 
 import alignment.Alignments;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,7 +22,7 @@ import com.obrovia.calculators.domain.models.Calculator;
 import composehelpers.ComposerGroups;
 import composehelpers.LayoutHelper;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Function0;
 import functions.Function1;
@@ -30,10 +30,10 @@ import functions.Function2;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.RowLayout;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import modifiers.FieldModifiers;
 
@@ -55,7 +55,7 @@ import runtimeSupport.Lambda;
 
 import stdlib.Unit;
 
-import text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import text.LayoutSpacing;
 import text.TextFieldPadding;
 import text.TextFieldParams;
@@ -67,7 +67,7 @@ import text.format.PrefixVisualTransformation;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose UI for the concrete slab calculator: three dimension inputs, each reported through its

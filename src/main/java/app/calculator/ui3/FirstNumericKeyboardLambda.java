@@ -1,7 +1,7 @@
 package app.calculator.ui3;
 
 import core.Unit;
-import foundation.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import functions.Function1;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -23,7 +23,7 @@ import composeutil.LayoutHelper;
 
 import core.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Function0;
 import functions.Function1;
@@ -35,7 +35,7 @@ import inputs.TextFieldPadding;
 import inputs.TextFieldParams;
 
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;
@@ -59,10 +59,10 @@ import runtimeSupport.Lambda;
 
 import text.format.PrefixVisualTransformation;
 
-import uinode.LayoutNode;
-import uinode.LayoutNode.Constructors.NodeConstructor;
-import uinode.LayoutNode.Constructors.SetDensity;
-import uinode.LayoutNode.Constructors.SetMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Constructors.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode.Constructors.SetDensity;
+import androidx.compose.ui.node.LayoutNode.Constructors.SetMeasurePolicy;
 
 public final class RoofingInputs {
 

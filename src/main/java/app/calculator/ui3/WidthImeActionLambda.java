@@ -7,7 +7,7 @@ import runtimeSupport.Lambda;
 
 import stdlib.Unit;
 
-import text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class WidthImeActionLambda extends Lambda implements Function1 {
 

@@ -1,7 +1,7 @@
 package app.calculators.tiles;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
@@ -25,11 +25,11 @@ import composeRuntime.Updater;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.StringResources;
 
@@ -37,10 +37,10 @@ import runtimeSupport.Intrinsics;
 
 import spacing.LayoutSpacing;
 
-import uiNode.LayoutNode;
-import uiNode.LayoutNode.Companion.NodeConstructor;
-import uiNode.LayoutNode.Companion.SetDensity;
-import uiNode.LayoutNode.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode.Companion.SetDensity;
+import androidx.compose.ui.node.LayoutNode.Companion.SetMeasurePolicy;
 
 import units.ChangedFlags;
 

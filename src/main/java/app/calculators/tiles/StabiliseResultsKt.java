@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.calculators.ui.CalculatorContent;
 import app.theme.AppTypography;
@@ -28,23 +28,23 @@ import e2.e_2$a_2$a;
 import e2.e_2$a_2$d;
 import e2.e_2$a_2$f;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.RowKt;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import functions.Function2;
 
 import lang.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import painter.Painter;
 
@@ -63,7 +63,7 @@ import spacer.SpacerKt;
 
 import strings.StringResources_androidKt;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import utils.ViroUtils;
 

@@ -4,7 +4,7 @@ import com.obrovia.brico.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.IconKt;
+import androidx.compose.material.IconKt;
 import resources.PainterResourcesKt;
 import runtime.Composer;
 import runtime.CompositionTrace;

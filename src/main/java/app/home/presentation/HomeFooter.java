@@ -7,7 +7,7 @@ import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
 import c2.LayoutNodeFactory;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.gson.internal.ComposerInternals;
 import com.obrovia.brico.R;
@@ -15,22 +15,22 @@ import com.obrovia.brico.R;
 import e0.ComposableNodes;
 import e0.CompositionUtils;
 
-import e2.LayoutNode;
-import e2.LayoutNode.Companion.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
 
 import fs.Unit;
 
 import g1.ComposableLambdaImpl;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.RowLayout;
 
 import k1.AlignmentCompanion.Alignments;
 
 import ob.ChangedFlags;
 
-import q2.FontFamily;
-import q2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ss.Function0;
 import ss.Function2;
@@ -41,7 +41,7 @@ import runtimeSupport.Lambda;
 import tq.AppType;
 
 import v0.ScopeUtils;
-import v0.TextKt;
+import androidx.compose.material.TextKt;
 
 import x1.StringResources;
 

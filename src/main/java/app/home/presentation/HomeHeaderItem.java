@@ -8,7 +8,7 @@ import ej.AuthStatus;
 
 import fs.Unit;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import loyalty2.LoyaltyCard;
 

@@ -2,7 +2,7 @@ package app.home.presentation;
 
 import fs.Unit;
 
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ej.AuthStatus;
 

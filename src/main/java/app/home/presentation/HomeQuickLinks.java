@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import fs.Unit;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ss.Function3;
 

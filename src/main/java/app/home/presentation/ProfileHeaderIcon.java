@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.util.LayerModifiers;
 
 import c2.LayoutNodeFactory;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.gson.internal.ComposerInternals;
 import com.obrovia.brico.R;
@@ -16,8 +16,8 @@ import com.obrovia.brico.R;
 import e0.ComposableNodes;
 import e0.CompositionUtils;
 
-import e2.LayoutNode;
-import e2.LayoutNode.Companion.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
 
 import ej.AuthStatus;
 
@@ -40,7 +40,7 @@ import ss.Function2;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import v0.IconKt;
+import androidx.compose.material.IconKt;
 import v0.ScopeUtils;
 
 import z0.Alignment;

@@ -3,7 +3,7 @@ package app.loyalty.card;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import e0.u_2;
 import e0.v_2;
@@ -16,12 +16,12 @@ import fs.Unit;
 import app.ui.components.ButtonsKt;
 import app.ui.components.TextFieldsKt;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import loyalty2.LoyaltyCardType;
 
-import n1.FocusManager;
-import n1.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -5,7 +5,7 @@ import fs.Unit;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
-import s0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import ss.Function0;
 import ss.Function1;

@@ -1,6 +1,6 @@
 package app.loyalty.card;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 import align.Alignments;
 
 import androidx.compose.ui.node.e_2$a;
@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.u1_2;
 
 import animate.Animations;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ComposerGroups;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.LayoutHelper;
 import animation.Transitions;
 import animation.Visibility;
@@ -39,8 +39,8 @@ import drawing.Images;
 
 import flow.MutableStateFlow;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function0;
 import functions.Function1;
@@ -62,7 +62,7 @@ import lambdas.ComposableLambdas;
 
 import layout.GroupEnds;
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -97,7 +97,7 @@ import scanner.ScannerViews;
 
 import strings.StringResources;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.TextWeight;
 
 import textstyle.TextAlignment;

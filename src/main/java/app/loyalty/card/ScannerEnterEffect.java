@@ -11,7 +11,7 @@ import ks.CoroutineSingletons;
 import ls.DebugMetadata;
 import ls.SuspendLambda;
 
-import n1.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import ss.Function2;
 

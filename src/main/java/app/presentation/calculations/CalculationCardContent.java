@@ -1,7 +1,7 @@
 package app.presentation.calculations;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -24,21 +24,21 @@ import graphics.ColorValues;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement$Horizontal;
 import layout.Arrangement$Vertical;
 import layout.ColumnLayout;
 import layout.RowLayout;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 import material.LayoutGroups;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetCompositeKeyHash;
 import node.ComposeUiNode$Companion$SetMeasurePolicy;
 import node.ComposeUiNode$Companion$SetResolvedCompositionLocals;
@@ -62,7 +62,7 @@ import runtimeSupport.Lambda;
 
 import spacing.LayoutSpacing;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.TextWeight;
 
 import app.theme.AppTypography;

@@ -6,7 +6,7 @@ import functions.Function3;
 
 import graphics.Shapes;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.CompositionTrace;

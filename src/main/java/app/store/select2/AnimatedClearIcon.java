@@ -1,13 +1,13 @@
 package app.store.select2;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import core.Unit;
 
 import functions.Function0;
 import functions.Function3;
 
-import material.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
 import runtime.ComposeRuntimeState;
 import runtime.Composer;

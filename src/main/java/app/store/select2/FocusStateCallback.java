@@ -2,7 +2,7 @@ package app.store.select2;
 
 import core.Unit;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import functions.Function1;
 

@@ -6,7 +6,7 @@ import actions.ActionButtons;
 
 import core.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import foundationLayout.RowScope;
 

@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import c2.LayoutKt;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c2.ScaleModes;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import e0.KeyHashHelper;
 import e0.MaterializeHelper;
 
-import e2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import fs.Unit;
 
@@ -23,18 +23,18 @@ import g1.ComposableLambdaImpl;
 
 import i2.PainterResources;
 
-import k0.Arrangement;
-import k0.BoxKt;
-import k0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import k1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
 import ob.ChangedFlags;
 
-import q2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import q2.TextWeight;
 
 import s0.LayoutSpacing;

@@ -1,6 +1,6 @@
 package app.store.select2;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.store.model.Store;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdaKt;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

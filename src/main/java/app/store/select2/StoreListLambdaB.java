@@ -2,7 +2,7 @@ package app.store.select2;
 
 import androidx.compose.ui.Modifier;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import fs.Unit;
 
@@ -10,7 +10,7 @@ import app.store.select.StoreSuggestionItem;
 
 import java.util.List;
 
-import l0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ob.ChangedFlags;
 

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import app.store.model.Store;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import fs.Unit;
 
 import java.util.List;
 
-import l0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ob.ChangedFlags;
 

@@ -1,6 +1,6 @@
 package app.store.select2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +16,7 @@ import com.google.gson.internal.ComposablesKt;
 
 import core.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import foundationLayout.Arrangement;
 import foundationLayout.ColumnKt;
@@ -30,8 +30,8 @@ import input.InputFieldKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.LayoutEndOutlines;
 
@@ -50,7 +50,7 @@ import runtimeSupport.Lambda;
 import textInput.KeyboardActions;
 import textInput.KeyboardOptions;
 
-import uiNode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the search sheet: a column with the dismiss button above the search input.

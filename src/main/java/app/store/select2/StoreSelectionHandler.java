@@ -6,7 +6,7 @@ import app.store.select.StoreSuggestionItem;
 
 import core.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Function1;
 

@@ -2,7 +2,7 @@ package app.store.select2;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.store.model.Store;
 
@@ -13,7 +13,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import recompose.ChangedFlags;
 

@@ -5,9 +5,9 @@ import base.Unit;
 import functions.Function2;
 
 import material.LocalTextStyle;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import material.TextProvider;
-import material.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -11,32 +11,32 @@ import com.obrovia.brico.R;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import foundation.BorderStroke;
-import foundation.ImageKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import lang.NoWhenBranchMatchedException;
 import lang.Unit;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import res.PainterResources_androidKt;
 
@@ -56,8 +56,8 @@ import shape.RoundedCornerShape;
 
 import style.TextAlign;
 
-import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppColors;
 import theme.AppFonts;

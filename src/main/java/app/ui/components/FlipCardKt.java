@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import e2.e_2$a_2$a;
 import e2.e_2$a_2$d;

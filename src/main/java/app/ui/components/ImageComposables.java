@@ -26,7 +26,7 @@ import functions.Function1;
 import functions.Function2;
 
 import graphics.ColorFilter;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import imaging.AsyncImageImpl;
 import imaging.ImageLoaderDefaults;

@@ -15,7 +15,7 @@ import coupon.CouponStatusUtils;
 
 import functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 

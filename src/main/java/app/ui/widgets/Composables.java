@@ -6,8 +6,8 @@ import fs.Unit;
 
 import ob.d0_2;
 
-import q2.FontFamily;
-import q2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import s0.f1_2;
 

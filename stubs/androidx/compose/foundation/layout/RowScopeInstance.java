@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation's RowScopeInstance (see README).
+package androidx.compose.foundation.layout;
+
+public final class RowScopeInstance extends k0.p1_2 {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

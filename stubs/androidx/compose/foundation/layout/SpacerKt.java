@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose foundation's SpacerKt (see README).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt extends s0.f1_2 {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose material's IconButtonKt (see README): IconButton under its real name (and, by
+// inheritance, its R8 name).
+package androidx.compose.material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtonKt extends v0.t3_2 {
+    private IconButtonKt() {
+    }
+
+    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource,
+            Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+    }
+}

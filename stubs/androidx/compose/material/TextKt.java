@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose material's TextKt (see README): Text under its real names (and, by inheritance,
+// its R8 names); a text shows as a TextView.
+package androidx.compose.material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextKt extends v0.o8_2 {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, q2.w_2 fontStyle, q2.b0_2 fontWeight,
+            q2.t_2 fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, l2.z_2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void m919Text4IGK_g(String text, Modifier modifier, long color, long fontSize, q2.w_2 fontStyle,
+            q2.b0_2 fontWeight, q2.t_2 fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, l2.z_2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

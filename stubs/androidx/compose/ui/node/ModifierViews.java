@@ -1,0 +1,54 @@
+// Stand-in for Jetpack Compose UI (see README): puts what a modifier says that a person or a test can see or use
+// (a click, a content description, a test tag) on the Android view of a node.
+package androidx.compose.ui.node;
+
+import android.view.View;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsElement;
+
+public final class ModifierViews {
+    private ModifierViews() {
+    }
+
+    public static void apply(View view, Modifier modifier) {
+        ClickableElement click = null;
+        CharSequence description = null;
+        Object tag = null;
+        if (modifier != null) {
+            for (Object element : modifier.getElements()) {
+                if (element instanceof ClickableElement) {
+                    click = (ClickableElement) element;
+                } else if (element instanceof SemanticsElement) {
+                    SemanticsElement semantics = (SemanticsElement) element;
+                    if (semantics.contentDescription != null) {
+                        description = semantics.contentDescription;
+                    }
+                    if (semantics.testTag != null) {
+                        tag = semantics.testTag;
+                    }
+                }
+            }
+        }
+        if (click != null) {
+            final ClickableElement handler = click;
+            view.setOnClickListener(v -> {
+                if (handler.enabled) {
+                    handler.onClick.invoke();
+                }
+            });
+            view.setClickable(true);
+            view.setEnabled(click.enabled);
+        } else if (view.hasOnClickListeners()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (description != null) {
+            view.setContentDescription(description);
+        }
+        if (tag != null) {
+            view.setTag(tag);
+        }
+    }
+}

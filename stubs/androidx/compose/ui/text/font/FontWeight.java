@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose UI's FontWeight (see README).
+package androidx.compose.ui.text.font;
+
+public class FontWeight extends q2.b0_2 {
+    public static final FontWeight Light = new FontWeight(300);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight ExtraBold = new FontWeight(800);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

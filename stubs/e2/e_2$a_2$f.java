@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose UI's ComposeUiNode.Companion.SetResolvedCompositionLocals under its R8 name (see README).
+package e2;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** SetResolvedCompositionLocals */
+public class e_2$a_2$f extends Lambda<Unit> implements Function2<LayoutNode, Object, Unit> {
+    public e_2$a_2$f() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(LayoutNode node, Object locals) {
+        node.compositionLocalMap = locals;
+        return Unit.INSTANCE;
+    }
+}

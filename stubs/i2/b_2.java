@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose UI's PainterResources under its R8 name (see README).
+package i2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** painterResource(id) */
+    public static Painter a(int id, Composer composer) {
+        return new Painter(id);
+    }
+}

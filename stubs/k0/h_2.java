@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose foundation's BoxKt under its R8 name (see README).
+package k0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.MeasurePolicies;
+
+public class h_2 {
+    protected h_2() {
+    }
+
+    /** rememberBoxMeasurePolicy */
+    public static MeasurePolicies.Stack c(k1.a_2 alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicies.Stack(null, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose foundation's RoundedCornerShape under its R8 name (see README): a value; nothing
+// is drawn here.
+package r0;
+
+public class f_2 {
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+
+    public f_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}
