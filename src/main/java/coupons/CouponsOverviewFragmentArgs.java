@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import helpers.BundleArgs;
 
-import nav.NavArgs;
+import androidx.navigation.NavArgs;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the coupons overview. Both values are required and neither has a

@@ -1,6 +1,6 @@
 package coupons;
 
-import lifecycle.ViewModelScopes;
+import a6.ViewModelScopes;
 
 import app.util.CoroutineHelperKt;
 
@@ -10,7 +10,7 @@ import app.widgets.WidgetsInteractor;
 
 import content.WidgetType;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import logging.Logger;

@@ -3,10 +3,10 @@ package enter;
 import app.navigation.DeepLinkViewModel;
 import app.products.interactor.ShopRepository;
 
-import gt.MutableStateFlow;
-import gt.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import jh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public final class EnterProductCodeViewModel extends DeepLinkViewModel {
     public final ShopRepository api;

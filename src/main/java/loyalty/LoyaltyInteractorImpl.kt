@@ -1,7 +1,7 @@
 package loyalty
 
 import app.auth.AuthInteractor
-import app.config.AppType
+import config.AppType
 import com.obrovia.network.exceptions.ApiError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import log.Logger
+import logging.Logger
 import loyalty2.LoyaltyCard
 import loyalty2.LoyaltyCardType
 import saving.api.SavingRepository

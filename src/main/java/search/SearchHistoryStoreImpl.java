@@ -2,21 +2,21 @@ package search;
 
 import android.content.Context;
 
-import f4.DataStore;
+import androidx.datastore.core.DataStore;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.db.datastore.PlanPreferences;
 import app.db.datastore.PreferenceKey;
 
-import runtimeSupport.PropertyReference1Impl;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import zs.KProperty;
 

@@ -2,11 +2,11 @@ package signup;
 
 import ej.Password;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tq.AppType;
+import config.AppType;
 
-import androidx.datastore.preferences.protobuf.ToStringHelper;
+import text.ToStringHelper;
 
 import v4.HashUtils;
 

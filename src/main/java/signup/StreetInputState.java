@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
-import v4.Hashing;
+import text.StringBuilders;
+import hashing.Hashing;
 
 /**
  * Immutable snapshot of the street field: four flags, the typed value, an error text and the

@@ -2,13 +2,13 @@ package app.advent2;
 
 import com.obrovia.adventcalendar.data.entities.response.AdventCalendarResponse;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nv.GET;
-import nv.POST;
-import nv.Path;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Both calls suspend; each returns either its result or a suspension marker as Object.

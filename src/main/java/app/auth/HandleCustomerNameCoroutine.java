@@ -2,14 +2,14 @@ package app.auth;
 
 import java.util.Objects;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import models.AuthState;
 
@@ -20,7 +20,7 @@ import results.ResultUtils;
  * the session and reports nothing to analytics.
  */
 @DebugMetadata(c = "com.obrovia.auth.domain.interactors.AuthInteractorImpl$handleCustomerName$2", f = "AuthInteractorImpl.kt", l = {}, m = "invokeSuspend")
-public final class HandleCustomerNameCoroutine extends SuspendLambda implements Function2 {
+public final class HandleCustomerNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $name;
     public final AuthInteractorImpl this$0;
 

@@ -6,9 +6,9 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import com.obrovia.brico.R;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Same fields, keys and null handling as ShowCart; only the action id differs, so both build

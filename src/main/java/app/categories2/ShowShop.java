@@ -6,9 +6,9 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import com.obrovia.brico.R;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Constructor order is shopCategoryId, shopUrl, shopProductId. This differs from the shop fields

@@ -5,9 +5,9 @@ import app.auth.AuthInteractorImpl;
 import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 import app.stores.api.StoresApi;
-import apptype.AppType;
-import collectionutils.ViroUtils;
-import functions.Function2;
+import config.AppType;
+import util.ViroUtils;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.NetworkInterceptor;
 import httplogging.LoggingInterceptor;
@@ -15,16 +15,14 @@ import interceptors.AuthHeaderInterceptor;
 import interceptors.UnauthorizedInterceptor;
 import java.util.Iterator;
 import java.util.List;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
 import net.selrelio.AcceptLanguageInterceptor;
 import rest.Converters;
 import rest.RetrofitClient;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the singleton StoresApi on top of the shared HttpClient, adding the API headers, auth
@@ -40,8 +38,8 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str;
-        Scope single = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 single = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         // The base URL depends on the app variant
         int iOrdinal = ((AppType) single.get(null, androidx.fragment.app.j0_2.b(single, "$this$single", it, "it", AppType.class), null)).ordinal();
         // Ordinal 0 and 1 select the two hosts. Any further AppType constant throws

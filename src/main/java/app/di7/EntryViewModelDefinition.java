@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import user.AnalyticsTracker;
-import user.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 /**
  * Factory for the entry screen view model, with the interactor as its config source.
  */
-public final class EntryViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MelbeNoEntryViewModel> {
+public final class EntryViewModelDefinition extends Lambda<MelbeNoEntryViewModel> implements Function2<Scope, ParametersHolder, MelbeNoEntryViewModel> {
 
     public static final EntryViewModelDefinition INSTANCE = new EntryViewModelDefinition(2);
 

@@ -13,14 +13,14 @@ import app.loading.WebInteractorImpl;
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
 
-import appconfig.AppType;
+import config.AppType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import parameter.ParametersHolder;
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 
@@ -35,7 +35,7 @@ public final class SessionViewModelDefinition extends Lambda implements Function
         super(i);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;

@@ -2,20 +2,17 @@ package app.di8;
 
 import app.cart.CartInteractorImpl;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import koinsupport.ModuleDefinitions;
 
-import modules.Module;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Module body that registers CartInteractorImpl as a singleton built by CoreServiceDefinition.
@@ -27,11 +24,11 @@ public final class SingletonModuleDefinition extends Lambda implements Function1
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Module koinModule = (Module) obj;
+        fv.a_2 koinModule = (fv.a_2) obj;
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");
-        dv.c_2 factory = ModuleDefinitions.single(new BeanDefinition<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(CartInteractorImpl.class), null, CoreServiceDefinition.INSTANCE, Kind.Singleton), koinModule);
+        dv.c_2 factory = k8.a_2.single(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(CartInteractorImpl.class), null, CoreServiceDefinition.INSTANCE, Kind.Singleton), koinModule);
         // The definition is added to the module's c collection only when its a flag is true.
         // Otherwise the single call alone handles registration.
         if (koinModule.a) {

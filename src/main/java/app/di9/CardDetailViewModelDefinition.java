@@ -1,24 +1,22 @@
 package app.di9;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import notification.NotificationFullscreenViewModel;
 
 import profile.repository2.ProfileRepository;
 import profile.repository2.LoyaltyRepositoryImpl;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds NotificationFullscreenViewModel; the it argument carries nothing used here.
  */
-public final class CardDetailViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationFullscreenViewModel> {
+public final class CardDetailViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationFullscreenViewModel> {
     public static final CardDetailViewModelDefinition INSTANCE = new CardDetailViewModelDefinition(2);
 
     public CardDetailViewModelDefinition(int arity) {
@@ -26,7 +24,7 @@ public final class CardDetailViewModelDefinition extends Lambda implements Funct
     }
 
     @Override
-    public final NotificationFullscreenViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+    public final NotificationFullscreenViewModel invoke(jv.b_2 $this$viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Same inputs as CardFormViewModelDefinition: an unqualified String from the scope and the

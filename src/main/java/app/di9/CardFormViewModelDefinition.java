@@ -1,24 +1,22 @@
 package app.di9;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
 import notification2.NotificationViewModel;
 
 import profile.repository2.ProfileRepository;
 import profile.repository2.LoyaltyRepositoryImpl;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shares the ProfileRepository singleton with the other view models.
  */
-public final class CardFormViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationViewModel> {
+public final class CardFormViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationViewModel> {
     public static final CardFormViewModelDefinition INSTANCE = new CardFormViewModelDefinition(2);
 
     public CardFormViewModelDefinition(int arity) {
@@ -26,7 +24,7 @@ public final class CardFormViewModelDefinition extends Lambda implements Functio
     }
 
     @Override
-    public final NotificationViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+    public final NotificationViewModel invoke(jv.b_2 $this$viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The String is obtained by its class with no qualifier, not from the ParametersHolder,

@@ -14,8 +14,8 @@ import e0.Outlines;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import fs.NoWhenBranchMatchedException;
-import fs.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.focusable.ImageKt;
 
@@ -37,10 +37,10 @@ import ob.TextUnits;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.ColumnGroups;
 import v0.Texts;

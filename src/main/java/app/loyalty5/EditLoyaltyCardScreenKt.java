@@ -27,9 +27,8 @@ import composehelpers.LayoutContent;
 
 import composeutil.ChangedFlags;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.ViewModelExtras;
 
 import flowstate.FlowStateKt;
 
@@ -41,13 +40,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -59,7 +58,6 @@ import loyalty2.LoyaltyCardType;
 
 import androidx.compose.material.TextKt;
 
-import resolver.ViewModelResolver;
 
 import resources.StringResources;
 
@@ -86,7 +84,7 @@ import app.theme.ColorTokens;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import viewmodelscope.ViewModelScopes;
+import a6.ViewModelScopes;
 
 import viewmodelstore.ViewModelStoreLocals;
 
@@ -283,12 +281,12 @@ public final class EditLoyaltyCardScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ViewModelExtras.defaultExtras(current, startRestartGroup);
+            CreationExtras defaultExtras = su.a_2.defaultExtras(current, startRestartGroup);
             Scope scope = ScopeLocals.current(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1614864554);
             // Resolved by class against the owner's ViewModelStore, so recompositions get the same
             // instance while the owner lives.
-            ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EditLoyaltyCardViewModel.class), current.getViewModelStore(), null, defaultExtras, null, scope, null);
+            ViewModel resolvedViewModel = tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(EditLoyaltyCardViewModel.class), current.getViewModelStore(), null, defaultExtras, null, scope, null);
             // These two calls close the groups opened for the view model lookup, innermost first.
             startRestartGroup.end(false);
             startRestartGroup.end(false);
@@ -384,7 +382,7 @@ public final class EditLoyaltyCardScreenKt {
             }
 
             // Reference to the view model's updateCardNumber()
-            final class UpdateCardNumberReference extends FunctionReferenceImpl implements Function0<Unit> {
+            final class UpdateCardNumberReference extends FunctionReferenceImpl implements Function0 {
                 public UpdateCardNumberReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                     super(arity, receiver, owner, name, signature, flags);
                 }

@@ -14,11 +14,11 @@ import app.ui2.ComposeUtilsKt;
 import app.util.UriUtils;
 import contracts.RequestMultiplePermissions;
 import contracts.RequestPermission;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import logging.Logger;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Layout-based fragment that also registers permission launchers. Its link handling follows the
@@ -46,6 +46,13 @@ public abstract class BasePermissionFragment<T extends DeepLinkViewModel> extend
         super.onViewCreated(view, savedInstanceState);
         // Views are set up before link observation starts.
         setupViews();
+        setUpObserving();
+    }
+
+    /**
+     * Kotlin subclasses extend the observing here, Java subclasses in observeDeepLinks.
+     */
+    public void setUpObserving() {
         observeDeepLinks();
     }
 

@@ -6,16 +6,16 @@ import androidx.activity.r_2;
 
 import ee.UriChecks;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ov.Logger;
+import logging.Logger;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v4.NavController;
+import androidx.navigation.NavController;
 
 public final class BottomSheetDeepLinkHandler extends Lambda implements Function1 {
     public final BaseBottomSheet<DeepLinkViewModel> fragment;

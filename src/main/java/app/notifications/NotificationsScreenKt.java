@@ -5,10 +5,8 @@ import android.os.Build;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.z0_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
-import brand.AppType;
+import config.AppType;
 
 import c2.j0_2;
 
@@ -475,17 +473,17 @@ public final class NotificationsScreenKt {
         } else {
             z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
             startRestartGroup.e(667488325);
-            x0_2 current = s4.a_2.a(startRestartGroup);
+            androidx.lifecycle.ViewModelStoreOwner current = s4.a_2.a(startRestartGroup);
             // Without a view model store owner, the screen stops here with this
             // IllegalStateException.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 defaultExtras = su.a_2.a(current, startRestartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = su.a_2.a(current, startRestartGroup);
             jv.b_2 viewModelScope = wu.a_2.a(startRestartGroup);
             startRestartGroup.e(-1614864554);
-            s0_2 viewModel = tu.a_2.a(ts.d0_2.a(NotificationsViewModel.class), current.getViewModelStore(), null,
+            androidx.lifecycle.ViewModel viewModel = tu.a_2.a(ts.d0_2.a(NotificationsViewModel.class), current.getViewModelStore(), null,
                     defaultExtras, null, viewModelScope, null);
             startRestartGroup.W(false);
             startRestartGroup.W(false);

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.db.datastore.PlanPreferences;
 
-import f4.DataStore;
+import androidx.datastore.core.DataStore;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtimeSupport.w_2;
 

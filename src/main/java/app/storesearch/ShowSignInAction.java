@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation to the sign-in screen, carrying the events to report after a

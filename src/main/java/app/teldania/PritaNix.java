@@ -2,11 +2,11 @@ package app.teldania;
 
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
-import v4.Hashing;
+import hashing.Hashing;
 
 /**
  * Represents a single AR plan made of 3D points.

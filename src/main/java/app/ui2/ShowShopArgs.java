@@ -2,9 +2,9 @@ package app.ui2;
 
 import com.obrovia.brico.R;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for the showShop destination; any of the three fields may be null.

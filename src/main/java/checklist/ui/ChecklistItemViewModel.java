@@ -9,14 +9,14 @@ import config.AppType;
 
 import app.checklists2.ChecklistRepository;
 
-import flow.MutableStateFlow;
-import flow.SharingStarted;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
-import sharing.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChecklistItemViewModel extends DeepLinkViewModel
 {

@@ -5,17 +5,17 @@ import android.content.Context;
 
 import e2.m1_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import gs.v_2;
 
 import java.util.Collection;
 
-import ss.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import runtimeSupport.e_2;
 
 /**
@@ -30,13 +30,13 @@ public final class ApplicationModule extends Lambda implements Function1 {
         this.context = context;
     }
 
-    @Override // ss.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         fv.Module module = (fv.Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ApplicationProvider definition = new ApplicationProvider(this.context);
-        hv.b_2 rootQualifier = iv.b_2.c;
-        bv.Kind kind = bv.Kind.Singleton;
+        org.koin.core.qualifier.StringQualifier rootQualifier = iv.b_2.c;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         bv.BeanDefinition beanDefinition = new bv.BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, definition, kind);
         dv.c_2 factory = k8.a_2.a(beanDefinition, module);
         // The factory is added to c only when module.a is true. The Context mapping below is added

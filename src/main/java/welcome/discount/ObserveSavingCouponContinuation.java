@@ -1,21 +1,21 @@
 package welcome.discount;
 
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import couponmodel.CouponUiState;
-import flow.MutableStateFlow;
-import functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import resource.Resource;
 import results.ResultSupport;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the data of each successful coupon result into the screen state as the coupon.
  */
 @DebugMetadata(c = "com.obrovia.welcome.presentation.screens.WelcomeDiscountDetailsViewModel$observeSavingCoupon$1", f = "WelcomeDiscountDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveSavingCouponContinuation extends SuspendLambda implements Function2 {
+public final class ObserveSavingCouponContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object savingCoupon;
     public final WelcomeDiscountDetailsViewModel viewModel;
 

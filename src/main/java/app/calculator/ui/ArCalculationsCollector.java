@@ -1,24 +1,24 @@
 package app.calculator.ui;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import c2.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs for each value it is invoked with, but create drops the value. Each run only asks the view
  * model to observe calculators again. There is no suspension point, so it completes in one step.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.CalculatorsViewModel$observeArCalculations$1", f = "CalculatorsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ArCalculationsCollector extends SuspendLambda implements Function2 {
+public final class ArCalculationsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalculatorsViewModel viewModel;
 
     public ArCalculationsCollector(CalculatorsViewModel calculatorsViewModel, Continuation<? super ArCalculationsCollector> continuation) {

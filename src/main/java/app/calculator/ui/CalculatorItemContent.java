@@ -25,7 +25,7 @@ import androidx.compose.ui.node.LayoutNode.Companion.SetCompositeKeyHash;
 import androidx.compose.ui.node.LayoutNode.Companion.SetMeasurePolicy;
 import androidx.compose.ui.node.LayoutNode.Companion.SetDensity;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambda;
 
@@ -43,8 +43,8 @@ import p1.Colors;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -68,7 +68,7 @@ import z0.SlotTable;
 import z0.Updater;
 import z0.ComposableContent;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one calculator row: icon, label column with saved-calculation count, then an open icon.

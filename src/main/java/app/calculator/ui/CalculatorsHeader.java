@@ -30,7 +30,7 @@ import ob.ChangedFlags;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
-import s0.LayoutSpacing;
+import s0.f1_2;
 
 import androidx.compose.material.TextKt;
 
@@ -43,12 +43,12 @@ import z0.CompositionLocalMap;
 import z0.SkippableUpdater;
 import z0.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ColorTokens;
 import app.theme.AppTypography;

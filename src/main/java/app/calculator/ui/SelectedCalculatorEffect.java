@@ -2,27 +2,27 @@ package app.calculator.ui;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z0.State;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import c2.ResultKt;
+import kotlin.ResultKt;
 
 // Clears the selection in the view model, then hands the selected calculator to the caller.
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.CalculatorsScreenKt$CalculatorsScreen$1", f = "CalculatorsScreen.kt", l = {}, m = "invokeSuspend")
-public final class SelectedCalculatorEffect extends SuspendLambda implements Function2 {
+public final class SelectedCalculatorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalculatorsViewModel viewModel;
     public final Function1<Calculator, Unit> onShowCalculator;
     public final State<CalculatorsViewState> state;

@@ -1,17 +1,17 @@
 package app.calculator.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ResultChecks;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import logging.Logger;
 
@@ -20,7 +20,7 @@ import logging.Logger;
  * ends instead of failing.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel$observerCalculation$2", f = "CalculatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CalculationErrorHandler extends SuspendLambda implements Function3 {
+public final class CalculationErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable L$0;
 
     public CalculationErrorHandler(int arity, Continuation continuation) {

@@ -2,8 +2,8 @@ package app.calculator.ui2;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import builders.CoroutineBuilders;
 
@@ -11,14 +11,14 @@ import collections.Maps;
 
 import common.ResultChecks;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -27,12 +27,12 @@ import java.util.Map;
 import products.Product;
 import products.ProductAttribute;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringNumbers;
 import text.StringReplacements;
 
-import viewmodel.ViewModelScopes;
+import a6.ViewModelScopes;
 
 /**
  * Runs for each selected wallpaper product. It reads roll length, useful width and pattern height
@@ -40,7 +40,7 @@ import viewmodel.ViewModelScopes;
  * recalculation and sends an analytics event.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel$observeSelectedWallpapers$1", f = "CalculatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WallpaperSelectionCollector extends SuspendLambda implements Function2 {
+public final class WallpaperSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CalculatorViewModel this$0;
 
@@ -68,7 +68,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         CalculatorViewModel viewModel = this.this$0;
         viewModel.getClass();
         // Stored before the analytics event below, which reads the EAN back from the view model.
-        viewModel.productEan = product.ean;
+        viewModel.searchQuery = product.ean;
         MutableStateFlow stateFlow = viewModel.uiStateFlow;
         Calculator calculator = ((CalculatorViewState) stateFlow.getValue()).calculator;
 
@@ -262,7 +262,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         // The type is read from the state just written; the EAN comes from the field set above.
         String name = ((CalculatorViewState) stateFlow.getValue()).calculator.getName();
         params[0] = new Pair<>("type", name);
-        String ean = viewModel.productEan;
+        String ean = viewModel.searchQuery;
         params[1] = new Pair<>("ean", ean);
         Map map = Maps.mapOf(params);
         viewModel.analytics.trackEvent("calculator_product_selected", map);

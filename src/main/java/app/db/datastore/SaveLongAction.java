@@ -1,13 +1,13 @@
 package app.db.datastore;
 
-import fs.Unit;
-import datastore.preferences.MutablePreferences;
-import datastore.preferences.Preferences;
-import js.Continuation;
-import ks.CoroutineSingletons;
-import ls.DebugMetadata;
-import ls.SuspendLambda;
-import ss.Function2;
+import kotlin.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.db.datastore.BaseDataStore$saveLong$2", f = "BaseDataStore.kt", l = {}, m = "invokeSuspend")
 public final class SaveLongAction extends SuspendLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class SaveLongAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c2.r_2.q($result);
-        ((MutablePreferences) this.preferences).d(new Preferences.Key<>(this.$key), new Long(this.$value));
+        ((MutablePreferences) this.preferences).set(new Preferences.Key<Long>(this.$key), new Long(this.$value));
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ import brand.AppBrand;
 
 import cards.LoyaltyCard;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import corners.CornerShapes;
 import corners.RoundedCornerShape;
@@ -37,15 +37,15 @@ import drawing.Borders;
 import drawing.Canvases;
 import drawing.Images;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BasicShapes;
 import graphics.ColorValues;
@@ -53,9 +53,9 @@ import graphics.Colors;
 
 import helpers.Helpers;
 
-import intrinsics.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -70,7 +70,6 @@ import layouts.ColumnLayout;
 import layouts.PaddingValues;
 import layouts.RowLayout;
 
-import lifecycle.ViewModels;
 
 import material.ButtonStyles;
 import material.Buttons;
@@ -199,7 +198,7 @@ public final class LoyaltyCardScanScreen {
                                 AddLoyaltyCardViewState.copy((AddLoyaltyCardViewState) value1, false, true, false, false, false, false, null, null, 4079))) {}
                         // The barcode is handed to a task in the view model's scope only after
                         // both state updates have gone through.
-                        Helpers.launch(ViewModels.scope(target), null, null, new CardBarcodeScannedTask(target, barcode, null), 3);
+                        Helpers.launch(a6.ViewModelScopes.scope(target), null, null, new CardBarcodeScannedTask(target, barcode, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.plans.ui;
 
 import c2.ResultChecks;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import gs.Iterables;
 
@@ -12,21 +12,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.teldania.PritaNix;
 import app.teldania.PritaNixPoint;
 
 /* compiled from: PlansViewModel.kt */
 @DebugMetadata(c = "com.obrovia.ar.presentation.plans.PlansViewModel$getPlans$1$1", f = "PlansViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CollectTeldeNixLambda extends SuspendLambda implements Function2 {
+public final class CollectTeldeNixLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Set by create() to the list the flow emitted.
     public Object plans;
     public final PlansViewModel viewModel;

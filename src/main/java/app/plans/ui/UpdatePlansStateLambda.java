@@ -2,24 +2,24 @@ package app.plans.ui;
 
 import c2.ResultChecks;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.pritanix.model.ScreenState;
 
 import java.util.List;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: PlansViewModel.kt */
 @DebugMetadata(c = "com.obrovia.ar.presentation.plans.PlansViewModel$getPlans$1$2", f = "PlansViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdatePlansStateLambda extends SuspendLambda implements Function2 {
+public final class UpdatePlansStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object plans;
     public final PlansViewModel viewModel;
 

@@ -1,15 +1,15 @@
 package app.presentation.calculations;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content type for each list position.
  */
-public final class CalculationContentType extends Lambda implements Function1<Integer, Object> {
+public final class CalculationContentType extends Lambda<Object> implements Function1<Integer, Object> {
     public final List calculations;
 
     public CalculationContentType(List calculations) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import args.BundleArgs;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the calculations screen. They carry only the calculator id.

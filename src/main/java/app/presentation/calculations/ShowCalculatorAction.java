@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the calculator screen. It carries the calculator and the calculation to

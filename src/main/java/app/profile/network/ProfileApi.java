@@ -9,15 +9,15 @@ import com.obrovia.profile.data.entities.request.UpdateProfileRequest;
 import com.obrovia.profile.data.entities.response.NotificationSettingsResponse;
 import com.obrovia.profile.data.entities.response.ProfileResponse;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nv.Body;
-import nv.DELETE;
-import nv.GET;
-import nv.PUT;
-import nv.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 /**
  * Each endpoint delivers its result through the continuation; the paths have no leading slash, so

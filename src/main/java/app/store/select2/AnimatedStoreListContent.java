@@ -7,10 +7,10 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.store.model.Store;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 import runtime.ComposeRuntimeState;
 import runtime.Composer;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import state.AppType;
+import config.AppType;
 
 /**
  * Search results drawn inside AnimatedVisibility, filling the available size.

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.store.select.StoreSuggestionItem;
 
@@ -14,12 +14,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import ob.ChangedFlags;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Composer;
 

@@ -2,8 +2,6 @@ package app.sustainability.favourites;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.u1_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import c2.h0_2;
 import c2.j0_2;
@@ -88,17 +86,17 @@ public final class MelbeNoFavouritesScreenKt {
         } else {
             f0_2$b traceMarker = f0_2.a_5;
             restartComposer.e(667488325);
-            x0_2 storeOwner = s4.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = s4.a_2.a(restartComposer);
             // Without a store owner there is nowhere to keep the view model, so the screen fails
             // at once instead of composing.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = su.a_2.a(storeOwner, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(storeOwner, restartComposer);
             jv.b_2 scope = wu.a_2.a(restartComposer);
             restartComposer.e(-1614864554);
-            s0_2 resolvedViewModel = tu.a_2.a(Reflection.a(MelbeNoFavouritesViewModel.class),
+            androidx.lifecycle.ViewModel resolvedViewModel = tu.a_2.a(Reflection.a(MelbeNoFavouritesViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, null, scope, null);
             restartComposer.W(false);
             restartComposer.W(false);
@@ -107,7 +105,7 @@ public final class MelbeNoFavouritesScreenKt {
 
             // Navigates whenever the view state requests it and clears the request first
             @DebugMetadata(c = "com.obrovia.sustainability.presentation.screens.favourites.MelbeNoFavouritesScreenKt$MelbeNoFavouritesScreen$1", f = "MelbeNoFavouritesScreen.kt", l = {}, m = "invokeSuspend")
-            final class NavigationEffect extends SuspendLambda implements Function2 {
+            final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public NavigationEffect(Continuation completion) {
                     super(2, completion);
                 }

@@ -2,13 +2,13 @@ package calendar.day.detail;
 
 import advent.AdventDay;
 
-import apptype.AppType;
+import config.AppType;
 
 import java.util.List;
 
 import loyalty2.LoyaltyCard;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state. Updates always build a new instance, so the compare-and-set in the collector

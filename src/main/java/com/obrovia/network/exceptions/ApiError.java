@@ -20,8 +20,8 @@ import java.util.List;
 import retrofit.HttpException;
 import retrofit.HttpResponse;
 
-import okhttp.MediaType;
-import okhttp.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import okhttpinternal.Buffers;
 
@@ -46,6 +46,11 @@ public abstract class ApiError extends Throwable {
 
     //region Companion
     public static final Companion Companion = new Companion();
+
+    /** The app's error for a failed call (Companion.from, for callers that name it on the class). */
+    public static Throwable from(Throwable throwable) {
+        return Companion.from(throwable);
+    }
 
     public static final class Companion {
 

@@ -8,17 +8,17 @@ import com.google.gson.JsonObject;
 import com.obrovia.widgets.data.entities.WidgetEntity;
 import com.obrovia.widgets.data.entities.WidgetTypeEntity;
 
-import core.Pair;
+import kotlin.Pair;
 
 import collections.Maps;
 
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Class for creating a discriminative deserializer for vals [WidgetEntity]
