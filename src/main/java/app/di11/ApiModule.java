@@ -1,13 +1,13 @@
 package app.di11;
 
 import app.stores.api.StoresApi;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Registers StoresApi as a root-scoped singleton, so ApiServiceDefinition builds the HTTP client

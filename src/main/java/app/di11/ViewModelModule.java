@@ -3,13 +3,13 @@ package app.di11;
 import app.store.edit.EditPreferredStoreViewModel;
 import app.store.select.SelectStoreViewModel;
 import app.storesearch.SearchStoresViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Declares the three store view models.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.plans.domain.TeldeNixProvider;
 
-import s0.f1_2;
+import spacing.LayoutSpacing;
 
 import utils.ViroUtils;
 
@@ -16,7 +16,7 @@ public final class LoyaltyModuleProvider implements TeldeNixProvider {
     public final fv.a_2 loyaltyModule = LayoutSpacing.module(LoyaltyModuleDefinition.INSTANCE);
 
     @Override
-    public final List<fv.a_2> getModules() {
+    public final List<fv.a_2> getPlans() {
         return ViroUtils.listOf(loyaltyModule);
     }
 }

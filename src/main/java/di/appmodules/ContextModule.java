@@ -24,7 +24,7 @@ public final class ContextModule extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        fv.a_2 module = (fv.a_2) obj;
+        fv.Module module = (fv.Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ContextProvider definition = new ContextProvider(this.context);
         org.koin.core.qualifier.StringQualifier rootQualifier = iv.b_2.c;

@@ -1,12 +1,12 @@
 package app.db.datastore;
 
-import fs.Unit;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
-import js.Continuation;
-import ks.CoroutineSingletons;
-import ls.DebugMetadata;
-import ls.SuspendLambda;
-import ss.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.db.datastore.BaseDataStore$saveInt$2", f = "BaseDataStore.kt", l = {}, m = "invokeSuspend")
 public final class SaveIntAction extends SuspendLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class SaveIntAction extends SuspendLambda implements Function2 {
         // The incoming result is passed on before the write, and nothing is suspended here.
         c2.r_2.q($result);
         // Stores the value under an int key built from the name
-        ((MutablePreferences) this.preferences).d(ae.i_2.j(this.$key), new Integer(this.$value));
+        ((MutablePreferences) this.preferences).set(androidx.datastore.preferences.core.PreferencesKeys.intKey(this.$key), new Integer(this.$value));
         return Unit.INSTANCE;
     }
 }
