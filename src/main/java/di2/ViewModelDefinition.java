@@ -7,8 +7,8 @@ import app.network2.ProfileInteractor;
 import app.network2.ProfileInteractorImpl;
 
 
-import jh.AnalyticsTracker;
-import jh.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;

@@ -6,7 +6,7 @@ import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 import app.stores.api.StoresApi;
 import config.AppType;
-import collectionutils.ViroUtils;
+import util.ViroUtils;
 import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.NetworkInterceptor;
@@ -54,7 +54,6 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
             }
             str = "https://www.storetwo.example/mobile/api/";
         }
-        str = app.network.ApiBaseUrl.resolve(str);
         HttpClient callFactory = (HttpClient) single.get(null, Reflection.createKotlinClass(HttpClient.class), null);
         Converters.Factory converterFactory = (Converters.Factory) single.get(null, Reflection.createKotlinClass(Converters.Factory.class), null);
         AppType appType = (AppType) single.get(null, Reflection.createKotlinClass(AppType.class), null);

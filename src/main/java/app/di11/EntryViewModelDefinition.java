@@ -5,10 +5,10 @@ import app.auth.AuthInteractorImpl;
 import app.stores.StoresInteractor;
 import app.stores.StoresInteractorImpl;
 import app.store.edit.EditPreferredStoreViewModel;
-import functions.Function2;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds EditPreferredStoreViewModel for the view model factory. The parameters holder is checked

@@ -4,10 +4,10 @@ import app.plans.domain.TeldeNixProvider;
 
 import java.util.List;
 
-import s0.f1_2;
+import layout.LayoutSpacing;
 
 
-import viro.ViroUtils;
+import util.ViroUtils;
 
 public final class AppModules implements TeldeNixProvider {
     public final fv.a_2 coreModule = LayoutSpacing.createModule(SingletonModuleDefinition.INSTANCE);
