@@ -1,13 +1,11 @@
 package uq;
 
-import config.AppType;
+import appinfo.AppTypeProvider;
 
 /**
- * Implemented by the Application: initAppType sets the brand once at start, getAppType gives it
- * to whoever holds the Application.
+ * Implemented by the Application: initAppType sets the brand once at start; getAppType (from
+ * AppTypeProvider) gives it to whoever holds the Application.
  */
-public interface AppTypeInitializer {
+public interface AppTypeInitializer extends AppTypeProvider {
     void initAppType();
-
-    AppType getAppType();
 }

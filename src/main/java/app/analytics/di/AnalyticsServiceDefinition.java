@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a FirebaseAnalyticsTracker around the shared FirebaseAnalytics instance held in ie.a_2.a.
  */
-public final class AnalyticsServiceDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, FirebaseAnalyticsTracker> {
+public final class AnalyticsServiceDefinition extends Lambda<FirebaseAnalyticsTracker> implements Function2<jv.b_2, gv.a_2, FirebaseAnalyticsTracker> {
   public final AnalyticsModule analyticsModule;
 
   public AnalyticsServiceDefinition(AnalyticsModule analyticsModule) {

@@ -14,7 +14,7 @@ import analytics.ProfileProvider;
  * Builds a ProfileProvider whose logger is the object registered under FirebaseAnalyticsTracker's
  * class in the same scope.
  */
-public final class SessionFactoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, ProfileProvider> {
+public final class SessionFactoryDefinition extends Lambda<ProfileProvider> implements Function2<jv.b_2, gv.a_2, ProfileProvider> {
   public static final SessionFactoryDefinition INSTANCE = new SessionFactoryDefinition(2);
 
   public SessionFactoryDefinition(int arity) {
@@ -24,6 +24,6 @@ public final class SessionFactoryDefinition extends Lambda implements Function2<
   @Override
   public ProfileProvider invoke(jv.b_2 scope, gv.a_2 parameters) {
     // The cast throws ClassCastException if that object is not an AnalyticsLogger.
-    return new ProfileProvider((AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null));
+    return new ProfileProvider((ProductEventTracker) scope.a(null, Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null));
   }
 }

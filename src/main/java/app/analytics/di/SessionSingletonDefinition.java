@@ -11,7 +11,7 @@ import analytics.ProfileProvider;
  * Module body that registers ProfileProvider with the Singleton kind, built by
  * SessionFactoryDefinition, under the same qualifier as the tracker.
  */
-public final class SessionSingletonDefinition extends Lambda implements Function1<fv.a_2, Unit> {
+public final class SessionSingletonDefinition extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
   public static final SessionSingletonDefinition INSTANCE = new SessionSingletonDefinition(1);
 
   public SessionSingletonDefinition(int arity) {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.graphics.Color
 import androidx.startup.Initializer
-import uq.AppTypeInitializer
+import appinfo.AppTypeProvider
 import config.AppType
 import com.obrovia.brico.R
 import com.obrovia.logging.TimberInitializer
