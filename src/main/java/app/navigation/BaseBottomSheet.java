@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavArgs;
 
+import androidx.compose.runtime.Composer;
 import z0.j_2;
 import z0.j_2;
 

@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import z0.j_2;
 
 public final class HostContent extends Lambda implements Function2 {
-    public final NavigationFragment<DeepLinkViewModel> host;
+    public final NavigationFragment<?> host;
 
-    public HostContent(NavigationFragment<DeepLinkViewModel> navigationFragment) {
+    public HostContent(NavigationFragment<?> navigationFragment) {
         super(2);
         this.host = navigationFragment;
     }
