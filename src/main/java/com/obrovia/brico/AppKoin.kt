@@ -1,6 +1,7 @@
 package com.obrovia.brico
 
 import app.plans.domain.TeldeNixProvider
+import com.obrovia.splash.presentation.SplashModules
 import config.AppType
 import fv.a_2
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +16,7 @@ import org.koin.dsl.module
  * its files are in the build; the ones still left out are listed below the list.
  */
 fun moduleProviders(): List<TeldeNixProvider> = listOf(
+    SplashModules(),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
@@ -24,7 +26,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
 //   di2.ViewModelModule, di3.CategoriesModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule,
 //   app.analytics.di.AnalyticsModule, coupon.di.CouponModules,
-//   com.obrovia.main.presentation.MainModules (the main activity's and the splash's view models)
+//   com.obrovia.main.presentation.MainModules (the main activity's view model)
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),

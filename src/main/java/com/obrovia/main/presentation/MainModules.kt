@@ -4,19 +4,17 @@ import analytics.ProfileProvider
 import app.activity.prompt.AppReviewInteractorImpl
 import app.main.MainViewModel
 import app.plans.domain.TeldeNixProvider
-import app.splash.SplashViewModel
 import app.update2.AppUpdateInteractorImpl
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import fv.a_2
-import locale.LocaleSettingsImpl
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import profile.repository2.ProfileRepository
 
 /**
- * The main activity's and the splash's view models, and the in-app update interactor they use.
- * Their other dependencies come from the analytics, profile and review modules.
+ * The main activity's view model and the in-app update interactor it uses. Its other
+ * dependencies come from the analytics, message (notifications) and review modules.
  */
 class MainModules : TeldeNixProvider {
     val mainModule: a_2 = a_2(false)
@@ -32,7 +30,6 @@ class MainModules : TeldeNixProvider {
                     get<AppReviewInteractorImpl>()
                 )
             }
-            viewModel { SplashViewModel(get<LocaleSettingsImpl>()) }
         })
     }
 
