@@ -43,7 +43,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavArgs;
 
-import z0.Composer;
+import androidx.compose.runtime.Composer;
+import z0.j_2;
 import z0.j_2;
 
 /**
