@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import capture.CaptureController;
 
-import common.ResultChecks;
+import c2.ResultChecks;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -6,7 +6,7 @@ import com.obrovia.calculators.domain.models.CalculatorKt;
 
 import kotlin.Unit;
 
-import common.ResultChecks;
+import c2.ResultChecks;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,7 +2,7 @@ package app.calculator.ui2;
 
 import kotlin.Unit;
 
-import common.ResultChecks;
+import c2.ResultChecks;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -279,7 +279,7 @@ public final class CalculatorScreenKt {
                 } while (!stateFlow.i(current, updated));
                 // The name is read from the flow after the write succeeds, not from uiState.
                 String name = ((CalculatorViewState) stateFlow.getValue()).calculator.getName();
-                fs.j_2 typeParam = new fs.j_2<>("type", name);
+                kotlin.Pair typeParam = new kotlin.Pair<>("type", name);
                 // Logged once per pass through this branch, with the calculator name under "type".
                 calculatorViewModel.analytics.logEvent("calculator_calculation_share", typeParam);
             }

@@ -67,7 +67,7 @@ public final class CalculatorViewModel extends DeepLinkViewModel {
         // Nothing in selectCalculator sends either again.
         analytics.trackScreen(((CalculatorViewState) this.uiStateFlow.getValue()).calculator.getName());
         String name = ((CalculatorViewState) this.uiStateFlow.getValue()).calculator.getName();
-        analytics.trackEvent("calculator_opened", new fs.j_2<>("type", name));
+        analytics.trackEvent("calculator_opened", new kotlin.Pair<>("type", name));
     }
 
     public final void resetState() {

@@ -38,7 +38,7 @@ public final class ClearCalculation extends k_2 implements a_2 {
             calculatorClear = CalculatorKt.clear(calculatorViewState.calculator);
         } while (!mutableStateFlow.i(value, CalculatorViewState.copy(calculatorViewState, calculatorClear, null, true, false, false, false, false, false, null, 1013)));
         // The name is read after the swap, so it can already reflect a later change.
-        calculatorViewModel.analytics.logEvent("calculator_calculation_clear", new j_2<>("type", ((CalculatorViewState) mutableStateFlow.getValue()).calculator.getName()));
+        calculatorViewModel.analytics.logEvent("calculator_calculation_clear", new kotlin.Pair<>("type", ((CalculatorViewState) mutableStateFlow.getValue()).calculator.getName()));
         return r_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class SaveCalculation extends k_2 implements a_2 {
             calculatorViewState = (CalculatorViewState) value;
         } while (!mutableStateFlow.i(value, CalculatorViewState.copy(calculatorViewState, null, null, false, false, true, false, false, false, null, 991)));
         // The logged name comes from the state after the swap.
-        calculatorViewModel.analytics.logEvent("calculator_calculation_save", new j_2<>("type", ((CalculatorViewState) mutableStateFlow.getValue()).calculator.getName()));
+        calculatorViewModel.analytics.logEvent("calculator_calculation_save", new kotlin.Pair<>("type", ((CalculatorViewState) mutableStateFlow.getValue()).calculator.getName()));
         return r_2.a;
     }
 }

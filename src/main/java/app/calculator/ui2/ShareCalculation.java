@@ -30,7 +30,7 @@ public final class ShareCalculation extends k_2 implements a_2 {
             value = mutableStateFlow.getValue();
             calculatorViewState = (CalculatorViewState) value;
         } while (!mutableStateFlow.i(value, CalculatorViewState.copy(calculatorViewState, null, null, false, false, false, true, false, false, null, 959)));
-        calculatorViewModel.analytics.logEvent("calculator_calculation_share", new j_2<>("type", ((CalculatorViewState) mutableStateFlow.getValue()).calculator.getName()));
+        calculatorViewModel.analytics.logEvent("calculator_calculation_share", new kotlin.Pair<>("type", ((CalculatorViewState) mutableStateFlow.getValue()).calculator.getName()));
         return r_2.a;
     }
 }

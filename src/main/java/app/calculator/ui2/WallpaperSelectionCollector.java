@@ -9,7 +9,7 @@ import builders.CoroutineBuilders;
 
 import collections.Maps;
 
-import common.ResultChecks;
+import c2.ResultChecks;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
