@@ -19,24 +19,34 @@ object Logger {
 
     fun d(msg: String) = Timber.d(msg)
 
+    @JvmStatic
     fun d(e: Throwable?, msg: String) = Timber.d(e, msg)
 
+    @JvmStatic
     fun debug(msg: CharSequence?) = Timber.d(msg.toString())
 
+    @JvmStatic
     fun log(msg: String) = Timber.d(msg)
 
+    @JvmStatic
     fun log(e: Throwable?, msg: String) = Timber.d(e, msg)
 
+    @JvmStatic
     fun i(msg: String) = Timber.i(msg)
 
+    @JvmStatic
     fun info(msg: String) = Timber.i(msg)
 
+    @JvmStatic
     fun logMessage(msg: String) = Timber.i(msg)
 
+    @JvmStatic
     fun warn(msg: String) = Timber.w(msg)
 
+    @JvmStatic
     fun warning(msg: String) = Timber.w(msg)
 
+    @JvmStatic
     fun b(msg: String) = Timber.w(msg)
 
     fun error(msg: String) = Timber.e(msg)
