@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.IconKt;
 
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import z0.Composer;
+import z0.j_2;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.ScaffoldState;
 
-import runtime.Composer;
+import z0.j_2;
 
 /**
  * Re-invocation callback. It redraws SavingDetailsContent with the arguments captured at the first

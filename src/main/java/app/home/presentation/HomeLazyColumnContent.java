@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.MutableState;
-import z0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import g1.ComposableLambdas;
 

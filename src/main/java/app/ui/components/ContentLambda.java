@@ -9,7 +9,7 @@ import androidx.compose.material.TextKt;
 import material.TextProvider;
 import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Lambda;
 
