@@ -3,10 +3,12 @@ package app.calculators
 import analytics.ProfileProvider
 import app.calculator.CalculatorDataStoreSource
 import app.calculator.ui.CalculatorsViewModel
+import app.plans.domain.TeldeNixProvider
 import app.presentation.calculations.CalculationsViewModel
 import ar.lanritia.TeldeNixRepository
 import calculation.service.CalculatorRepositoryImpl
 import com.google.gson.Gson
+import fv.a_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -17,7 +19,7 @@ import org.koin.dsl.module
  * and the AR plans, and the calculator screens' view models. The AR plans (TeldeNixRepository)
  * and analytics come from their own modules.
  */
-class CalculatorsModules {
+class CalculatorsModules : TeldeNixProvider {
     val calculatorsModule: Module = module {
         single { CalculatorDataStoreSource(androidContext()) }
         single { CalculatorRepositoryImpl(get<CalculatorDataStoreSource>(), Gson()) }
@@ -30,5 +32,6 @@ class CalculatorsModules {
         }
     }
 
-    fun getPlans(): List<Module> = listOf(calculatorsModule)
+    /** The module as the app's module lists hold them (see AppKoin.moduleProviders). */
+    override fun getPlans(): List<a_2> = listOf(a_2(false).also { it.module.includes(calculatorsModule) })
 }

@@ -15,6 +15,7 @@ import org.koin.dsl.module
  * its files are in the build; the ones still left out are listed below the list.
  */
 fun moduleProviders(): List<TeldeNixProvider> = listOf(
+    app.calculators.CalculatorsModules(),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,

@@ -47,7 +47,7 @@ fun startCalculatorsKoin(plans: TestPlans, events: RecordingEvents) {
     stopKoin()
     startKoin {
         androidContext(RuntimeEnvironment.getApplication())
-        modules(CalculatorsModules().getPlans() + module {
+        modules(listOf(CalculatorsModules().calculatorsModule) + module {
             single<TeldeNixRepository> { plans }
             single { ProfileProvider(events) }
         })
