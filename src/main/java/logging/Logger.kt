@@ -17,7 +17,6 @@ object Logger {
     @JvmField
     val instance: Logger = this
 
-    @JvmStatic
     fun d(msg: String) = Timber.d(msg)
 
     @JvmStatic
@@ -50,18 +49,13 @@ object Logger {
     @JvmStatic
     fun b(msg: String) = Timber.w(msg)
 
-    @JvmStatic
     fun error(msg: String) = Timber.e(msg)
 
-    @JvmStatic
     fun error(e: Throwable) = Timber.e(e)
 
-    @JvmStatic
     fun error(e: Throwable?, msg: CharSequence?) = Timber.e(e, msg.toString())
 
-    @JvmStatic
     fun logError(msg: String) = Timber.e(msg)
 
-    @JvmStatic
     fun logException(e: Throwable?, msg: String) = Timber.e(e, msg)
 }
