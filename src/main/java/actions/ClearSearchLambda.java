@@ -1,6 +1,6 @@
 package actions;
 
-import composeruntime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,9 +6,9 @@ import com.obrovia.brico.R;
 
 import composelayout.RowScope;
 
-import composeruntime.Composer;
+import z0.j_2;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 

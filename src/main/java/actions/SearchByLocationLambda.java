@@ -2,7 +2,7 @@ package actions;
 
 import com.obrovia.brico.R;
 
-import composeruntime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,12 +9,12 @@ import drawables.PainterResources;
 
 import flags.ChangedFlags;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Icon;
 import material.Text;
@@ -23,7 +23,7 @@ import app.store.model.Store;
 
 import painter.Painter;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionMarkers;
 
 import kotlin.jvm.internal.Intrinsics;

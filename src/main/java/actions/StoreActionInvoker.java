@@ -2,7 +2,7 @@ package actions;
 
 import androidx.compose.ui.Modifier;
 
-import composeruntime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import material.Icon;
 
 import painter.Painter;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionMarkers;
 
 import kotlin.jvm.internal.Lambda;

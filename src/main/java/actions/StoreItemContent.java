@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.store.model.Store;
 
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import gestures.Orientation;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.coupons.widget.CouponsWidgetKt;
 
@@ -31,14 +31,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerTracing;
 import runtime.ProducedState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import viewmodel.LocalViewModelStoreOwner;
 

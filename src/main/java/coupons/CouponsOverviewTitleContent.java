@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.ComposerTracing;
 
 /**

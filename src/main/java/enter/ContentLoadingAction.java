@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 
-import n1.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

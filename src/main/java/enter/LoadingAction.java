@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 
-import n1.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,15 +8,15 @@ import i2.PainterResources;
 
 import app.theme.ColorTokens;
 
-import s1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.IconKt;
+import androidx.compose.material.IconKt;
 
-import z0.Composer;
+import z0.j_2;
 import z0.RuntimeMarkers;
 
 public final class CartButtonContent extends Lambda implements Function2 {

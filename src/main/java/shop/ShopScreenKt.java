@@ -17,7 +17,7 @@ import app.ui.components.TopAppBarKt;
 import app.ui.components.WebViewScreenKt;
 
 
-import k0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ob.ChangedFlags;
 
@@ -41,8 +41,8 @@ import wu.ScopeLocal;
 
 import x1.StringResources;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import z0.ReadableState;
 import z0.RestartScope;
 import z0.RuntimeMarkers;

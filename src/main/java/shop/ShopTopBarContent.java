@@ -2,16 +2,16 @@ package shop;
 
 import kotlin.Unit;
 
-import k0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
-import z0.Composer;
+import z0.j_2;
 import z0.RuntimeMarkers;
 
 /**

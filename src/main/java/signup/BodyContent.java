@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import v0.o6_2;
 import v0.r6_2;
 
-import z0.Composer;
+import z0.j_2;
 
 public final class BodyContent extends Lambda implements Function3 {
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.auth.ui.PasswordRulesKt;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import z0.Composer;
+import z0.j_2;
 
 import kotlin.Unit;
 

@@ -8,11 +8,11 @@ import s1.ImageVector;
 
 import kotlin.jvm.functions.Function2;
 
-import v0.IconKt;
+import androidx.compose.material.IconKt;
 
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import z0.Composer;
+import z0.j_2;
 
 import kotlin.Unit;
 

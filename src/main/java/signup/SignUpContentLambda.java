@@ -2,13 +2,13 @@ package signup;
 
 import kotlin.Unit;
 import java.util.List;
-import k0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import address.suggestion.AddressSuggestionItem;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z0.Composer;
+import z0.j_2;
 import ob.ChangedFlags;
 
 /**

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Replays showSignUpContent with every value captured at construction. Many callbacks share the

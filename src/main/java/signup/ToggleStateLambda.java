@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import z0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import lazylist.LazyListState;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Lambda;
 

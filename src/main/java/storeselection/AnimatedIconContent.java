@@ -1,6 +1,6 @@
 package storeselection;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import material.IconButtons;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.ComposerSupport;
 
 import kotlin.jvm.internal.Intrinsics;

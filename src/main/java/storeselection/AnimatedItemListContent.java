@@ -3,7 +3,7 @@ package storeselection;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.store.model.Store;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.ComposerSupport;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,20 +4,20 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.ComposerSupport;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
-import runtime.Alignment;
-import runtime.Alignment.VerticalAlignment;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import z0.j_2;
 
 public final class CrossIconContent extends Lambda implements Function2 {
     /**

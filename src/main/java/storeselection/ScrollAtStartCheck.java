@@ -2,7 +2,7 @@ package storeselection;
 
 import kotlin.jvm.functions.Function0;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,14 +6,14 @@ import actions.ActionButtons;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import layout.LayoutScope;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.ComposerSupport;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package storeselection;
 
-import composition.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composition.ComposableLambdas;
 
 public final class StoreComposables {

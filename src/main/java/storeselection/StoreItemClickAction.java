@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import runtime.Alignment;
-import runtime.Alignment.VerticalAlignment;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import z0.j_2;
 
 /**
  * Row builder for the store suggestion list. Each row animates in by scale and out by fade.

@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 
 import layout.LayoutScope;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.ComposerSupport;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.store.model.Store;
 
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Lambda;
 

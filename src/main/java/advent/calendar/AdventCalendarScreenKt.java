@@ -4,8 +4,8 @@ import advent.AdventDay;
 import advent.AdventGift;
 import advent.CouponType;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -19,7 +19,7 @@ import cardstack.CardStackKt;
 import components.BodyTextKt;
 import app.ui.components.ButtonsKt;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import config.AppType;
@@ -52,25 +52,25 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 
 import loyalty2.LoyaltyCard;
 
 import material.Cards;
 import material.ModalSheets;
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 import material.SheetState;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.ContentScale;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScopeEnds;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outline.GroupEnds;
 import outline.NodeContent;
@@ -78,18 +78,18 @@ import outline.NodeContent;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotState;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import scopes.CoroutineContextScope;
 
@@ -100,8 +100,8 @@ import shapes.CornerShapes;
 
 import spacer.LayoutSpacing;
 
-import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.ComposerMarkers;
 import runtime.SnapshotState;
 

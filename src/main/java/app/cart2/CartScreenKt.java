@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Reflection;
 
 import v0.u5_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import z0.f0_2;
 import z0.f0_2$b;
 import z0.j2_2;

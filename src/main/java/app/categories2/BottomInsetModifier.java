@@ -11,7 +11,7 @@ import ss.q_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.Composer;
+import z0.j_2;
 import z0.q3_2;
 
 public final class BottomInsetModifier extends Lambda implements q_2 {

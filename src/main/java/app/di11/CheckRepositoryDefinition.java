@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import storesrepository.StoresRepository;
+import app.stores.repository.StoresRepository;
 
 /**
  * Builds the StoresInteractorImpl singleton that RepositoryModule registers. The arity 2 given to

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v0.t3_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ClickableInfoCard {
     public static final void drawClickableInfoCard(int changed, int defaultsChanged, Composer composer, Modifier modifier, Function0 onClick) {

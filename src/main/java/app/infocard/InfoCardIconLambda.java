@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import v0.u3_2;
 
-import z0.Composer;
+import z0.j_2;
 
 public final class InfoCardIconLambda extends Lambda implements Function2 {
     /**

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class InfoCardSurface {
     public static final void drawInfoCardSurface(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,

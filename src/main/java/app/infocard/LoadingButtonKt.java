@@ -6,10 +6,10 @@ import app.theme.ColorTokens;
 import app.theme.Dimens;
 import app.theme.DimensThemeHolder;
 import app.theme.ThemeKt;
-import composition.Alignment;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import controls.ButtonColors;
 import controls.ButtonDefaults;
 import controls.ButtonKt;
@@ -18,9 +18,9 @@ import controls.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorKt;
-import graphics.Shape;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ButtonScope;
 import layout.PaddingValuesImpl;
 import recompose.ChangedFlags;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shapes.CornerShapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Filled button that shows a text label, or a progress indicator while loading.

@@ -10,7 +10,7 @@ import g1.ComposableLambdas;
 
 import java.util.List;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.ColorTokens;
 
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Lambda;
 
 import v0.Surfaces;
 
-import z0.Alignment;
-import z0.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 
 /**
  * Lazy-list item content that draws one card per index with the benefit's icon and title. Every

@@ -7,23 +7,23 @@ import androidx.compose.ui.node.e_2$a;
 import bt.Strings;
 
 import c2.LayoutNodeFactory;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import e0.NodeOutlines;
 import e0.Outlines;
 
-import e2.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.focusable.ImageKt;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import i2.PainterResources;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.RowLayout;
 
 import k1.AlignmentCompanion;
@@ -34,8 +34,8 @@ import app.theme.ColorTokens;
 
 import ob.TextUnits;
 
-import q2.FontFamily;
-import q2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,12 +47,12 @@ import v0.Texts;
 
 import x1.StringResources;
 
-import z0.Alignment;
-import z0.Applier;
-import z0.Composer;
-import z0.CompositionLocalMap;
-import z0.SkippableUpdater;
-import z0.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 public final class PlanRowContent extends Lambda implements Function2 {
     public final int $icon;

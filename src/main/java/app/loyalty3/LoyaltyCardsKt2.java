@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.datastore.preferences.protobuf.s_2;
 
 import animation.AnimatedVisibilities;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ComposerGroups;
 import animation.EnterExitTransitions;
 import animation.LayoutHelper;
@@ -24,7 +24,7 @@ import app.theme.ColorTokens;
 
 import app.ui.components.ShimmerModifierFactory;
 
-import composelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composelambda.ComposableLambdas;
 
 import composeutil.ChangedFlags;
@@ -67,18 +67,18 @@ import painterresources.PainterResources;
 
 import painting.Painter;
 
-import runtime.Alignment;
-import runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CoroutineEffects;
 import runtime.CoroutineScopeHolder;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotTable;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -101,7 +101,7 @@ import uilayout.LayoutNodeFactory;
 import uilayout.MeasurePolicy;
 import uilayout.RestartGroups;
 
-import uinode.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composables that choose and draw the loyalty card face from a list of cards. Each method follows

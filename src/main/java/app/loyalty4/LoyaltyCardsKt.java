@@ -32,12 +32,12 @@ import helpers.NodeMaterializer;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.VerticalArrangement;
@@ -45,29 +45,29 @@ import layout.VerticalArrangement;
 import material.Texts;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.PainterResources;
 
-import runtime.Alignment;
-import runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotTable;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import runtime.VerticalAlignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppColors;
 import app.theme.AppTypography;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeConstructor;
 
 import units.ChangedFlags;

@@ -5,7 +5,7 @@ import ss.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v0.i6_2;
-import z0.Composer;
+import z0.j_2;
 import z0.f0_2$b;
 
 public final class HomeContentLambda extends Lambda implements q_2 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z0.State;
+import androidx.compose.runtime.State;
 
 public final class HomeLazyListContent extends Lambda implements Function1 {
     public final MoreViewModel $viewModel;

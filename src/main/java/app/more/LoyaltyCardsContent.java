@@ -7,8 +7,8 @@ import java.util.Locale;
 import ss.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z0.Composer;
-import z0.State;
+import z0.j_2;
+import androidx.compose.runtime.State;
 import z0.f0_2$b;
 
 /**

@@ -24,7 +24,7 @@ public final class MoreSectionContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composeRuntime.Composer composer = (composeRuntime.Composer) obj;
+        z0.j_2 composer = (z0.j_2) obj;
         ((Number) obj2).intValue();
         androidx.compose.ui.Modifier modifier = this.modifier;
         int i = this.titleRes;

@@ -14,7 +14,7 @@ public final class MoreStickyHeaderContent extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         lazyLayout.LazyItemScope itemScope = (lazyLayout.LazyItemScope) obj;
-        composeRuntime.Composer composer = (composeRuntime.Composer) obj2;
+        z0.j_2 composer = (z0.j_2) obj2;
         int i = ((Number) obj3).intValue();
         // A null item scope throws, naming the receiver parameter.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");

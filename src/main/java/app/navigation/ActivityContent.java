@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import z0.Composer;
+import z0.j_2;
 
 public final class ActivityContent extends Lambda implements Function2 {
     public final ComposeActivity<DeepLinkViewModel> activity;

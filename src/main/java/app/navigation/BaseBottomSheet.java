@@ -28,7 +28,7 @@ import com.obrovia.notifications.presentation.enable.EnableNotifSheetFragment;
 import kotlin.Function;
 import kotlin.Unit;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavArgs;
 
-import z0.Composer;
+import z0.j_2;
 import z0.j_2;
 
 /**

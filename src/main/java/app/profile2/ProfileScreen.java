@@ -7,7 +7,7 @@ import app.loyalty5.EditLoyaltyCardScreenKt;
 import app.profile.email.EditEmailScreenKt;
 import app.store.edit.EditPreferredStoreKt;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -22,10 +22,10 @@ import ss.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.Applier;
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.Updater;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 public final class ProfileScreen {
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.Composer;
+import z0.j_2;
 
 public final class ProfileTitleBarLambda extends Lambda implements Function2 {
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import controller.CaptureController;
 
 import runtime.CaptureEffects;
-import runtime.Composer;
+import z0.j_2;
 
 /**
  * Shows the content to capture and performs the capture when the controller requests it.

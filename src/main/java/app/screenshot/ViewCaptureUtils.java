@@ -30,9 +30,9 @@ import controller.CaptureController;
 
 import interop.AndroidInterop;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ViewCaptureUtils {
 

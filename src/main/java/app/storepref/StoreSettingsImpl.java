@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.db.datastore.IntPreferenceFlow;
 import app.db.datastore.LongPreferenceFlow;
 import app.db.datastore.PlanPreferences;
-import app.db.datastore.PreferenceKey;
 import app.db.datastore.SaveIntAction;
 import app.db.datastore.SaveLongAction;
 import flow.FlowUtils;

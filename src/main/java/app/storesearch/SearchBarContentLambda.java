@@ -12,7 +12,7 @@ import material.SnackbarData;
 import material.Snackbars;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -12,8 +12,8 @@ import layout.InsetsProvider;
 import kotlin.ranges.RangesKt;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import z0.j_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import layout.SearchBarScope;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

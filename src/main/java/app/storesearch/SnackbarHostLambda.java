@@ -8,7 +8,7 @@ import material.SnackbarHostKt;
 import material.SnackbarHostState;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

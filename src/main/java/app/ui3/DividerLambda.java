@@ -2,12 +2,12 @@ package app.ui3;
 
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
-import composeruntime.Alignment;
-import composeruntime.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 import kotlin.jvm.functions.Function2;
 import material.SurfaceComposables;
 import kotlin.jvm.internal.Lambda;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeFactory;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import composablelambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composablelambdas.ComposableLambdas;
 
 /**

@@ -2,12 +2,12 @@ package app.ui3;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import composeruntime.Alignment;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.Effects;
-import composeruntime.ScopeUpdateScope;
-import composeruntime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinejvm.DebugInfo;

@@ -2,8 +2,8 @@ package app.ui3;
 
 import androidx.compose.ui.Modifier;
 import components.InfoCardComposables;
-import composeruntime.Alignment;
-import composeruntime.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package checklist.ui;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 
 import kotlin.jvm.internal.Lambda;

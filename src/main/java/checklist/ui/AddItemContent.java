@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components.TextFieldsKt;
 
@@ -15,15 +15,15 @@ import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
 import material.ColumnOutline;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionTrace;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import app.theme.AppTypography;
 
@@ -42,15 +42,15 @@ import composables.ComposableBlock;
 
 import app.ui.components.ButtonsKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import outlines.ContentOutline;
 import outlines.KeyHashOutline;

@@ -1,13 +1,13 @@
 package checklist.ui;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.AddIcon;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 
 import kotlin.jvm.internal.Lambda;

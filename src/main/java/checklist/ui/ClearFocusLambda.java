@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardActionScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,14 +3,14 @@ package checklist.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.EditIcon;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.Composer;
+import z0.j_2;
 import z0.f0_2;
 import z0.f0_2$b;
 

@@ -48,8 +48,8 @@ import kotlin.jvm.internal.Lambda;
 
 import v0.d1_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import z0.c2_2;
 import z0.f0_2;
 import z0.f0_2$b;

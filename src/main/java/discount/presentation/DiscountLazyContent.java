@@ -3,12 +3,12 @@ package discount.presentation;
 import auth.AuthStatus;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z0.State;
+import androidx.compose.runtime.State;
 import z0.r1_2;
 
 /**

@@ -5,16 +5,16 @@ import kotlin.Unit;
 import graphics.BasicShapes;
 import graphics.ColorValues;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionDefaults;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Content lambda that takes padding, composer and change flags, in that order, and renders

@@ -15,7 +15,7 @@ import garralor.SavingCouponProperties;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import z0.j_2;
 
 /**
  * Shows the coupon's full description as full-width text with 16 padding on every side.

@@ -1,7 +1,7 @@
 package saving.details;
 
-import composable.ComposableLambdaImpl;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SavingDetailsComposables {
     /**

@@ -7,7 +7,7 @@ import app.coupon2.SavingCouponViewsKt;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import config.AppType;
 
-import runtime.Composer;
+import z0.j_2;
 
 /**
  * Lazy list item that draws the coupon panel at full width with wrapped size, forwarding the

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.ui.components.CouponSheets;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import z0.j_2;
 
 /**
  * Lazy list item: a spacer 16 high, then the more-info text button that calls onClick.

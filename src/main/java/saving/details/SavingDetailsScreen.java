@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
-import runtime.Composer;
+import z0.j_2;
 
 /**
  * Re-invocation callback. It redraws SavingDetailsContent with the arguments captured at the first

@@ -1,6 +1,6 @@
 package welcome.discount;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
 
 public final class ComposableSingletons {

@@ -5,7 +5,7 @@ import components.SpacedText;
 import couponmodel.CouponText;
 import couponmodel.CouponUiState;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import z0.j_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -16,17 +16,17 @@ import kotlin.Unit;
 
 import layout.ButtonScope;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import res.StringResources;
 
-import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the kicked-out sign-in text button. Composes one vertically centred, padded text

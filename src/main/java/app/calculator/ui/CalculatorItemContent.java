@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeFactory;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c2.LayoutNodeFactory;
 
 import com.google.gson.internal.InternalErrors;
@@ -20,16 +20,16 @@ import com.obrovia.calculators.domain.models.CalculatorKt;
 import e0.UpdateHelper;
 import e0.NodeHelper;
 
-import e2.LayoutNode;
-import e2.LayoutNode.Companion.SetCompositeKeyHash;
-import e2.LayoutNode.Companion.SetMeasurePolicy;
-import e2.LayoutNode.Companion.SetDensity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Companion.SetCompositeKeyHash;
+import androidx.compose.ui.node.LayoutNode.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode.Companion.SetDensity;
 
 import kotlin.Unit;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.ColumnLayout;
 import k0.RowLayout;
 
@@ -40,15 +40,15 @@ import ob.ChangedFlags;
 
 import p1.Colors;
 
-import q2.FontFamily;
-import q2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import s1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import v0.GroupHelper;
 import v0.IconHelper;
@@ -61,11 +61,11 @@ import i2.PainterResources;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
-import z0.Alignment;
-import z0.Applier;
-import z0.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
 import z0.SlotTable;
-import z0.Updater;
+import androidx.compose.runtime.Updater;
 import z0.ComposableContent;
 
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Re-entry point that calls CalculatorItem again with the captured arguments. The incoming int

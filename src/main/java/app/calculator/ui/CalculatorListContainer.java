@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import k0.Shape;
 
-import l0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import z0.Composer;
+import z0.j_2;
 
 import ob.ChangedFlags;
 

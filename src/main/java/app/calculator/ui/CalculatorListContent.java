@@ -4,13 +4,13 @@ import com.obrovia.calculators.domain.models.Calculator;
 
 import java.util.List;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -8,16 +8,16 @@ import com.google.android.gms.internal.measurement.ListItemHelper;
 import com.obrovia.calculators.domain.models.Calculator;
 
 import e0.PaddingHelper;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z0.Alignment;
-import z0.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 
 import java.util.List;
 

@@ -11,12 +11,12 @@ import kotlin.Unit;
 import k0.Shape;
 
 import l0.LazyKt;
-import l0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import z0.Alignment;
-import z0.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -5,43 +5,43 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import c2.LayoutKt;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.gson.internal.ComposablesKt;
 
 import e0.ComposeNodeKt;
 import e0.CompositeKeyUpdater;
 
-import e2.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.components.TopAppBarKt;
 
-import k0.Arrangement;
-import k0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import k1.AlignmentCompanion;
 import k1.BiasAlignment;
 
 import ob.ChangedFlags;
 
-import q2.FontWeight;
-import q2.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import s0.f1_2;
 
-import v0.TextKt;
+import androidx.compose.material.TextKt;
 
 import x1.StringResources;
 
-import z0.Applier;
-import z0.Composer;
-import z0.ComposerKt;
-import z0.CompositionLocalMap;
-import z0.SkippableUpdater;
-import z0.Updater;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -12,8 +12,8 @@ import androidx.emoji2.text.WindowInsetsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c2.LayoutKt;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c2.NodeGroups;
 
 import com.google.gson.internal.ComposablesKt;
@@ -24,23 +24,23 @@ import dd.InsetsPadding;
 import e0.AnimatedVisibilityKt;
 import e0.EnterExitTransitionKt;
 
-import e2.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import f0.CalculationsUiState;
 
 import kotlin.Unit;
 
-import g1.ComposableLambdaImpl;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Collection;
 import java.util.List;
 
 
-import k0.Arrangement;
-import k0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import k0.InsetsPaddingValues;
-import k0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import k0.WindowInsetsHolder;
 
 import k1.AlignmentCompanion;
@@ -69,21 +69,21 @@ import kotlin.jvm.functions.Function3;
 
 
 
-import v0.ButtonKt;
+import androidx.compose.material.ButtonKt;
 import v0.ScaffoldKt;
 import v0.SurfaceKt;
 
 
-import z0.Applier;
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.ComposerKt;
-import z0.CompositionLocalMap;
-import z0.EffectsKt;
-import z0.MutableState;
-import z0.ScopeUpdateScope;
-import z0.SkippableUpdater;
-import z0.Updater;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 public final class CalculatorsScreenKt {
 

@@ -4,7 +4,7 @@ import com.obrovia.calculators.domain.models.Calculator;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import z0.State;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import painter.PainterResources;
 
-import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 
 import kotlin.jvm.internal.Lambda;
 

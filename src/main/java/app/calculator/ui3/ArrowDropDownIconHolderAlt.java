@@ -1,6 +1,6 @@
 package app.calculator.ui3;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 public final class ArrowDropDownIconHolderAlt {

@@ -6,16 +6,16 @@ import app.theme.AppTypography;
 import app.theme.ColorTokens;
 import app.theme.ThemeKt;
 import kotlin.Unit;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.Weight;
 import kotlin.jvm.functions.Function3;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.Texts;
 import runtime.ComposeMarkers;
-import runtime.Composer;
+import z0.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content for one brick menu item: its label in the menu item style, emphasized primary font

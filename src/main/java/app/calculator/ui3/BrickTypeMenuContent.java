@@ -12,23 +12,23 @@ import app.theme.ColorTokens;
 import app.theme.ThemeKt;
 import collections.ViroUtils;
 import kotlin.Unit;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.Weight;
 import foundation.LayoutSpacing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.Dividers;
 import material.Menus;
 import material.Texts;
 import resources.StringResources;
 import runtime.ComposeMarkers;
-import runtime.Composer;
+import z0.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dropdown body: for each brick type in map iteration order, a header, one item per brick, then a

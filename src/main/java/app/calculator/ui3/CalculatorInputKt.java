@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.x4_2;
 
 import alignment.AlignmentCompanion;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.ui.components.TextFieldsKt;
 
@@ -14,9 +14,9 @@ import com.obrovia.calculators.domain.models.Calculator;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import foundation.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import foundation.LayoutSpacing;
 import foundation.TextFieldPadding;
 import foundation.TextFieldParams;
@@ -30,32 +30,32 @@ import groups.LayoutHelper;
 
 import headings.HeadingTextKt;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.RowLayout;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.InputModifiers;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import recomposition.ChangedFlags;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
 import runtime.ComposeMarkers;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class LengthImeActionLambda extends Lambda implements Function1 {
 

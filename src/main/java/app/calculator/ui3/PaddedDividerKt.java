@@ -1,7 +1,7 @@
 package app.calculator.ui3;
 
 import foundation.LayoutSpacing;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PaddedDividerKt {
     // Adds a vertical spacer, then opens the replaceable group the caller continues in

@@ -14,7 +14,7 @@ import com.obrovia.calculators.domain.models.Calculator;
 
 import components.InputsLayoutKt;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composeflags.ChangedFlags;
 
@@ -23,7 +23,7 @@ import composeutil.LayoutHelper;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ import inputs.TextFieldPadding;
 import inputs.TextFieldParams;
 
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;
@@ -44,25 +44,25 @@ import layouts.RowScopeInstance;
 
 import resources.StringResources;
 
-import runtime.Alignment;
-import runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import runtime.Composer;
-import runtime.Composer.ComposerCompanion.EmptyValue;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import z0.j_2;
+import z0.j_2.ComposerCompanion.EmptyValue;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import text.format.PrefixVisualTransformation;
 
-import uinode.LayoutNode;
-import uinode.LayoutNode.Constructors.NodeConstructor;
-import uinode.LayoutNode.Constructors.SetDensity;
-import uinode.LayoutNode.Constructors.SetMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Constructors.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode.Constructors.SetDensity;
+import androidx.compose.ui.node.LayoutNode.Constructors.SetMeasurePolicy;
 
 public final class RoofingInputs {
 

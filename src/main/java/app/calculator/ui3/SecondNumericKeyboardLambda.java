@@ -1,7 +1,7 @@
 package app.calculator.ui3;
 
 import kotlin.Unit;
-import foundation.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

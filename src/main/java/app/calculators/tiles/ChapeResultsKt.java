@@ -4,7 +4,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
 
 import c2.LayoutNodeFactory;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.obrovia.brico.R;
 import com.obrovia.calculators.domain.models.Calculation;
@@ -24,10 +24,10 @@ import g1.ContentLambda;
 
 import i2.PainterResources;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.ColumnLayout;
 import k0.RowLayout;
-import k0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import k1.AlignmentCompanion;
 import k1.AlignmentSpec;
@@ -58,12 +58,12 @@ import v0.MaterialText;
 
 import x1.StringResources;
 
-import z0.Applier;
+import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
-import z0.Composer;
-import z0.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import z0.ComposerMarkers;
-import z0.Updater;
+import androidx.compose.runtime.Updater;
 import z0.c2_2;
 import z0.j2_2;
 

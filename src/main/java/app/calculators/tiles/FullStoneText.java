@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import x1.StringResources;
 
-import z0.Composer;
+import z0.j_2;
 import z0.ComposerMarkers;
 
 /**

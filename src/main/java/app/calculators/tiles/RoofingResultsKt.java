@@ -1,7 +1,7 @@
 package app.calculators.tiles;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
@@ -14,22 +14,22 @@ import com.obrovia.calculators.domain.models.Calculation;
 import composeHelpers.GroupEnds;
 import composeHelpers.LayoutHelper;
 
-import composeRuntime.Applier;
+import androidx.compose.runtime.Applier;
 import composeRuntime.ComposableContent;
-import composeRuntime.Composer;
-import composeRuntime.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import composeRuntime.ComposerSupport;
-import composeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composeRuntime.SlotTable;
-import composeRuntime.Updater;
+import androidx.compose.runtime.Updater;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.StringResources;
 
@@ -37,10 +37,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s0.f1_2;
 
-import uiNode.LayoutNode;
-import uiNode.LayoutNode.Companion.NodeConstructor;
-import uiNode.LayoutNode.Companion.SetDensity;
-import uiNode.LayoutNode.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode.Companion.SetDensity;
+import androidx.compose.ui.node.LayoutNode.Companion.SetMeasurePolicy;
 
 import units.ChangedFlags;
 

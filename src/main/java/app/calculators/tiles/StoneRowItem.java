@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import z0.Composer;
+import z0.j_2;
 
 import kotlin.Unit;
 

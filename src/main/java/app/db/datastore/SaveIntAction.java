@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.db.datastore.BaseDataStore$saveInt$2", f = "BaseDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveIntAction extends SuspendLambda implements Function2 {
+public final class SaveIntAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String $key;
     public final int $value;

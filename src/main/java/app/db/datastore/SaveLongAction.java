@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.obrovia.db.datastore.BaseDataStore$saveLong$2", f = "BaseDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveLongAction extends SuspendLambda implements Function2 {
+public final class SaveLongAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String $key;
     public final long $value;

@@ -4,9 +4,9 @@ import com.obrovia.brico.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.IconKt;
+import androidx.compose.material.IconKt;
 import resources.PainterResourcesKt;
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 
 /**

@@ -7,7 +7,7 @@ import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
 import c2.LayoutNodeFactory;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.gson.internal.ComposerInternals;
 import com.obrovia.brico.R;
@@ -15,22 +15,22 @@ import com.obrovia.brico.R;
 import e0.ComposableNodes;
 import e0.CompositionUtils;
 
-import e2.LayoutNode;
-import e2.LayoutNode.Companion.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
 
 import kotlin.Unit;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.RowLayout;
 
 import k1.AlignmentCompanion.Alignments;
 
 import ob.ChangedFlags;
 
-import q2.FontFamily;
-import q2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,17 +41,17 @@ import kotlin.jvm.internal.Lambda;
 import config.AppType;
 
 import v0.ScopeUtils;
-import v0.TextKt;
+import androidx.compose.material.TextKt;
 
 import x1.StringResources;
 
-import z0.Alignment;
-import z0.Alignment.VerticalAlignment;
-import z0.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
-import z0.Composer;
+import z0.j_2;
 import z0.SlotTable;
-import z0.Updater;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable body of the home footer: a title, then link buttons that vary with the app type. Each

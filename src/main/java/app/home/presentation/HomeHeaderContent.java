@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import config.AppType;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Restart lambda for HomeHeaderContent. The constructor stores onDiscountClick from its fifth

@@ -8,7 +8,7 @@ import ej.AuthStatus;
 
 import kotlin.Unit;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import loyalty2.LoyaltyCard;
 
@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Lambda;
 
 import config.AppType;
 
-import z0.Alignment;
-import z0.Alignment.VerticalAlignment;
-import z0.Composer;
-import z0.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import z0.j_2;
+import androidx.compose.runtime.State;
 
 /**
  * Header item of the home list. It reads the app type, auth status and premium status from the

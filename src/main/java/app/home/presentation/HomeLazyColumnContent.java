@@ -2,7 +2,7 @@ package app.home.presentation;
 
 import kotlin.Unit;
 
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ej.AuthStatus;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.MutableState;
-import z0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import g1.ComposableLambdas;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Restart lambda for a single HomeLinkButton that calls it again with the same text and click

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import config.AppType;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Restart lambda that calls HomeNavigation again with the captured arguments when its scope is

@@ -6,17 +6,17 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Alignment.VerticalAlignment;
-import z0.Composer;
-import z0.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import z0.j_2;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item that renders the home navigation links for the current app type. Each callback is

@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import loyalty2.LoyaltyCard;
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * List item that shows the loyalty cards and a progress bar below them. All data comes from the

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.util.LayerModifiers;
 
 import c2.LayoutNodeFactory;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.gson.internal.ComposerInternals;
 import com.obrovia.brico.R;
@@ -16,8 +16,8 @@ import com.obrovia.brico.R;
 import e0.ComposableNodes;
 import e0.CompositionUtils;
 
-import e2.LayoutNode;
-import e2.LayoutNode.Companion.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
 
 import ej.AuthStatus;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import app.focusable.ImageKt;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import i2.PainterResources;
 
@@ -40,16 +40,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.IconKt;
+import androidx.compose.material.IconKt;
 import v0.ScopeUtils;
 
-import z0.Alignment;
-import z0.Alignment.VerticalAlignment;
-import z0.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
-import z0.Composer;
+import z0.j_2;
 import z0.SlotTable;
-import z0.Updater;
+import androidx.compose.runtime.Updater;
 
 /**
  * Profile icon in the home header. The centred icon is always shown; a corner badge is added only

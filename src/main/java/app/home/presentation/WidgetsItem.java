@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import z0.j_2;
 import runtime.CompositionTrace;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * List item that renders the coupon widget section from uiState. Clicks on a widget are routed to

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import config.AppType;
 
-import z0.Composer;
+import z0.j_2;
 
 import androidx.compose.ui.Modifier;
 

@@ -3,7 +3,7 @@ package app.loyalty.card;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import e0.u_2;
 import e0.v_2;
@@ -16,12 +16,12 @@ import kotlin.Unit;
 import app.ui.components.ButtonsKt;
 import app.ui.components.TextFieldsKt;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import loyalty2.LoyaltyCardType;
 
-import n1.FocusManager;
-import n1.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function2;
 
 import v0.j2_2;
 
-import z0.Composer;
-import z0.Updater;
+import z0.j_2;
+import androidx.compose.runtime.Updater;
 import z0.c2_2;
 import z0.f0_2;
 import z0.f0_2$b;
@@ -98,7 +98,7 @@ public final class AddCardScreenContent extends Lambda implements Function2 {
             e_2$a constructor = e2.e_2.a_2.b_4;
             g1.a_2 content$iv2 = c2.w_2.a(modifierCompanion);
             // Any other applier type makes composition throw here, before a node is created.
-            if (!($composer2.q() instanceof z0.Applier)) {
+            if (!($composer2.q() instanceof androidx.compose.runtime.Applier)) {
                 com.google.gson.internal.g_2.j();
                 throw null;
             }

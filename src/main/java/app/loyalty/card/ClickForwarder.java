@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

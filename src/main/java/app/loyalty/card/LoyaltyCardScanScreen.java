@@ -1,6 +1,6 @@
 package app.loyalty.card;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 import align.Alignments;
 
 import androidx.compose.ui.node.e_2$a;
@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.u1_2;
 
 import animate.Animations;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ComposerGroups;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.LayoutHelper;
 import animation.Transitions;
 import animation.Visibility;
@@ -39,8 +39,8 @@ import drawing.Images;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,12 +57,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.GroupEnds;
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -81,22 +81,22 @@ import node.UiNodes;
 
 import painter.PainterResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotTable;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import scanner.ScannerViews;
 
 import strings.StringResources;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.TextWeight;
 
 import textstyle.TextAlignment;

@@ -2,7 +2,7 @@ package app.loyalty.card;
 
 import kotlin.Unit;
 
-import n1.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.presentation.calculations;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import lazy.LazyDsl;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 

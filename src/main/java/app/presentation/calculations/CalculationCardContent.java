@@ -1,7 +1,7 @@
 package app.presentation.calculations;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -22,23 +22,23 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement$Horizontal;
 import layout.Arrangement$Vertical;
 import layout.ColumnLayout;
 import layout.RowLayout;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 import material.LayoutGroups;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetCompositeKeyHash;
 import node.ComposeUiNode$Companion$SetMeasurePolicy;
 import node.ComposeUiNode$Companion$SetResolvedCompositionLocals;
@@ -49,20 +49,20 @@ import painting.Painter;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s0.f1_2;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.TextWeight;
 
 import app.theme.AppTypography;

@@ -1,8 +1,8 @@
 package app.presentation.calculations;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.EnterExitTransitions;
-import animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 
 import com.google.android.gms.internal.measurement.s9_2;
 import com.obrovia.calculators.domain.models.Calculation;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 

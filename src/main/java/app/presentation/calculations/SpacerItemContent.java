@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import z0.j_2;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 

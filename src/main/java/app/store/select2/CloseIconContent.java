@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import v0.MaterialIcon;
 
 import z0.ComposeTrace;
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Content that draws the ic_close drawable as an icon tinted with Colors.ICON_TINT.

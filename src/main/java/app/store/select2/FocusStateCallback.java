@@ -2,7 +2,7 @@ package app.store.select2;
 
 import kotlin.Unit;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
 

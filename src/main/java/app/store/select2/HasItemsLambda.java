@@ -1,6 +1,6 @@
 package app.store.select2;
 
-import l0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import v0.MaterialIcon;
 
 import z0.ComposeTrace;
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Content that draws the ic_cross drawable as an icon with no content description.

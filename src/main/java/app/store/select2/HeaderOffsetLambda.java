@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import x2.Dp;
 
-import z0.State;
+import androidx.compose.runtime.State;
 
 /**
  * Yields 0 dp while the state holds true and 24 dp while it holds false.

@@ -1,6 +1,6 @@
 package app.store.select2;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import app.store.select.StoreSuggestionItem;
 
 import java.util.List;
 
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
 

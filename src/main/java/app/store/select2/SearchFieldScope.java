@@ -6,7 +6,7 @@ import actions.ActionButtons;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import foundationLayout.RowScope;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeRuntimeState;
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

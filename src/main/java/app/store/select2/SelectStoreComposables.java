@@ -1,7 +1,7 @@
 package app.store.select2;
 
 import g1.ComposableLambdaFactory;
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once when the class loads, so every use shares these three lambda instances.

@@ -5,36 +5,36 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import c2.LayoutKt;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c2.ScaleModes;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import e0.KeyHashHelper;
 import e0.MaterializeHelper;
 
-import e2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
 import app.focusable.ImageComposables;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import i2.PainterResources;
 
-import k0.Arrangement;
-import k0.BoxKt;
-import k0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import k1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
 import ob.ChangedFlags;
 
-import q2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import q2.TextWeight;
 
 import s0.f1_2;
@@ -48,12 +48,12 @@ import v0.MaterialText;
 
 import x1.StringResources;
 
-import z0.Applier;
+import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
 import z0.ComposeTrace;
-import z0.Composer;
-import z0.CompositionLocalMap;
-import z0.Updater;
+import z0.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Sheet header: a box holding the header image, with the title and subtitle column placed over its

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
-import e0.AnimatedVisibilityScope;
-import e0.EnterTransition;
-import e0.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import e0.Transitions;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import app.store.select.StoreSuggestionItem;
 
 import java.util.List;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z0.ComposeTrace;
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Content of one suggestion row; each row slides and fades in, and slides and fades out.

@@ -1,6 +1,6 @@
 package app.store.select2;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.store.model.Store;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.store.select2;
 
 import androidx.compose.ui.Modifier;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import app.store.select.StoreSuggestionItem;
 
 import java.util.List;
 
-import l0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ob.ChangedFlags;
 
@@ -21,7 +21,7 @@ import config.AppType;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Restarts SelectStoreSuggestionList with the scope, app type, items, list state, modifier and

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import app.store.model.Store;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-import l0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ob.ChangedFlags;
 
@@ -21,7 +21,7 @@ import config.AppType;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Restarts SelectStoreSearchResults with the scope, app type, search focus, stores, selected

@@ -1,6 +1,6 @@
 package app.store.select2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +16,7 @@ import com.google.gson.internal.ComposablesKt;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import foundationLayout.Arrangement;
 import foundationLayout.ColumnKt;
@@ -27,22 +27,22 @@ import kotlin.jvm.functions.Function2;
 
 import input.InputFieldKt;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.LayoutEndOutlines;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
 import runtime.ComposeRuntimeState;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import z0.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 import textInput.KeyboardActions;
 import textInput.KeyboardOptions;
 
-import uiNode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the search sheet: a column with the dismiss button above the search input.

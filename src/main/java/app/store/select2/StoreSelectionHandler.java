@@ -6,7 +6,7 @@ import app.store.select.StoreSuggestionItem;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 

@@ -32,9 +32,9 @@ import kotlin.jvm.internal.Lambda;
 import v0.j2_2;
 import v0.y0_2;
 
-import z0.Applier;
-import z0.Composer;
-import z0.Updater;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.Updater;
 import z0.c2_2;
 import z0.f0_2;
 import z0.f0_2$b;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import ob.d0_2;
 
-import z0.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Lambda;
 

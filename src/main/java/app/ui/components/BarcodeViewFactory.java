@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import uk.co.brightec.kbarcode.BarcodeView;
 import uk.co.brightec.kbarcode.Options;
 
-import z0.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.LocalTextStyle;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import material.TextProvider;
-import material.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import e2.e_2$a_2$a;
 import e2.e_2$a_2$d;
@@ -10,11 +10,11 @@ import e2.e_2$a_2$f;
 
 import p1.GraphicsLayerScope;
 
-import z0.Applier;
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.State;
-import z0.Updater;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import z0.f0_2$b;
 
 import kotlin.Unit;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import imaging.AsyncImageImpl;
 import imaging.ImageLoaderDefaults;
@@ -44,9 +44,9 @@ import painter.Painter;
 
 import request.ImageRequest;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Lambda;
 

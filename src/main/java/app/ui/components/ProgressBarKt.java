@@ -6,8 +6,8 @@ import app.theme.ColorTokens;
 
 import v0.h2_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import z0.f0_2$b;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import z0.Composer;
+import z0.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

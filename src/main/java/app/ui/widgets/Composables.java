@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import ob.d0_2;
 
-import q2.FontFamily;
-import q2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import s0.f1_2;
 
@@ -23,9 +23,9 @@ import v0.o8_2;
 import app.theme.AppTypography.FontFamilies;
 import app.theme.ColorTokens;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.RecomposeScopeImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Composable helpers using three-bit slots in changedFlags: bits 1-3 for the first parameter, 4-6

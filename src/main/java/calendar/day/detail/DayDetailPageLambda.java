@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Restart callback for DayDetailPage. It keeps the arguments from the last composition so the page

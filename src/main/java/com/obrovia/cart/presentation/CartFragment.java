@@ -32,9 +32,9 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.navigation.NavArgsLazy;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.RecomposeScopeImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import z0.f0_2;
 
 /**

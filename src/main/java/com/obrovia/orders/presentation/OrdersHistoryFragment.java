@@ -6,10 +6,10 @@ import app.navigation.NavigationFragment;
 import app.orders.OrdersHistoryScreenKt;
 import app.orders.OrdersHistoryViewModel;
 
-import compose.Alignment;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import delegates.Lazies;
 

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.RecomposeScopeImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import z0.f0_2;
 
 public final class CalculatorsFragment extends NavigationFragment {

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import app.navigation.BaseBottomSheet;
 import app.navigation.DeepLinkViewModel;
 
-import compose.Alignment;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import delegates.Lazies;
 

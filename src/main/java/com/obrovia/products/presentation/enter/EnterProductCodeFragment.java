@@ -3,10 +3,10 @@ package com.obrovia.products.presentation.enter;
 import app.navigation.BaseNavigationFragment;
 import app.navigation.DeepLinkViewModel;
 
-import compose.Alignment;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import delegates.Lazies;
 

@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.navigation.NavArgsLazy;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import z0.f0_2;
 import z0.f0_2$b;
 import z0.j2_2;
