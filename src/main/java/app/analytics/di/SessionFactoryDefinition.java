@@ -24,6 +24,6 @@ public final class SessionFactoryDefinition extends Lambda<ProfileProvider> impl
   @Override
   public ProfileProvider invoke(jv.b_2 scope, gv.a_2 parameters) {
     // The cast throws ClassCastException if that object is not an AnalyticsLogger.
-    return new ProfileProvider((AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null));
+    return new ProfileProvider((ProductEventTracker) scope.a(null, Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null));
   }
 }
