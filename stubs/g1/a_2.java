@@ -9,7 +9,7 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     }
 
     /** invoke(p1, composer, changed) */
-    public final Object L(Object p1, Composer composer, int changed) {
-        return invoke(p1, composer, changed);
+    public final Object L(Object p1, z0.j_2 composer, int changed) {
+        return invoke(p1, (Composer) composer, changed);
     }
 }

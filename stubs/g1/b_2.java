@@ -9,8 +9,8 @@ public final class b_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block) */
-    public static a_2 b(Composer composer, int key, Object block) {
-        return (a_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static a_2 b(z0.j_2 composer, int key, Object block) {
+        return (a_2) ComposableLambdaKt.composableLambda((Composer) composer, key, true, block);
     }
 
     /** composableLambdaInstance(key, tracked, block) */

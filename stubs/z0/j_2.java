@@ -1,12 +1,12 @@
 // Stand-in for Jetpack Compose's Composer under its R8 name (see README): the renamed members, forwarded to
-// the real ones.
+// the real ones. The real Composer extends it, so that every composer is also a j_2.
 package z0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public interface j_2 extends Composer {
+public interface j_2 {
     /** Composer.Companion under its R8 name (the Kotlin companion extends it); its fields are Composer.Empty. */
     class a_2 {
         public static final j_2$a_2$a a = j_2$a_2$a.INSTANCE;
@@ -17,144 +17,142 @@ public interface j_2 extends Composer {
         }
     }
 
-    @Override
-    androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
-
-    @Override
-    j2_2 endRestartGroup();
+    private Composer composer() {
+        return (Composer) this;
+    }
 
     /** startRestartGroup */
     default androidx.compose.runtime.ComposerImpl m(int key) {
-        return startRestartGroup(key);
+        return (androidx.compose.runtime.ComposerImpl) composer().startRestartGroup(key);
     }
 
     /** endRestartGroup */
     default j2_2 Z() {
-        return endRestartGroup();
+        return (j2_2) composer().endRestartGroup();
     }
 
     /** getSkipping */
     default boolean p() {
-        return getSkipping();
+        return composer().getSkipping();
     }
 
     /** skipToGroupEnd */
     default void t() {
-        skipToGroupEnd();
+        composer().skipToGroupEnd();
     }
 
     /** startReplaceableGroup */
     default void e(int key) {
-        startReplaceableGroup(key);
+        composer().startReplaceableGroup(key);
     }
 
     /** endReplaceableGroup */
     default void E() {
-        endReplaceableGroup();
+        composer().endReplaceableGroup();
     }
 
     /** startMovableGroup */
     default void n(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
+        composer().startMovableGroup(key, dataKey);
     }
 
     /** startDefaults */
     default void A0() {
-        startDefaults();
+        composer().startDefaults();
     }
 
     /** getDefaultsInvalid */
     default boolean f0() {
-        return getDefaultsInvalid();
+        return composer().getDefaultsInvalid();
     }
 
     /** endDefaults */
     default void X() {
-        endDefaults();
+        composer().endDefaults();
     }
 
     /** getInserting */
     default boolean j() {
-        return getInserting();
+        return composer().getInserting();
     }
 
     /** getApplier */
     default d_2<?> q() {
-        return (d_2<?>) getApplier();
+        return (d_2<?>) composer().getApplier();
     }
 
     /** getCompoundKeyHash */
     default int B() {
-        return getCompoundKeyHash();
+        return composer().getCompoundKeyHash();
     }
 
     /** getCurrentCompositionLocalMap */
     default c2_2 x() {
-        return (c2_2) getCurrentCompositionLocalMap();
+        return (c2_2) composer().getCurrentCompositionLocalMap();
     }
 
     /** startReusableNode */
     default void o() {
-        startReusableNode();
+        composer().startReusableNode();
     }
 
     /** createNode */
     default void s(Function0<?> factory) {
-        createNode(factory);
+        composer().createNode(factory);
     }
 
     /** useNode */
     default void y() {
-        useNode();
+        composer().useNode();
     }
 
     /** endNode */
     default void F() {
-        endNode();
+        composer().endNode();
     }
 
     /** rememberedValue */
     default Object f() {
-        return rememberedValue();
+        return composer().rememberedValue();
     }
 
     /** updateRememberedValue */
     default void A(Object value) {
-        updateRememberedValue(value);
+        composer().updateRememberedValue(value);
     }
 
     /** changed(Object) */
     default boolean G(Object value) {
-        return changed(value);
+        return composer().changed(value);
     }
 
     /** changed(Int) */
     default boolean g(int value) {
-        return changed(value);
+        return composer().changed(value);
     }
 
     /** changed(Boolean) */
     default boolean c(boolean value) {
-        return changed(value);
+        return composer().changed(value);
     }
 
     /** changed(Long) */
     default boolean L(long value) {
-        return changed(value);
+        return composer().changed(value);
     }
 
     /** changed(Float) */
     default boolean K(float value) {
-        return changed(value);
+        return composer().changed(value);
     }
 
     /** changedInstance */
     default boolean i(Object value) {
-        return changedInstance(value);
+        return composer().changedInstance(value);
     }
 
     /** consume */
     default <T> T r(CompositionLocal<T> key) {
-        return consume(key);
+        return composer().consume(key);
     }
 }

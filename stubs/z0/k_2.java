@@ -2,7 +2,7 @@
 // The composer itself is androidx.compose.runtime.ComposerImpl, which extends this class.
 package z0;
 
-public abstract class k_2 implements j_2 {
+public abstract class k_2 implements androidx.compose.runtime.Composer {
     /** The applier. */
     public d_2<?> a;
     /** Whether the current group is new (inserting). */

@@ -9,8 +9,8 @@ public final class m0_2 {
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void a(h2_2<?>[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    public static void a(h2_2<?>[] values, Function2 content, j_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** staticCompositionLocalOf(defaultFactory) */

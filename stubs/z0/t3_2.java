@@ -9,7 +9,7 @@ public final class t3_2 {
     }
 
     /** Updater.set */
-    public static <T, V> void c(androidx.compose.runtime.Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
-        androidx.compose.runtime.Updater.set(composer, value, block);
+    public static <T, V> void c(j_2 composer, V value, Function2<? super T, ? super V, Unit> block) {
+        androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, block);
     }
 }

@@ -8,7 +8,7 @@ public final class y0_2 {
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void d(Object key1, Function2 block, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    public static void d(Object key1, Function2 block, j_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

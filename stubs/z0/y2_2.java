@@ -2,7 +2,7 @@
 package z0;
 
 public final class y2_2<T> extends androidx.compose.runtime.SkippableUpdater<T> {
-    public y2_2(androidx.compose.runtime.Composer composer) {
-        super(composer);
+    public y2_2(j_2 composer) {
+        super((androidx.compose.runtime.Composer) composer);
     }
 }

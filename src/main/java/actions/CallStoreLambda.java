@@ -6,7 +6,7 @@ import com.obrovia.brico.R;
 
 import composelayout.RowScope;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import font.FontWeight;
 

@@ -1,6 +1,6 @@
 package actions;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

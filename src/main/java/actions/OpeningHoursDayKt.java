@@ -42,7 +42,7 @@ import node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionMarkers;

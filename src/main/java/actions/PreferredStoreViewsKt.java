@@ -68,7 +68,7 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarkers;
 import runtime.CompositionEffects;

@@ -2,7 +2,7 @@ package actions;
 
 import com.obrovia.brico.R;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

@@ -23,7 +23,7 @@ import app.store.model.Store;
 
 import painter.Painter;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionMarkers;
 
 import runtimeSupport.Intrinsics;

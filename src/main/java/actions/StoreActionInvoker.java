@@ -2,7 +2,7 @@ package actions;
 
 import androidx.compose.ui.Modifier;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import functions.Function0;
 import functions.Function2;

@@ -8,7 +8,7 @@ import material.Icon;
 
 import painter.Painter;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionMarkers;
 
 import runtimeSupport.Lambda;

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import app.store.model.Store;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

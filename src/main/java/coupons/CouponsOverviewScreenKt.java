@@ -37,7 +37,7 @@ import runtimeSupport.Reflection;
 
 import material.ScaffoldKt;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerTracing;
 import runtime.ProducedState;

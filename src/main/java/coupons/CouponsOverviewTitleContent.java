@@ -12,7 +12,7 @@ import runtimeSupport.Lambda;
 
 import resources.StringResources;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTracing;
 
 /**

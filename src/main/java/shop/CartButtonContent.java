@@ -16,7 +16,7 @@ import runtimeSupport.Lambda;
 
 import v0.IconKt;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.RuntimeMarkers;
 
 public final class CartButtonContent extends Lambda implements Function2 {

@@ -43,7 +43,7 @@ import wu.ScopeLocal;
 
 import x1.StringResources;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import z0.ReadableState;
 import z0.RestartScope;

@@ -11,7 +11,7 @@ import runtimeSupport.Lambda;
 
 import v0.IconButtonKt;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.RuntimeMarkers;
 
 /**

@@ -12,7 +12,7 @@ import app.theme.ColorTokens;
 import v0.i6_2;
 import v0.x6_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class AppBarContent extends Lambda implements Function3 {
 

@@ -10,7 +10,7 @@ import runtimeSupport.Lambda;
 import v0.o6_2;
 import v0.r6_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class BodyContent extends Lambda implements Function3 {
 

@@ -12,7 +12,7 @@ import app.theme.ColorTokens;
 
 import v0.u3_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class CloseIconContent extends Lambda implements Function2 {
 

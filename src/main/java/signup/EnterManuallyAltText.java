@@ -16,7 +16,7 @@ import app.theme.ThemeKt;
 
 import v0.o8_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the same label, style and group key as EnterManuallyText; a change to one does not carry

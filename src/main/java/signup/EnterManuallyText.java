@@ -16,7 +16,7 @@ import app.theme.ThemeKt;
 
 import v0.o8_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class EnterManuallyText extends Lambda implements Function3 {
 

@@ -16,7 +16,7 @@ import ss.Function3;
 
 import androidx.compose.ui.Alignment;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import fs.Unit;
 

@@ -12,7 +12,7 @@ import v0.IconKt;
 
 import androidx.compose.ui.Alignment;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import fs.Unit;
 

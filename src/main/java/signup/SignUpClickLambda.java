@@ -5,7 +5,7 @@ import runtimeSupport.Lambda;
 import ss.Function0;
 import ss.Function2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import ob.ChangedFlags;
 

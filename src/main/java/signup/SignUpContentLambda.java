@@ -8,7 +8,7 @@ import runtimeSupport.Lambda;
 import ss.Function0;
 import ss.Function1;
 import ss.Function2;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import ob.ChangedFlags;
 
 /**

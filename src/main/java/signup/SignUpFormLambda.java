@@ -16,7 +16,7 @@ import ss.Function0;
 import ss.Function1;
 import ss.Function2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays showSignUpContent with every value captured at construction. Many callbacks share the

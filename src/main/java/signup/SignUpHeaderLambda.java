@@ -9,7 +9,7 @@ import ss.Function2;
 
 import tq.AppType;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import ob.ChangedFlags;
 

@@ -26,7 +26,7 @@ import functions.Function4;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.VerticalAlignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row builder for the store list. Each row animates in by scale and out by fade, and is marked

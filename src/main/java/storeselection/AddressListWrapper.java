@@ -14,7 +14,7 @@ import lazylist.LazyListState;
 
 import recompose.ChangedFlags;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

@@ -9,7 +9,7 @@ import functions.Function3;
 
 import material.IconButtons;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 import runtimeSupport.Intrinsics;

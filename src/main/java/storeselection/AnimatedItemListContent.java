@@ -16,7 +16,7 @@ import lazy.LazyListState;
 
 import app.store.model.Store;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 import runtimeSupport.Intrinsics;

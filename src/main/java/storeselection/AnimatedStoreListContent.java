@@ -17,7 +17,7 @@ import java.util.List;
 
 import lazy.LazyListState;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 import runtimeSupport.Intrinsics;

@@ -14,7 +14,7 @@ import material.IconKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.VerticalAlignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class CrossIconContent extends Lambda implements Function2 {
     /**

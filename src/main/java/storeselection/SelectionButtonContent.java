@@ -6,7 +6,7 @@ import core.Unit;
 
 import recompose.ChangedFlags;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

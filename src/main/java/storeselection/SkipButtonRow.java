@@ -13,7 +13,7 @@ import functions.Function3;
 
 import layout.LayoutScope;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 import runtimeSupport.Intrinsics;

@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 
 import layout.LayoutScope;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 import runtimeSupport.Intrinsics;

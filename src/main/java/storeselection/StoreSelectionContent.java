@@ -47,7 +47,7 @@ import node.ComposeUiNode;
 import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;

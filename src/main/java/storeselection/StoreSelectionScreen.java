@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.store.model.Store;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

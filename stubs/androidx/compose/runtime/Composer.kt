@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose's runtime (see README): the composer that composable code runs on.
 package androidx.compose.runtime
 
-interface Composer {
+interface Composer : z0.j_2 {
     val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val compoundKeyHash: Int
-    val currentCompositionLocalMap: CompositionLocalMap
+    val currentCompositionLocalMap: z0.c2_2
 
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
@@ -15,8 +15,8 @@ interface Composer {
     fun endReplaceGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
-    fun startRestartGroup(key: Int): Composer
-    fun endRestartGroup(): ScopeUpdateScope?
+    fun startRestartGroup(key: Int): ComposerImpl
+    fun endRestartGroup(): z0.j2_2?
     fun startDefaults()
     fun endDefaults()
     fun skipToGroupEnd()

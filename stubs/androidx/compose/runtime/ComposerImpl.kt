@@ -182,13 +182,13 @@ open class ComposerImpl internal constructor(
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = frame.group.hash
-    override val currentCompositionLocalMap: CompositionLocalMap get() = z0.c2_2(locals)
+    override val currentCompositionLocalMap: z0.c2_2 get() = z0.c2_2(locals)
 
     /** The composition locals in force here. */
-    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentCompositionLocalMap(): z0.c2_2 = currentCompositionLocalMap
 
     /** The composition locals in force here (the name older runtimes gave it). */
-    fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentCompositionLocalScope(): z0.c2_2 = currentCompositionLocalMap
 
     /** A marker of the current group depth, for [endToMarker]. */
     fun currentMarker(): Int = frames.size

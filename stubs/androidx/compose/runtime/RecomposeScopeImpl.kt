@@ -2,16 +2,14 @@
 package androidx.compose.runtime
 
 /** The scope of a restartable group; the stand-in recomposes from the root, so the lambda is only kept. */
-open class RecomposeScopeImpl : ScopeUpdateScope {
+open class RecomposeScopeImpl : ScopeUpdateScope() {
     /** The lambda that composes the group again. */
     @JvmField var d: Function2<*, *, *>? = null
-
-    /** The same lambda, under its plain name. */
-    @JvmField var block: Function2<*, *, *>? = null
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
         d = block
         this.block = block
+        updateBlock = block
     }
 }
 

@@ -83,7 +83,7 @@ import resolution.ViewModelResolver;
 import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarkers;
 import androidx.compose.runtime.CompositionLocalMap;

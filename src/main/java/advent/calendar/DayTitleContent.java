@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import resources.StringResources;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.SnapshotState;
 

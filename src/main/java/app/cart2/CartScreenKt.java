@@ -23,7 +23,7 @@ import runtimeSupport.Reflection;
 
 import v0.u5_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import z0.f0_2;
 import z0.f0_2$b;

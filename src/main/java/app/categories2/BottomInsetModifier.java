@@ -11,7 +11,7 @@ import ss.q_2;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.q3_2;
 
 public final class BottomInsetModifier extends Lambda implements q_2 {

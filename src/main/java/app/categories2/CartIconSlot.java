@@ -10,7 +10,7 @@ import runtimeSupport.Lambda;
 
 import v0.u3_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class CartIconSlot extends Lambda implements Function2 {
     public static final CartIconSlot INSTANCE = new CartIconSlot(2);

@@ -8,7 +8,7 @@ import runtimeSupport.Intrinsics;
 
 import v0.t3_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class ClickableInfoCard {

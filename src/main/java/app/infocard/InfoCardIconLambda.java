@@ -12,7 +12,7 @@ import runtimeSupport.Lambda;
 
 import v0.u3_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class InfoCardIconLambda extends Lambda implements Function2 {
     /**

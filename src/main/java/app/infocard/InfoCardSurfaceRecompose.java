@@ -9,7 +9,7 @@ import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for drawClickableInfoCard. It replays the stored flags, modifier and onClick.

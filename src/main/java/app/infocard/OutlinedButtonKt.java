@@ -8,7 +8,7 @@ import app.theme.Dimens;
 import app.theme.DimensThemeHolder;
 import app.theme.ThemeKt;
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import controls.ButtonColors;

@@ -50,7 +50,7 @@ import provider.BarcodeGeneratorProvider;
 import request.BitmapRequest;
 import resources.PainterResources;
 import androidx.compose.runtime.Applier;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupMarkers;

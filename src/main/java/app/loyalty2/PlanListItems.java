@@ -25,7 +25,7 @@ import runtimeSupport.Lambda;
 import v0.Surfaces;
 
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content that draws one card per index with the benefit's icon and title. Every

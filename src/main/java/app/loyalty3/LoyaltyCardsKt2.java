@@ -70,7 +70,7 @@ import painting.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CoroutineEffects;
 import runtime.CoroutineScopeHolder;

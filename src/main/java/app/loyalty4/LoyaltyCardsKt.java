@@ -52,7 +52,7 @@ import resources.PainterResources;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotTable;

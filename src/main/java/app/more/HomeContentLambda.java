@@ -5,7 +5,7 @@ import ss.q_2;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import v0.i6_2;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.f0_2$b;
 
 public final class HomeContentLambda extends Lambda implements q_2 {

@@ -4,7 +4,7 @@ import fs.Unit;
 import ss.Function0;
 import ss.Function2;
 import runtimeSupport.Lambda;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls menuItemWithCount again with the arguments captured when the lambda was built.

@@ -7,7 +7,7 @@ import java.util.Locale;
 import ss.q_2;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import z0.f0_2$b;
 

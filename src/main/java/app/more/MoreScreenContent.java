@@ -62,7 +62,7 @@ public final class MoreScreenContent extends runtimeSupport.Lambda implements fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.j_2 composer = (z0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The argument order must match moreScreenContent exactly. Many arguments are Function0,
         // so a swap still compiles but sends taps to the wrong handler. Only the first word gets

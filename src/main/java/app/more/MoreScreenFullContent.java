@@ -74,7 +74,7 @@ public final class MoreScreenFullContent extends runtimeSupport.Lambda implement
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the runtime's mask and is not used. The flags stored from the
         // original call are what the rerun receives.
-        z0.j_2 composer = (z0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The argument order must match moreScreenFullContent exactly. Most arguments are
         // Function0, so a swap compiles silently and routes a tap to the wrong action. Only the

@@ -24,7 +24,7 @@ public final class MoreSectionContent extends runtimeSupport.Lambda implements f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.j_2 composer = (z0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         androidx.compose.ui.Modifier modifier = this.modifier;
         int i = this.titleRes;

@@ -14,7 +14,7 @@ public final class MoreStickyHeaderContent extends runtimeSupport.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         lazyLayout.LazyItemScope itemScope = (lazyLayout.LazyItemScope) obj;
-        z0.j_2 composer = (z0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         // A null item scope throws, naming the receiver parameter.
         runtimeSupport.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");

@@ -6,7 +6,7 @@ import runtimeSupport.Lambda;
 
 import ss.Function2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class ActivityContent extends Lambda implements Function2 {
     public final ComposeActivity<DeepLinkViewModel> activity;

@@ -43,7 +43,7 @@ import ss.Function2;
 
 import v4.NavArgs;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Base sheet that renders Compose content, logs state changes, and sends the view model's deep

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import app.ui2.ComposeUtilsKt;
 import app.util.UriUtils;
 import app.widgets.theme.WidgetThemeKt;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import functions.Function2;

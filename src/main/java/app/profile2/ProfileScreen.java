@@ -23,7 +23,7 @@ import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
 import androidx.compose.runtime.Applier;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 

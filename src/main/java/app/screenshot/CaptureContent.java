@@ -15,7 +15,7 @@ import runtimeSupport.Lambda;
 import controller.CaptureController;
 
 import runtime.CaptureEffects;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the content to capture and performs the capture when the controller requests it.

@@ -30,7 +30,7 @@ import controller.CaptureController;
 
 import interop.AndroidInterop;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -12,7 +12,7 @@ import material.SnackbarData;
 import material.Snackbars;
 
 import runtime.ComposeTracing;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -12,7 +12,7 @@ import layout.InsetsProvider;
 import ranges.RangesKt;
 
 import runtime.ComposeTracing;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import runtimeSupport.Lambda;

@@ -10,7 +10,7 @@ import functions.Function3;
 import layout.SearchBarScope;
 
 import runtime.ComposeTracing;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

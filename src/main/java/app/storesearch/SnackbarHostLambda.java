@@ -8,7 +8,7 @@ import material.SnackbarHostKt;
 import material.SnackbarHostState;
 
 import runtime.ComposeTracing;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

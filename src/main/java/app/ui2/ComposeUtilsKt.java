@@ -12,7 +12,7 @@ import v0.Colors;
 import v0.b2_2;
 import v0.i1_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeUtilsKt {
 

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;

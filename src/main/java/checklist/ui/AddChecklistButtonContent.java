@@ -2,7 +2,7 @@ package checklist.ui;
 
 import material.TextKt;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 
 import runtimeSupport.Lambda;

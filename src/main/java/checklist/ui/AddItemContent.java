@@ -18,7 +18,7 @@ import material.ColumnOutline;
 import material.TextKt;
 
 import androidx.compose.runtime.Applier;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionTrace;
 import androidx.compose.runtime.MutableState;

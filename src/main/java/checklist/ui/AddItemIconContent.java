@@ -7,7 +7,7 @@ import icons.AddIcon;
 
 import material.IconKt;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 
 import runtimeSupport.Lambda;

@@ -10,7 +10,7 @@ import icons.EditIcon;
 
 import material.IconKt;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 
 import runtimeSupport.Lambda;

@@ -6,7 +6,7 @@ import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.f0_2;
 import z0.f0_2$b;
 

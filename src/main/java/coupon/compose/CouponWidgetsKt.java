@@ -48,7 +48,7 @@ import runtimeSupport.Lambda;
 
 import v0.d1_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import z0.c2_2;
 import z0.f0_2;

@@ -4,7 +4,7 @@ import fs.Unit;
 import ss.Function1;
 import ss.Function2;
 import runtimeSupport.Lambda;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * DiscountScreenKt stores this as recomposeScope.d. When invoked, it calls DiscountScreen again

@@ -13,7 +13,7 @@ import ss.Function2;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Reflection;
 import androidx.compose.runtime.Applier;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;

@@ -14,7 +14,7 @@ import app.theme.ColorTokens;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import v0.h2_2;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import z0.f0_2;
 import z0.f0_2$b;

@@ -12,7 +12,7 @@ import runtimeSupport.Lambda;
 
 import functions.Function3;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionDefaults;
 import androidx.compose.runtime.State;
 

@@ -15,7 +15,7 @@ import garralor.SavingCouponProperties;
 
 import functions.Function2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the coupon's full description as full-width text with 16 padding on every side.

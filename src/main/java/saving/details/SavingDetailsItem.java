@@ -19,7 +19,7 @@ import functions.Function3;
 
 import appconfig.AppType;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item that draws the coupon panel at full width with wrapped size, forwarding the

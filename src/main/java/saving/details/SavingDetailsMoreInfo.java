@@ -19,7 +19,7 @@ import functions.Function3;
 
 import resources.StringResources;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item: a spacer 16 high, then the more-info text button that calls onClick.

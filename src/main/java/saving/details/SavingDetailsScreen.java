@@ -13,7 +13,7 @@ import functions.Function2;
 
 import material.ScaffoldState;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invocation callback. It redraws SavingDetailsContent with the arguments captured at the first

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import resources.StringResources;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

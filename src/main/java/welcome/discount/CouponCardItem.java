@@ -7,7 +7,7 @@ import couponmodel.CouponUiState;
 import functions.Function0;
 import functions.Function3;
 import lazylist.LazyItemScope;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import stdlib.Unit;

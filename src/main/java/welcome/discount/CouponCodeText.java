@@ -5,7 +5,7 @@ import components.SpacedText;
 import couponmodel.CouponText;
 import couponmodel.CouponUiState;
 import functions.Function2;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtimeSupport.Lambda;
 import stdlib.Unit;
 

@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import material.SheetColors;
 import recompose.ChangedFlags;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtimeSupport.Lambda;
 import stdlib.Unit;
 

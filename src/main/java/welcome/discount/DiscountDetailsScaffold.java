@@ -7,7 +7,7 @@ import functions.Function3;
 import java.util.List;
 import loyalty2.LoyaltyCard;
 import paddings.PaddingValues;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

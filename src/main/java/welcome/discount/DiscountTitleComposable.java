@@ -4,7 +4,7 @@ import com.obrovia.brico.R;
 import app.ui.components.TopAppBarKt;
 import functions.Function2;
 import resources.StringResources;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtimeSupport.Lambda;
 import stdlib.Unit;
 

@@ -9,7 +9,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

@@ -21,7 +21,7 @@ import material.TextKt;
 import res.StringResources;
 
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

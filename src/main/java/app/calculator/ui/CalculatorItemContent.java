@@ -63,7 +63,7 @@ import app.theme.ColorTokens;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.SlotTable;
 import androidx.compose.runtime.Updater;
 import z0.ComposableContent;

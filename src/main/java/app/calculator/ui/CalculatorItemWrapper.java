@@ -13,7 +13,7 @@ import ss.Function2;
 
 import fs.Unit;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-entry point that calls CalculatorItem again with the captured arguments. The incoming int

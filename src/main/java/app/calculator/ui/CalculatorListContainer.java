@@ -12,7 +12,7 @@ import k0.Shape;
 
 import l0.LazyListState;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import ob.ChangedFlags;
 

@@ -17,7 +17,7 @@ import fs.Unit;
 import l0.LazyItemScope;
 
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import l0.LazyKt;
 import l0.LazyListState;
 
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import e0.AnimatedVisibilityScope;
 

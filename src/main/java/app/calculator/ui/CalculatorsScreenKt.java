@@ -79,7 +79,7 @@ import v0.SurfaceKt;
 import wu.KoinScopes;
 
 import androidx.compose.runtime.Applier;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -9,7 +9,7 @@ import material.IconKt;
 import painter.PainterResources;
 
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

@@ -12,7 +12,7 @@ import functions.Function3;
 import layout.RowScope;
 import material.Texts;
 import runtime.ComposeMarkers;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import text.TextStyle;

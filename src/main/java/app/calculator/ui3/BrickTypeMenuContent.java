@@ -25,7 +25,7 @@ import material.Menus;
 import material.Texts;
 import resources.StringResources;
 import runtime.ComposeMarkers;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 import text.TextStyle;

@@ -51,7 +51,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
 import runtime.ComposeMarkers;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -60,7 +60,7 @@ import x1.StringResources;
 
 import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import z0.ComposerMarkers;
 import androidx.compose.runtime.Updater;

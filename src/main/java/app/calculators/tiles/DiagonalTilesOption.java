@@ -6,7 +6,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

@@ -12,7 +12,7 @@ import ss.Function2;
 
 import x1.StringResources;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.ComposerMarkers;
 
 /**

@@ -16,7 +16,7 @@ import composeHelpers.LayoutHelper;
 
 import androidx.compose.runtime.Applier;
 import composeRuntime.ComposableContent;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composeRuntime.ComposerSupport;
 import androidx.compose.runtime.ScopeUpdateScope;

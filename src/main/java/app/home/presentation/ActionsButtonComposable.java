@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import resources.PainterResourcesKt;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 
 /**

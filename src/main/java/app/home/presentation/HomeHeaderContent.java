@@ -15,7 +15,7 @@ import runtimeSupport.Lambda;
 
 import tq.AppType;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for HomeHeaderContent. The constructor stores onDiscountClick from its fifth

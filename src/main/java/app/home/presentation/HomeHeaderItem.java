@@ -24,7 +24,7 @@ import tq.AppType;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.VerticalAlignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /**

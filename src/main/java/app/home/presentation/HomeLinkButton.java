@@ -9,7 +9,7 @@ import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for a single HomeLinkButton that calls it again with the same text and click

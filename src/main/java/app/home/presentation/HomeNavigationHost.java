@@ -13,7 +13,7 @@ import runtimeSupport.Lambda;
 
 import tq.AppType;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls HomeNavigation again with the captured arguments when its scope is

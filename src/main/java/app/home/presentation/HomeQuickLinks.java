@@ -15,7 +15,7 @@ import runtimeSupport.Lambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.VerticalAlignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /**

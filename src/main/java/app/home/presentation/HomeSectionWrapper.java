@@ -9,7 +9,7 @@ import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for HomeSection. The passed int is ignored; OR-ing 1 into $changed forces

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import loyalty2.LoyaltyCard;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 import androidx.compose.runtime.State;
 

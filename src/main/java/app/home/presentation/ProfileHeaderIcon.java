@@ -47,7 +47,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.VerticalAlignment;
 import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.SlotTable;
 import androidx.compose.runtime.Updater;
 

@@ -35,7 +35,7 @@ import ss.Function2;
 
 import v0.j2_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import z0.c2_2;
 import z0.f0_2;

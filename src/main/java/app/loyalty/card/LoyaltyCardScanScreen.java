@@ -85,7 +85,7 @@ import painter.PainterResources;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
 import runtime.ComposeTracing;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;

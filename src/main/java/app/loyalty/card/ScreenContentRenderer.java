@@ -11,7 +11,7 @@ import runtimeSupport.Lambda;
 import ss.Function0;
 import ss.Function2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ScanTip again with the captured arguments when this part recomposes. The incoming change

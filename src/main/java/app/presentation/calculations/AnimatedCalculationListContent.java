@@ -14,7 +14,7 @@ import java.util.List;
 
 import lazy.LazyDsl;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 

@@ -50,7 +50,7 @@ import painting.Painter;
 import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

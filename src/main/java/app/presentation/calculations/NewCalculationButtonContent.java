@@ -11,7 +11,7 @@ import functions.Function2;
 
 import resources.StringResources;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 

@@ -8,7 +8,7 @@ import graphics.Shapes;
 
 import lazy.LazyItemScope;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 

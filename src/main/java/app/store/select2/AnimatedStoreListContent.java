@@ -17,7 +17,7 @@ import java.util.List;
 import lazy.LazyListState;
 
 import runtime.ComposeRuntimeState;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -13,7 +13,7 @@ import runtimeSupport.Lambda;
 import v0.MaterialIcon;
 
 import z0.ComposeTrace;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content that draws the ic_close drawable as an icon tinted with Colors.ICON_TINT.

@@ -11,7 +11,7 @@ import runtimeSupport.Lambda;
 import v0.MaterialIcon;
 
 import z0.ComposeTrace;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content that draws the ic_cross drawable as an icon with no content description.

@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function3;
 
 import runtime.ComposeRuntimeState;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -13,7 +13,7 @@ import functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import runtime.ComposeRuntimeState;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

@@ -11,7 +11,7 @@ import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts SelectStoreDismissButton with the arguments from the last call.

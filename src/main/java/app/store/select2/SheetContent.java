@@ -51,7 +51,7 @@ import x1.StringResources;
 import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
 import z0.ComposeTrace;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 

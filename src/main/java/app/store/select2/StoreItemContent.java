@@ -11,7 +11,7 @@ import functions.Function2;
 
 import recompose.ChangedFlags;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

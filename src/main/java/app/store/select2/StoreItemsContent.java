@@ -22,7 +22,7 @@ import java.util.List;
 import lazy.LazyItemScope;
 
 import runtime.ComposeRuntimeState;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;

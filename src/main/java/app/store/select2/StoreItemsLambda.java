@@ -25,7 +25,7 @@ import runtimeSupport.Intrinsics;
 import runtimeSupport.Lambda;
 
 import z0.ComposeTrace;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of one suggestion row; each row slides and fades in, and slides and fades out.

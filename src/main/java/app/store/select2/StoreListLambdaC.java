@@ -21,7 +21,7 @@ import tq.AppType;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts SelectStoreSearchResults with the scope, app type, search focus, stores, selected

@@ -40,7 +40,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
 import runtime.ComposeRuntimeState;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 

@@ -33,7 +33,7 @@ import v0.j2_2;
 import v0.y0_2;
 
 import androidx.compose.runtime.Applier;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import z0.c2_2;
 import z0.f0_2;

@@ -7,7 +7,7 @@ import fs.Unit;
 
 import ob.d0_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

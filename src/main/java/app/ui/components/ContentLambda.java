@@ -9,7 +9,7 @@ import material.TextKt;
 import material.TextProvider;
 import material.TextStyle;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

@@ -12,7 +12,7 @@ import v0.u3_2;
 import x0.FlashOffKt;
 import x0.FlashOnKt;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.f0_2$b;
 
 import fs.NoWhenBranchMatchedException;

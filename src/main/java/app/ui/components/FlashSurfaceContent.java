@@ -6,7 +6,7 @@ import p1.SolidColor;
 
 import v0.f7_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.f0_2$b;
 
 import fs.Unit;

@@ -11,7 +11,7 @@ import e2.e_2$a_2$f;
 import p1.GraphicsLayerScope;
 
 import androidx.compose.runtime.Applier;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;

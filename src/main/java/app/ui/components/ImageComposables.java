@@ -44,7 +44,7 @@ import painter.Painter;
 
 import request.ImageRequest;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -6,7 +6,7 @@ import app.theme.ColorTokens;
 
 import v0.h2_2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import z0.f0_2$b;
 

@@ -19,7 +19,7 @@ import graphics.Color;
 
 import java.util.List;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import runtimeSupport.Lambda;
 

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import fs.Unit;
 import runtimeSupport.Lambda;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.f0_2$b;
 
 import fs.Unit;

@@ -11,7 +11,7 @@ import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block installed by Composables.ActionButton on its scope. It replays onClick and the

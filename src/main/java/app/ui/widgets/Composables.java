@@ -23,7 +23,7 @@ import v0.o8_2;
 import app.theme.AppTypography.FontFamilies;
 import app.theme.ColorTokens;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 

@@ -11,7 +11,7 @@ import ss.Function3;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for PromoWidgets.ContentBox. Each invoke re-calls it with the captured arguments

@@ -10,7 +10,7 @@ import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for PromoWidgets.TitleBlock. It replays the stored title, description, label and

@@ -16,7 +16,7 @@ import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for DayDetailPage. It keeps the arguments from the last composition so the page

@@ -20,7 +20,7 @@ import kotlinfunctions.Function2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.VerticalAlignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -7,7 +7,7 @@ import app.orders.OrdersHistoryScreenKt;
 import app.orders.OrdersHistoryViewModel;
 
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -29,7 +29,7 @@ import runtimeSupport.Reflection;
 
 import v4.NavArgsLazy;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import z0.f0_2;

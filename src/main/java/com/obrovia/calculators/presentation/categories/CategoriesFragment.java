@@ -18,7 +18,7 @@ import ss.Function2;
 
 import runtimeSupport.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import z0.f0_2;

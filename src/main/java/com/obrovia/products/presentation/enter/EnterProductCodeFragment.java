@@ -4,7 +4,7 @@ import app.navigation.BaseNavigationFragment;
 import app.navigation.DeepLinkViewModel;
 
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -25,7 +25,7 @@ import runtimeSupport.Reflection;
 
 import v4.NavArgsLazy;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import z0.f0_2;
 import z0.f0_2$b;
