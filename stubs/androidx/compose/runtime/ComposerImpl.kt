@@ -205,19 +205,22 @@ open class ComposerImpl internal constructor(
     override fun startNode() { startGroup(125, null).isNode = true }
     override fun startReusableNode() = startNode()
 
+    /** The frame of the node group that the composer is in. */
+    private val nodeFrame: Frame get() = frames.lastOrNull { it.isNode } ?: frame
+
     override fun <T> createNode(factory: () -> T) {
-        val group = frame.group
+        val group = nodeFrame.group
         val node = factory()
         group.node = node
         group.view = node as? View ?: (node as? ViewNode)?.view(context)
         enterNode(group)
     }
 
-    override fun useNode() = enterNode(frame.group)
+    override fun useNode() = enterNode(nodeFrame.group)
 
     /** Puts the node's view (if it has one) at the current position; its children go into it. */
     private fun enterNode(group: Group, adopt: Boolean = true) {
-        val top = frame
+        val top = nodeFrame
         val view = group.view ?: return
         top.cursor.place(view)
         top.cursor = ViewCursor(if (adopt) view as? ViewGroup else null)

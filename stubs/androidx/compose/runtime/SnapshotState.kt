@@ -56,7 +56,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    z0.h3_2(value, policy)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

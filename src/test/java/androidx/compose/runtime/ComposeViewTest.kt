@@ -36,6 +36,24 @@ private fun Counter() {
     })
 }
 
+/** A node made the way compiled layouts make theirs: createNode, a property set through Updater, children. */
+private class Box(context: android.content.Context) : ViewNode {
+    val layout = LinearLayout(context)
+    override fun view(context: android.content.Context): View = layout
+}
+
+@Composable
+private fun Flowing(flow: kotlinx.coroutines.flow.StateFlow<String>) {
+    val text by flow.collectAsState()
+    val composer = currentComposer
+    val context = ViewEmitter.context(composer)
+    composer.startReusableNode()
+    if (composer.inserting) composer.createNode { Box(context) } else composer.useNode()
+    Updater.set<Box, Int>(composer, text.length) { n -> layout.tag = n }
+    label(composer, text)
+    composer.endNode()
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ComposeViewTest {
@@ -67,5 +85,24 @@ class ComposeViewTest {
 
         view.disposeComposition()
         assertNull(button(view))
+    }
+
+    @Test
+    fun stateFlowCollectedAsStateRecomposesTheNodeAndItsChildren() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val flow = kotlinx.coroutines.flow.MutableStateFlow("one")
+        view.setContent { Flowing(flow) }
+        ShadowLooper.idleMainLooper()
+        val box = view.getChildAt(0) as LinearLayout
+        assertEquals(listOf("one"), texts(view))
+        assertEquals(3, box.tag)
+
+        flow.value = "three"
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("three"), texts(view))
+        assertEquals(5, box.tag)
+        assert(view.getChildAt(0) === box)
     }
 }
