@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Alignment;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import androidx.compose.material.IconKt;
 
 import androidx.compose.ui.Alignment;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

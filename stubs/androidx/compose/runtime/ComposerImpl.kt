@@ -182,13 +182,13 @@ open class ComposerImpl internal constructor(
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = frame.group.hash
-    override val currentCompositionLocalMap: CompositionLocalMap get() = z0.c2_2(locals)
+    override val currentCompositionLocalMap: z0.c2_2 get() = z0.c2_2(locals)
 
     /** The composition locals in force here. */
-    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentCompositionLocalMap(): z0.c2_2 = currentCompositionLocalMap
 
     /** The composition locals in force here (the name older runtimes gave it). */
-    fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentCompositionLocalScope(): z0.c2_2 = currentCompositionLocalMap
 
     /** A marker of the current group depth, for [endToMarker]. */
     fun currentMarker(): Int = frames.size
@@ -205,19 +205,22 @@ open class ComposerImpl internal constructor(
     override fun startNode() { startGroup(125, null).isNode = true }
     override fun startReusableNode() = startNode()
 
+    /** The frame of the node group that the composer is in. */
+    private val nodeFrame: Frame get() = frames.lastOrNull { it.isNode } ?: frame
+
     override fun <T> createNode(factory: () -> T) {
-        val group = frame.group
+        val group = nodeFrame.group
         val node = factory()
         group.node = node
         group.view = node as? View ?: (node as? ViewNode)?.view(context)
         enterNode(group)
     }
 
-    override fun useNode() = enterNode(frame.group)
+    override fun useNode() = enterNode(nodeFrame.group)
 
     /** Puts the node's view (if it has one) at the current position; its children go into it. */
     private fun enterNode(group: Group, adopt: Boolean = true) {
-        val top = frame
+        val top = nodeFrame
         val view = group.view ?: return
         top.cursor.place(view)
         top.cursor = ViewCursor(if (adopt) view as? ViewGroup else null)

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import config.AppType;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls HomeNavigation again with the captured arguments when its scope is

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.ChangedFlags;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
