@@ -15,4 +15,10 @@ public class u3_2 {
             int changed, int defaults) {
         Emit.image(composer, modifier, painter, contentDescription);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void b(t1.d_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Emit.image(composer, modifier, imageVector, contentDescription);
+    }
 }

@@ -62,4 +62,30 @@ public class LayoutNode implements ViewNode {
 
     /** LayoutNode.Companion.Constructor: makes a new node. */
     public static final e_2$a Constructor = e_2$a.INSTANCE;
+
+    public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
+    public static final Companion COMPANION = Companion;
+
+    /** The constructor's type under its other name. */
+    public interface NodeFactory extends kotlin.jvm.functions.Function0<LayoutNode> {
+    }
+
+    /** LayoutNode.Companion: the constructor and the setters, under the names compiled code gives them. */
+    public static final class Companion extends e2.e_2.a_2 {
+        public static final e_2$a Constructor = b_4;
+        public static final e_2$a NodeConstructor = b_4;
+        public static final e_2$a constructor = b_4;
+        public static final e2.e_2$a_2$d SetMeasurePolicy = f_3;
+        public static final e2.e_2$a_2$d setMeasurePolicy = f_3;
+        public static final e2.e_2$a_2$f SetDensity = e_4;
+        public static final e2.e_2$a_2$f setDensity = e_4;
+        public static final e2.e_2$a_2$f SetCompositionLocalMap = e_4;
+        public static final e2.e_2$a_2$f setCompositionLocalMap = e_4;
+        public static final e2.e_2$a_2$a SetCompositeKeyHash = i;
+        public static final e2.e_2$a_2$a setCompositeKeyHash = i;
+
+        private Companion() {
+        }
+    }
 }

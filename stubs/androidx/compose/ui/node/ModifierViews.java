@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterElement;
 import androidx.compose.ui.semantics.SemanticsElement;
 
 public final class ModifierViews {
@@ -20,6 +21,8 @@ public final class ModifierViews {
             for (Object element : modifier.getElements()) {
                 if (element instanceof ClickableElement) {
                     click = (ClickableElement) element;
+                } else if (element instanceof FocusRequesterElement) {
+                    ((FocusRequesterElement) element).requester.attach(view);
                 } else if (element instanceof SemanticsElement) {
                     SemanticsElement semantics = (SemanticsElement) element;
                     if (semantics.contentDescription != null) {

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose animation's EnterTransition (see README): a value; content appears at once here.
+package androidx.compose.animation;
+
+public class EnterTransition {
+    public final String name;
+
+    public EnterTransition(String name) {
+        this.name = name;
+    }
+
+    /** this + other */
+    public EnterTransition b(EnterTransition other) {
+        return new EnterTransition(name + "+" + other.name);
+    }
+}

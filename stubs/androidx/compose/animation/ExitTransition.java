@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose animation's ExitTransition (see README): a value; content goes at once here.
+package androidx.compose.animation;
+
+public class ExitTransition {
+    public final String name;
+
+    public ExitTransition(String name) {
+        this.name = name;
+    }
+
+    /** this + other */
+    public ExitTransition b(ExitTransition other) {
+        return new ExitTransition(name + "+" + other.name);
+    }
+}

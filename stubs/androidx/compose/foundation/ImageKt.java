@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose foundation's ImageKt (see README): Image under its real name (and, by inheritance,
+// its R8 name).
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ImageKt extends g0.r0_2 {
+    private ImageKt() {
+    }
+
+    public static void Image(s1.c_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}

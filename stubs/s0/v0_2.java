@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose foundation's KeyboardActions under its R8 name (see README): what a text field's
+// keyboard action key runs.
+package s0;
+
+import kotlin.jvm.functions.Function1;
+
+public class v0_2 {
+    /** Default */
+    public static final v0_2 g = new v0_2(null, null, null);
+
+    public final Function1<?, ?> onDone;
+    public final Function1<?, ?> onNext;
+    public final Function1<?, ?> onSearch;
+
+    public v0_2(Function1<?, ?> onDone, Function1<?, ?> onNext, Function1<?, ?> onSearch) {
+        this.onDone = onDone;
+        this.onNext = onNext;
+        this.onSearch = onSearch;
+    }
+}
