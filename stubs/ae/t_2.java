@@ -3,6 +3,9 @@
 // those members are the Compose stand-in's.)
 package ae;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -22,5 +25,15 @@ public final class t_2 {
             start = CoroutineStart.DEFAULT;
         }
         return new dt.JobRef(BuildersKt.launch(scope, context, start, block));
+    }
+
+    /** Compose: clip(shape); nothing is drawn here, so it gives back the modifier it was given */
+    public static androidx.compose.ui.e_2 c(Modifier modifier, Object shape) {
+        return CombinedModifier.from(modifier);
+    }
+
+    /** Compose: zIndex(zIndex); nothing is drawn here, so it gives back the modifier it was given */
+    public static androidx.compose.ui.e_2 q(Modifier modifier, float zIndex) {
+        return CombinedModifier.from(modifier);
     }
 }

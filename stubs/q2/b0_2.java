@@ -11,11 +11,34 @@ public class b0_2 {
     public static final FontWeight E = new FontWeight(600);
     public static final FontWeight F = new FontWeight(700);
     public static final FontWeight G = new FontWeight(800);
+    /** FontWeight.Companion */
+    public static final FontWeight y = C;
 
     public final int weight;
 
     public b0_2(int weight) {
         this.weight = weight;
+    }
+
+    /** FontWeight.Companion */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        /** getBold() */
+        public static FontWeight a() {
+            return F;
+        }
+
+        /** getMedium() */
+        public static FontWeight b() {
+            return D;
+        }
+
+        /** getNormal() */
+        public static FontWeight c() {
+            return C;
+        }
     }
 
     @Override

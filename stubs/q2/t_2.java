@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose UI's FontFamily under its R8 name (see README): a value; nothing is drawn here.
+// Stand-in for Jetpack Compose UI's FontListFontFamily under its R8 name (see README): a family of font resources.
 package q2;
 
-public class t_2 {
-    public final Object fonts;
+import androidx.compose.ui.text.font.FontFamily;
 
+public class t_2 extends FontFamily {
     public t_2(Object fonts) {
-        this.fonts = fonts;
+        super(fonts);
     }
 }

@@ -21,7 +21,7 @@ public class o8_2 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
     public static void b(String text, Modifier modifier, long color, long fontSize, q2.w_2 fontStyle, q2.b0_2 fontWeight,
-            q2.t_2 fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight, int overflow,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, l2.z_2 style, Composer composer,
             int changed, int changed1, int defaults) {
         Emit.text(composer, modifier, text);
@@ -29,7 +29,7 @@ public class o8_2 {
 
     /** Text(annotatedText, ..., inlineContent, onTextLayout, style) */
     public static void c(CharSequence text, Modifier modifier, long color, long fontSize, q2.w_2 fontStyle, q2.b0_2 fontWeight,
-            q2.t_2 fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight, int overflow,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent, Function1<?, ?> onTextLayout,
             l2.z_2 style, Composer composer, int changed, int changed1, int defaults) {
         Emit.text(composer, modifier, text);

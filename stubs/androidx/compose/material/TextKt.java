@@ -12,7 +12,7 @@ public final class TextKt extends v0.o8_2 {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, q2.w_2 fontStyle, q2.b0_2 fontWeight,
-            q2.t_2 fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight, int overflow,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, l2.z_2 style, Composer composer,
             int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
@@ -20,7 +20,7 @@ public final class TextKt extends v0.o8_2 {
     }
 
     public static void m919Text4IGK_g(String text, Modifier modifier, long color, long fontSize, q2.w_2 fontStyle,
-            q2.b0_2 fontWeight, q2.t_2 fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight,
+            q2.b0_2 fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, l2.z_2 style,
             Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,

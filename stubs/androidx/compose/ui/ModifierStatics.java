@@ -1,9 +1,15 @@
-// Stand-in for Jetpack Compose UI's Modifier (see README): the static names under which compiled code reaches
-// the empty modifier through Modifier.Companion.
+// Stand-in for Jetpack Compose UI's Modifier (see README): the names under which compiled code reaches the empty
+// modifier through Modifier.Companion (Modifier.Companion.c, .INSTANCE, .$$INSTANCE).
 package androidx.compose.ui;
 
 public abstract class ModifierStatics {
-    public static final e_2.a_2 c = e_2.a_2.c;
-    public static final e_2.a_2 INSTANCE = e_2.a_2.c;
-    public static final e_2.a_2 $$INSTANCE = e_2.a_2.c;
+    public final Modifier.Companion c;
+    public final Modifier.Companion INSTANCE;
+    public final Modifier.Companion $$INSTANCE;
+
+    protected ModifierStatics() {
+        c = (Modifier.Companion) this;
+        INSTANCE = c;
+        $$INSTANCE = c;
+    }
 }

@@ -1,11 +1,14 @@
 // Stand-in for Jetpack Compose UI's TextStyle (see README): a value; nothing is drawn here.
 package androidx.compose.ui.text;
 
-public class TextStyle extends l2.z_2 {
-    public static final TextStyle Default = new TextStyle(16L, 0L);
+import androidx.compose.ui.text.font.FontFamily;
 
-    public TextStyle(long color, long fontSize) {
-        super(color, fontSize);
+public class TextStyle extends l2.z_2 {
+    public static final TextStyle Default = new TextStyle(0L, 0L, null, null, 0L, 0L, 0);
+
+    public TextStyle(long color, long fontSize, q2.b0_2 fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight,
+            int defaults) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, defaults);
     }
 
     /** copy(...) with defaults, as compiled code calls it */
