@@ -1,30 +1,20 @@
-// Stand-in for Jetpack Compose's ComposableLambdaKt under its R8 name (see README): composable lambdas.
+// Stand-in for Jetpack Compose's ComposableLambdaKt under its R8 name (see README).
 package g1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class b_2 {
     private b_2() {
     }
 
-    /** composableLambda: the lambda remembered in the current group, its block replaced on each composition. */
+    /** composableLambda(composer, key, tracked = true, block) */
     public static a_2 b(Composer composer, int key, Object block) {
-        composer.startReplaceableGroup(key);
-        Object slot = composer.rememberedValue();
-        a_2 lambda;
-        if (slot instanceof a_2) {
-            lambda = (a_2) slot;
-            lambda.update(block);
-        } else {
-            lambda = new a_2(key, true, block);
-            composer.updateRememberedValue(lambda);
-        }
-        composer.endReplaceableGroup();
-        return lambda;
+        return (a_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    /** composableLambdaInstance: a lambda that captures nothing of the composition. */
+    /** composableLambdaInstance(key, tracked, block) */
     public static a_2 c(int key, Object block, boolean tracked) {
-        return new a_2(key, tracked, block);
+        return (a_2) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }

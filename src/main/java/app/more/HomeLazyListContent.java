@@ -1,10 +1,10 @@
 package app.more;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import z0.State;
+import fs.Unit;
+import ss.Function1;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import androidx.compose.runtime.State;
 
 public final class HomeLazyListContent extends Lambda implements Function1 {
     public final MoreViewModel $viewModel;

@@ -2,13 +2,13 @@ package app.more;
 
 import app.auth.AuthStatus;
 import app.theme.ColorTokens;
-import kotlin.Unit;
+import fs.Unit;
 import java.util.Locale;
 import ss.q_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import z0.Composer;
-import z0.State;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import z0.j_2;
+import androidx.compose.runtime.State;
 import z0.f0_2$b;
 
 /**

@@ -25,25 +25,24 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.obrovia.brico.R;
 import com.obrovia.notifications.presentation.enable.EnableNotifSheetFragment;
 
-import kotlin.Function;
-import kotlin.Unit;
+import fs.Function;
+import fs.Unit;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
-import logging.Logger;
+import ov.Logger;
 
 import runtimeSupport.FunctionProvider;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ss.Function1;
+import ss.Function2;
 
-import androidx.navigation.NavArgs;
+import v4.NavArgs;
 
-import z0.Composer;
 import z0.j_2;
 
 /**
@@ -203,16 +202,7 @@ public abstract class BaseBottomSheet<T extends DeepLinkViewModel> extends Botto
 
     public abstract T getViewModel();
 
-    /**
-     * Subclasses override this one or the overload that takes the renamed composer; the composer
-     * passed in is both.
-     */
-    public void renderContent(Composer getComposer, int i) {
-        renderContent((j_2) getComposer, i);
-    }
-
-    public void renderContent(j_2 getComposer, int i) {
-    }
+    public abstract void renderContent(Composer getComposer, int i);
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

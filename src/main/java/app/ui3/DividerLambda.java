@@ -2,14 +2,14 @@ package app.ui3;
 
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
-import composeruntime.Alignment;
-import composeruntime.Composer;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
+import functions.Function2;
 import material.SurfaceComposables;
-import kotlin.jvm.internal.Lambda;
+import runtimeSupport.Lambda;
 import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeFactory;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Body of dividerContent: a white surface with 16 rounded corners wrapping spacerContent. That

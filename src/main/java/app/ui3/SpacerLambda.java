@@ -2,11 +2,11 @@ package app.ui3;
 
 import androidx.compose.ui.Modifier;
 import components.InfoCardComposables;
-import composeruntime.Alignment;
-import composeruntime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
+import functions.Function2;
+import runtimeSupport.Lambda;
+import stdlib.Unit;
 
 /**
  * Body of spacerContent, which draws a single info card spacer.

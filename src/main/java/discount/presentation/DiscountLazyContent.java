@@ -1,14 +1,14 @@
 package discount.presentation;
 
 import auth.AuthStatus;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import fs.NoWhenBranchMatchedException;
+import fs.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import z0.State;
+import ss.Function1;
+import ss.Function2;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import androidx.compose.runtime.State;
 import z0.r1_2;
 
 /**

@@ -8,16 +8,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e2.e_2$a_2$a;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import z0.Applier;
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.RecomposeScopeImpl;
-import z0.SkippableUpdater;
-import z0.Updater;
+import ss.Function1;
+import ss.Function2;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Reflection;
+import androidx.compose.runtime.Applier;
+import z0.j_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import z0.c2_2;
 import z0.f0_2;
 import z0.f0_2$b;
@@ -53,7 +53,7 @@ public final class DiscountScreenKt {
             ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
             // A null owner reaches the IllegalStateException at the end of this branch.
             if (owner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(owner, composerImpl);
+                r4.a_2 extras = su.a_2.a(owner, composerImpl);
                 jv.b_2 koinScope = wu.a_2.a(composerImpl);
                 composerImpl.e(-1614864554);
                 ViewModel viewModel = tu.a_2.a(Reflection.a(DiscountViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);

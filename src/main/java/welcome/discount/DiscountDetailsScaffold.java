@@ -1,17 +1,17 @@
 package welcome.discount;
 
 import androidx.compose.ui.Modifier;
-import config.AppType;
+import apps.AppType;
 import couponmodel.CouponUiState;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import java.util.List;
 import loyalty2.LoyaltyCard;
 import paddings.PaddingValues;
-import runtime.Composer;
-import runtime.State;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import z0.j_2;
+import androidx.compose.runtime.State;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
+import stdlib.Unit;
 
 /**
  * Scaffold body that reads the screen state and lays out the coupon details inside the scaffold

@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z0.Alignment;
-import z0.Composer;
+import androidx.compose.ui.Alignment;
+import z0.j_2;
 
 import java.util.List;
 

@@ -5,16 +5,16 @@ import com.obrovia.calculators.domain.models.Calculation;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 import app.theme.ThemeKt;
-import kotlin.Unit;
+import core.Unit;
 import androidx.compose.ui.text.font.FontFamily;
 import font.Weight;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import material.Texts;
 import runtime.ComposeMarkers;
-import runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import z0.j_2;
+import runtimeSupport.Intrinsics;
+import runtimeSupport.Lambda;
 import androidx.compose.ui.text.TextStyle;
 
 /**

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Alignment.VerticalAlignment;
-import z0.Composer;
-import z0.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.VerticalAlignment;
+import z0.j_2;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item that renders the home navigation links for the current app type. Each callback is

@@ -17,7 +17,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import runtime.ComposeRuntimeState;
-import runtime.Composer;
+import z0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -21,7 +21,7 @@ import config.AppType;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.Composer;
+import z0.j_2;
 
 /**
  * Restarts SelectStoreSearchResults with the scope, app type, search focus, stores, selected
