@@ -12,6 +12,11 @@ public class v0_2 {
     public final Function1<?, ?> onNext;
     public final Function1<?, ?> onSearch;
 
+    /** KeyboardActions(onDone, onGo, onNext, ...) with defaults */
+    public v0_2(Function1<?, ?> onDone, Function1<?, ?> onGo, Function1<?, ?> onNext, int defaults) {
+        this(onDone, onNext, null);
+    }
+
     public v0_2(Function1<?, ?> onDone, Function1<?, ?> onNext, Function1<?, ?> onSearch) {
         this.onDone = onDone;
         this.onNext = onNext;

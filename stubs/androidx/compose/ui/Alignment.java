@@ -22,6 +22,12 @@ public interface Alignment extends k1.a_2 {
     b_2.All Start = a_3.m;
     b_2.All CenterHorizontally = a_3.n;
     b_2.All End = a_3.o;
+    b_2.All topStart = a_3.a;
+    b_2.All center = a_3.e;
+    b_2.All centerVertically = a_3.k;
+    b_2.All centerHorizontally = a_3.n;
+    b_2.All start = a_3.m;
+    b_2.All end = a_3.o;
 
     /** Alignment.Horizontal */
     interface Horizontal extends k1.a_2.c_2 {
@@ -29,6 +35,10 @@ public interface Alignment extends k1.a_2 {
 
     /** Alignment.Vertical */
     interface Vertical extends k1.a_2.d_2 {
+    }
+
+    /** Alignment.Vertical under the name compiled code gives it */
+    interface VerticalAlignment extends Vertical {
     }
 
     final class Companion extends a_3 {
