@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose UI's ComposeUiNode.Companion.SetMeasurePolicy under its R8 name (see README).
 package e2;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** SetMeasurePolicy */
-public class e_2$a_2$d extends Lambda<Unit> implements Function2<LayoutNode, Object, Unit> {
+public class e_2$a_2$d extends Lambda<Unit> implements Function2<ComposeUiNode, Object, Unit> {
     public e_2$a_2$d() {
         super(2);
     }
 
     @Override
-    public Unit invoke(LayoutNode node, Object policy) {
-        node.setMeasurePolicy(policy);
+    public Unit invoke(ComposeUiNode node, Object policy) {
+        ((LayoutNode) node).setMeasurePolicy(policy);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package e2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** SetModifier */
-public class e_2$a_2$e extends Lambda<Unit> implements Function2<LayoutNode, Modifier, Unit> {
+public class e_2$a_2$e extends Lambda<Unit> implements Function2<ComposeUiNode, Modifier, Unit> {
     public e_2$a_2$e() {
         super(2);
     }
 
     @Override
-    public Unit invoke(LayoutNode node, Modifier modifier) {
-        node.setModifier(modifier);
+    public Unit invoke(ComposeUiNode node, Modifier modifier) {
+        ((LayoutNode) node).setModifier(modifier);
         return Unit.INSTANCE;
     }
 }

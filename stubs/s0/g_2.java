@@ -30,7 +30,7 @@ public class g_2 {
         Function2<Object, Object, Object> innerTextField = (c, flags) -> {
             EditText edit = Emit.textField((Composer) c, modifier, value == null ? "" : value.getText(),
                     text -> ((Function1<Object, Object>) onValueChange).invoke(new r2.f0_2(text, 0L, 2)), null,
-                    enabled && !readOnly);
+                    enabled && !readOnly, keyboardOptions == null ? 0 : keyboardOptions.imeAction, keyboardActions);
             boolean password = visualTransformation instanceof r2.t_2;
             if (password != (edit.getTransformationMethod() instanceof PasswordTransformationMethod)) {
                 edit.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);

@@ -6,4 +6,7 @@ import androidx.compose.ui.text.input.ImeAction
 interface KeyboardActionScope : s0.u0_2 {
     /** Runs what the keyboard's action key does by default (moves focus on, hides the keyboard). */
     fun defaultKeyboardAction(imeAction: ImeAction)
+
+    /** The same, for compiled code that passes the action as its number. */
+    fun defaultKeyboardAction(imeAction: Int) = defaultKeyboardAction(ImeAction(imeAction))
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.ViewNode;
 import androidx.compose.ui.Modifier;
 
-public class LayoutNode implements ViewNode {
+public class LayoutNode implements ViewNode, ComposeUiNode {
     private LinearLayout view;
     private Object measurePolicy;
     private Modifier modifier = Modifier.Companion;
@@ -68,7 +68,7 @@ public class LayoutNode implements ViewNode {
     public static final Companion COMPANION = Companion;
 
     /** The constructor's type under its other name. */
-    public interface NodeFactory extends kotlin.jvm.functions.Function0<LayoutNode> {
+    public interface NodeFactory extends kotlin.jvm.functions.Function0<ComposeUiNode> {
     }
 
     /** LayoutNode.Companion: the constructor and the setters, under the names compiled code gives them. */

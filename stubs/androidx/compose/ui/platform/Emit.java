@@ -7,6 +7,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,7 +16,9 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ViewEmitter;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.node.ModifierViews;
+import androidx.compose.ui.text.input.ImeAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,6 +79,14 @@ public final class Emit {
     /** An EditText showing [value]; what a person types goes to [onValueChange]. */
     public static EditText textField(Composer composer, Modifier modifier, String value, Function1<? super String, ?> onValueChange,
             String hint, boolean enabled) {
+        return textField(composer, modifier, value, onValueChange, hint, enabled, 0, null);
+    }
+
+    /** The same, with the IME action the keyboard shows ([imeAction] as Compose numbers it, 0 for the default)
+     *  and what the action key runs ([keyboardActions]: onDone, onNext, onSearch). */
+    @SuppressWarnings("unchecked")
+    public static EditText textField(Composer composer, Modifier modifier, String value, Function1<? super String, ?> onValueChange,
+            String hint, boolean enabled, int imeAction, s0.v0_2 keyboardActions) {
         return ViewEmitter.emit(composer, (Context context) -> {
             EditText edit = new EditText(context);
             edit.addTextChangedListener(new Watcher(edit));
@@ -92,9 +103,75 @@ public final class Emit {
             }
             view.setHint(hint);
             view.setEnabled(enabled);
+            view.setImeOptions(imeOptions(imeAction));
+            view.setOnEditorActionListener((v, actionId, event) -> {
+                KeyboardScope scope = new KeyboardScope(v);
+                Function1<Object, Object> action = keyboardActions == null ? null
+                        : (Function1<Object, Object>) (actionId == EditorInfo.IME_ACTION_DONE ? keyboardActions.onDone
+                        : actionId == EditorInfo.IME_ACTION_NEXT ? keyboardActions.onNext
+                        : actionId == EditorInfo.IME_ACTION_SEARCH ? keyboardActions.onSearch : null);
+                if (action != null) {
+                    action.invoke(scope);
+                } else {
+                    scope.defaultKeyboardAction(new ImeAction(imeActionOf(actionId)));
+                }
+                return true;
+            });
             ModifierViews.apply(view, modifier);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    private static int imeOptions(int imeAction) {
+        switch (imeAction) {
+            case 2: return EditorInfo.IME_ACTION_GO;
+            case 3: return EditorInfo.IME_ACTION_SEARCH;
+            case 4: return EditorInfo.IME_ACTION_SEND;
+            case 5: return EditorInfo.IME_ACTION_PREVIOUS;
+            case 6: return EditorInfo.IME_ACTION_NEXT;
+            case 7: return EditorInfo.IME_ACTION_DONE;
+            default: return EditorInfo.IME_ACTION_UNSPECIFIED;
+        }
+    }
+
+    private static int imeActionOf(int actionId) {
+        switch (actionId) {
+            case EditorInfo.IME_ACTION_GO: return 2;
+            case EditorInfo.IME_ACTION_SEARCH: return 3;
+            case EditorInfo.IME_ACTION_SEND: return 4;
+            case EditorInfo.IME_ACTION_PREVIOUS: return 5;
+            case EditorInfo.IME_ACTION_NEXT: return 6;
+            case EditorInfo.IME_ACTION_DONE: return 7;
+            default: return 1;
+        }
+    }
+
+    /** The scope a keyboard action runs in: its default moves the focus on (Next, Previous) or lets go of it
+     *  and hides the keyboard (the others). */
+    private static final class KeyboardScope implements KeyboardActionScope {
+        private final View view;
+
+        KeyboardScope(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public void defaultKeyboardAction(ImeAction imeAction) {
+            if (imeAction.getValue() == 6 || imeAction.getValue() == 5) {
+                View next = view.focusSearch(imeAction.getValue() == 6 ? View.FOCUS_FORWARD : View.FOCUS_BACKWARD);
+                if (next != null) {
+                    next.requestFocus();
+                }
+            } else {
+                SoftwareKeyboardController.of(view).hide();
+                view.clearFocus();
+            }
+        }
+
+        @Override
+        public void defaultKeyboardAction(int imeAction) {
+            defaultKeyboardAction(new ImeAction(imeAction));
+        }
     }
 
     private static final class Watcher implements TextWatcher {
