@@ -16,13 +16,16 @@ import androidx.fragment.app.Fragment;
 import app.ui2.ComposeUtilsKt;
 import app.util.UriUtils;
 import app.widgets.theme.WidgetThemeKt;
+import androidx.compose.runtime.Composer;
 import z0.j_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import logging.Logger;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
+
+import z0.j_2;
 
 /**
  * Base fragment whose whole view is a ComposeView. Subclasses supply Content and a view model, and
@@ -71,7 +74,16 @@ public abstract class NavigationFragment<T extends DeepLinkViewModel> extends Fr
         observeDeepLinks();
     }
 
-    public abstract void Content(Composer composer, int changed);
+    /**
+     * Subclasses override this one or the overload that takes the renamed composer; the composer
+     * passed in is both.
+     */
+    public void Content(Composer composer, int changed) {
+        Content((j_2) composer, changed);
+    }
+
+    public void Content(j_2 composer, int changed) {
+    }
 
     public abstract T getViewModel();
 
@@ -135,6 +147,10 @@ public abstract class NavigationFragment<T extends DeepLinkViewModel> extends Fr
         } catch (Exception e) {
             Logger.INSTANCE.error(e, "Failure while trying perform navigation action: " + e + ", catch in " + this);
         }
+    }
+
+    public final void navigate(@NonNull NavDirections directions) {
+        navigateTo(directions);
     }
 
     /**
