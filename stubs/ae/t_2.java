@@ -25,4 +25,14 @@ public final class t_2 {
         }
         return new dt.JobRef(BuildersKt.launch(scope, context, start, block));
     }
+
+    /** Compose: clip(shape); nothing is drawn here, so it gives back the modifier it was given */
+    public static androidx.compose.ui.e_2 c(Modifier modifier, Object shape) {
+        return CombinedModifier.from(modifier);
+    }
+
+    /** Compose: zIndex(zIndex); nothing is drawn here, so it gives back the modifier it was given */
+    public static androidx.compose.ui.e_2 q(Modifier modifier, float zIndex) {
+        return CombinedModifier.from(modifier);
+    }
 }
