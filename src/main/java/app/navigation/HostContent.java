@@ -6,13 +6,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import z0.j_2;
 
 public final class HostContent extends Lambda implements Function2 {
-    public final NavigationFragment<?> host;
+    public final NavigationFragment<DeepLinkViewModel> host;
 
-    public HostContent(NavigationFragment<?> navigationFragment) {
+    public HostContent(NavigationFragment<DeepLinkViewModel> navigationFragment) {
         super(2);
         this.host = navigationFragment;
     }

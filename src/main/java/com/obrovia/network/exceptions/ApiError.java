@@ -2,7 +2,7 @@ package com.obrovia.network.exceptions;
 
 import kotlinio.Closeables;
 
-import kotlintext.Charsets;
+import kotlin.text.Charsets;
 
 import com.google.gson.Gson;
 import com.obrovia.network.exceptions.models.Error;
