@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose under its R8 name (see README): a class R8 merged from the runtime's
-// updateChangedFlags and the unit package's sp helpers.
+// Stand-in for compiled Compose helpers under an R8 name (see README): restart flags, TextUnit (sp, em) and
+// Color values packed in longs as Compose packs them.
 package ob;
 
 public final class d0_2 {
@@ -8,17 +8,25 @@ public final class d0_2 {
 
     /** updateChangedFlags */
     public static int m(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return flags;
     }
 
-    /** The sp TextUnit of [value], packed as Compose packs it: the unit type (sp = 1) in the high 32 bits,
-     *  the float's bits in the low 32. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** TextUnit of [value] sp */
     public static long e(int value) {
-        return d(value);
+        return androidx.compose.ui.unit.TextUnits.pack(androidx.compose.ui.unit.TextUnits.SP, value);
     }
 
-    /** sp of a double */
+    /** TextUnit of [value] em */
     public static long d(double value) {
-        return 0x1_0000_0000L | (Float.floatToIntBits((float) value) & 0xFFFF_FFFFL);
+        return androidx.compose.ui.unit.TextUnits.pack(androidx.compose.ui.unit.TextUnits.EM, (float) value);
+    }
+
+    /** Color(argb) */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.Colors.argb(argb);
     }
 }
