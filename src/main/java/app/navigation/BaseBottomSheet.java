@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavArgs;
+import androidx.navigation.NavDirections;
 
 import androidx.compose.runtime.Composer;
 import z0.j_2;
@@ -123,7 +124,7 @@ public abstract class BaseBottomSheet<T extends DeepLinkViewModel> extends Botto
         }
     };
 
-    public final void navigate(NavArgs directions) {
+    public final void navigate(NavDirections directions) {
         try {
             // An Exception from navigate is logged rather than passed to the caller.
             r_2.f(this).navigate(directions);
