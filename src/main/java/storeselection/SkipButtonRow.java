@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.LayoutScope;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionDefaults;
 import androidx.compose.runtime.State;
 

@@ -14,7 +14,7 @@ import l0.LazyKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 

@@ -22,7 +22,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.ComposeRuntimeState;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -17,8 +17,8 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import retrofit.HttpException;
-import retrofit.HttpResponse;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
