@@ -1,5 +1,5 @@
-// Stand-in for compiled Compose helpers under an R8 name (see README): restart flags, TextUnit (sp, em) and
-// Color values packed in longs as Compose packs them.
+// Stand-in for Jetpack Compose under its R8 name (see README): a class R8 merged from the runtime's
+// updateChangedFlags, the unit package's sp helpers and the graphics package's Color(argb).
 package ob;
 
 public final class d0_2 {
@@ -8,21 +8,22 @@ public final class d0_2 {
 
     /** updateChangedFlags */
     public static int m(int flags) {
-        return flags;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return m(flags);
     }
 
-    /** TextUnit of [value] sp */
+    /** The sp TextUnit of [value], packed as Compose packs it: the unit type (sp = 1) in the high 32 bits,
+     *  the float's bits in the low 32. */
     public static long e(int value) {
-        return androidx.compose.ui.unit.TextUnits.pack(androidx.compose.ui.unit.TextUnits.SP, value);
+        return d((double) value);
     }
 
-    /** TextUnit of [value] em */
+    /** sp of a double */
     public static long d(double value) {
-        return androidx.compose.ui.unit.TextUnits.pack(androidx.compose.ui.unit.TextUnits.EM, (float) value);
+        return 0x1_0000_0000L | (Float.floatToIntBits((float) value) & 0xFFFF_FFFFL);
     }
 
     /** Color(argb) */
