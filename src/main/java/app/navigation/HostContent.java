@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class HostContent extends Lambda implements Function2 {
-    public final NavigationFragment<?> host;
+    public final NavigationFragment<DeepLinkViewModel> host;
 
-    public HostContent(NavigationFragment<?> navigationFragment) {
+    public HostContent(NavigationFragment<DeepLinkViewModel> navigationFragment) {
         super(2);
         this.host = navigationFragment;
     }
