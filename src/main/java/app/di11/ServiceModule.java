@@ -1,6 +1,7 @@
 package app.di11;
 
 import app.store.preferred.StoresRepositoryImpl;
+import app.storepref.StoreSettingsImpl;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
@@ -10,7 +11,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 /**
- * Registers StoresRepositoryImpl as a root-scoped singleton built by ServiceDefinition.
+ * Registers StoresRepositoryImpl as a root-scoped singleton built by ServiceDefinition, and the
+ * StoreSettingsImpl it takes, built by StoreSettingsDefinition.
  */
 public final class ServiceModule extends Lambda implements Function1 {
     public static final ServiceModule instance = new ServiceModule(1);
@@ -32,6 +34,12 @@ public final class ServiceModule extends Lambda implements Function1 {
         dv.c_2 instanceFactory = k8.a_2.register(beanDefinition, $this$module);
         if ($this$module.eager) {
             $this$module.definitions.add(instanceFactory);
+        }
+        // The DataStore the repository keeps the preferred store and the prompt's state in.
+        bv.a_2 settingsDefinition = new bv.a_2(qualifier, Reflection.createKotlinClass(StoreSettingsImpl.class), null, StoreSettingsDefinition.instance, kind);
+        dv.c_2 settingsFactory = k8.a_2.register(settingsDefinition, $this$module);
+        if ($this$module.eager) {
+            $this$module.definitions.add(settingsFactory);
         }
         return Unit.INSTANCE;
     }

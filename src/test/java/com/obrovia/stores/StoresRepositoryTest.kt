@@ -6,7 +6,6 @@ import app.di11.ServiceModule
 import app.network.ApiBaseUrl
 import app.network.ApiHeaderInterceptor
 import app.store.preferred.StoresRepositoryImpl
-import app.storepref.StoreSettingsImpl
 import app.stores.api.StoresApi
 import backend.Backend
 import com.google.gson.Gson
@@ -38,7 +37,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * The stores' repository as the app's Koin module (app.di11.ServiceModule) builds it, against the
  * stand-in backend: searches by text and by position, the preferred store saved on the server and
- * cached on the device. The StoresApi, StoreSettingsImpl and Gson it takes are given here as the
+ * cached on the device. The StoresApi and Gson it takes are given here as the
  * app's other modules would give them (the StoresApi with the app's header interceptor and a
  * signed-in user's token).
  */
@@ -68,7 +67,6 @@ class StoresRepositoryTest {
             androidContext(app)
             modules(listOf(module {
                 single { api }
-                single { StoreSettingsImpl(app) }
                 single { Gson() }
             }) + fv.a_2.toModules(listOf(services)))
         }.koin
