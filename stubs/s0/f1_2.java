@@ -1,12 +1,17 @@
 // Stand-in for the R8 class s0.f1_2, into which R8 merged static helpers of several libraries. Here:
-// Koin's module { } (org.koin.dsl.ModuleDSLKt.module), building the module stand-in fv.a_2. See README.
+// Koin's module { } (org.koin.dsl.ModuleDSLKt.module), building the module stand-in fv.a_2, and Jetpack Compose
+// foundation's Spacer (an empty view). See README.
 package s0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ViewEmitter;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class f1_2 {
-    private f1_2() {
+public class f1_2 {
+    protected f1_2() {
     }
 
     /** module(createdAtStart = false) { declaration } */
@@ -22,5 +27,10 @@ public final class f1_2 {
 
     public static fv.a_2 createModule(Function1<? super fv.a_2, Unit> declaration) {
         return c(declaration);
+    }
+
+    /** Spacer(modifier) */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        ViewEmitter.emit(composer, android.view.View::new, view -> Unit.INSTANCE, null);
     }
 }
