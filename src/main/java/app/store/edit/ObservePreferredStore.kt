@@ -10,10 +10,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import logging.Logger
 import resource.Resource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ObservePreferredStore(
-    private val viewModel: EditPreferredStoreViewModel
-) {
+    private val viewModel: EditPreferredStoreViewModel,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
     operator fun invoke() {
         // Loading and error emissions are dropped, so selectedStore keeps the last successful
         // store.
@@ -30,4 +33,6 @@ class ObservePreferredStore(
             }
             .launchIn(viewModel.viewModelScope)
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

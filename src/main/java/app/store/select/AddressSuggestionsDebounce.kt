@@ -1,5 +1,7 @@
 package app.store.select
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -7,8 +9,9 @@ import kotlinx.coroutines.launch
 
 internal class AddressSuggestionsDebounce(
     private val viewModel: SelectStoreViewModel,
-    private val query: String
-) {
+    private val query: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The 500 ms wait runs in the caller's coroutine, so cancelling the caller during the wait
      * means no fetch starts.
@@ -37,4 +40,6 @@ internal class AddressSuggestionsDebounce(
             }
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -1,8 +1,10 @@
 package app.store.select
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class SelectStoreDialogUpdate(private val viewModel: SelectStoreViewModel) {
+internal class SelectStoreDialogUpdate(private val viewModel: SelectStoreViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val store = viewModel.repository.getPreferredStore()
 
@@ -19,4 +21,6 @@ internal class SelectStoreDialogUpdate(private val viewModel: SelectStoreViewMod
         }
         viewModel.repository.setPreferredStore(updated)
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

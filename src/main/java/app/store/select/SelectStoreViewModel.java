@@ -52,7 +52,7 @@ public final class SelectStoreViewModel extends DeepLinkViewModel {
 
     public r1_2 searchJob;
 
-    public final m1_2 uiState;
+    public final m1_2<SelectStoreViewState> uiState;
 
     public SelectStoreViewModel(String address, boolean isFavouriteStore, AppType appType, Context context, StoresInteractor storesInteractor, RemoteDataSource locationService, AnalyticsTracker analyticsTracker) {
         this.isFavouriteStore = isFavouriteStore;

@@ -1,12 +1,15 @@
 package app.store.select
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.store.model.Store
 import kotlinx.coroutines.flow.update
 
 internal class SetPreferredStore(
     private val viewModel: SelectStoreViewModel,
-    private val store: Store
-) {
+    private val store: Store,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         viewModel.repository.getStoreById(store.id)
             .onFailure { viewModel.handleError(it) }
@@ -25,4 +28,6 @@ internal class SetPreferredStore(
                 }
             }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -1,12 +1,15 @@
 package app.store.select
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal class StoreAddressDetailsFetch(
     private val viewModel: SelectStoreViewModel,
-    private val storeId: String
-) {
+    private val storeId: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // If the lookup fails, the error is only reported and no nearby search starts.
         val details = viewModel.locationService.fetchItemDetails(storeId)
@@ -28,4 +31,6 @@ internal class StoreAddressDetailsFetch(
             }
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -1,11 +1,14 @@
 package app.store.select
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class StoreSearchByAddress(
     private val viewModel: SelectStoreViewModel,
-    private val address: String
-) {
+    private val address: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // The query is set before searching, so it stays visible even when the search fails.
         viewModel.uiState.update { it.copy(query = address) }
@@ -15,4 +18,6 @@ internal class StoreSearchByAddress(
             .onSuccess(viewModel::handleStores)
 
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

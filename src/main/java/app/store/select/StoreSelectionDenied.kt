@@ -1,8 +1,10 @@
 package app.store.select
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class StoreSelectionDenied(private val viewModel: SelectStoreViewModel) {
+internal class StoreSelectionDenied(private val viewModel: SelectStoreViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val store = viewModel.repository.getPreferredStore()
         // Only isDenied changes, and the other stored fields are kept; this is saved before the UI
@@ -12,4 +14,6 @@ internal class StoreSelectionDenied(private val viewModel: SelectStoreViewModel)
         viewModel.uiState.update { it.copy(isSkipped = true, isDenied = true) }
 
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }
