@@ -5,6 +5,7 @@ import org.robolectric.RuntimeEnvironment
 import app.di11.ServiceModule
 import app.network.ApiBaseUrl
 import app.network.ApiHeaderInterceptor
+import app.store.model.SelectStoreDialogState
 import app.store.preferred.StoresRepositoryImpl
 import app.stores.api.StoresApi
 import backend.Backend
@@ -99,6 +100,16 @@ class StoresRepositoryTest {
         repository.cachePreferredStore(saved)
         assertEquals(saved, repository.observePreferredStore().first())
         assertEquals("1005", repository.getRemotePreferredStore().getOrThrow().id)
+    }
+
+    @Test
+    fun keepsTheChooseYourStorePromptsState() = runBlocking {
+        // Never shown yet: nothing stored.
+        assertEquals(SelectStoreDialogState(0L, 0, false), repository.getSelectStoreDialogState())
+        repository.setSelectStoreDialogState(SelectStoreDialogState(1_700_000_000_000L, 3, true))
+        assertEquals(SelectStoreDialogState(1_700_000_000_000L, 3, true), repository.getSelectStoreDialogState())
+        repository.clearSelectStoreDialogState()
+        assertEquals(SelectStoreDialogState(0L, 0, false), repository.getSelectStoreDialogState())
     }
 
     @Test
