@@ -2,6 +2,8 @@ package app.storesearch
 
 import com.obrovia.brico.R
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Searches for at most 10 stores near the given coordinates and writes the outcome into the view
@@ -10,9 +12,10 @@ import kotlinx.coroutines.flow.update
 class SearchStoresTask(
     private val viewModel: SearchStoresViewModel,
     private val latitude: Double,
-    private val longitude: Double
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    private val longitude: Double,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    suspend operator fun invoke() {
         val result = viewModel.stores.searchStores(
             latitude = latitude,
             longitude = longitude,
@@ -38,4 +41,6 @@ class SearchStoresTask(
             }
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -15,7 +15,7 @@ import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 
 import app.storesearch.SearchStoresScreenKt;
-import storesearch.SearchStoresViewModel;
+import app.storesearch.SearchStoresViewModel;
 
 /**
  * Store search screen. Its view model is scoped to this fragment and built on first use, not at

@@ -13,7 +13,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
-import storesearch.SearchStoresViewModel;
+import app.storesearch.SearchStoresViewModel;
 
 /**
  * Builds SearchStoresViewModel from the fragment's Koin scope. It runs only on the first viewModel
