@@ -24,7 +24,7 @@ public final class AppModules implements TeldeNixProvider {
     }
 
     @Override
-    public final List<fv.a_2> getModules() {
+    public final List<fv.a_2> getPlans() {
         // The list order is api, service, repository, then view model, which differs from the
         // field declaration order.
         return ViroUtils.listOf(new fv.a_2[]{this.apiModule, this.serviceModule, this.repositoryModule, this.viewModelModule});
