@@ -3,6 +3,9 @@
 // those members are the Compose stand-in's.)
 package ae;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

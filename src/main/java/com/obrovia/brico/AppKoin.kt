@@ -18,7 +18,7 @@ import org.koin.dsl.module
  */
 fun moduleLists(): List<List<Module>> = listOf(
     a_2.toModules(SplashModules().plans),
-    CalculatorsModules().getPlans(),
+    a_2.toModules(CalculatorsModules().plans),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
