@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PostcodeInputHandler extends ReceiverlessReference implements Function1 {
+public final class PostcodeInputHandler extends FunctionReferenceImpl implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference bound to a SignUpViewModel; it stores the query as a new TextInput and sets
  * the following string field to empty.
  */
-public final class SearchQueryUpdater extends ReceiverlessReference implements Function1 {
+public final class SearchQueryUpdater extends FunctionReferenceImpl implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {

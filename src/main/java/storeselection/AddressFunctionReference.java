@@ -6,7 +6,7 @@ import app.store.select.SelectStoreViewModel;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Bound callback forwarding a tapped store to selectStore. A null store throws before it reaches
  * the view model.
  */
-public final class AddressFunctionReference extends ReceiverlessReference implements Function1 {
+public final class AddressFunctionReference extends FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Store p0 = (Store) obj;

@@ -4,7 +4,7 @@ import app.store.select.SelectStoreViewModel;
 
 import kotlin.Unit;
 
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Bound callback forwarding focus changes to setSearchFocused. A null argument throws when
  * unboxed.
  */
-public final class BooleanFunctionReference extends ReceiverlessReference implements Function1 {
+public final class BooleanFunctionReference extends FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((SelectStoreViewModel) this.receiver).setSearchFocused(((Boolean) obj).booleanValue());

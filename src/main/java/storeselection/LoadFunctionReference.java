@@ -4,7 +4,7 @@ import app.store.select.SelectStoreViewModel;
 
 import kotlin.Unit;
 
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Bound callback that runs onSearchByLocation on its receiver. A receiver of any other type fails
  * the cast.
  */
-public final class LoadFunctionReference extends ReceiverlessReference implements Function0 {
+public final class LoadFunctionReference extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((SelectStoreViewModel) this.receiver).onSearchByLocation();

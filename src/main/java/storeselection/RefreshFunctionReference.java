@@ -4,7 +4,7 @@ import app.store.select.SelectStoreViewModel;
 
 import kotlin.Unit;
 
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Bound callback that runs searchNearbyStores on its receiver. The receiver must be a
  * SelectStoreViewModel, or the cast throws.
  */
-public final class RefreshFunctionReference extends ReceiverlessReference implements Function0 {
+public final class RefreshFunctionReference extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((SelectStoreViewModel) this.receiver).searchNearbyStores();

@@ -4,14 +4,14 @@ import app.store.select.SelectStoreViewModel;
 
 import kotlin.Unit;
 
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Bound callback that runs clearSearch on its receiver. A receiver of another type fails the cast.
  */
-public final class ReloadFunctionReference extends ReceiverlessReference implements Function0 {
+public final class ReloadFunctionReference extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((SelectStoreViewModel) this.receiver).clearSearch();

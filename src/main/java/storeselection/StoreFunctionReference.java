@@ -6,7 +6,7 @@ import app.store.select.StoreSuggestionItem;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Bound callback forwarding a chosen suggestion to onSuggestionSelected. A null suggestion throws
  * before it reaches the view model.
  */
-public final class StoreFunctionReference extends ReceiverlessReference implements Function1 {
+public final class StoreFunctionReference extends FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StoreSuggestionItem p0 = (StoreSuggestionItem) obj;

@@ -5,7 +5,7 @@ import app.store.select.SelectStoreViewModel;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Bound callback passing the new query text to onQueryChanged. A null text throws before it
  * reaches the view model.
  */
-public final class StringFunctionReference extends ReceiverlessReference implements Function1 {
+public final class StringFunctionReference extends FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String p0 = (String) obj;

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Opens the makers page for the current locale. The chosen URL is logged as "link" before it is
  * opened.
  */
-public final class MoreBlogOpenAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
+public final class MoreBlogOpenAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         String url;

@@ -2,7 +2,7 @@ package app.more;
 
 import java.util.Locale;
 
-public final class MoreLocaleSelectAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function1 {
+public final class MoreLocaleSelectAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         Locale newLocale = (Locale) obj;

@@ -3,7 +3,7 @@ package app.more;
 /**
  * Opens one fixed URL whatever the locale. It logs the URL as "link" before opening it.
  */
-public final class MorePlusProgramOpenAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
+public final class MorePlusProgramOpenAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MoreViewModel moreVM = (MoreViewModel) this.receiver;

@@ -4,7 +4,7 @@ package app.more;
  * Inbox tap. A signed-out user only starts signIn. A signed-in user logs "InboxOpenClick" and
  * emits servicesEvent.
  */
-public final class MoreViewModelInboxAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
+public final class MoreViewModelInboxAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MoreViewModel moreViewModel = (MoreViewModel) this.receiver;

@@ -4,7 +4,7 @@ package app.more;
  * Notifications tap. A signed-out user only starts signIn, with no event. A signed-in user logs
  * the preferences event and emits supportClickEvent.
  */
-public final class MoreViewModelNotificationsAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
+public final class MoreViewModelNotificationsAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MoreViewModel moreViewModel = (MoreViewModel) this.receiver;

@@ -4,7 +4,7 @@ package app.more;
  * Profile tap. A signed-out user goes to signIn with no event logged. A signed-in user logs the
  * event and triggers refreshEvent.
  */
-public final class MoreViewModelProfileAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
+public final class MoreViewModelProfileAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MoreViewModel moreViewModel = (MoreViewModel) this.receiver;

@@ -3,7 +3,7 @@ package app.more;
 /**
  * Bound to a view model, and invoking it only calls openMakersPage on that receiver.
  */
-public final class MoreViewModelRefreshAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
+public final class MoreViewModelRefreshAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((MoreViewModel) this.receiver).openMakersPage();

@@ -3,7 +3,7 @@ package app.more;
 /**
  * Forwards straight to signIn on the receiver, with no login check and no analytics.
  */
-public final class MoreViewModelRefreshProfileAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
+public final class MoreViewModelRefreshProfileAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((MoreViewModel) this.receiver).signIn();

@@ -3,7 +3,7 @@ package app.more;
 /**
  * Bound to a view model, and invoking it only forwards to openCustomerHelp on that receiver.
  */
-public final class MoreViewModelRetryAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
+public final class MoreViewModelRetryAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((MoreViewModel) this.receiver).openCustomerHelp();

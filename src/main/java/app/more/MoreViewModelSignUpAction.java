@@ -4,7 +4,7 @@ package app.more;
  * This action does not check login state. Every tap logs the sign-up event and emits
  * homeClickEvent.
  */
-public final class MoreViewModelSignUpAction extends runtimeSupport.ReceiverlessReference implements kotlin.jvm.functions.Function0 {
+public final class MoreViewModelSignUpAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MoreViewModel moreViewModel = (MoreViewModel) this.receiver;

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Empties the search query.
  */
-public final class ClearQueryAction extends ReceiverlessReference implements Function0 {
+public final class ClearQueryAction extends FunctionReferenceImpl implements Function0 {
     public ClearQueryAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Clears the search focus if set, otherwise asks to go back. */
-public final class ClearSearchFocusAction extends ReceiverlessReference implements Function0 {
+public final class ClearSearchFocusAction extends FunctionReferenceImpl implements Function0 {
     public ClearSearchFocusAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

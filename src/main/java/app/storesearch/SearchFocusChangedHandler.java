@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Records whether the search field has focus.
  */
-public final class SearchFocusChangedHandler extends ReceiverlessReference implements Function1 {
+public final class SearchFocusChangedHandler extends FunctionReferenceImpl implements Function1 {
     public SearchFocusChangedHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

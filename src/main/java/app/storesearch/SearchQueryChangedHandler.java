@@ -13,12 +13,12 @@ import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Applies a query edit to the state and, for queries long enough, restarts the suggestion search.
  */
-public final class SearchQueryChangedHandler extends ReceiverlessReference implements Function1 {
+public final class SearchQueryChangedHandler extends FunctionReferenceImpl implements Function1 {
     public SearchQueryChangedHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -14,7 +14,7 @@ import location.FusedLocationSource;
 
 import playservices.Defaults;
 
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import settings.Priorities;
 import settings.Scopes;
@@ -25,7 +25,7 @@ import tasks.LocationTask;
 /**
  * Starts a location lookup for the nearby-store search.
  */
-public final class SearchStoresLoader extends ReceiverlessReference implements Function0 {
+public final class SearchStoresLoader extends FunctionReferenceImpl implements Function0 {
     public SearchStoresLoader(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Handles a tapped store; the branch taken depends on the sign-in state.
  */
-public final class StoreSelectionHandler extends ReceiverlessReference implements Function1 {
+public final class StoreSelectionHandler extends FunctionReferenceImpl implements Function1 {
     public StoreSelectionHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

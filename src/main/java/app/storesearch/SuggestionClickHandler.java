@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Handles a tapped suggestion.
  */
-public final class SuggestionClickHandler extends ReceiverlessReference implements Function1 {
+public final class SuggestionClickHandler extends FunctionReferenceImpl implements Function1 {
     public SuggestionClickHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

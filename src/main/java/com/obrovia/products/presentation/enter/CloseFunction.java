@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference for the screen's close callback. Invoking it dismisses the fragment held as
  * receiver.
  */
-public final class CloseFunction extends ReceiverlessReference implements Function0 {
+public final class CloseFunction extends FunctionReferenceImpl implements Function0 {
     public CloseFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtimeSupport.ReceiverlessReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference for the screen's URL callback. It navigates with the given string placed in
  * ShowShopArgs.
  */
-public final class ShowUrlFunction extends ReceiverlessReference implements Function1 {
+public final class ShowUrlFunction extends FunctionReferenceImpl implements Function1 {
     public ShowUrlFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
