@@ -16,7 +16,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static dt.r1_2 f(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
+    public static dt.r1_2 f(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -24,5 +24,15 @@ public final class t_2 {
             start = CoroutineStart.DEFAULT;
         }
         return new dt.JobRef(BuildersKt.launch(scope, context, start, block));
+    }
+
+    /** Compose: clip(shape); nothing is drawn here, so it gives back the modifier it was given */
+    public static androidx.compose.ui.e_2 c(Modifier modifier, Object shape) {
+        return CombinedModifier.from(modifier);
+    }
+
+    /** Compose: zIndex(zIndex); nothing is drawn here, so it gives back the modifier it was given */
+    public static androidx.compose.ui.e_2 q(Modifier modifier, float zIndex) {
+        return CombinedModifier.from(modifier);
     }
 }

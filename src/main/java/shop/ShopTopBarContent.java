@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.IconButtonKt;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import z0.RuntimeMarkers;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import material.IconButtons;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class HostContent extends Lambda implements Function2 {
-    public final NavigationFragment<?> host;
+    public final NavigationFragment<DeepLinkViewModel> host;
 
-    public HostContent(NavigationFragment<?> navigationFragment) {
+    public HostContent(NavigationFragment<DeepLinkViewModel> navigationFragment) {
         super(2);
         this.host = navigationFragment;
     }

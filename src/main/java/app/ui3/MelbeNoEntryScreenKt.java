@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -110,7 +110,7 @@ public final class MelbeNoEntryScreenKt {
 
     // Forwards a pending navigation flag of the view state to its callback once and clears the flags
     @DebugInfo(c = "com.example.sustainability.presentation.screens.entry.MelbeNoEntryScreenKt$MelbeNoEntryScreen$1", f = "MelbeNoEntryScreen.kt", l = {}, m = "invokeSuspend")
-    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2 {
         private final MelbeNoEntryViewModel melbeNoEntryViewModel;
         private final Function0<Unit> showMelbeNoOnboarding;
         private final Function0<Unit> showMelbeNoNewCheck;

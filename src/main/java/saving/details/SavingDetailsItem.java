@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import config.AppType;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item that draws the coupon panel at full width with wrapped size, forwarding the

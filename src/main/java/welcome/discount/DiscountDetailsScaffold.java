@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 import loyalty2.LoyaltyCard;
 import paddings.PaddingValues;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

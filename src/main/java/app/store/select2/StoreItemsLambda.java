@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z0.ComposeTrace;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of one suggestion row; each row slides and fades in, and slides and fades out.

@@ -21,7 +21,7 @@ import config.AppType;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts SelectStoreSuggestionList with the scope, app type, items, list state, modifier and

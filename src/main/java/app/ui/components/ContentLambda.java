@@ -9,7 +9,7 @@ import androidx.compose.material.TextKt;
 import material.TextProvider;
 import androidx.compose.ui.text.TextStyle;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
