@@ -3,6 +3,9 @@
 // those members are the Compose stand-in's.)
 package ae;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -16,7 +19,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static dt.r1_2 f(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static dt.r1_2 f(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
