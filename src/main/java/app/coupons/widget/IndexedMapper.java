@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a list position to mapper's result for that element. An index outside items throws from
  * List.get.
  */
-public final class IndexedMapper extends Lambda implements Function1<Integer, Object> {
+public final class IndexedMapper extends Lambda implements Function1 {
 
     public final Function1 mapper;
 
