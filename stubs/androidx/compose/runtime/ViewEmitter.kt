@@ -9,4 +9,11 @@ object ViewEmitter {
 
     /** The Android context of the composition. */
     @JvmStatic fun context(composer: Composer): android.content.Context = (composer as ComposerImpl).context
+
+    /** The same, for code that holds the composer under its R8 name. */
+    @JvmStatic fun <V : android.view.View> emit(composer: z0.j_2, factory: (android.content.Context) -> V, update: (V) -> Unit, content: (() -> Unit)?): V =
+        emit(composer as Composer, factory, update, content)
+
+    /** The same, for code that holds the composer under its R8 name. */
+    @JvmStatic fun context(composer: z0.j_2): android.content.Context = context(composer as Composer)
 }
