@@ -1,15 +1,15 @@
 package actions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback; one instance serves every caller.
  */
-public final class NoOpCallback extends Lambda implements Function0<Unit> {
+public final class NoOpCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     public NoOpCallback(int arity) {

@@ -9,15 +9,15 @@ import androidx.datastore.preferences.protobuf.ComposeHashHelper;
 
 import com.google.gson.internal.ComposeErrors;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposerGroups;
 import groups.LayoutHelper;
@@ -26,19 +26,19 @@ import helpers.StringResourcesKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.Text;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.store.model.ClosingTime;
 import app.store.model.OpeningTime;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
@@ -49,8 +49,8 @@ import runtime.CompositionMarkers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import style.TextAlign;
 

@@ -3,18 +3,18 @@ package actions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawables.PainterResources;
 
 import flags.ChangedFlags;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Icon;
 import material.Text;
@@ -26,8 +26,8 @@ import painter.Painter;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionMarkers;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import texts.StringResources;
 

@@ -8,16 +8,16 @@ import composelayout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import ob.d0_2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

@@ -1,8 +1,8 @@
 package advent;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.HashCodes;
+import hashing.HashCodes;
 
 public final class AdventButton {
     public final String body;

@@ -2,9 +2,9 @@ package advent;
 
 import java.util.Date;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.HashCodes;
+import hashing.HashCodes;
 
 public final class AdventGift {
     /**

@@ -6,9 +6,9 @@ import com.obrovia.brico.R;
 
 import text.StringBuilders;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation to coupon details. It carries the overview arguments plus the chosen coupon.

@@ -2,11 +2,11 @@ package interceptors;
 
 import app.auth.AuthInteractor;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tt.Interceptor;
-import tt.Request;
-import tt.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import yt.RealInterceptorChain;
 

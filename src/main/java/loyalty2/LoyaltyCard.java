@@ -7,9 +7,9 @@ import dd.d_2;
 import java.util.Date;
 import java.util.List;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.d0_2;
 

@@ -2,13 +2,13 @@ package notification2;
 
 import android.view.View;
 
-import apptype.AppType;
+import config.AppType;
 
 import com.obrovia.notifications.presentation.detail.normal.NotificationFragment;
 
 import notificationmodel.NotificationAction;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link click: same handling as a button, passing the link's action and then dismissing.

@@ -2,19 +2,19 @@ package shop;
 
 import com.obrovia.brico.R;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import i2.PainterResources;
 
 import app.theme.ColorTokens;
 
-import s1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v0.IconKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
 import z0.RuntimeMarkers;

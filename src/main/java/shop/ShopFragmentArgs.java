@@ -6,9 +6,9 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import f0.NavArgBundles;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the shop screen. All three are optional, and a key missing from the

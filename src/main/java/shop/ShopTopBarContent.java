@@ -1,15 +1,15 @@
 package shop;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import k0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import ss.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import v0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
 import z0.RuntimeMarkers;

@@ -6,9 +6,9 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import com.obrovia.brico.R;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions for the showCart action. actionId is always R.id.showCart, whatever arguments are

@@ -6,19 +6,19 @@ import androidx.compose.ui.Modifier;
 
 import app.auth.ui.PasswordRulesKt;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an AnimatedVisibility block. It draws the password rules list for the captured

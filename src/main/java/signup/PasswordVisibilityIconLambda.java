@@ -2,19 +2,19 @@ package signup;
 
 import app.theme.ColorTokens;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s1.ImageVector;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v0.IconKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the password visibility icon. The tint is always ColorTokens.error and the content

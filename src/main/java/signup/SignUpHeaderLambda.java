@@ -2,18 +2,18 @@ package signup;
 
 import androidx.compose.ui.Modifier;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
 import androidx.compose.runtime.Composer;
 
 import ob.ChangedFlags;
 
-import fs.Unit;
+import kotlin.Unit;
 
 /**
  * Replays showSignUpButtonSection with the icon, enabled flag, modifier, click callback and flag

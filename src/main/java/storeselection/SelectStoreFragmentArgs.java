@@ -2,13 +2,13 @@ package storeselection;
 
 import android.os.Bundle;
 
-import androidx.datastore.preferences.protobuf.ToStringHelper;
+import text.ToStringHelper;
 
 import bundles.BundleChecks;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation argument holding the address. It is never null and is empty when absent.

@@ -4,8 +4,8 @@ import advent.AdventDay;
 import advent.AdventGift;
 import advent.CouponType;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -24,61 +24,57 @@ import composable.ComposableLambdas;
 
 import config.AppType;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.format.DateFormatter;
 
-import app.ar.scene.Scope;
 
-import extras.ViewModelExtras;
 
 import flows.FlowStates;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import image.AsyncImages;
 
-import injection.KoinScopes;
 
 import java.util.List;
 import java.util.Locale;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 
 import loyalty2.LoyaltyCard;
 
 import material.Cards;
 import material.ModalSheets;
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 import material.SheetState;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.ContentScale;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScopeEnds;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outline.GroupEnds;
 import outline.NodeContent;
 
-import resolution.ViewModelResolver;
 
 import resources.StringResources;
 
@@ -104,8 +100,8 @@ import shapes.CornerShapes;
 
 import spacer.LayoutSpacing;
 
-import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
@@ -441,10 +437,10 @@ public final class AdventCalendarScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner, group);
-            Scope koinScope = KoinScopes.currentKoinScope(group);
+            CreationExtras extras = su.a_2.defaultExtras(owner, group);
+            jv.b_2 koinScope = wu.a_2.currentKoinScope(group);
             group.startReplaceableGroup(-1614864554);
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CouponViewModel.class),
+            ViewModel viewModel = tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(CouponViewModel.class),
                     owner.getViewModelStore(), null, extras, null, koinScope, null);
             // Closes the two groups opened for view-model lookup, innermost first.
             group.end(false);

@@ -2,15 +2,15 @@ package app.auth;
 
 import android.webkit.CookieManager;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import results.ResultUtils;
 
@@ -19,7 +19,7 @@ import results.ResultUtils;
  * authRepository constant.
  */
 @DebugMetadata(c = "com.obrovia.auth.domain.interactors.AuthInteractorImpl$setCookie$2", f = "AuthInteractorImpl.kt", l = {}, m = "invokeSuspend")
-public final class SetCookieCoroutine extends SuspendLambda implements Function2 {
+public final class SetCookieCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $cookie;
     public final AuthInteractorImpl this$0;
 

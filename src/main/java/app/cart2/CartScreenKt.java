@@ -1,25 +1,23 @@
 package app.cart2;
 
 import androidx.emoji2.text.p_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
 
 import f0.a0_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.ui.components.WebViewScreenKt;
 
 import k0.e1_2;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 import ss.q_2;
 
-import tq.AppType;
+import config.AppType;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import v0.u5_2;
 
@@ -43,14 +41,14 @@ public final class CartScreenKt {
         if (i != 0 || !composerImpl.p()) {
             f0_2$b companion = f0_2.a_5;
             composerImpl.e(667488325);
-            x0_2 viewModelStoreOwner = s4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = s4.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner the view model cannot be resolved, so the screen
             // throws instead of rendering.
             if (viewModelStoreOwner != null) {
-                r4.a_2 creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = su.a_2.a(viewModelStoreOwner, composerImpl);
                 jv.b_2 koinScope = wu.a_2.a(composerImpl);
                 composerImpl.e(-1614864554);
-                s0_2 resolvedViewModel = tu.a_2.a(Reflection.a(CartViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+                androidx.lifecycle.ViewModel resolvedViewModel = tu.a_2.a(Reflection.a(CartViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
                 composerImpl.W(false);
                 composerImpl.W(false);
                 final CartViewModel cartViewModel = (CartViewModel) resolvedViewModel;
@@ -108,7 +106,7 @@ public final class CartScreenKt {
                     super(2);
                 }
 
-                @Override // ss.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

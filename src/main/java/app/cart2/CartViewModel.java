@@ -6,18 +6,18 @@ import app.util.t_2;
 
 import app.auth.AuthInteractor;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import gt.n1_2;
 
-import jh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.navigation.DeepLinkViewModel;
 
 import app.events2.SingleLiveEvent;
 
-import tq.AppType;
+import config.AppType;
 
 import app.cart.CartService;
 

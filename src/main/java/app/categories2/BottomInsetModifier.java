@@ -9,7 +9,7 @@ import k0.h2_2;
 
 import ss.q_2;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import z0.q3_2;

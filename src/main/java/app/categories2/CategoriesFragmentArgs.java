@@ -6,9 +6,9 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import f0.v1_2;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the categories screen. Every field is optional: the no-argument constructor gives

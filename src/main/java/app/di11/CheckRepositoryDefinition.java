@@ -4,14 +4,12 @@ import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 import app.store.preferred.StoresRepositoryImpl;
 import app.stores.StoresInteractorImpl;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import koinparameters.ParametersHolder;
-import koinscope.Scope;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
-import storesrepository.StoresRepository;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.stores.repository.StoresRepository;
 
 /**
  * Builds the StoresInteractorImpl singleton that RepositoryModule registers. The arity 2 given to
@@ -26,8 +24,8 @@ public final class CheckRepositoryDefinition extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        jv.b_2 single = (jv.b_2) obj;
+        gv.a_2 it = (gv.a_2) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The auth and repository dependencies are looked up by their concrete classes, so

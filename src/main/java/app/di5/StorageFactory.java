@@ -4,15 +4,13 @@ import android.content.Context;
 
 import app.locale.LocalePreferences;
 
-import gv.ParametersHolder;
 
-import jv.Scope;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single definition that builds LocalePreferences from the scope's Context.
@@ -27,8 +25,8 @@ public final class StorageFactory extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object singleton, Object params) {
-    Scope scope = (Scope) singleton;
-    ParametersHolder argsHolder = (ParametersHolder) params;
+    jv.b_2 scope = (jv.b_2) singleton;
+    gv.a_2 argsHolder = (gv.a_2) params;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(argsHolder, "it");
     // Only the Context from the scope is needed; call parameters are not used.

@@ -15,14 +15,14 @@ import org.koin.core.scope.Scope;
 
 import melbeno.photos.PhotosViewModel;
 
-import user.AnalyticsTracker;
-import user.ProfileProvider;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 
 /**
  * Factory for the photos view model, which needs a Context, the interactor and the profile
  * provider.
  */
-public final class PhotosViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, PhotosViewModel> {
+public final class PhotosViewModelDefinition extends Lambda<PhotosViewModel> implements Function2<Scope, ParametersHolder, PhotosViewModel> {
 
     public static final PhotosViewModelDefinition INSTANCE = new PhotosViewModelDefinition(2);
 

@@ -28,8 +28,6 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -37,12 +35,12 @@ import retrofit2.Retrofit;
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
 
-import viro.ViroUtils;
+import util.ViroUtils;
 
 /**
  * Builds the API client for the current app type on top of the shared HTTP client.
  */
-public final class RetrofitApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, RetrofitApi> {
+public final class RetrofitApiDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, RetrofitApi> {
 
     public static final RetrofitApiDefinition INSTANCE = new RetrofitApiDefinition(2);
 
@@ -51,7 +49,7 @@ public final class RetrofitApiDefinition extends Lambda implements Function2<Sco
     }
 
     @Override
-    public final RetrofitApi invoke(Scope single, ParametersHolder it) {
+    public final RetrofitApi invoke(jv.b_2 single, gv.a_2 it) {
         String value;
         // The AppType enum order picks the host: reordering its constants swaps the APIs, and any
         // further constant throws.
@@ -61,6 +59,7 @@ public final class RetrofitApiDefinition extends Lambda implements Function2<Sco
             case 1: value = "https://www.store-b.example/mobile/api/"; break;
             default: throw new NoWhenBranchMatchedException();
         }
+        value = app.network.ApiBaseUrl.resolve(value);
         OkHttpClient okHttpClient = (OkHttpClient) single.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory factory = (Converter.Factory) single.a(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Application interceptors run in the order added, so headers, then language, then auth,

@@ -3,7 +3,7 @@ package app.format;
 import android.os.Build;
 import android.text.Html;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -59,7 +59,7 @@ public final class DateParser {
      */
     public static final String stripNewlines(String value) {
         // Only \n is removed; a \r from CRLF text stays.
-        return StringsKt.replace(value, "\n", "");
+        return StringsKt.replace(value, "\n", "", false);
     }
 
     /**

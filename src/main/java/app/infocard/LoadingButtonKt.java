@@ -15,20 +15,20 @@ import controls.ButtonDefaults;
 import controls.ButtonKt;
 import controls.ProgressIndicatorKt;
 import controls.TextKt;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import graphics.ColorKt;
-import graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ButtonScope;
 import layout.PaddingValuesImpl;
 import recompose.ChangedFlags;
-import runtime.Unit;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import shapes.CornerShapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Filled button that shows a text label, or a progress indicator while loading.

@@ -4,23 +4,23 @@ import androidx.compose.ui.Modifier;
 
 import loyalty2.LoyaltyCardBenefit;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import g1.ComposableLambdas;
 
 import java.util.List;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.ColorTokens;
 
 import r0.RoundedCornerShape;
 import r0.RoundedShapes;
 
-import ss.Function4;
+import kotlin.jvm.functions.Function4;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Surfaces;
 

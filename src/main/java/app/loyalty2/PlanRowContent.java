@@ -7,15 +7,15 @@ import androidx.compose.ui.node.e_2$a;
 import bt.Strings;
 
 import c2.LayoutNodeFactory;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import e0.NodeOutlines;
 import e0.Outlines;
 
-import e2.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import fs.NoWhenBranchMatchedException;
-import fs.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.focusable.ImageKt;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import i2.PainterResources;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.RowLayout;
 
 import k1.AlignmentCompanion;
@@ -34,13 +34,13 @@ import app.theme.ColorTokens;
 
 import ob.TextUnits;
 
-import q2.FontFamily;
-import q2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.ColumnGroups;
 import v0.Texts;

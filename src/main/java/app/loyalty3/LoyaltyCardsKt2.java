@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.datastore.preferences.protobuf.s_2;
 
 import animation.AnimatedVisibilities;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ComposerGroups;
 import animation.EnterExitTransitions;
 import animation.LayoutHelper;
@@ -31,7 +31,7 @@ import composeutil.ChangedFlags;
 
 import coroutineinternal.ContextScope;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundationlayout.Arrangement;
 import foundationlayout.BoxLayout;
@@ -39,10 +39,10 @@ import foundationlayout.ColumnLayout;
 import foundationlayout.ColumnScopeInstance;
 import foundationlayout.RowLayout;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.GraphicsColors;
 
@@ -51,7 +51,7 @@ import helpers.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layoutextras.Spacers;
 
@@ -80,8 +80,8 @@ import runtime.SlotTable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import saveable.RememberSaveable;
 
@@ -101,7 +101,7 @@ import uilayout.LayoutNodeFactory;
 import uilayout.MeasurePolicy;
 import uilayout.RestartGroups;
 
-import uinode.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composables that choose and draw the loyalty card face from a list of cards. Each method follows

@@ -8,7 +8,7 @@ import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.LoyaltyCard;
 import loyalty2.LoyaltyCardType;
@@ -19,10 +19,10 @@ import com.google.gson.internal.g_2;
 
 import app.calculator.ui3.PaddedDividerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposerGroups;
 import helpers.KeyHashUpdater;
@@ -35,9 +35,9 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.VerticalArrangement;
@@ -45,7 +45,7 @@ import layout.VerticalArrangement;
 import material.Texts;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.PainterResources;
 
@@ -59,15 +59,15 @@ import runtime.SlotTable;
 import androidx.compose.runtime.Updater;
 import runtime.VerticalAlignment;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppColors;
 import app.theme.AppTypography;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeConstructor;
 
 import units.ChangedFlags;

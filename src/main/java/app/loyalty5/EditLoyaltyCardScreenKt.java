@@ -1,6 +1,6 @@
 package app.loyalty5;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -27,39 +27,37 @@ import composehelpers.LayoutContent;
 
 import composeutil.ChangedFlags;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.ViewModelExtras;
 
 import flowstate.FlowStateKt;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import loyalty2.LoyaltyCardType;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
-import resolver.ViewModelResolver;
 
 import resources.StringResources;
 
@@ -77,16 +75,16 @@ import scope.Scope;
 
 import scopelocals.ScopeLocals;
 
-import text.KeyboardActionScope;
-import text.KeyboardActions;
-import text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import viewmodelscope.ViewModelScopes;
+import a6.ViewModelScopes;
 
 import viewmodelstore.ViewModelStoreLocals;
 
@@ -283,12 +281,12 @@ public final class EditLoyaltyCardScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ViewModelExtras.defaultExtras(current, startRestartGroup);
+            CreationExtras defaultExtras = su.a_2.defaultExtras(current, startRestartGroup);
             Scope scope = ScopeLocals.current(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1614864554);
             // Resolved by class against the owner's ViewModelStore, so recompositions get the same
             // instance while the owner lives.
-            ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EditLoyaltyCardViewModel.class), current.getViewModelStore(), null, defaultExtras, null, scope, null);
+            ViewModel resolvedViewModel = tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(EditLoyaltyCardViewModel.class), current.getViewModelStore(), null, defaultExtras, null, scope, null);
             // These two calls close the groups opened for the view model lookup, innermost first.
             startRestartGroup.end(false);
             startRestartGroup.end(false);
@@ -384,7 +382,7 @@ public final class EditLoyaltyCardScreenKt {
             }
 
             // Reference to the view model's updateCardNumber()
-            final class UpdateCardNumberReference extends FunctionReferenceImpl implements Function0<Unit> {
+            final class UpdateCardNumberReference extends FunctionReferenceImpl implements Function0 {
                 public UpdateCardNumberReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                     super(arity, receiver, owner, name, signature, flags);
                 }

@@ -1,10 +1,10 @@
 package app.more;
 
-import fs.Unit;
-import ss.Function0;
-import ss.Function2;
-import runtimeSupport.Lambda;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import z0.j_2;
 
 /**
  * Calls menuItemWithCount again with the arguments captured when the lambda was built.

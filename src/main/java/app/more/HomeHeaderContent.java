@@ -1,9 +1,9 @@
 package app.more;
 
-import fs.Unit;
-import ss.Function2;
-import runtimeSupport.Lambda;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import z0.j_2;
 
 /**
  * Calls sectionHeader again with the title, modifier and flags captured when the lambda was built.

@@ -2,12 +2,12 @@ package app.more;
 
 import app.auth.AuthStatus;
 import app.theme.ColorTokens;
-import fs.Unit;
+import kotlin.Unit;
 import java.util.Locale;
 import ss.q_2;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import z0.j_2;
 import androidx.compose.runtime.State;
 import z0.f0_2$b;
 

@@ -25,25 +25,27 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.obrovia.brico.R;
 import com.obrovia.notifications.presentation.enable.EnableNotifSheetFragment;
 
-import fs.Function;
-import fs.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
-import ov.Logger;
+import logging.Logger;
 
 import runtimeSupport.FunctionProvider;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import androidx.compose.runtime.Composer;
+import z0.j_2;
+import z0.j_2;
 
 /**
  * Base sheet that renders Compose content, logs state changes, and sends the view model's deep
@@ -121,7 +123,7 @@ public abstract class BaseBottomSheet<T extends DeepLinkViewModel> extends Botto
         }
     };
 
-    public final void navigate(NavArgs directions) {
+    public final void navigate(NavDirections directions) {
         try {
             // An Exception from navigate is logged rather than passed to the caller.
             r_2.f(this).navigate(directions);
@@ -202,7 +204,16 @@ public abstract class BaseBottomSheet<T extends DeepLinkViewModel> extends Botto
 
     public abstract T getViewModel();
 
-    public abstract void renderContent(Composer getComposer, int i);
+    /**
+     * Subclasses override this one or the overload that takes the renamed composer; the composer
+     * passed in is both.
+     */
+    public void renderContent(Composer getComposer, int i) {
+        renderContent((j_2) getComposer, i);
+    }
+
+    public void renderContent(j_2 getComposer, int i) {
+    }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -7,21 +7,20 @@ import android.view.View;
 import androidx.activity.r_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.o_2;
 
 import app.ui2.ComposeUtilsKt;
 import app.util.UriUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import logging.Logger;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Layout-based variant. The view is inflated from contentLayoutId, and subclasses wire it up in
  * setupViews.
  */
-public abstract class ViewNavigationFragment<T extends DeepLinkViewModel> extends o_2 {
+public abstract class ViewNavigationFragment<T extends DeepLinkViewModel> extends androidx.fragment.app.Fragment {
     public ViewNavigationFragment(int contentLayoutId) {
         super(contentLayoutId);
     }

@@ -8,21 +8,21 @@ import app.db.datastore.PlanPreferences;
 import app.db.datastore.SaveIntAction;
 import app.db.datastore.SaveLongAction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import datastore.core.DataStore;
-import datastore.preferences.Preferences;
-import datastore.preferences.PreferencesKt;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import flows.FlowValues;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ls.c_2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtimeSupport.w_2;
 

@@ -2,9 +2,9 @@ package app.storesearch;
 
 import address.suggestion.AddressSuggestion;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.HashCodes;
+import hashing.HashCodes;
 
 /**
  * A store suggestion shown for a search query.

@@ -3,13 +3,13 @@ package app.ui3;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Composer;
-import functions.Function2;
+import z0.j_2;
+import kotlin.jvm.functions.Function2;
 import material.SurfaceComposables;
-import runtimeSupport.Lambda;
-import shapes.Shape;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body of dividerContent: a white surface with 16 rounded corners wrapping spacerContent. That

@@ -1,20 +1,20 @@
 package checklist.ui;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.AddIcon;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.PathBuilder;

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import bundles.BundleChecks;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class ChecklistFragmentArgs
    implements NavArgs {

@@ -3,21 +3,21 @@ package checklist.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.EditIcon;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.PathBuilder;

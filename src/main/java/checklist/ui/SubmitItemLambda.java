@@ -2,16 +2,16 @@ package checklist.ui;
 
 import android.util.Patterns;
 
-import runtimeSupport.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util.CoroutineHelperKt;
 
-import lifecycle.ViewModelKt;
-import text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
 
 public final class SubmitItemLambda extends FunctionReferenceImpl implements Function0 {
   @Override

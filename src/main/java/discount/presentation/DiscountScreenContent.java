@@ -1,10 +1,10 @@
 package discount.presentation;
 
-import fs.Unit;
-import ss.Function1;
-import ss.Function2;
-import runtimeSupport.Lambda;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import z0.j_2;
 
 /**
  * DiscountScreenKt stores this as recomposeScope.d. When invoked, it calls DiscountScreen again

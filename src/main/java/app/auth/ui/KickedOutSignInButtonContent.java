@@ -9,24 +9,24 @@ import app.theme.ThemeKt;
 
 import config.AppType;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import layout.ButtonScope;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import res.StringResources;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the kicked-out sign-in text button. Composes one vertically centred, padded text

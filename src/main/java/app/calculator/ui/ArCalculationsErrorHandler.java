@@ -1,28 +1,28 @@
 package app.calculator.ui;
 
-import androidx.datastore.preferences.protobuf.MessageFormat;
+import text.MessageFormat;
 
-import ls.DebugMetadata;
-import ls.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ss.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import c2.ResultKt;
+import kotlin.ResultKt;
 
-import ov.Logger;
+import logging.Logger;
 
 /**
  * Handles a failure of the calculators flow by logging it at debug level. It neither rethrows nor
  * emits, and the collector argument is unused.
  */
 @DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.CalculatorsViewModel$observeArCalculations$2", f = "CalculatorsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ArCalculationsErrorHandler extends SuspendLambda implements Function3 {
+public final class ArCalculationsErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     @Override

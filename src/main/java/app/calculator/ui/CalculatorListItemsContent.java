@@ -8,24 +8,24 @@ import com.google.android.gms.internal.measurement.ListItemHelper;
 import com.obrovia.calculators.domain.models.Calculator;
 
 import e0.PaddingHelper;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import fs.Unit;
+import kotlin.Unit;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ss.Function1;
-import ss.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composes one lazy-list row for the calculator at the given index.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 
-import q1.ToStringHelper;
+import text.ToStringHelper;
 
-import v4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action that carries only the calculator id.

@@ -12,7 +12,7 @@ import app.calculators.CalculationsRepository;
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
 
-import common.AppType;
+import config.AppType;
 
 import gt.m1_2;
 import gt.n1_2;
@@ -33,7 +33,7 @@ public final class CalculatorViewModel extends DeepLinkViewModel {
     public final CalculationsRepository calculatorRepository;
     public final ShopRepository userPreferences;
     public final AnalyticsTracker analytics;
-    public final m1_2 uiStateFlow;
+    public final m1_2<CalculatorViewState> uiStateFlow;
     public String searchQuery;
 
     public CalculatorViewModel(int id, int query, AppType uiState, Context context, AuthInteractor settingsRepository, CalculationsRepository calculatorRepository, ShopRepository userPreferences, AnalyticsTracker analytics) {
@@ -51,23 +51,23 @@ public final class CalculatorViewModel extends DeepLinkViewModel {
         this.uiStateFlow = n1_2.a(new CalculatorViewState(uiState, calculator, uri, false, false, false, false, false, false, ""));
         this.searchQuery = "";
         // Collect calculations of the current calculator
-        gt.g_2<Calculation> calculations = calculatorRepository.getCalculations(query, ((CalculatorViewState) this.uiStateFlow.getValue()).calculator);
-        CalculationsUpdateAction calculationsAction = new CalculationsUpdateAction(this, null);
+        kotlinx.coroutines.flow.Flow<Calculation> calculations = calculatorRepository.getCalculations(query, ((CalculatorViewState) this.uiStateFlow.getValue()).calculator);
+        CalculationCollector calculationsAction = new CalculationCollector(this, null);
         s0_2 calculationsFlow = new s0_2(calculationsAction, calculations);
-        CalculationsErrorHandler calculationsErrorHandler = new CalculationsErrorHandler(3, null);
+        CalculationErrorHandler calculationsErrorHandler = new CalculationErrorHandler(3, null);
         cc.i_2.p(new gt.t_2(calculationsFlow, calculationsErrorHandler), a6.y_2.o(this));
         // Collect the non-null store
         m1_2 store = userPreferences.getStore();
         r0_2 nonNullStore = new r0_2(store);
-        StoreUpdateAction storeAction = new StoreUpdateAction(this, null);
+        WallpaperSelectionCollector storeAction = new WallpaperSelectionCollector(this, null);
         s0_2 storeFlow = new s0_2(storeAction, nonNullStore);
-        StoreErrorHandler storeErrorHandler = new StoreErrorHandler(3, null);
+        WallpaperFlowErrorHandler storeErrorHandler = new WallpaperFlowErrorHandler(3, null);
         cc.i_2.p(new gt.t_2(storeFlow, storeErrorHandler), a6.y_2.o(this));
         // The screen and the "calculator_opened" event both use the initial calculator's name.
         // Nothing in selectCalculator sends either again.
         analytics.trackScreen(((CalculatorViewState) this.uiStateFlow.getValue()).calculator.getName());
         String name = ((CalculatorViewState) this.uiStateFlow.getValue()).calculator.getName();
-        analytics.trackEvent("calculator_opened", new fs.j_2<>("type", name));
+        analytics.trackEvent("calculator_opened", new kotlin.Pair<>("type", name));
     }
 
     public final void resetState() {

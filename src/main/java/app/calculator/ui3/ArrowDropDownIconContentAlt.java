@@ -1,19 +1,19 @@
 package app.calculator.ui3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import painter.PainterResources;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ArrowDropDownIconContentAlt extends Lambda implements Function2 {
 

@@ -5,17 +5,17 @@ import com.obrovia.calculators.domain.models.Calculation;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 import app.theme.ThemeKt;
-import core.Unit;
-import font.FontFamily;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
 import font.Weight;
-import functions.Function3;
-import layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import material.Texts;
 import runtime.ComposeMarkers;
-import androidx.compose.runtime.Composer;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import text.TextStyle;
+import z0.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content for one brick menu item: its label in the menu item style, emphasized primary font

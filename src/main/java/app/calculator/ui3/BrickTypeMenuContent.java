@@ -11,24 +11,24 @@ import app.theme.AppTypography;
 import app.theme.ColorTokens;
 import app.theme.ThemeKt;
 import collections.ViroUtils;
-import core.Unit;
-import font.FontFamily;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
 import font.Weight;
 import foundation.LayoutSpacing;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.Dividers;
 import material.Menus;
 import material.Texts;
 import resources.StringResources;
 import runtime.ComposeMarkers;
-import androidx.compose.runtime.Composer;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import text.TextStyle;
+import z0.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dropdown body: for each brick type in map iteration order, a header, one item per brick, then a

@@ -6,24 +6,24 @@ import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.x4_2;
 
 import alignment.AlignmentCompanion;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.ui.components.TextFieldsKt;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import foundation.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import foundation.LayoutSpacing;
 import foundation.TextFieldPadding;
 import foundation.TextFieldParams;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposerGroups;
 import groups.LayoutHelper;
@@ -32,17 +32,17 @@ import headings.HeadingTextKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.RowLayout;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.InputModifiers;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import recomposition.ChangedFlags;
 
@@ -57,8 +57,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.format.PrefixVisualTransformation;
 

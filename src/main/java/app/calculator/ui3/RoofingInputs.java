@@ -21,13 +21,13 @@ import composeflags.ChangedFlags;
 import composeutil.ComposerGroups;
 import composeutil.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import inputs.KeyboardActionScope;
 import inputs.LayoutSpacing;
@@ -35,7 +35,7 @@ import inputs.TextFieldPadding;
 import inputs.TextFieldParams;
 
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;
@@ -54,15 +54,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.format.PrefixVisualTransformation;
 
-import uinode.LayoutNode;
-import uinode.LayoutNode.Constructors.NodeConstructor;
-import uinode.LayoutNode.Constructors.SetDensity;
-import uinode.LayoutNode.Constructors.SetMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Constructors.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode.Constructors.SetDensity;
+import androidx.compose.ui.node.LayoutNode.Constructors.SetMeasurePolicy;
 
 public final class RoofingInputs {
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
 
 import c2.LayoutNodeFactory;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.obrovia.brico.R;
 import com.obrovia.calculators.domain.models.Calculation;
@@ -18,16 +18,16 @@ import e2.e_2$a_2$a;
 import e2.e_2$a_2$d;
 import e2.e_2$a_2$f;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import g1.ContentLambda;
 
 import i2.PainterResources;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.ColumnLayout;
 import k0.RowLayout;
-import k0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import k1.AlignmentCompanion;
 import k1.AlignmentSpec;
@@ -43,16 +43,16 @@ import ob.ChangedFlags;
 import q2.TextWeight;
 import q2.TypefaceFamily;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s0.LayoutSpacing;
+import s0.f1_2;
 
 import s1.IconPainter;
 
 import app.calculators.ui.CalculatorContent;
 
-import ss.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v0.MaterialText;
 

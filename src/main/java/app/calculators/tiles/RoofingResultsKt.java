@@ -1,7 +1,7 @@
 package app.calculators.tiles;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
@@ -25,22 +25,22 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.StringResources;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import spacing.LayoutSpacing;
+import s0.f1_2;
 
-import uiNode.LayoutNode;
-import uiNode.LayoutNode.Companion.NodeConstructor;
-import uiNode.LayoutNode.Companion.SetDensity;
-import uiNode.LayoutNode.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode.Companion.SetDensity;
+import androidx.compose.ui.node.LayoutNode.Companion.SetMeasurePolicy;
 
 import units.ChangedFlags;
 
@@ -164,12 +164,12 @@ public final class RoofingResultsKt {
         // With a null scope no restart lambda is stored.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class ResultsLambda extends runtimeSupport.Lambda implements functions.Function2 {
+            final class ResultsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ResultsLambda() {
                     super(2);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj2, Object obj3) {
                     Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();

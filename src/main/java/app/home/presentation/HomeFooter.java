@@ -7,7 +7,7 @@ import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
 import c2.LayoutNodeFactory;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.gson.internal.ComposerInternals;
 import com.obrovia.brico.R;
@@ -15,33 +15,33 @@ import com.obrovia.brico.R;
 import e0.ComposableNodes;
 import e0.CompositionUtils;
 
-import e2.LayoutNode;
-import e2.LayoutNode.Companion.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.RowLayout;
 
 import k1.AlignmentCompanion.Alignments;
 
 import ob.ChangedFlags;
 
-import q2.FontFamily;
-import q2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tq.AppType;
+import config.AppType;
 
 import v0.ScopeUtils;
-import v0.TextKt;
+import androidx.compose.material.TextKt;
 
 import x1.StringResources;
 
@@ -77,7 +77,7 @@ public final class HomeFooter extends Lambda implements Function2 {
         this.$onFoldersClick = function05;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the masked changed flags equal 2 (no parameter changed)

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.util.LayerModifiers;
 
 import c2.LayoutNodeFactory;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.gson.internal.ComposerInternals;
 import com.obrovia.brico.R;
@@ -16,13 +16,13 @@ import com.obrovia.brico.R;
 import e0.ComposableNodes;
 import e0.CompositionUtils;
 
-import e2.LayoutNode;
-import e2.LayoutNode.Companion.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
 
 import ej.AuthStatus;
 
-import fs.NoWhenBranchMatchedException;
-import fs.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.focusable.ImageKt;
 
@@ -34,13 +34,13 @@ import k0.BoxLayout;
 
 import k1.AlignmentCompanion.Alignments;
 
-import ss.Function0;
-import ss.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import v0.IconKt;
+import androidx.compose.material.IconKt;
 import v0.ScopeUtils;
 
 import androidx.compose.ui.Alignment;
@@ -65,7 +65,7 @@ public final class ProfileHeaderIcon extends Lambda implements Function2 {
         this.$premium = z;
     }
 
-    @Override // ss.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the masked flags equal 2 and the composer allows skipping.

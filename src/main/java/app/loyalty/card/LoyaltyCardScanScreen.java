@@ -1,6 +1,6 @@
 package app.loyalty.card;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 import align.Alignments;
 
 import androidx.compose.ui.node.e_2$a;
@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.u1_2;
 
 import animate.Animations;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ComposerGroups;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.LayoutHelper;
 import animation.Transitions;
 import animation.Visibility;
@@ -27,8 +27,8 @@ import brand.AppBrand;
 
 import cards.LoyaltyCard;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import corners.CornerShapes;
 import corners.RoundedCornerShape;
@@ -37,15 +37,15 @@ import drawing.Borders;
 import drawing.Canvases;
 import drawing.Images;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BasicShapes;
 import graphics.ColorValues;
@@ -53,16 +53,16 @@ import graphics.Colors;
 
 import helpers.Helpers;
 
-import intrinsics.FunctionReferenceImpl;
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.GroupEnds;
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -70,7 +70,6 @@ import layouts.ColumnLayout;
 import layouts.PaddingValues;
 import layouts.RowLayout;
 
-import lifecycle.ViewModels;
 
 import material.ButtonStyles;
 import material.Buttons;
@@ -97,7 +96,7 @@ import scanner.ScannerViews;
 
 import strings.StringResources;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.TextWeight;
 
 import textstyle.TextAlignment;
@@ -199,7 +198,7 @@ public final class LoyaltyCardScanScreen {
                                 AddLoyaltyCardViewState.copy((AddLoyaltyCardViewState) value1, false, true, false, false, false, false, null, null, 4079))) {}
                         // The barcode is handed to a task in the view model's scope only after
                         // both state updates have gone through.
-                        Helpers.launch(ViewModels.scope(target), null, null, new CardBarcodeScannedTask(target, barcode, null), 3);
+                        Helpers.launch(a6.ViewModelScopes.scope(target), null, null, new CardBarcodeScannedTask(target, barcode, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,15 +5,15 @@ import java.util.List;
 import loyalty2.LoyaltyCard;
 import loyalty2.LoyaltyCardBenefit;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import appconfig.AppType;
+import config.AppType;
 
 import v4.HashCodeUtils;
 
 import hashing.ListHashUtils;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Immutable screen state. Every change goes through copy and a compareAndSet on the view model's

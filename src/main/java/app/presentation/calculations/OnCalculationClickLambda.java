@@ -2,18 +2,18 @@ package app.presentation.calculations;
 
 import com.obrovia.calculators.domain.models.Calculation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one calculation to the shared click handler, so tapping a card reports that card's own
  * calculation.
  */
-public final class OnCalculationClickLambda extends Lambda implements Function0<Unit> {
+public final class OnCalculationClickLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Calculation, Unit> onClick;
     public final Calculation calculation;
 

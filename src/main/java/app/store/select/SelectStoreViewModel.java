@@ -24,8 +24,8 @@ import gt.n1_2;
 
 import java.util.List;
 
-import app.analytics.AnalyticsTracker;
-import app.common.AppType;
+import analytics.AnalyticsTracker;
+import config.AppType;
 import app.store.model.Store;
 import app.stores.StoresInteractor;
 import app.data.remote.RemoteDataSource;
@@ -52,7 +52,7 @@ public final class SelectStoreViewModel extends DeepLinkViewModel {
 
     public r1_2 searchJob;
 
-    public final m1_2 uiState;
+    public final m1_2<SelectStoreViewState> uiState;
 
     public SelectStoreViewModel(String address, boolean isFavouriteStore, AppType appType, Context context, StoresInteractor storesInteractor, RemoteDataSource locationService, AnalyticsTracker analyticsTracker) {
         this.isFavouriteStore = isFavouriteStore;

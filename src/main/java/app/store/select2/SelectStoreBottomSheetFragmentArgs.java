@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import f0.BundleArgs;
 
-import runtimeSupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the store sheet; equality and hash depend only on address.

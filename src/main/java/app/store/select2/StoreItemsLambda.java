@@ -5,24 +5,24 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
-import e0.AnimatedVisibilityScope;
-import e0.EnterTransition;
-import e0.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import e0.Transitions;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.store.select.StoreSuggestionItem;
 
 import java.util.List;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import ss.Function1;
-import ss.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.ComposeTrace;
 import androidx.compose.runtime.Composer;

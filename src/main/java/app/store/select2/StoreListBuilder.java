@@ -1,21 +1,21 @@
 package app.store.select2;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.store.model.Store;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy column with one item per store, each drawn by StoreItemsContent.

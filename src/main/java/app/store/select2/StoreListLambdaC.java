@@ -4,22 +4,22 @@ import androidx.compose.ui.Modifier;
 
 import app.store.model.Store;
 
-import e0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import l0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ob.ChangedFlags;
 
-import ss.Function1;
-import ss.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import tq.AppType;
+import config.AppType;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.store.select2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,24 +14,24 @@ import animation.NodeOutlines;
 
 import com.google.gson.internal.ComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import foundationLayout.Arrangement;
 import foundationLayout.ColumnKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.InputFieldKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.LayoutEndOutlines;
 
@@ -44,13 +44,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textInput.KeyboardActions;
 import textInput.KeyboardOptions;
 
-import uiNode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the search sheet: a column with the dismiss button above the search input.

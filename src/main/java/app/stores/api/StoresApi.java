@@ -4,12 +4,12 @@ import com.obrovia.stores.data.entities.request.PreferredStoreRequest;
 import com.obrovia.stores.data.entities.response.StoreResponse;
 import com.obrovia.stores.data.entities.response.StoresResponse;
 
-import js.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nv.Body;
-import nv.GET;
-import nv.POST;
-import nv.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface StoresApi {
     /**

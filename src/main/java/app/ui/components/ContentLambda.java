@@ -1,17 +1,17 @@
 package app.ui.components;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.LocalTextStyle;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import material.TextProvider;
-import material.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
     /**
      * Draws the provider's text using the colour of the current local text style.

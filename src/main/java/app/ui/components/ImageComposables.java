@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import alignment.AlignmentCompanion;
 import alignment.ContentAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.gson.internal.b_2;
 
@@ -22,11 +22,11 @@ import effects.RequestConfig;
 
 import flags.ChangedFlags;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import imaging.AsyncImageImpl;
 import imaging.ImageLoaderDefaults;
@@ -37,7 +37,7 @@ import java.util.Arrays;
 
 import layout.ContentScale;
 
-import loader.ImageLoader;
+import coil.ImageLoader;
 
 import painter.ColorPainter;
 import painter.Painter;
@@ -48,7 +48,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Image composables and a shared grayscale colour filter.

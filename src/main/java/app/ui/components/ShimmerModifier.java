@@ -13,15 +13,15 @@ import com.google.android.gms.internal.measurement.t9_2;
 
 import coupon.CouponStatusUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
-import runtimeSupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import shimmer.Shimmer;
 import shimmer.ShimmerAnimation;

@@ -4,7 +4,7 @@ import a6.y_2;
 
 import app.advent.domain.PreferencesStore;
 
-import apptype.AppType;
+import config.AppType;
 
 import app.navigation.DeepLinkViewModel;
 
@@ -12,7 +12,7 @@ import cc.i_2;
 
 import gs.x_2;
 
-import gt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import gt.g_2;
 import gt.n1_2;
 import gt.s0_2;

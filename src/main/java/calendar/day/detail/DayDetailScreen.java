@@ -9,7 +9,7 @@ import androidx.emoji2.text.p_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import apptype.AppType;
+import config.AppType;
 
 import c2.h0_2;
 import c2.j0_2;
@@ -25,7 +25,7 @@ import e2.e_2$a_2$f;
 
 import f0.a0_2;
 
-import fs.Unit;
+import kotlin.Unit;
 
 import app.focusable.d2_2;
 
@@ -43,12 +43,12 @@ import s0.f1_2;
 
 import secondarycards.SecondaryLoyaltyCardsKt;
 
-import ss.Function2;
-import ss.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import v0.d1_2;
 import v0.u5_2;
@@ -82,7 +82,7 @@ public final class DayDetailScreen {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 extras = su.a_2.a(current, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = su.a_2.a(current, composerImpl);
             jv.b_2 scope = wu.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
             // The ViewModel comes from the owner's ViewModelStore, so recomposition gets the same

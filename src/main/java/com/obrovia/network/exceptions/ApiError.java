@@ -2,7 +2,7 @@ package com.obrovia.network.exceptions;
 
 import kotlinio.Closeables;
 
-import kotlintext.Charsets;
+import kotlin.text.Charsets;
 
 import com.google.gson.Gson;
 import com.obrovia.network.exceptions.models.Error;
@@ -17,11 +17,11 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import retrofit.HttpException;
-import retrofit.HttpResponse;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
-import okhttp.MediaType;
-import okhttp.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import okhttpinternal.Buffers;
 
@@ -46,6 +46,11 @@ public abstract class ApiError extends Throwable {
 
     //region Companion
     public static final Companion Companion = new Companion();
+
+    /** The app's error for a failed call (Companion.from, for callers that name it on the class). */
+    public static Throwable from(Throwable throwable) {
+        return Companion.from(throwable);
+    }
 
     public static final class Companion {
 
@@ -76,10 +81,10 @@ public abstract class ApiError extends Throwable {
             String errorBody;
 
             try {
-                httpStatusCode = exception.code;
-                HttpResponse response = exception.response;
+                httpStatusCode = exception.code();
+                Response<?> response = exception.response();
                 errorBody = null;
-                ResponseBody body = response != null ? response.errorBody : null;
+                ResponseBody body = response != null ? response.errorBody() : null;
                 if (body != null) {
                     BufferedSource source = body.source();
                     try {

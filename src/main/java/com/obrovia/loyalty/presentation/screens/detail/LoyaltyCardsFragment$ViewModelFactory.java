@@ -10,12 +10,12 @@ import jv.b_2;
 
 import app.loyalty.ui.LoyaltyCardsViewModel;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ss.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds LoyaltyCardsViewModel when the fragment's lazy viewModel is first read. Unlike the

@@ -4,21 +4,20 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ar.scene.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import notification.NotificationFullscreenViewModel;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import runtimeSupport.Intrinsics;
-import runtimeSupport.Lambda;
-import runtimeSupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.UiHelpers;
 
-import viewmodel.ViewModelResolver;
 
 // Resolves the view model from the DI scope, passing the navigation arguments as parameters.
 public final class ViewModelFactory extends Lambda implements Function0 {
@@ -33,7 +32,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         this.navArgsProvider = navArgsProvider;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // This is passed on as a function, so the navigation arguments are not read at this point.
         Function0 parameters = this.navArgsProvider;
@@ -46,6 +45,6 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         Scope koinScope = UiHelpers.getKoinScope(fragment);
-        return ViewModelResolver.resolveViewModel(Reflection.createKotlinClass(NotificationFullscreenViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, parameters);
+        return tu.a_2.resolveViewModel(Reflection.createKotlinClass(NotificationFullscreenViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, parameters);
     }
 }
