@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public class c_2 {
+public class c_2 implements BoxScope {
     public static final c_2 a = new c_2();
 
     protected c_2() {
