@@ -51,16 +51,14 @@ fun Icon(painter: s1.c_2, contentDescription: String?, modifier: Modifier = Modi
     Emit.image(currentComposer, modifier, painter, contentDescription)
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
     val composer = currentComposer
     Emit.clickable(composer, modifier, enabled, onClick, null) {
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        Emit.invoke(content, composer)
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun Button(
     onClick: () -> Unit,
@@ -73,11 +71,10 @@ fun Button(
 ) {
     val composer = currentComposer
     Emit.clickable(composer, modifier, enabled, onClick, null) {
-        (content as (RowScope, Composer, Int) -> Unit)(k0.p1_2.a, composer, 0)
+        Emit.invoke(content, k0.p1_2.a, composer)
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun TextButton(
     onClick: () -> Unit,
@@ -88,11 +85,10 @@ fun TextButton(
 ) {
     val composer = currentComposer
     Emit.clickable(composer, modifier, enabled, onClick, null) {
-        (content as (RowScope, Composer, Int) -> Unit)(k0.p1_2.a, composer, 0)
+        Emit.invoke(content, k0.p1_2.a, composer)
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun Surface(
     modifier: Modifier = Modifier,
@@ -105,7 +101,7 @@ fun Surface(
 ) {
     val composer = currentComposer
     Emit.box(composer, modifier, false) {
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        Emit.invoke(content, composer)
     }
 }
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Emit
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun Column(
     modifier: Modifier = Modifier,
@@ -20,11 +19,10 @@ fun Column(
 ) {
     val composer = currentComposer
     Emit.box(composer, modifier, false) {
-        (content as (ColumnScope, Composer, Int) -> Unit)(k0.r_2.a, composer, 0)
+        Emit.invoke(content, k0.r_2.a, composer)
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun Row(
     modifier: Modifier = Modifier,
@@ -34,11 +32,10 @@ fun Row(
 ) {
     val composer = currentComposer
     Emit.box(composer, modifier, true) {
-        (content as (RowScope, Composer, Int) -> Unit)(k0.p1_2.a, composer, 0)
+        Emit.invoke(content, k0.p1_2.a, composer)
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun Box(
     modifier: Modifier = Modifier,
@@ -48,7 +45,7 @@ fun Box(
 ) {
     val composer = currentComposer
     Emit.box(composer, modifier, false) {
-        (content as (BoxScope, Composer, Int) -> Unit)(BoxScopeInstance, composer, 0)
+        Emit.invoke(content, BoxScopeInstance, composer)
     }
 }
 

@@ -28,6 +28,19 @@ public final class Emit {
     private Emit() {
     }
 
+    /** Runs a composable lambda of no parameters (compiled: composer, changed). A plain Java cast: Kotlin's checked
+     *  cast would take a composable lambda, which is every FunctionN, for a Function2. */
+    @SuppressWarnings("unchecked")
+    public static void invoke(Object content, Composer composer) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** Runs a composable lambda of one parameter or receiver (compiled: p1, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void invoke(Object content, Object p1, Composer composer) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(p1, composer, 0);
+    }
+
     public static TextView text(Composer composer, Modifier modifier, CharSequence text) {
         return ViewEmitter.emit(composer, TextView::new, view -> {
             CharSequence value = text == null ? "" : text;
