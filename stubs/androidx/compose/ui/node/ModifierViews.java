@@ -6,7 +6,9 @@ import android.view.View;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedElement;
 import androidx.compose.ui.focus.FocusRequesterElement;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.semantics.SemanticsElement;
 
 public final class ModifierViews {
@@ -21,6 +23,9 @@ public final class ModifierViews {
             for (Object element : modifier.getElements()) {
                 if (element instanceof ClickableElement) {
                     click = (ClickableElement) element;
+                } else if (element instanceof FocusChangedElement) {
+                    FocusChangedElement changed = (FocusChangedElement) element;
+                    view.setOnFocusChangeListener((v, hasFocus) -> changed.getOnFocusChanged().invoke((FocusState) () -> hasFocus));
                 } else if (element instanceof FocusRequesterElement) {
                     ((FocusRequesterElement) element).requester.attach(view);
                 } else if (element instanceof SemanticsElement) {
