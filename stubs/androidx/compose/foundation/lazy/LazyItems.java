@@ -44,6 +44,27 @@ public final class LazyItems implements LazyListScope, LazyItemScope {
                 ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0));
     }
 
+    /** A composable lambda with one receiver as its compiled Function3. A plain Java cast: Kotlin's checked cast
+     *  would take a composable lambda, which is every FunctionN, for a Function2. */
+    public static Function3<?, ?, ?, ?> content3(Object content) {
+        return (Function3<?, ?, ?, ?>) content;
+    }
+
+    /** The item content of items(list) { item -> }: (scope, index, composer, changed) calling the composable lambda
+     *  (scope, item, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static Function4<Object, Object, Object, Object, Object> itemsOf(List<?> items, Object itemContent) {
+        return (scope, index, composer, changed) -> ((Function4<Object, Object, Object, Object, Object>) itemContent)
+                .invoke(scope, items.get((Integer) index), composer, changed);
+    }
+
+    /** The same for itemsIndexed(list) { index, item -> }. */
+    @SuppressWarnings("unchecked")
+    public static Function4<Object, Object, Object, Object, Object> indexedItemsOf(List<?> items, Object itemContent) {
+        return (scope, index, composer, changed) -> ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) itemContent)
+                .invoke(scope, index, items.get((Integer) index), composer, changed);
+    }
+
     /** Declares the items of [content], then composes them all. */
     @SuppressWarnings("unchecked")
     public static void compose(Function1<?, ?> content, Composer composer) {

@@ -89,6 +89,33 @@ public final class Emit {
         }, content);
     }
 
+    /** A check box (kind 0), radio button (1) or switch (2) showing [checked]; a tap calls [onClick] (when not
+     *  null) and leaves the shown state to the next composition, as the caller's state decides it. */
+    public static android.widget.CompoundButton toggle(Composer composer, Modifier modifier, int kind, boolean checked,
+            boolean enabled, Function0<?> onClick) {
+        return ViewEmitter.emit(composer, (Context context) -> kind == 1 ? new android.widget.RadioButton(context)
+                : kind == 2 ? new android.widget.Switch(context) : new android.widget.CheckBox(context), view -> {
+            ModifierViews.apply(view, modifier);
+            view.setChecked(checked);
+            view.setEnabled(enabled);
+            view.setOnClickListener(v -> {
+                view.setChecked(checked);
+                if (onClick != null) {
+                    onClick.invoke();
+                }
+            });
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A progress indicator. */
+    public static android.widget.ProgressBar progress(Composer composer, Modifier modifier) {
+        return ViewEmitter.emit(composer, android.widget.ProgressBar::new, view -> {
+            ModifierViews.apply(view, modifier);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
     /** An EditText showing [value]; what a person types goes to [onValueChange]. */
     public static EditText textField(Composer composer, Modifier modifier, String value, Function1<? super String, ?> onValueChange,
             String hint, boolean enabled) {
