@@ -5,12 +5,14 @@ interface WindowInsets {
     fun getTop(density: Any?): Int = 0
     fun getBottom(density: Any?): Int = 0
 
-    companion object {
-        val ime: WindowInsets = object : WindowInsets {}
-        val navigationBars: WindowInsets = object : WindowInsets {}
-        val statusBars: WindowInsets = object : WindowInsets {}
-        val systemBars: WindowInsets = object : WindowInsets {}
-    }
+    companion object
 }
+
+private object NoInsets : WindowInsets
+
+val WindowInsets.Companion.ime: WindowInsets get() = NoInsets
+val WindowInsets.Companion.navigationBars: WindowInsets get() = NoInsets
+val WindowInsets.Companion.statusBars: WindowInsets get() = NoInsets
+val WindowInsets.Companion.systemBars: WindowInsets get() = NoInsets
 
 fun WindowInsets.asPaddingValues(): PaddingValues = k0.e1_2(0f, 0f, 0f, 0f)

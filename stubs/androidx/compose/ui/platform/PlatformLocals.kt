@@ -8,9 +8,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 
-val LocalDensity: ProvidableCompositionLocal<x2.c_2> get() = u1_2.e_4
+@Suppress("UNCHECKED_CAST")
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> get() = u1_2.e_4 as ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
 
-val LocalFocusManager: ProvidableCompositionLocal<n1.j_2> get() = u1_2.f_3
+@Suppress("UNCHECKED_CAST")
+val LocalFocusManager: ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> get() = u1_2.f_3 as ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager>
 
 object LocalSoftwareKeyboardController {
     val current: SoftwareKeyboardController?

@@ -12,7 +12,7 @@ public final class u1_2 {
     }
 
     /** LocalDensity */
-    public static final z0.q3_2<x2.c_2> e_4 = new z0.q3_2<>(() -> new x2.c_2() {
+    public static final z0.q3_2<x2.c_2> e_4 = new z0.q3_2<>(() -> new androidx.compose.ui.unit.Density() {
         @Override
         public float getDensity() {
             return Resources.getSystem().getDisplayMetrics().density;
