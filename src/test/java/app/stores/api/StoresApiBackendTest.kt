@@ -6,14 +6,17 @@ import app.network.ApiHeaderInterceptor
 import backend.Backend
 import com.obrovia.stores.data.entities.request.PreferredStoreRequest
 import com.google.gson.JsonParser
+import com.obrovia.network.exceptions.ApiError
 import config.AppType
 import kotlinx.coroutines.runBlocking
+import network.safeApiCall
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +67,12 @@ class StoresApiBackendTest {
 
         assertEquals("1001", api.getPreferredStore().store!!.id)
         assertEquals("1005", api.savePreferredStore(PreferredStoreRequest("1005")).store!!.id)
+        assertEquals("1005", api.getPreferredStore().store!!.id)
+
+        // An unknown store is refused with the error body the app reads, and changes nothing.
+        val refused = safeApiCall { api.savePreferredStore(PreferredStoreRequest("9999")) }.exceptionOrNull()
+        assertTrue(refused is ApiError.ReadableError)
+        assertEquals("Unknown store 9999", refused!!.message)
         assertEquals("1005", api.getPreferredStore().store!!.id)
     }
 

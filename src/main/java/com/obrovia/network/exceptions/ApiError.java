@@ -2,7 +2,7 @@ package com.obrovia.network.exceptions;
 
 import kotlinio.Closeables;
 
-import kotlintext.Charsets;
+import kotlin.text.Charsets;
 
 import com.google.gson.Gson;
 import com.obrovia.network.exceptions.models.Error;
@@ -17,8 +17,8 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import retrofit.HttpException;
-import retrofit.HttpResponse;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -81,10 +81,10 @@ public abstract class ApiError extends Throwable {
             String errorBody;
 
             try {
-                httpStatusCode = exception.code;
-                HttpResponse response = exception.response;
+                httpStatusCode = exception.code();
+                Response<?> response = exception.response();
                 errorBody = null;
-                ResponseBody body = response != null ? response.errorBody : null;
+                ResponseBody body = response != null ? response.errorBody() : null;
                 if (body != null) {
                     BufferedSource source = body.source();
                     try {

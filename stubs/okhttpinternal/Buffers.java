@@ -1,0 +1,18 @@
+// Stand-in for OkHttp's okhttp3.internal.Util (readBomAsCharset) under the made-up name okhttpinternal.Buffers,
+// forwarding to it; see README.
+package okhttpinternal;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+import okhttp3.internal.Util;
+import okio.BufferedSource;
+
+public final class Buffers {
+    private Buffers() {
+    }
+
+    public static Charset readBomAsCharset(BufferedSource source, Charset defaultCharset) throws IOException {
+        return Util.readBomAsCharset(source, defaultCharset);
+    }
+}
