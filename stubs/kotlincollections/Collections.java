@@ -1,6 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under the made-up name kotlincollections.Collections,
-// forwarding to it (joinMessages is joinToString with its defaults, mask bits 0-4 as in joinToString$default);
-// see README.
+// Stand-in for kotlin.collections.CollectionsKt (toList, joinToString) under the made-up name
+// kotlincollections.Collections, forwarding to it; see README.
 package kotlincollections;
 
 import java.util.List;
@@ -16,12 +15,15 @@ public final class Collections {
         return CollectionsKt.toList(iterable);
     }
 
-    public static <T> String joinMessages(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
-                                          CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int defaults) {
+    /**
+     * joinToString$default: bits 0-4 of mask take the defaults (", ", "", "", no limit, "...") for
+     * separator, prefix, postfix, limit and truncated; bit 5 drops the transform.
+     */
+    public static <T> String joinMessages(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return CollectionsKt.joinToString(iterable,
-                (defaults & 1) != 0 ? ", " : separator,
-                (defaults & 2) != 0 ? "" : prefix,
-                (defaults & 4) != 0 ? "" : postfix,
-                -1, "...", transform);
+                (mask & 1) != 0 || separator == null ? ", " : separator,
+                (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

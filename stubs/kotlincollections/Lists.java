@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's empty list (kotlin.collections.EmptyList, what emptyList() returns) under the made-up
-// name kotlincollections.Lists; see README.
+// Stand-in for kotlin.collections.EmptyList (emptyList()) under the made-up name kotlincollections.Lists;
+// see README.
 package kotlincollections;
 
 import java.util.List;
@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class Lists {
+    /** Kotlin's empty list, as emptyList() gives it. */
+    @SuppressWarnings("rawtypes")
     public static final List EMPTY = CollectionsKt.emptyList();
 
     private Lists() {

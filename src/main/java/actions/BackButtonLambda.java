@@ -1,6 +1,6 @@
 package actions;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package actions;
 
 import com.obrovia.brico.R;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,7 @@ import material.Icon;
 
 import painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionMarkers;
 
 import kotlin.jvm.internal.Lambda;

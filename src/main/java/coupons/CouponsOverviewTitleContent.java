@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTracing;
 
 /**

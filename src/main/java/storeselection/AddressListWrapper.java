@@ -14,7 +14,7 @@ import lazylist.LazyListState;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 

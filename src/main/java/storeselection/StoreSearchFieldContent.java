@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 
 import layout.LayoutScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 import kotlin.jvm.internal.Intrinsics;

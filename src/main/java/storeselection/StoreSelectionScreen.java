@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.store.model.Store;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -71,7 +71,7 @@ open class ComposerImpl internal constructor(
     private val localStack = ArrayList<Map<CompositionLocal<*>, Any?>>()
 
     init {
-        a = ViewApplier(host)
+        initApplier(ViewApplier(host))
     }
 
     private val frame: Frame get() = frames.last()
@@ -109,8 +109,7 @@ open class ComposerImpl internal constructor(
 
     private fun syncFields() {
         val top = frames.lastOrNull()
-        M = top?.inserting ?: false
-        N = top?.group?.hash ?: 0
+        syncPosition(top?.inserting ?: false, top?.group?.hash ?: 0)
     }
 
     // ---- groups ----
@@ -160,8 +159,8 @@ open class ComposerImpl internal constructor(
     override fun endReplaceGroup() = endGroup()
     override fun startMovableGroup(key: Int, dataKey: Any?) { startGroup(key, dataKey) }
     override fun endMovableGroup() = endGroup()
-    override fun startRestartGroup(key: Int): Composer { startGroup(key, null); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun startRestartGroup(key: Int): ComposerImpl { startGroup(key, null); return this }
+    override fun endRestartGroup(): z0.j2_2 {
         endGroup()
         return z0.j2_2()
     }
@@ -183,7 +182,13 @@ open class ComposerImpl internal constructor(
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = frame.group.hash
-    override val currentCompositionLocalMap: CompositionLocalMap get() = z0.c2_2(locals)
+    override val currentCompositionLocalMap: z0.c2_2 get() = z0.c2_2(locals)
+
+    /** The composition locals in force here. */
+    fun currentCompositionLocalMap(): z0.c2_2 = currentCompositionLocalMap
+
+    /** The composition locals in force here (the name older runtimes gave it). */
+    fun currentCompositionLocalScope(): z0.c2_2 = currentCompositionLocalMap
 
     /** A marker of the current group depth, for [endToMarker]. */
     fun currentMarker(): Int = frames.size
@@ -200,19 +205,22 @@ open class ComposerImpl internal constructor(
     override fun startNode() { startGroup(125, null).isNode = true }
     override fun startReusableNode() = startNode()
 
+    /** The frame of the node group that the composer is in. */
+    private val nodeFrame: Frame get() = frames.lastOrNull { it.isNode } ?: frame
+
     override fun <T> createNode(factory: () -> T) {
-        val group = frame.group
+        val group = nodeFrame.group
         val node = factory()
         group.node = node
         group.view = node as? View ?: (node as? ViewNode)?.view(context)
         enterNode(group)
     }
 
-    override fun useNode() = enterNode(frame.group)
+    override fun useNode() = enterNode(nodeFrame.group)
 
     /** Puts the node's view (if it has one) at the current position; its children go into it. */
     private fun enterNode(group: Group, adopt: Boolean = true) {
-        val top = frame
+        val top = nodeFrame
         val view = group.view ?: return
         top.cursor.place(view)
         top.cursor = ViewCursor(if (adopt) view as? ViewGroup else null)

@@ -28,7 +28,7 @@ import com.obrovia.notifications.presentation.enable.EnableNotifSheetFragment;
 import kotlin.Function;
 import kotlin.Unit;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavArgs;
 
-import z0.Composer;
+import androidx.compose.runtime.Composer;
+import z0.j_2;
 import z0.j_2;
 
 /**
@@ -122,7 +123,7 @@ public abstract class BaseBottomSheet<T extends DeepLinkViewModel> extends Botto
         }
     };
 
-    public final void navigate(NavArgs directions) {
+    public final void navigate(NavDirections directions) {
         try {
             // An Exception from navigate is logged rather than passed to the caller.
             r_2.f(this).navigate(directions);

@@ -8,7 +8,7 @@ import material.SnackbarHostKt;
 import material.SnackbarHostState;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

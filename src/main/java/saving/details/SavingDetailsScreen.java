@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invocation callback. It redraws SavingDetailsContent with the arguments captured at the first

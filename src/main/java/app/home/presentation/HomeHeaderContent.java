@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import config.AppType;
 
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for HomeHeaderContent. The constructor stores onDiscountClick from its fifth

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 

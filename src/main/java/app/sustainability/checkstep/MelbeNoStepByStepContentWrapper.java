@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import ob.d0_2;
 
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 import z0.f0_2$b;
 
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package com.obrovia.brico
 
-import app.plans.domain.TeldeNixProvider
+import app.calculators.CalculatorsModules
+import com.obrovia.splash.presentation.SplashModules
 import config.AppType
 import fv.a_2
 import kotlinx.coroutines.CoroutineScope
@@ -11,10 +12,13 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Every module list the app starts Koin with, one provider a line. A provider goes in here once
- * its files are in the build; the ones still left out are listed below the list.
+ * Every module list the app starts Koin with, one provider a line: a TeldeNixProvider's plans
+ * (module stand-ins) through a_2.toModules, a list of Koin modules as it is. A provider goes in
+ * here once its files are in the build; the ones still left out are listed below.
  */
-fun moduleProviders(): List<TeldeNixProvider> = listOf(
+fun moduleLists(): List<List<Module>> = listOf(
+    a_2.toModules(SplashModules().plans),
+    a_2.toModules(CalculatorsModules().plans),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
@@ -24,7 +28,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
 //   di2.ViewModelModule, di3.CategoriesModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule,
 //   app.analytics.di.AnalyticsModule, coupon.di.CouponModules,
-//   com.obrovia.main.presentation.MainModules (the main activity's and the splash's view models)
+//   com.obrovia.main.presentation.MainModules (the main activity's view model)
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
@@ -42,7 +46,7 @@ fun BricoApp.startAppKoin() {
     val app = this
     startKoin {
         androidContext(app)
-        modules(listOf(appModule(app)) + a_2.toModules(moduleProviders().flatMap { it.plans }))
+        modules(listOf(appModule(app)) + moduleLists().flatten())
     }
 }
 
