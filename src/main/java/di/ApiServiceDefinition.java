@@ -63,6 +63,7 @@ public final class ApiServiceDefinition extends Lambda<LoyaltyApi> implements Fu
             default:
                 throw new NoWhenBranchMatchedException();
         }
+        baseURL = app.network.ApiBaseUrl.resolve(baseURL);
         OkHttpClient client = (OkHttpClient)single2.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory converterFactory = (Converter.Factory)single2.a(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Both auth interceptors receive what single.a returns for AuthInteractorImpl.

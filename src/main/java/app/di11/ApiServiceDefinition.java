@@ -54,6 +54,7 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
             }
             str = "https://www.storetwo.example/mobile/api/";
         }
+        str = app.network.ApiBaseUrl.resolve(str);
         HttpClient callFactory = (HttpClient) single.get(null, Reflection.createKotlinClass(HttpClient.class), null);
         Converters.Factory converterFactory = (Converters.Factory) single.get(null, Reflection.createKotlinClass(Converters.Factory.class), null);
         AppType appType = (AppType) single.get(null, Reflection.createKotlinClass(AppType.class), null);

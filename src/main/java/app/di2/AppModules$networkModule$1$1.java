@@ -60,6 +60,7 @@ public final class AppModules$networkModule$1$1 extends Lambda implements Functi
         } else {
             baseUrl = "https://www.shop-one.example/mobile/api/";
         }
+        baseUrl = app.network.ApiBaseUrl.resolve(baseUrl);
         // The client and converter factory are resolved from the scope, so other modules must bind
         // them first.
         OkHttpClient client = (OkHttpClient) scope.a(null, Reflection.a(OkHttpClient.class), null);

@@ -54,6 +54,7 @@ public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Fu
         } else {
             str = "https://www.store-one.example/mobile/api/";
         }
+        str = app.network.ApiBaseUrl.resolve(str);
         OkHttpClient okHttpClient = (OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory factory = (Converter.Factory) single.get(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Interceptors run in list order: app headers, Accept-Language, auth header, then
