@@ -54,10 +54,10 @@ object Backend {
         server = null
     }
 
-    /** `Backend [port]`: serves until the process is stopped. */
+    /** `Backend [port]` (or -Dbackend.port=..., else 8080): serves until the process is stopped. */
     @JvmStatic
     fun main(args: Array<String>) {
-        val url = start(args.firstOrNull()?.toInt() ?: 8080)
+        val url = start((args.firstOrNull() ?: System.getProperty("backend.port") ?: "8080").toInt())
         println("Backend stand-in serving at $url (run the app with -Dbrico.api.url=$url)")
         Thread.currentThread().join()
     }
