@@ -1,5 +1,7 @@
 // Stand-in for the app's backend (see README and Backend.kt): the endpoints, answered from BackendData.
-// Paths are relative to .../mobile/api/ and are the ones the app's Retrofit APIs declare.
+// Paths are relative to .../mobile/api/ and are the ones the app's Retrofit APIs declare; for the APIs not written
+// yet (AuthApi, SuggestionApi, RemoteWidgetsApi, the categories and welcome coupon sources) they are this
+// stand-in's own choice, which those APIs then name.
 package backend
 
 import com.google.gson.JsonObject
