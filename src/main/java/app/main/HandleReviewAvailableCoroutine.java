@@ -42,7 +42,7 @@ public final class HandleReviewAvailableCoroutine extends i_2 implements p_2 {
         ks.a_2 coroutineSingletons = ks.a_2.COROUTINE_SUSPENDED;
         c2.r_2.q(obj);
         // Triggered on every run; no state is checked first.
-        SingleLiveEventKt.trigger(this.viewModel.reviewAvailableEvent);
+        SingleLiveEventKt.emit(this.viewModel.reviewAvailableEvent);
         return r_2.a;
     }
 }

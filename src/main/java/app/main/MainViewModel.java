@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -46,7 +47,7 @@ public final class MainViewModel extends DeepLinkViewModel {
 
     public final ActivityPrompter notificationSettings;
     public final SingleLiveEvent<Boolean> loadingState;
-    public final y0_2 sessionStateFlow;
+    public final y0_2<Integer> sessionStateFlow;
     public final y0_2 configStateFlow;
     public final ProfileRepository sessionRepository;
 
@@ -80,13 +81,13 @@ public final class MainViewModel extends DeepLinkViewModel {
         // Both checks start in the view model's own scope from the constructor, so no caller has
         // to start them.
         t_2.f(y_2.o(this), null, null,
-                (scope, continuation) -> CheckUpdateCoroutineKt.CheckUpdateCoroutine(this, continuation), 3);
+                (scope, continuation) -> CheckUpdateCoroutineKt.CheckUpdateCoroutine(this, (Continuation) continuation), 3);
 
         t_2.f(
                 y_2.o(this),
                 null,
                 null,
-                (scope, continuation) -> CheckReviewCoroutineKt.CheckReviewCoroutine(this, continuation),
+                (scope, continuation) -> CheckReviewCoroutineKt.CheckReviewCoroutine(this, (Continuation) continuation),
                 3
         );
     }

@@ -131,7 +131,7 @@ class MainActivity : BaseActivity<MainViewModel>(R.layout.activity_main),
     }
 
     override fun setupViews() {
-        botNav = findViewById(R.id.botNav)
+        botNav = findViewById<BottomNavigationView>(R.id.botNav)!!
         val rootView = findViewById<ConstraintLayout>(R.id.rootView)
 
         ViewCompat.setOnApplyWindowInsetsListener(botNav) { view, windowInsets ->
