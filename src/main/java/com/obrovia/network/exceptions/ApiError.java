@@ -81,10 +81,10 @@ public abstract class ApiError extends Throwable {
             String errorBody;
 
             try {
-                httpStatusCode = exception.code;
-                HttpResponse response = exception.response;
+                httpStatusCode = exception.code();
+                Response<?> response = exception.response();
                 errorBody = null;
-                ResponseBody body = response != null ? response.errorBody : null;
+                ResponseBody body = response != null ? response.errorBody() : null;
                 if (body != null) {
                     BufferedSource source = body.source();
                     try {
