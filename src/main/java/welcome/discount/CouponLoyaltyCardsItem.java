@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import secondarycards.SecondaryCompactCards;
 import secondarycards.SecondaryExpandedCards;
-import spacing.LayoutSpacing;
+import s0.f1_2;
 import kotlin.Unit;
 
 /**
