@@ -1,6 +1,7 @@
 package com.obrovia.brico
 
 import app.calculators.CalculatorsModules
+import app.plans.domain.TeldeNixProvider
 import com.obrovia.splash.presentation.SplashModules
 import config.AppType
 import fv.a_2
@@ -12,13 +13,12 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Every module list the app starts Koin with, one provider a line: a TeldeNixProvider's plans
- * (module stand-ins) through a_2.toModules, a list of Koin modules as it is. A provider goes in
- * here once its files are in the build; the ones still left out are listed below.
+ * Every module list the app starts Koin with, one provider (a TeldeNixProvider) a line. A provider
+ * goes in here once its files are in the build; the ones still left out are listed below.
  */
-fun moduleLists(): List<List<Module>> = listOf(
-    a_2.toModules(SplashModules().plans),
-    CalculatorsModules().getPlans(),
+fun moduleProviders(): List<TeldeNixProvider> = listOf(
+    SplashModules(),
+    CalculatorsModules(),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
@@ -46,7 +46,7 @@ fun BricoApp.startAppKoin() {
     val app = this
     startKoin {
         androidContext(app)
-        modules(listOf(appModule(app)) + moduleLists().flatten())
+        modules(listOf(appModule(app)) + a_2.toModules(moduleProviders().flatMap { it.plans }))
     }
 }
 
