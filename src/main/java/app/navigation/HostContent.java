@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import z0.j_2;
 
 public final class HostContent extends Lambda implements Function2 {

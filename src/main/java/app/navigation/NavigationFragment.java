@@ -38,8 +38,8 @@ public abstract class NavigationFragment<T extends DeepLinkViewModel> extends Fr
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final var content = new ComposeView(requireContext());
         content.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
-        content.setContent(ComposableLambdaKt.composableLambda(
-                1348773018,
+        content.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
+                1348773018, true,
                 (Function2) (rawComposer, rawChanged) -> {
                     final var composer = (Composer) rawComposer;
                     final int changed = ((Number) rawChanged).intValue();
@@ -49,18 +49,17 @@ public abstract class NavigationFragment<T extends DeepLinkViewModel> extends Fr
                         composer.skipToGroupEnd();
                     } else {
                         WidgetThemeKt.applyWidgetTheme(
-                                ComposableLambdaKt.rememberComposableLambda(
-                                        composer,
-                                        -2089982953,
-                                        new HostContent(this)
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(
+                                        -2089982953, true,
+                                        new HostContent(this),
+                                        composer, 0
                                 ),
                                 composer,
                                 6
                         );
                     }
                     return Unit.INSTANCE;
-                },
-                true
+                }
         ));
 
         return content;
