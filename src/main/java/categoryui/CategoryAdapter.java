@@ -13,7 +13,7 @@ import coil.target.ImageViewTarget;
 import com.obrovia.ar.presentation.categories.ArCategoriesFragment;
 import com.obrovia.brico.R;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import coil.Coil;
 import coil.ImageLoader;

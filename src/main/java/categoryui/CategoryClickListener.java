@@ -2,7 +2,7 @@ package categoryui;
 
 import android.view.View;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import kotlin.jvm.internal.Intrinsics;
 

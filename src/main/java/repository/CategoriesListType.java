@@ -2,7 +2,7 @@ package repository;
 
 import java.util.List;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import xf.TypeToken;
 

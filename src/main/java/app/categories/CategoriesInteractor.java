@@ -1,7 +1,7 @@
 package app.categories;
 
-import categorymodel.Category;
-import categorymodel.CategoryQuery;
+import app.categories.model.Category;
+import app.categories.model.CategoryQuery;
 
 import kotlin.coroutines.Continuation;
 

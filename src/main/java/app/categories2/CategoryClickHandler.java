@@ -1,6 +1,6 @@
 package app.categories2;
 
-import catalog.Category;
+import app.categories.model.Category;
 
 import com.obrovia.categories.presentation.categories.CategoriesViewModel;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import k0.e1_2;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import z0.f0_2;
 import z0.f0_2$b;

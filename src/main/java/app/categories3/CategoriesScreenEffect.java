@@ -2,7 +2,7 @@ package app.categories3;
 
 import dt.g0_2;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import gt.m1_2;
 

@@ -10,7 +10,7 @@ import e0.z_2;
 
 import e2.e_2$a_2$a;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import f0.a0_2;
 

@@ -26,13 +26,13 @@ import resource.Resource;
  */
 public final class CategoriesViewModel extends DeepLinkViewModel {
      public final CategoriesInteractor repository;
-     public final MutableStateFlow state;
+     public final gt.m1_2<CategoriesViewState> state;
 
      public CategoriesViewModel(CategoriesInteractor categoriesInteractor) {
           this.repository = categoriesInteractor;
           // State is assigned before the flow is launched, because the updater is handed this
           // instance. It starts with an empty list and no category.
-          this.state = StateFlowKt.MutableStateFlow(new CategoriesViewState(0));
+          this.state = gt.n1_2.a(new CategoriesViewState(0));
           Flow<Resource<List<Category>>> categories = categoriesInteractor.observeCategories(CategoryQuery.WALLPAPER);
           CategoriesFlow categoriesFlow = new CategoriesFlow(categories);
           CategoriesUpdater updater = new CategoriesUpdater(this, null);

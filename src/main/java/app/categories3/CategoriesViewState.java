@@ -48,7 +48,7 @@ public final class CategoriesViewState {
       * Mask bit 1 keeps the old list and bit 2 keeps the old category. For example, mask 2 takes
       * the new list and keeps the current category.
       */
-     public static CategoriesViewState copy$default(CategoriesViewState categoriesViewState, List list, Category category, int i) {
+     public static CategoriesViewState copy(CategoriesViewState categoriesViewState, List list, Category category, int i) {
           if ((i & 1) != 0) {
                list = categoriesViewState.categories;
           }

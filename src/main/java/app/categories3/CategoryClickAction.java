@@ -1,6 +1,6 @@
 package app.categories3;
 
-import ek.Category;
+import app.categories.model.Category;
 
 /**
  * Click handler for one row. Every tap passes the category captured when the row was built.

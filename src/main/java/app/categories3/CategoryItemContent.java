@@ -13,7 +13,7 @@ import e0.v_2;
 
 import e2.e_2$a_2$a;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import app.ui.components.NetworkImageKt;
 
@@ -93,7 +93,7 @@ public final class CategoryItemContent extends ts.n_2 implements ss.p_2 {
             Category category = this.category;
             // imageUrl is passed through as is. Whatever it holds, including null, goes to
             // NetworkImage unchanged.
-            NetworkImageKt.NetworkImage(category.imageUrl, false, null, c2.f_2.a_2.a, null, imageModifier, composer, 3072, 22);
+            NetworkImageKt.NetworkImage(category.iconUrl, false, null, c2.f_2.a_2.a, null, imageModifier, composer, 3072, 22);
             f1_2.a(androidx.compose.foundation.layout.f_2.p(emptyModifier, spacing), composer, 6);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -1,6 +1,6 @@
 package app.categories3;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import ob.d0_2;
 

@@ -2,7 +2,7 @@ package app.categories3;
 
 import java.util.List;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import l0.g0_2;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import k0.e1_2;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import ob.d0_2;
 

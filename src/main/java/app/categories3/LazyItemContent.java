@@ -7,7 +7,7 @@ import e0.z_2;
 
 import java.util.List;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import z0.f0_2;
 import z0.f0_2$b;

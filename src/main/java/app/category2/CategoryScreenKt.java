@@ -13,7 +13,7 @@ import app.ui.components.TopAppBarKt;
 import c2.h0_2;
 import c2.w_2;
 
-import catalog.Category;
+import app.categories.model.Category;
 
 import e2.e_2$a_2$a;
 

@@ -8,7 +8,7 @@ import app.categories.CategoriesInteractor;
 import app.events2.SingleLiveEvent;
 import app.navigation.DeepLinkViewModel;
 
-import catalog.Category;
+import app.categories.model.Category;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

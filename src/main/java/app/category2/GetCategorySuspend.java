@@ -1,6 +1,6 @@
 package app.category2;
 
-import catalog.Category;
+import app.categories.model.Category;
 
 import kotlin.coroutines.Continuation;
 

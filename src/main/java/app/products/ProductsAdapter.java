@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import productcategory.CategoryQuery;
+import app.categories.model.CategoryQuery;
 import productmodel.ProductItem;
 
 /**

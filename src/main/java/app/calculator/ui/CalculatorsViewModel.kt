@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.update
 class CalculatorsViewModel(
     val calculatorsRepository: CalculationsRepository,
     val teldeNixRepository: TeldeNixRepository,
-    val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
 ) : DeepLinkViewModel() {
 
-    val uiState = MutableStateFlow(CalculatorsViewState())
+    @JvmField val uiState = MutableStateFlow(CalculatorsViewState())
 
     init {
         observeCalculators()

@@ -4,8 +4,8 @@ import repository.Plan;
 
 import app.categories.HandleCategoriesResultContinuation;
 
-import ek.Category;
-import ek.CategoryQuery;
+import app.categories.model.Category;
+import app.categories.model.CategoryQuery;
 
 import kotlin.Result;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import ar.lanritia.TeldeNixRepository;
 
 import app.auth.AuthInteractor;
 
-import categories.CategoryQuery;
+import app.categories.model.CategoryQuery;
 
 import dt.w0_2;
 

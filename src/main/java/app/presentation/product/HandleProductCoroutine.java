@@ -1,6 +1,6 @@
 package app.presentation.product;
 
-import categories.CategoryQuery;
+import app.categories.model.CategoryQuery;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

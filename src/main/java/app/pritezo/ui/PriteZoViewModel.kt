@@ -13,7 +13,7 @@ import app.filter.FilterSelectedItem
 import app.focusable.PriceFormatter
 import app.navigation.DeepLinkViewModel
 import app.products.interactor.ShopRepository
-import app.category.CategoryQuery
+import app.categories.model.CategoryQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn

@@ -20,7 +20,7 @@ import app.pritezo.ui.PriteZoFragmentArgs
 import app.pritezo.ui.PriteZoViewModel
 import app.pritezo.ui.ShowArProductAction
 import app.pritezo.ui.ShowArProductFiltersAction
-import category.CategoryQuery
+import app.categories.model.CategoryQuery
 import com.google.android.gms.internal.measurement.y2_2
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.chip.Chip

@@ -2,8 +2,8 @@ package com.obrovia.calculators.presentation.categories;
 
 import app.categories3.ShowProducts;
 
-import categorymodels.Category;
-import categorymodels.CategoryQuery;
+import app.categories.model.Category;
+import app.categories.model.CategoryQuery;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class CategoryClickHandler extends FunctionReferenceImpl implements
         CategoryQuery categoryQuery = CategoryQuery.MAIN;
         String categoryId = category.id;
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
-        String name = category.name;
+        String name = category.title;
         Intrinsics.checkNotNullParameter(name, "categoryTitle");
         // Only the category id and name are passed on to the products screen.
         categoriesFragment.navigateTo(new ShowProducts(categoryId, name));

@@ -1,6 +1,6 @@
 package com.obrovia.categories.data.entities
 
-import catalog.Category
+import app.categories.model.Category
 
 data class CategoryEntity(
         val id: String?,

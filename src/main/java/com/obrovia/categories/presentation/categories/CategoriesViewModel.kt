@@ -2,8 +2,8 @@ package com.obrovia.categories.presentation.categories
 
 import analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
-import catalog.Category
-import catalog.CategoryQuery
+import app.categories.model.Category
+import app.categories.model.CategoryQuery
 import app.categories.CategoriesInteractor
 import app.events2.SingleLiveEvent
 import kotlinx.coroutines.flow.MutableStateFlow

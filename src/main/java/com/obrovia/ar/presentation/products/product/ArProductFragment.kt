@@ -26,7 +26,7 @@ import app.presentation.product.WindowInsetsListener
 import app.navigation.BasePermissionFragment
 import app.benefits.BenefitsAdapter
 import app.benefits.SpacingItemDecoration
-import categories.CategoryQuery
+import app.categories.model.CategoryQuery
 import com.google.android.material.tabs.TabLayout
 import app.pritanix.model.PritaNixItem
 import com.obrovia.brico.R

@@ -1,7 +1,7 @@
 package com.obrovia.categories.data.entities.response
 
 import com.obrovia.categories.data.entities.CategoryEntity
-import catalog.Category
+import app.categories.model.Category
 
 data class CategoriesResponse(
         internal val categories: List<CategoryEntity?>?,
