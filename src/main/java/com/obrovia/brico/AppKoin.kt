@@ -16,9 +16,9 @@ import org.koin.dsl.module
  * Every module list the app starts Koin with, one provider (a TeldeNixProvider) a line. A provider
  * goes in here once its files are in the build; the ones still left out are listed below.
  */
-fun moduleLists(): List<List<Module>> = listOf(
-    a_2.toModules(SplashModules().plans),
-    a_2.toModules(CalculatorsModules().plans),
+fun moduleProviders(): List<TeldeNixProvider> = listOf(
+    SplashModules(),
+    CalculatorsModules(),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
