@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import ob.ChangedFlags;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls menuItemWithCount again with the arguments captured when the lambda was built.

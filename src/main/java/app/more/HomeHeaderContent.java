@@ -3,7 +3,7 @@ package app.more;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls sectionHeader again with the title, modifier and flags captured when the lambda was built.

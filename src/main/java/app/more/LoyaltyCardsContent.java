@@ -7,7 +7,7 @@ import java.util.Locale;
 import ss.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import z0.f0_2$b;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import material.SurfaceComposables;
 import kotlin.jvm.internal.Lambda;

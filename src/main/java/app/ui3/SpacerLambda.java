@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.ui.Modifier;
 import components.InfoCardComposables;
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

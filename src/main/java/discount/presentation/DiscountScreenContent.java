@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * DiscountScreenKt stores this as recomposeScope.d. When invoked, it calls DiscountScreen again

@@ -7,7 +7,7 @@ import couponmodel.CouponUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lazylist.LazyItemScope;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import components.SpacedText;
 import couponmodel.CouponText;
 import couponmodel.CouponUiState;
 import kotlin.jvm.functions.Function2;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import lazylist.LazyItemScope;
 import loyalty2.LoyaltyCard;
 import primarycards.PrimaryCompactCards;
 import primarycards.PrimaryExpandedCards;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import secondarycards.SecondaryCompactCards;

@@ -4,7 +4,7 @@ import com.obrovia.brico.R;
 import app.ui.components.TopAppBarKt;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

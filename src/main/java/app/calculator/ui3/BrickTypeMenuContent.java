@@ -25,7 +25,7 @@ import material.Menus;
 import material.Texts;
 import resources.StringResources;
 import runtime.ComposeMarkers;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
