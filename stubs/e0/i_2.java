@@ -30,19 +30,22 @@ public class i_2 {
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void b(Object columnScope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
-            String label, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+            String label, Function3<?, ?, ?, ?> content, z0.j_2 composerAny, int changed, int defaults) {
+        Composer composer = (Composer) composerAny;
         show(visible, modifier, content, composer);
     }
 
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void c(Object rowScope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
-            String label, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+            String label, Function3<?, ?, ?, ?> content, z0.j_2 composerAny, int changed, int defaults) {
+        Composer composer = (Composer) composerAny;
         show(visible, modifier, content, composer);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
-            Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Function3<?, ?, ?, ?> content, z0.j_2 composerAny, int changed, int defaults) {
+        Composer composer = (Composer) composerAny;
         show(visible, modifier, content, composer);
     }
 }

@@ -11,14 +11,16 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static CreationExtras a(ViewModelStoreOwner owner, Composer composer) {
+    public static CreationExtras a(ViewModelStoreOwner owner, z0.j_2 composerAny) {
+        Composer composer = (Composer) composerAny;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
         return CreationExtras.Empty.INSTANCE;
     }
 
-    public static CreationExtras defaultExtras(ViewModelStoreOwner owner, Composer composer) {
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner, z0.j_2 composerAny) {
+        Composer composer = (Composer) composerAny;
         return a(owner, composer);
     }
 }

@@ -10,15 +10,18 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static jv.b_2 a(Composer composer) {
+    public static jv.b_2 a(z0.j_2 composerAny) {
+        Composer composer = (Composer) composerAny;
         return new jv.b_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 
-    public static jv.b_2 currentKoinScope(Composer composer) {
+    public static jv.b_2 currentKoinScope(z0.j_2 composerAny) {
+        Composer composer = (Composer) composerAny;
         return a(composer);
     }
 
-    public static jv.b_2 currentScope(Composer composer) {
+    public static jv.b_2 currentScope(z0.j_2 composerAny) {
+        Composer composer = (Composer) composerAny;
         return a(composer);
     }
 }

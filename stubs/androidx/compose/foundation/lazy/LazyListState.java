@@ -28,7 +28,8 @@ public class LazyListState {
     }
 
     /** The state remembered in the current group. */
-    public static LazyListState remember(Composer composer) {
+    public static LazyListState remember(z0.j_2 composerAny) {
+        Composer composer = (Composer) composerAny;
         Object slot = composer.rememberedValue();
         if (slot instanceof LazyListState) {
             return (LazyListState) slot;

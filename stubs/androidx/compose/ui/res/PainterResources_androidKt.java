@@ -8,11 +8,13 @@ public final class PainterResources_androidKt extends i2.b_2 {
     private PainterResources_androidKt() {
     }
 
-    public static Painter painterResource(int id, Composer composer, int changed) {
+    public static Painter painterResource(int id, z0.j_2 composerAny, int changed) {
+        Composer composer = (Composer) composerAny;
         return a(id, composer);
     }
 
-    public static Painter painterResource(int id, Composer composer) {
+    public static Painter painterResource(int id, z0.j_2 composerAny) {
+        Composer composer = (Composer) composerAny;
         return a(id, composer);
     }
 }
