@@ -3,6 +3,8 @@ package app.calculators
 import analytics.ProfileProvider
 import app.calculator.CalculatorDataStoreSource
 import app.calculator.ui.CalculatorsViewModel
+import app.categories.CategoriesInteractor
+import app.categories3.CategoriesViewModel
 import app.plans.domain.TeldeNixProvider
 import app.presentation.calculations.CalculationsViewModel
 import ar.lanritia.TeldeNixRepository
@@ -16,8 +18,8 @@ import org.koin.dsl.module
 
 /**
  * The calculators: their DataStore, the repository of saved calculations, the interactor over it
- * and the AR plans, and the calculator screens' view models. The AR plans (TeldeNixRepository)
- * and analytics come from their own modules.
+ * and the AR plans, and the calculator screens' view models. The AR plans (TeldeNixRepository),
+ * the product categories (CategoriesInteractor) and analytics come from their own modules.
  */
 class CalculatorsModules : TeldeNixProvider {
     val calculatorsModule: Module = module {
@@ -30,6 +32,7 @@ class CalculatorsModules : TeldeNixProvider {
         viewModel { (calculatorId: Int) ->
             CalculationsViewModel(calculatorId, get<CalculatorsInteractorImpl>(), get<ProfileProvider>())
         }
+        viewModel { CategoriesViewModel(get<CategoriesInteractor>()) }
     }
 
     /** The module as the app's module lists hold them (see AppKoin.moduleProviders). */
