@@ -7,13 +7,13 @@ import com.obrovia.calculators.domain.models.Calculation;
  */
 public final class SelectYtongAction extends ts.n_2 implements ss.a_2 {
    public final ss.a_2<fs.r_2> onDismiss;
-   public final ss.l_2<Calculation.Ytong.YtongType, fs.r_2> onSelect;
-   public final Calculation.Ytong.YtongType ytong;
+   public final ss.l_2<Calculation.Ytong.YtongBlock, fs.r_2> onSelect;
+   public final Calculation.Ytong.YtongBlock ytong;
 
-   public SelectYtongAction(ss.a_2<fs.r_2> $onDismiss, ss.l_2<? super Calculation.Ytong.YtongType, fs.r_2> $onSelect, Calculation.Ytong.YtongType $ytong) {
+   public SelectYtongAction(ss.a_2<fs.r_2> $onDismiss, ss.l_2<? super Calculation.Ytong.YtongBlock, fs.r_2> $onSelect, Calculation.Ytong.YtongBlock $ytong) {
       super(0);
       this.onDismiss = $onDismiss;
-      this.onSelect = (ss.l_2<Calculation.Ytong.YtongType, fs.r_2>)$onSelect;
+      this.onSelect = (ss.l_2<Calculation.Ytong.YtongBlock, fs.r_2>)$onSelect;
       this.ytong = $ytong;
    }
 

@@ -22,9 +22,9 @@ import app.theme.ThemeKt;
  * regular font family, weight b0_2.C and ColorTokens.error.
  */
 public final class YtongDropdownItem extends ts.n_2 implements ss.q_2 {
-   public final Calculation.Ytong.YtongType ytong;
+   public final Calculation.Ytong.YtongBlock ytong;
 
-   public YtongDropdownItem(Calculation.Ytong.YtongType $ytong) {
+   public YtongDropdownItem(Calculation.Ytong.YtongBlock $ytong) {
       super(3);
       this.ytong = $ytong;
    }

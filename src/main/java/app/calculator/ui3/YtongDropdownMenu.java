@@ -11,9 +11,9 @@ import z0.f0_2$b;
  * Menu body with one entry per element of ytongs, in list order. An empty list renders no entries.
  */
 public final class YtongDropdownMenu extends ts.n_2 implements ss.q_2 {
-   public final List<Calculation.Ytong.YtongType> ytongs;
+   public final List<Calculation.Ytong.YtongBlock> ytongs;
    public final ss.a_2<fs.r_2> onDismiss;
-   public final ss.l_2<Calculation.Ytong.YtongType, fs.r_2> onSelect;
+   public final ss.l_2<Calculation.Ytong.YtongBlock, fs.r_2> onSelect;
 
    public YtongDropdownMenu(int flags, List $ytongs, ss.a_2 $onDismiss, ss.l_2 $onSelect) {
       super(3);
@@ -32,14 +32,14 @@ public final class YtongDropdownMenu extends ts.n_2 implements ss.q_2 {
          $composer.t();
       } else {
          f0_2$b trace = f0_2.a_5;
-         for (Calculation.Ytong.YtongType ytong : this.ytongs) {
+         for (Calculation.Ytong.YtongBlock ytong : this.ytongs) {
             // Each entry's click action is keyed on onDismiss, onSelect and that ytong. It is
             // rebuilt when any of them is reported by composer.G or the slot holds the empty
             // marker, and reused otherwise.
             $composer.e(1618982084);
             ss.a_2<fs.r_2> onDismiss = this.onDismiss;
             boolean dismissChanged = $composer.G(onDismiss);
-            ss.l_2<Calculation.Ytong.YtongType, fs.r_2> onSelect = this.onSelect;
+            ss.l_2<Calculation.Ytong.YtongBlock, fs.r_2> onSelect = this.onSelect;
             boolean invalid = dismissChanged | $composer.G(onSelect) | $composer.G(ytong);
             Object action = $composer.f();
             if (invalid || action == z0.j_2.a_2.a) {
