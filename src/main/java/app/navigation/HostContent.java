@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class HostContent extends Lambda implements Function2 {
-    public final NavigationFragment<DeepLinkViewModel> host;
+    public final NavigationFragment<?> host;
 
-    public HostContent(NavigationFragment<DeepLinkViewModel> navigationFragment) {
+    public HostContent(NavigationFragment<?> navigationFragment) {
         super(2);
         this.host = navigationFragment;
     }

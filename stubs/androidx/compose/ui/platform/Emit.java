@@ -28,6 +28,19 @@ public final class Emit {
     private Emit() {
     }
 
+    /** Runs a composable lambda of no parameters (compiled: composer, changed). A plain Java cast: Kotlin's checked
+     *  cast would take a composable lambda, which is every FunctionN, for a Function2. */
+    @SuppressWarnings("unchecked")
+    public static void invoke(Object content, Composer composer) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** Runs a composable lambda of one parameter or receiver (compiled: p1, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void invoke(Object content, Object p1, Composer composer) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(p1, composer, 0);
+    }
+
     public static TextView text(Composer composer, Modifier modifier, CharSequence text) {
         return ViewEmitter.emit(composer, TextView::new, view -> {
             CharSequence value = text == null ? "" : text;
@@ -74,6 +87,33 @@ public final class Emit {
             }
             return Unit.INSTANCE;
         }, content);
+    }
+
+    /** A check box (kind 0), radio button (1) or switch (2) showing [checked]; a tap calls [onClick] (when not
+     *  null) and leaves the shown state to the next composition, as the caller's state decides it. */
+    public static android.widget.CompoundButton toggle(Composer composer, Modifier modifier, int kind, boolean checked,
+            boolean enabled, Function0<?> onClick) {
+        return ViewEmitter.emit(composer, (Context context) -> kind == 1 ? new android.widget.RadioButton(context)
+                : kind == 2 ? new android.widget.Switch(context) : new android.widget.CheckBox(context), view -> {
+            ModifierViews.apply(view, modifier);
+            view.setChecked(checked);
+            view.setEnabled(enabled);
+            view.setOnClickListener(v -> {
+                view.setChecked(checked);
+                if (onClick != null) {
+                    onClick.invoke();
+                }
+            });
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A progress indicator. */
+    public static android.widget.ProgressBar progress(Composer composer, Modifier modifier) {
+        return ViewEmitter.emit(composer, android.widget.ProgressBar::new, view -> {
+            ModifierViews.apply(view, modifier);
+            return Unit.INSTANCE;
+        }, null);
     }
 
     /** An EditText showing [value]; what a person types goes to [onValueChange]. */
