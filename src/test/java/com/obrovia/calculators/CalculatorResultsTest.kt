@@ -1,21 +1,17 @@
 package com.obrovia.calculators
 
-import android.app.Application
 import app.calculators.CalculatorsInteractorImpl
 import com.obrovia.calculators.domain.models.Calculation
 import com.obrovia.calculators.domain.models.Calculator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * A calculator's detail: the dimensions entered are saved and read back through the interactor
@@ -23,13 +19,9 @@ import org.robolectric.annotation.Config
  * formulas. (The screen itself waits for the Compose stand-in and the sign-in part.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalculatorResultsTest {
     @Before
     fun setUp() = startCalculatorsKoin(TestPlans(), RecordingEvents())
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun <T : Calculation> saveAndOpen(calculation: T, calculator: Calculator): T = runBlocking {
         val interactor = GlobalContext.get().get<CalculatorsInteractorImpl>()

@@ -1,6 +1,5 @@
 package com.obrovia.calculators
 
-import android.app.Application
 import app.calculator.ui.CalculatorsViewModel
 import app.calculators.CalculatorsInteractorImpl
 import app.presentation.calculations.CalculationsViewModel
@@ -8,7 +7,6 @@ import app.teldania.PritaNix
 import com.obrovia.calculators.domain.models.Calculation
 import com.obrovia.calculators.domain.models.Calculator
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,26 +14,20 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The calculators list and the saved calculations of one calculator, through the view models,
  * interactor and DataStore repository that the calculators' Koin module wires.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalculatorsListTest {
     private val plans = TestPlans()
     private val events = RecordingEvents()
 
     @Before
     fun setUp() = startCalculatorsKoin(plans, events)
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun listShowsSavedCalculationsAndFloorPlans() {

@@ -2,17 +2,13 @@ package com.obrovia.calculators
 
 import android.os.Looper
 import analytics.ProfileProvider
-import app.calculators.CalculatorsModules
 import app.events.ProductEventTracker
 import app.teldania.PritaNix
 import ar.lanritia.TeldeNixRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -42,16 +38,15 @@ class TestPlans(val plans: MutableStateFlow<List<PritaNix>> = MutableStateFlow(e
     override fun setVideoTutorialPassed(boolean: Boolean) {}
 }
 
-/** Starts Koin with the calculators' module as the app registers it, plus plans and analytics. */
+/**
+ * The app (BricoApp) has started Koin with its module providers, the calculators' module among
+ * them; the AR plans and analytics, whose modules are not in the build yet, are added here.
+ */
 fun startCalculatorsKoin(plans: TestPlans, events: RecordingEvents) {
-    stopKoin()
-    startKoin {
-        androidContext(RuntimeEnvironment.getApplication())
-        modules(listOf(CalculatorsModules().calculatorsModule) + module {
-            single<TeldeNixRepository> { plans }
-            single { ProfileProvider(events) }
-        })
-    }
+    loadKoinModules(module {
+        single<TeldeNixRepository> { plans }
+        single { ProfileProvider(events) }
+    })
 }
 
 /** Runs the main looper and waits (DataStore works on its own threads) until the check holds. */

@@ -1,23 +1,19 @@
 package com.obrovia.calculators
 
-import android.app.Application
 import app.categories.CategoriesInteractor
 import app.categories.model.Category
 import app.categories.model.CategoryQuery
 import app.categories3.CategoriesViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import resource.Resource
 
 /**
@@ -26,7 +22,6 @@ import resource.Resource
  * AR parts, so the results come from a stand-in interactor here.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CategoriesTest {
     private val asked = mutableListOf<CategoryQuery>()
     private val wallpapers = Category("12", "c12", "Wallpaper", "https://shop/wallpaper", "https://img/12.png", emptyList())
@@ -46,9 +41,6 @@ class CategoriesTest {
         startCalculatorsKoin(TestPlans(), RecordingEvents())
         loadKoinModules(module { single<CategoriesInteractor> { interactor } })
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun wallpaperCategoriesAreShownAndAFailedFetchKeepsTheCachedOnes() {
