@@ -13,7 +13,7 @@ import e0.v_2;
 
 import e2.e_2$a_2$a;
 
-import ek.Category;
+import app.categories.model.Category;
 
 import app.ui.components.NetworkImageKt;
 

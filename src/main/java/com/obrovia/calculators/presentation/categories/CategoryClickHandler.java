@@ -2,8 +2,8 @@ package com.obrovia.calculators.presentation.categories;
 
 import app.categories3.ShowProducts;
 
-import categorymodels.Category;
-import categorymodels.CategoryQuery;
+import app.categories.model.Category;
+import app.categories.model.CategoryQuery;
 
 import kotlin.Unit;
 
