@@ -6,6 +6,8 @@ package ae;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.material.ScaffoldKt;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerTracing;
 import runtime.ProducedState;

@@ -123,7 +123,7 @@ public abstract class BaseBottomSheet<T extends DeepLinkViewModel> extends Botto
         }
     };
 
-    public final void navigate(NavArgs directions) {
+    public final void navigate(NavDirections directions) {
         try {
             // An Exception from navigate is logged rather than passed to the caller.
             r_2.f(this).navigate(directions);

@@ -21,7 +21,7 @@ import androidx.compose.material.TextKt;
 import res.StringResources;
 
 import androidx.compose.ui.Alignment;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import recompose.ChangedFlags;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 

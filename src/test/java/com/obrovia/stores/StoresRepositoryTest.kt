@@ -5,8 +5,8 @@ import org.robolectric.RuntimeEnvironment
 import app.di11.ServiceModule
 import app.network.ApiBaseUrl
 import app.network.ApiHeaderInterceptor
+import app.store.model.SelectStoreDialogState
 import app.store.preferred.StoresRepositoryImpl
-import app.storepref.StoreSettingsImpl
 import app.stores.api.StoresApi
 import backend.Backend
 import com.google.gson.Gson
@@ -38,7 +38,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * The stores' repository as the app's Koin module (app.di11.ServiceModule) builds it, against the
  * stand-in backend: searches by text and by position, the preferred store saved on the server and
- * cached on the device. The StoresApi, StoreSettingsImpl and Gson it takes are given here as the
+ * cached on the device. The StoresApi and Gson it takes are given here as the
  * app's other modules would give them (the StoresApi with the app's header interceptor and a
  * signed-in user's token).
  */
@@ -68,7 +68,6 @@ class StoresRepositoryTest {
             androidContext(app)
             modules(listOf(module {
                 single { api }
-                single { StoreSettingsImpl(app) }
                 single { Gson() }
             }) + fv.a_2.toModules(listOf(services)))
         }.koin
@@ -101,6 +100,16 @@ class StoresRepositoryTest {
         repository.cachePreferredStore(saved)
         assertEquals(saved, repository.observePreferredStore().first())
         assertEquals("1005", repository.getRemotePreferredStore().getOrThrow().id)
+    }
+
+    @Test
+    fun keepsTheChooseYourStorePromptsState() = runBlocking {
+        // Never shown yet: nothing stored.
+        assertEquals(SelectStoreDialogState(0L, 0, false), repository.getSelectStoreDialogState())
+        repository.setSelectStoreDialogState(SelectStoreDialogState(1_700_000_000_000L, 3, true))
+        assertEquals(SelectStoreDialogState(1_700_000_000_000L, 3, true), repository.getSelectStoreDialogState())
+        repository.clearSelectStoreDialogState()
+        assertEquals(SelectStoreDialogState(0L, 0, false), repository.getSelectStoreDialogState())
     }
 
     @Test

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.navigation.NavArgsLazy;
 
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import z0.f0_2;
 import z0.f0_2$b;
