@@ -52,7 +52,7 @@ public final class CouponContentItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        z0.f0_2.b composerMarker = z0.f0_2.a_5;
+        z0.f0_2$b composerMarker = z0.f0_2.a_5;
         Object emptyValue = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         if (this.isLoading) {

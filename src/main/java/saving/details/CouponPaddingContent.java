@@ -51,7 +51,7 @@ public final class CouponPaddingContent extends Lambda implements Function3 {
         if (skip) {
             composer.skipToGroupEnd();
         } else {
-            z0.f0_2.b composerMarker = z0.f0_2.a_5;
+            z0.f0_2$b composerMarker = z0.f0_2.a_5;
             Modifier modifier = e_2.e(f_2.d(Modifier.Companion), padding);
             State<SavingDetailsViewState> uiState = this.uiState;
             // Each State read happens during composition, so a new view state recomposes this

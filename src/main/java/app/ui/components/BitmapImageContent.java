@@ -24,7 +24,7 @@ public final class BitmapImageContent extends ts.n_2 implements ss.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.p()) {
             composer.t();
         } else {
-            z0.f0_2.b traceMarker = z0.f0_2.a_5;
+            z0.f0_2$b traceMarker = z0.f0_2.a_5;
             androidx.compose.ui.e_2 sizeModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.e_2.a_2.c, this.$paddingState.getValue().x);
             // The current value is passed on without a null check.
             Bitmap bitmap = this.$bitmapState.getValue();

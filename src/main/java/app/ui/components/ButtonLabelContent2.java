@@ -34,7 +34,7 @@ public final class ButtonLabelContent2 extends ts.n_2 implements ss.q_2 {
         if ((intValue & 81) == 16 && composer.p()) {
             composer.t();
         } else {
-            z0.f0_2.b traceMarker = z0.f0_2.a_5;
+            z0.f0_2$b traceMarker = z0.f0_2.a_5;
             k1.b_2.b_3 verticalAlignment = k1.a_2.a_3.k;
             String str = this.$label;
             int i = this.$buttonModificationFlag;

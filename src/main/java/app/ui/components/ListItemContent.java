@@ -38,7 +38,7 @@ public final class ListItemContent extends ts.n_2 implements ss.q_2 {
             composer.t();
             return fs.r_2.a;
         }
-        z0.f0_2.b traceMarker = z0.f0_2.a_5;
+        z0.f0_2$b traceMarker = z0.f0_2.a_5;
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         // Used in the modifier on the next line and as the size of most spacers, so changing it
         // moves both.

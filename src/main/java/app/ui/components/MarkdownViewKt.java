@@ -48,7 +48,7 @@ public final class MarkdownViewKt {
             if ((defaults & 1) != 0) {
                 modifier2 = androidx.compose.ui.e_2.a_2.c;
             }
-            z0.f0_2.b traceMarker = z0.f0_2.a_5;
+            z0.f0_2$b traceMarker = z0.f0_2.a_5;
             Context context = (Context) startedComposer.r(androidx.compose.ui.platform.z0_2.b_4);
             startedComposer.e(1157296644);
             boolean contextChanged = startedComposer.G(context);
@@ -215,7 +215,7 @@ public final class MarkdownViewKt {
             startedComposer.W(false);
             // (dirty << 3) & 112 moves modifier's bits 1-3 into bits 4-6 for the callee.
             y2.e_2.b(factory, modifier2, (ss.l_2) updateHolder, startedComposer, (dirty << 3) & 112, 0);
-            z0.f0_2.b traceMarkerEnd = z0.f0_2.a_5;
+            z0.f0_2$b traceMarkerEnd = z0.f0_2.a_5;
         } else {
             startedComposer.t();
         }

@@ -46,7 +46,7 @@ public final class SelectableLabelKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.e_2.a_2.c;
             }
-            z0.f0_2.b traceMarker = z0.f0_2.a_5;
+            z0.f0_2$b traceMarker = z0.f0_2.a_5;
             Boolean valueOf = Boolean.valueOf(z);
             startedComposer.e(511388516);
             boolean textChanged = startedComposer.G(str);

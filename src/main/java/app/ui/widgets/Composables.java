@@ -58,7 +58,7 @@ public final class Composables {
             composerImpl.t();
         } else {
             Modifier resolvedModifier = (flags & 2) != 0 ? Modifier.Companion.c : modifier;
-            z0.f0_2.b runtimeMarker = z0.f0_2.a_5;
+            z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
             // Only the two caller slots are forwarded, as (changed & 14) and (changed & 112). The
             // other constants do not depend on the input.
             a1_2.c(onClick, resolvedModifier, false, null, WidgetContents.actionButtonContent, composerImpl, (changed & 14) | 805306368 | (changed & 112), 508);
@@ -105,7 +105,7 @@ public final class Composables {
             if ((flags & 2) != 0) {
                 modifier2 = Modifier.Companion.c;
             }
-            z0.f0_2.b runtimeMarker = z0.f0_2.a_5;
+            z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
             // Both the empty path and the normal path call Z() exactly once. The early return must
             // stay ahead of the trailing scope code.
             if (description.length() == 0) {
@@ -198,7 +198,7 @@ public final class Composables {
             if ((flags & 4) != 0) {
                 modifier2 = Modifier.Companion.c;
             }
-            z0.f0_2.b runtimeMarker = z0.f0_2.a_5;
+            z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
             // An empty title emits nothing, not even the spacer. The description is ignored here.
             if (title.length() == 0) {
                 RecomposeScopeImpl earlyScope = composerImpl.Z();

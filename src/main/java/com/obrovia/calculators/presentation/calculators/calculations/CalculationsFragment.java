@@ -55,7 +55,7 @@ public final class CalculationsFragment extends NavigationFragment {
     @Override
     public final void Content(z0.j_2 composer, int changed) {
         z0.k_2 restartComposer = composer.m(948862274);
-        z0.f0_2.b verticalAlignment = z0.f0_2.a_5;
+        z0.f0_2$b verticalAlignment = z0.f0_2.a_5;
         // The name and signature strings only describe the references; the handlers' invoke
         // methods navigate without using them.
         CalculationsScreenKt.CalculationsScreen(0, restartComposer, new NewCalculationHandler(1, this, CalculationsFragment.class,"showNewCalculation", "showNewCalculation(Lcom/obrovia/calculators/domain/models/Calculator;)V", 0), new CalculationSelectedHandler(2, this, CalculationsFragment.class, "showCalculation","showCalculation(Lcom/obrovia/calculators/domain/models/Calculator;Lcom/obrovia/calculators/domain/models/Calculation;)V", 0));

@@ -53,7 +53,7 @@ public final class CalculatorFragment extends NavigationFragment {
     @Override
     public final void Content(z0.j_2 composer, int changed) {
         z0.k_2 restartComposer = composer.m(-1769289445);
-        z0.f0_2.b verticalAlignment = z0.f0_2.a_5;
+        z0.f0_2$b verticalAlignment = z0.f0_2.a_5;
         // showCategories takes no argument, and showCart takes the cart URL string. The name and
         // signature strings only describe the references.
         CalculatorScreenKt.CalculatorScreen(new CategoriesHandler(0, this, CalculatorFragment.class, "showCategories", "showCategories()V", 0), new CartHandler(1, this, CalculatorFragment.class, "showCart", "showCart(Ljava/lang/String;)V", 0), restartComposer, 0);
