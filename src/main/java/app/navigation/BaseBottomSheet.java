@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavArgs;
+import androidx.navigation.NavDirections;
 
 import androidx.compose.runtime.Composer;
 import z0.j_2;
