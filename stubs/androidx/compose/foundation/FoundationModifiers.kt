@@ -8,6 +8,15 @@ import androidx.compose.ui.Modifier
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     then(ClickableElement(onClick, enabled, onClickLabel))
 
+fun Modifier.clickable(
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: Any?,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onClick: () -> Unit,
+): Modifier = then(ClickableElement(onClick, enabled, onClickLabel))
+
 fun Modifier.background(color: Long, shape: Any? = null): Modifier = this
 
 fun Modifier.border(width: Float, color: Long, shape: Any? = null): Modifier = this

@@ -7,6 +7,10 @@ import android.view.View;
 public interface FocusManager extends n1.j_2 {
     void clearFocus(boolean force);
 
+    default void clearFocus() {
+        clearFocus(false);
+    }
+
     boolean moveFocus(int direction);
 
     @Override

@@ -10,5 +10,3 @@ fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = th
 
 /** Tells [onFocusChanged] when the node's view gains or loses focus. */
 class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : Modifier.Element
-
-fun FocusManager.clearFocus() = clearFocus(false)

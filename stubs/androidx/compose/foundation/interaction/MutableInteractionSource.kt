@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation's MutableInteractionSource (see README): a value; no interaction is
+// reported here.
+package androidx.compose.foundation.interaction
+
+class MutableInteractionSource
