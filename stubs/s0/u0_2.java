@@ -2,4 +2,6 @@
 package s0;
 
 public interface u0_2 {
+    /** defaultKeyboardAction(imeAction), the action as Compose numbers it */
+    void a(int imeAction);
 }

@@ -9,4 +9,6 @@ interface KeyboardActionScope : s0.u0_2 {
 
     /** The same, for compiled code that passes the action as its number. */
     fun defaultKeyboardAction(imeAction: Int) = defaultKeyboardAction(ImeAction(imeAction))
+
+    override fun a(imeAction: Int) = defaultKeyboardAction(imeAction)
 }

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose animation's AnimationSpecKt under its R8 name (see README): specs are values;
+// animations jump to their end here.
+package f0;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static r1_2 d(int durationMillis, int delayMillis, Object easing) {
+        return new r1_2(durationMillis, delayMillis, easing);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults */
+    public static r1_2 e(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new r1_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? d0_2.a_5 : easing);
+    }
+}

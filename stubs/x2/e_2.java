@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose UI's Dp under its R8 name (see README): a length in dp, boxed.
+package x2;
+
+public final class e_2 {
+    public final float x;
+
+    public e_2(float value) {
+        this.x = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && Float.compare(((e_2) other).x, x) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(x);
+    }
+}
