@@ -7,7 +7,8 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static void b(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void b(z0.j_2 composerR8, boolean a, boolean b, boolean c, boolean d) {
+        Composer composer = (Composer) composerR8;
         e0.s_2.b(composer, a, b, c, d);
     }
 }

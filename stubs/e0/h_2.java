@@ -10,7 +10,8 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void b(int changed, Function3<?, ?, ?, ?> materializer, SkippableUpdater<?> updater, Composer composer, int key) {
+    public static void b(int changed, Function3<?, ?, ?, ?> materializer, SkippableUpdater<?> updater, z0.j_2 composerR8, int key) {
+        Composer composer = (Composer) composerR8;
         v_2.f(changed, materializer, updater, composer, key);
     }
 }

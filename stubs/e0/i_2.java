@@ -17,7 +17,8 @@ public class i_2 {
     }
 
     @SuppressWarnings("unchecked")
-    static void show(boolean visible, Modifier modifier, Function3<?, ?, ?, ?> content, Composer composer) {
+    static void show(boolean visible, Modifier modifier, Function3<?, ?, ?, ?> content, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
             Emit.box(composer, modifier, false, () -> {
@@ -30,19 +31,22 @@ public class i_2 {
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void b(Object columnScope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
-            String label, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+            String label, Function3<?, ?, ?, ?> content, z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         show(visible, modifier, content, composer);
     }
 
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void c(Object rowScope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
-            String label, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+            String label, Function3<?, ?, ?, ?> content, z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         show(visible, modifier, content, composer);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
-            Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Function3<?, ?, ?, ?> content, z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         show(visible, modifier, content, composer);
     }
 }

@@ -8,7 +8,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void b(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void b(z0.j_2 composerR8, boolean a, boolean b, boolean c, boolean d) {
+        Composer composer = (Composer) composerR8;
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

@@ -10,7 +10,8 @@ public final class u_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void e(int hash, Composer composer, int value, Function2<?, ?, ?> setter) {
+    public static void e(int hash, z0.j_2 composerR8, int value, Function2<?, ?, ?> setter) {
+        Composer composer = (Composer) composerR8;
         composer.updateRememberedValue(hash);
         composer.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
     }

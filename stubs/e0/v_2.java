@@ -12,7 +12,8 @@ public final class v_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void f(int changed, Function3<?, ?, ?, ?> materializer, SkippableUpdater<?> updater, Composer composer, int key) {
+    public static void f(int changed, Function3<?, ?, ?, ?> materializer, SkippableUpdater<?> updater, z0.j_2 composerR8, int key) {
+        Composer composer = (Composer) composerR8;
         ((Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

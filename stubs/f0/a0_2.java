@@ -25,7 +25,8 @@ public class a0_2 {
 
     /** collectAsState() of a StateFlow */
     @SuppressWarnings("unchecked")
-    public static <T> z0.r1_2<T> b(StateFlow<? extends T> flow, Composer composer) {
+    public static <T> z0.r1_2<T> b(StateFlow<? extends T> flow, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         return (z0.r1_2<T>) SnapshotFlowKt.collectAsState((StateFlow<T>) flow, null, composer, 0, 1);
     }
 
@@ -35,13 +36,15 @@ public class a0_2 {
     }
 
     /** rememberLazyListState() */
-    public static LazyListState j(Composer composer) {
+    public static LazyListState j(z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         return LazyListState.remember(composer);
     }
 
     /** rememberUpdatedState(value) */
     @SuppressWarnings("unchecked")
-    public static <T> z0.r1_2<T> k(T value, Composer composer) {
+    public static <T> z0.r1_2<T> k(T value, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         return (z0.r1_2<T>) EffectsKt.rememberUpdatedState(value, composer, 0);
     }
 }

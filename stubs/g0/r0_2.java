@@ -12,7 +12,8 @@ public class r0_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void a(s1.c_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+            float alpha, Object colorFilter, z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         Emit.image(composer, modifier, painter, contentDescription);
     }
 }

@@ -9,7 +9,8 @@ public class b_2 {
     }
 
     /** painterResource(id) */
-    public static Painter a(int id, Composer composer) {
+    public static Painter a(int id, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         return new Painter(id);
     }
 }

@@ -9,7 +9,8 @@ public class h_2 {
     }
 
     /** rememberBoxMeasurePolicy */
-    public static MeasurePolicies.Stack c(k1.a_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicies.Stack c(k1.a_2 alignment, boolean propagateMinConstraints, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         return new MeasurePolicies.Stack(null, alignment);
     }
 }

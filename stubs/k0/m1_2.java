@@ -9,7 +9,8 @@ public class m1_2 {
     }
 
     /** rowMeasurePolicy */
-    public static MeasurePolicies.Stack a(d_2$i horizontalArrangement, k1.a_2.d_2 verticalAlignment, Composer composer) {
+    public static MeasurePolicies.Stack a(d_2$i horizontalArrangement, k1.a_2.d_2 verticalAlignment, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         return new MeasurePolicies.Row(horizontalArrangement, verticalAlignment);
     }
 }

@@ -9,7 +9,8 @@ public class o_2 {
     }
 
     /** columnMeasurePolicy */
-    public static MeasurePolicies.Stack a(d_2$j verticalArrangement, k1.a_2.c_2 horizontalAlignment, Composer composer) {
+    public static MeasurePolicies.Stack a(d_2$j verticalArrangement, k1.a_2.c_2 horizontalAlignment, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         return new MeasurePolicies.Stack(verticalArrangement, horizontalAlignment);
     }
 }

@@ -18,7 +18,8 @@ public class c_2 {
      *  flingBehavior, userScrollEnabled, content) */
     public static void a(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<?, ?> content,
-            Composer composer, int changed, int defaults) {
+            z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         Emit.box(composer, modifier, false, () -> {
             LazyItems.compose(content, composer);
             return Unit.INSTANCE;
@@ -29,7 +30,8 @@ public class c_2 {
      *  userScrollEnabled, content) */
     public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<?, ?> content,
-            Composer composer, int changed, int defaults) {
+            z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         Emit.box(composer, modifier, true, () -> {
             LazyItems.compose(content, composer);
             return Unit.INSTANCE;

@@ -30,7 +30,8 @@ public class f1_2 {
     }
 
     /** Spacer(modifier) */
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, z0.j_2 composerR8, int changed) {
+        Composer composer = (Composer) composerR8;
         ViewEmitter.emit(composer, android.view.View::new, view -> Unit.INSTANCE, null);
     }
 }

@@ -26,7 +26,8 @@ public class g_2 {
     public static void a(r2.f0_2 value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             l2.z_2 textStyle, w0_2 keyboardOptions, v0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             r2.r0_2 visualTransformation, Function1<?, ?> onTextLayout, Object interactionSource, Object cursorBrush,
-            Function3<?, ?, ?, ?> decorationBox, Composer composer, int changed, int changed1, int defaults) {
+            Function3<?, ?, ?, ?> decorationBox, z0.j_2 composerR8, int changed, int changed1, int defaults) {
+        Composer composer = (Composer) composerR8;
         Function2<Object, Object, Object> innerTextField = (c, flags) -> {
             EditText edit = Emit.textField((Composer) c, modifier, value == null ? "" : value.getText(),
                     text -> ((Function1<Object, Object>) onValueChange).invoke(new r2.f0_2(text, 0L, 2)), null,

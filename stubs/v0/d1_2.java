@@ -17,7 +17,8 @@ public class d1_2 {
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
     @SuppressWarnings("unchecked")
     public static void a(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
-            Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Function2<?, ?, ?> content, z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         Emit.box(composer, modifier, false, () -> {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
             return Unit.INSTANCE;
@@ -27,7 +28,8 @@ public class d1_2 {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, content) */
     @SuppressWarnings("unchecked")
     public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
-            Object border, float elevation, Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Object border, float elevation, Function2<?, ?, ?> content, z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Emit.clickable(composer, modifier, isEnabled, onClick, null, () -> {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);

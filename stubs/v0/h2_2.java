@@ -12,7 +12,8 @@ public class h2_2 {
     }
 
     /** Divider(modifier, color, thickness, startIndent) */
-    public static void a(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, long color, float thickness, float startIndent, z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         ViewEmitter.emit(composer, android.view.View::new, view -> Unit.INSTANCE, null);
     }
 }

@@ -8,7 +8,8 @@ public final class j2_2 {
     private j2_2() {
     }
 
-    public static void a(Composer composer) {
+    public static void a(z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

@@ -14,7 +14,8 @@ public class o8_2 {
 
     /** ProvideTextStyle(style, content) */
     @SuppressWarnings("unchecked")
-    public static void a(l2.z_2 style, Function2<?, ?, ?> content, Composer composer, int changed) {
+    public static void a(l2.z_2 style, Function2<?, ?, ?> content, z0.j_2 composerR8, int changed) {
+        Composer composer = (Composer) composerR8;
         ((Function2<Object, Object, Object>) content).invoke(composer, changed);
     }
 
@@ -22,8 +23,9 @@ public class o8_2 {
      *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
     public static void b(String text, Modifier modifier, long color, long fontSize, q2.w_2 fontStyle, q2.b0_2 fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, l2.z_2 style, Composer composer,
+            boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, l2.z_2 style, z0.j_2 composerR8,
             int changed, int changed1, int defaults) {
+        Composer composer = (Composer) composerR8;
         Emit.text(composer, modifier, text);
     }
 
@@ -31,7 +33,8 @@ public class o8_2 {
     public static void c(CharSequence text, Modifier modifier, long color, long fontSize, q2.w_2 fontStyle, q2.b0_2 fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent, Function1<?, ?> onTextLayout,
-            l2.z_2 style, Composer composer, int changed, int changed1, int defaults) {
+            l2.z_2 style, z0.j_2 composerR8, int changed, int changed1, int defaults) {
+        Composer composer = (Composer) composerR8;
         Emit.text(composer, modifier, text);
     }
 }

@@ -17,7 +17,8 @@ public class t3_2 {
     /** IconButton(onClick, modifier, enabled, interactionSource, content) */
     @SuppressWarnings("unchecked")
     public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource,
-            Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Function2<?, ?, ?> content, z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Emit.clickable(composer, modifier, isEnabled, onClick, null, () -> {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);

@@ -11,14 +11,16 @@ public class u3_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(s1.c_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void a(s1.c_2 painter, String contentDescription, Modifier modifier, long tint, z0.j_2 composerR8,
             int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         Emit.image(composer, modifier, painter, contentDescription);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void b(t1.d_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void b(t1.d_2 imageVector, String contentDescription, Modifier modifier, long tint, z0.j_2 composerR8,
             int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         Emit.image(composer, modifier, imageVector, contentDescription);
     }
 }

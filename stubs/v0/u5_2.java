@@ -22,7 +22,8 @@ public class u5_2 {
             Function3<?, ?, ?, ?> snackbarHost, Function2<?, ?, ?> floatingActionButton, int fabPosition, boolean fabDocked,
             Function3<?, ?, ?, ?> drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
-            Function3<?, ?, ?, ?> content, Composer composer, int changed, int changed1, int defaults) {
+            Function3<?, ?, ?, ?> content, z0.j_2 composerR8, int changed, int changed1, int defaults) {
+        Composer composer = (Composer) composerR8;
         Emit.box(composer, modifier, false, () -> {
             if (topBar != null) {
                 ((Function2<Object, Object, Object>) topBar).invoke(composer, 0);

@@ -10,17 +10,20 @@ public class c_2 {
     }
 
     /** pluralStringResource(id, count, args) */
-    public static String e(int id, int count, Object[] args, Composer composer) {
+    public static String e(int id, int count, Object[] args, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         return ViewEmitter.context(composer).getResources().getQuantityString(id, count, args);
     }
 
     /** stringResource(id) */
-    public static String f(int id, Composer composer) {
+    public static String f(int id, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         return ViewEmitter.context(composer).getResources().getString(id);
     }
 
     /** stringResource(id, args) */
-    public static String g(int id, Object[] args, Composer composer) {
+    public static String g(int id, Object[] args, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         return ViewEmitter.context(composer).getResources().getString(id, args);
     }
 }

@@ -10,7 +10,8 @@ public final class ImageKt extends g0.r0_2 {
     }
 
     public static void Image(s1.c_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+            float alpha, Object colorFilter, z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

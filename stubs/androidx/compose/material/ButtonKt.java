@@ -13,8 +13,9 @@ public final class ButtonKt extends v0.a1_2 {
     }
 
     public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
-            Object shape, Object border, Object colors, Object contentPadding, Function3<?, ?, ?, ?> content, Composer composer,
+            Object shape, Object border, Object colors, Object contentPadding, Function3<?, ?, ?, ?> content, z0.j_2 composerR8,
             int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
                 changed, defaults);
     }

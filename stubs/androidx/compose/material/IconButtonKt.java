@@ -13,7 +13,8 @@ public final class IconButtonKt extends v0.t3_2 {
     }
 
     public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource,
-            Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+            Function2<?, ?, ?> content, z0.j_2 composerR8, int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 }

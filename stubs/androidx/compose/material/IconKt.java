@@ -9,8 +9,9 @@ public final class IconKt extends v0.u3_2 {
     private IconKt() {
     }
 
-    public static void Icon(s1.c_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(s1.c_2 painter, String contentDescription, Modifier modifier, long tint, z0.j_2 composerR8,
             int changed, int defaults) {
+        Composer composer = (Composer) composerR8;
         a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

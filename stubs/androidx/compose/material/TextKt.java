@@ -13,8 +13,9 @@ public final class TextKt extends v0.o8_2 {
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, q2.w_2 fontStyle, q2.b0_2 fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, l2.z_2 style, Composer composer,
+            boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, l2.z_2 style, z0.j_2 composerR8,
             int changed, int changed1, int defaults) {
+        Composer composer = (Composer) composerR8;
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
@@ -22,7 +23,8 @@ public final class TextKt extends v0.o8_2 {
     public static void m919Text4IGK_g(String text, Modifier modifier, long color, long fontSize, q2.w_2 fontStyle,
             q2.b0_2 fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, w2.h_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, l2.z_2 style,
-            Composer composer, int changed, int changed1, int defaults) {
+            z0.j_2 composerR8, int changed, int changed1, int defaults) {
+        Composer composer = (Composer) composerR8;
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

@@ -9,7 +9,8 @@ public final class BoxKt extends k0.h_2 {
     private BoxKt() {
     }
 
-    public static MeasurePolicies.Stack rememberBoxMeasurePolicy(k1.a_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicies.Stack rememberBoxMeasurePolicy(k1.a_2 alignment, boolean propagateMinConstraints, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         return k0.h_2.c(alignment, propagateMinConstraints, composer);
     }
 }

@@ -8,7 +8,8 @@ public final class SpacerKt extends s0.f1_2 {
     private SpacerKt() {
     }
 
-    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+    public static void Spacer(Modifier modifier, z0.j_2 composerR8, int changed) {
+        Composer composer = (Composer) composerR8;
         a(modifier, composer, changed);
     }
 }

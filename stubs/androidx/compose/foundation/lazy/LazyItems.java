@@ -67,7 +67,8 @@ public final class LazyItems implements LazyListScope, LazyItemScope {
 
     /** Declares the items of [content], then composes them all. */
     @SuppressWarnings("unchecked")
-    public static void compose(Function1<?, ?> content, Composer composer) {
+    public static void compose(Function1<?, ?> content, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         LazyItems items = new LazyItems();
         ((Function1<Object, Object>) content).invoke(items);
         for (int i = 0; i < items.entries.size(); i++) {

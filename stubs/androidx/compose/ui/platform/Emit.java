@@ -31,17 +31,20 @@ public final class Emit {
     /** Runs a composable lambda of no parameters (compiled: composer, changed). A plain Java cast: Kotlin's checked
      *  cast would take a composable lambda, which is every FunctionN, for a Function2. */
     @SuppressWarnings("unchecked")
-    public static void invoke(Object content, Composer composer) {
+    public static void invoke(Object content, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     /** Runs a composable lambda of one parameter or receiver (compiled: p1, composer, changed). */
     @SuppressWarnings("unchecked")
-    public static void invoke(Object content, Object p1, Composer composer) {
+    public static void invoke(Object content, Object p1, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(p1, composer, 0);
     }
 
-    public static TextView text(Composer composer, Modifier modifier, CharSequence text) {
+    public static TextView text(z0.j_2 composerR8, Modifier modifier, CharSequence text) {
+        Composer composer = (Composer) composerR8;
         return ViewEmitter.emit(composer, TextView::new, view -> {
             CharSequence value = text == null ? "" : text;
             if (!value.toString().contentEquals(view.getText())) {
@@ -52,7 +55,8 @@ public final class Emit {
         }, null);
     }
 
-    public static ImageView image(Composer composer, Modifier modifier, Object painter, String contentDescription) {
+    public static ImageView image(z0.j_2 composerR8, Modifier modifier, Object painter, String contentDescription) {
+        Composer composer = (Composer) composerR8;
         return ViewEmitter.emit(composer, ImageView::new, view -> {
             view.setTag(painter);
             view.setContentDescription(contentDescription);
@@ -62,7 +66,8 @@ public final class Emit {
     }
 
     /** A container holding what [content] emits; vertical unless [horizontal]. */
-    public static LinearLayout box(Composer composer, Modifier modifier, boolean horizontal, Function0<Unit> content) {
+    public static LinearLayout box(z0.j_2 composerR8, Modifier modifier, boolean horizontal, Function0<Unit> content) {
+        Composer composer = (Composer) composerR8;
         return ViewEmitter.emit(composer, LinearLayout::new, view -> {
             view.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             ModifierViews.apply(view, modifier);
@@ -71,8 +76,9 @@ public final class Emit {
     }
 
     /** A clickable container: a tap calls [onClick]; [label], when given, names it for tests and accessibility. */
-    public static LinearLayout clickable(Composer composer, Modifier modifier, boolean enabled, Function0<?> onClick,
+    public static LinearLayout clickable(z0.j_2 composerR8, Modifier modifier, boolean enabled, Function0<?> onClick,
             String label, Function0<Unit> content) {
+        Composer composer = (Composer) composerR8;
         return ViewEmitter.emit(composer, LinearLayout::new, view -> {
             ModifierViews.apply(view, modifier);
             view.setOnClickListener(v -> {
@@ -91,8 +97,9 @@ public final class Emit {
 
     /** A check box (kind 0), radio button (1) or switch (2) showing [checked]; a tap calls [onClick] (when not
      *  null) and leaves the shown state to the next composition, as the caller's state decides it. */
-    public static android.widget.CompoundButton toggle(Composer composer, Modifier modifier, int kind, boolean checked,
+    public static android.widget.CompoundButton toggle(z0.j_2 composerR8, Modifier modifier, int kind, boolean checked,
             boolean enabled, Function0<?> onClick) {
+        Composer composer = (Composer) composerR8;
         return ViewEmitter.emit(composer, (Context context) -> kind == 1 ? new android.widget.RadioButton(context)
                 : kind == 2 ? new android.widget.Switch(context) : new android.widget.CheckBox(context), view -> {
             ModifierViews.apply(view, modifier);
@@ -109,7 +116,8 @@ public final class Emit {
     }
 
     /** A progress indicator. */
-    public static android.widget.ProgressBar progress(Composer composer, Modifier modifier) {
+    public static android.widget.ProgressBar progress(z0.j_2 composerR8, Modifier modifier) {
+        Composer composer = (Composer) composerR8;
         return ViewEmitter.emit(composer, android.widget.ProgressBar::new, view -> {
             ModifierViews.apply(view, modifier);
             return Unit.INSTANCE;
@@ -117,16 +125,18 @@ public final class Emit {
     }
 
     /** An EditText showing [value]; what a person types goes to [onValueChange]. */
-    public static EditText textField(Composer composer, Modifier modifier, String value, Function1<? super String, ?> onValueChange,
+    public static EditText textField(z0.j_2 composerR8, Modifier modifier, String value, Function1<? super String, ?> onValueChange,
             String hint, boolean enabled) {
+        Composer composer = (Composer) composerR8;
         return textField(composer, modifier, value, onValueChange, hint, enabled, 0, null);
     }
 
     /** The same, with the IME action the keyboard shows ([imeAction] as Compose numbers it, 0 for the default)
      *  and what the action key runs ([keyboardActions]: onDone, onNext, onSearch). */
     @SuppressWarnings("unchecked")
-    public static EditText textField(Composer composer, Modifier modifier, String value, Function1<? super String, ?> onValueChange,
+    public static EditText textField(z0.j_2 composerR8, Modifier modifier, String value, Function1<? super String, ?> onValueChange,
             String hint, boolean enabled, int imeAction, s0.v0_2 keyboardActions) {
+        Composer composer = (Composer) composerR8;
         return ViewEmitter.emit(composer, (Context context) -> {
             EditText edit = new EditText(context);
             edit.addTextChangedListener(new Watcher(edit));

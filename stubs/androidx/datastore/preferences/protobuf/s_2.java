@@ -10,7 +10,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void d(int hash, Composer composer, int value, Function2<?, ?, ?> setter) {
+    public static void d(int hash, z0.j_2 composerR8, int value, Function2<?, ?, ?> setter) {
+        Composer composer = (Composer) composerR8;
         e0.u_2.e(hash, composer, value, setter);
     }
 }
