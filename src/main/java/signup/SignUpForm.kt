@@ -102,8 +102,8 @@ fun showAdditionalField(
     textField(
         label = stringResource(
             when (type) {
-                AppType.PRIMARY -> R.string.tvPraxisSignUpAdditionalTitle
-                AppType.SECONDARY -> R.string.tvBricoSignUpAdditionalTitle
+                AppType.PRAXIS -> R.string.tvPraxisSignUpAdditionalTitle
+                AppType.BRICO -> R.string.tvBricoSignUpAdditionalTitle
             }
         ),
         value = value,
@@ -133,8 +133,8 @@ fun showDateOfBirthField(
     textField(
         label = stringResource(
             when (type) {
-                AppType.PRIMARY -> R.string.tvPraxisSignUpDateOfBirthTitle
-                AppType.SECONDARY -> R.string.tvBricoSignUpDateOfBirthTitle
+                AppType.PRAXIS -> R.string.tvPraxisSignUpDateOfBirthTitle
+                AppType.BRICO -> R.string.tvBricoSignUpDateOfBirthTitle
             }
         ),
         value = value,
@@ -142,8 +142,8 @@ fun showDateOfBirthField(
         modifier = modifier,
         placeholder = stringResource(
             when (type) {
-                AppType.PRIMARY -> R.string.tvPraxisSignUpDateOfBirthHint
-                AppType.SECONDARY -> R.string.tvBricoSignUpDateOfBirthHint
+                AppType.PRAXIS -> R.string.tvPraxisSignUpDateOfBirthHint
+                AppType.BRICO -> R.string.tvBricoSignUpDateOfBirthHint
             }
         ),
         isError = error,
@@ -176,8 +176,8 @@ fun showCityField(
     textField(
         label = stringResource(
             when (type) {
-                AppType.PRIMARY -> R.string.tvPraxisSignUpCityTitle
-                AppType.SECONDARY -> R.string.tvBricoSignUpCityTitle
+                AppType.PRAXIS -> R.string.tvPraxisSignUpCityTitle
+                AppType.BRICO -> R.string.tvBricoSignUpCityTitle
             }
         ),
         value = value,
@@ -213,8 +213,8 @@ fun showEmailField(
     textField(
         label = stringResource(
             when (type) {
-                AppType.PRIMARY -> R.string.tvPraxisSignUpEmailTitle
-                AppType.SECONDARY -> R.string.tvBricoSignUpEmailTitle
+                AppType.PRAXIS -> R.string.tvPraxisSignUpEmailTitle
+                AppType.BRICO -> R.string.tvBricoSignUpEmailTitle
             }
         ),
         value = value,
@@ -245,8 +245,8 @@ fun showFirstNameField(
     textField(
         label = stringResource(
             when (type) {
-                AppType.PRIMARY -> R.string.tvPraxisSignUpFirstNameTitle
-                AppType.SECONDARY -> R.string.tvBricoSignUpFirstNameTitle
+                AppType.PRAXIS -> R.string.tvPraxisSignUpFirstNameTitle
+                AppType.BRICO -> R.string.tvBricoSignUpFirstNameTitle
             }
         ),
         value = value,
@@ -279,8 +279,8 @@ fun showGenderSelector(
         Text(
             text = stringResource(
                 when (type) {
-                    AppType.PRIMARY -> R.string.tvPraxisSignUpGenderTitle
-                    AppType.SECONDARY -> R.string.tvBricoSignUpGenderTitle
+                    AppType.PRAXIS -> R.string.tvPraxisSignUpGenderTitle
+                    AppType.BRICO -> R.string.tvBricoSignUpGenderTitle
                 }
             ),
             style = AppTheme.typography.textStyles.label
@@ -312,8 +312,8 @@ fun showGenderSelector(
                 Text(
                     text = stringResource(
                         when (type) {
-                            AppType.PRIMARY -> R.string.tvPraxisSignUpGenderFemaleTitle
-                            AppType.SECONDARY -> R.string.tvBricoSignUpGenderFemaleTitle
+                            AppType.PRAXIS -> R.string.tvPraxisSignUpGenderFemaleTitle
+                            AppType.BRICO -> R.string.tvBricoSignUpGenderFemaleTitle
                         }
                     ),
                     modifier = Modifier.padding(start = 8.dp),
@@ -343,8 +343,8 @@ fun showGenderSelector(
                 Text(
                     text = stringResource(
                         when (type) {
-                            AppType.PRIMARY -> R.string.tvPraxisSignUpGenderMaleTitle
-                            AppType.SECONDARY -> R.string.tvBricoSignUpGenderMaleTitle
+                            AppType.PRAXIS -> R.string.tvPraxisSignUpGenderMaleTitle
+                            AppType.BRICO -> R.string.tvBricoSignUpGenderMaleTitle
                         }
                     ),
                     modifier = Modifier.padding(start = 8.dp),
@@ -381,8 +381,8 @@ fun showHouseNumberField(
     textField(
         label = stringResource(
             when (type) {
-                AppType.PRIMARY -> R.string.tvPraxisSignUpHouseNumberTitle
-                AppType.SECONDARY -> R.string.tvBricoSignUpHouseNumberTitle
+                AppType.PRAXIS -> R.string.tvPraxisSignUpHouseNumberTitle
+                AppType.BRICO -> R.string.tvBricoSignUpHouseNumberTitle
             }
         ),
         value = value,
@@ -413,8 +413,8 @@ fun showLastNameField(
     textField(
         label = stringResource(
             when (type) {
-                AppType.PRIMARY -> R.string.tvPraxisSignUpLastNameTitle
-                AppType.SECONDARY -> R.string.tvBricoSignUpLastNameTitle
+                AppType.PRAXIS -> R.string.tvPraxisSignUpLastNameTitle
+                AppType.BRICO -> R.string.tvBricoSignUpLastNameTitle
             }
         ),
         value = value,
@@ -454,8 +454,8 @@ fun showPasswordField(
     textField(
         label = stringResource(
             when (type) {
-                AppType.PRIMARY -> R.string.tvPraxisSignUpPasswordTitle
-                AppType.SECONDARY -> R.string.tvBricoSignUpPasswordTitle
+                AppType.PRAXIS -> R.string.tvPraxisSignUpPasswordTitle
+                AppType.BRICO -> R.string.tvBricoSignUpPasswordTitle
             }
         ),
         value = value,
@@ -510,14 +510,14 @@ fun showPostalCodeField(
     // as typed. A visual transformation changes only what is drawn, so onValueChange still
     // receives the raw input.
     val visualTransformation = when (type) {
-        AppType.PRIMARY -> PlaceholderTemplate("#### ##")
-        AppType.SECONDARY -> VisualTransformation.None
+        AppType.PRAXIS -> PlaceholderTemplate("#### ##")
+        AppType.BRICO -> VisualTransformation.None
     }
     textField(
         label = stringResource(
             when (type) {
-                AppType.PRIMARY -> R.string.tvPraxisSignUpPostalCodeTitle
-                AppType.SECONDARY -> R.string.tvBricoSignUpPostalCodeTitle
+                AppType.PRAXIS -> R.string.tvPraxisSignUpPostalCodeTitle
+                AppType.BRICO -> R.string.tvBricoSignUpPostalCodeTitle
             }
         ),
         value = value,
@@ -525,8 +525,8 @@ fun showPostalCodeField(
         modifier = modifier,
         placeholder = stringResource(
             when (type) {
-                AppType.PRIMARY -> R.string.tvPraxisSignUpPostalCodeHint
-                AppType.SECONDARY -> R.string.tvBricoSignUpPostalCodeHint
+                AppType.PRAXIS -> R.string.tvPraxisSignUpPostalCodeHint
+                AppType.BRICO -> R.string.tvBricoSignUpPostalCodeHint
             }
         ),
         isError = error,
@@ -690,8 +690,8 @@ fun showAddressFields(
         textField(
             label = stringResource(
                 when (type) {
-                    AppType.PRIMARY -> R.string.tvPraxisSignUpStreetTitle
-                    AppType.SECONDARY -> R.string.tvBricoSignUpStreetTitle
+                    AppType.PRAXIS -> R.string.tvPraxisSignUpStreetTitle
+                    AppType.BRICO -> R.string.tvBricoSignUpStreetTitle
                 }
             ),
             value = streetState.value,
@@ -699,8 +699,8 @@ fun showAddressFields(
             modifier = streetModifier,
             placeholder = stringResource(
                 when (type) {
-                    AppType.PRIMARY -> R.string.tvPraxisSignUpStreetPlaceholder
-                    AppType.SECONDARY -> R.string.tvBricoSignUpStreetPlaceholder
+                    AppType.PRAXIS -> R.string.tvPraxisSignUpStreetPlaceholder
+                    AppType.BRICO -> R.string.tvBricoSignUpStreetPlaceholder
                 }
             ),
             isError = streetState.error,
@@ -984,8 +984,8 @@ fun showSignUpButtonSection(
         actionButton(
             text = stringResource(
                 when (type) {
-                    AppType.PRIMARY -> R.string.btnPraxisSignUpSignUpTitle
-                    AppType.SECONDARY -> R.string.btnBricoSignUpSignUpTitle
+                    AppType.PRAXIS -> R.string.btnPraxisSignUpSignUpTitle
+                    AppType.BRICO -> R.string.btnBricoSignUpSignUpTitle
                 }
             ),
             onClick = onSubmit,
@@ -1011,8 +1011,8 @@ fun showTitleSection(
         Text(
             text = stringResource(
                 when (type) {
-                    AppType.PRIMARY -> R.string.tvPraxisSignUpTitle
-                    AppType.SECONDARY -> R.string.tvBricoSignUpTitle
+                    AppType.PRAXIS -> R.string.tvPraxisSignUpTitle
+                    AppType.BRICO -> R.string.tvBricoSignUpTitle
                 }
             ),
             modifier = Modifier.padding(start = g_2.d().extraLarge),
@@ -1063,8 +1063,8 @@ fun showTitleSection(
                 Text(
                     text = stringResource(
                         when (type) {
-                            AppType.PRIMARY -> R.string.tvPraxisSignUpSignInTitle
-                            AppType.SECONDARY -> R.string.tvBricoSignUpSignInTitle
+                            AppType.PRAXIS -> R.string.tvPraxisSignUpSignInTitle
+                            AppType.BRICO -> R.string.tvBricoSignUpSignInTitle
                         }
                     )
                 )
@@ -1110,8 +1110,8 @@ fun showTermsSection(
         formattedText(
             text = stringResource(
                 when (type) {
-                    AppType.PRIMARY -> R.string.tvPraxisSignUpTermsAndConditions
-                    AppType.SECONDARY -> R.string.tvBricoSignUpTermsAndConditions
+                    AppType.PRAXIS -> R.string.tvPraxisSignUpTermsAndConditions
+                    AppType.BRICO -> R.string.tvBricoSignUpTermsAndConditions
                 }
             ),
             modifier = Modifier

@@ -98,8 +98,8 @@ class AuthInteractorImpl(
     private fun cookieUrl(): String =
         when (authRepository) {
             // The leading dot makes the cookie apply to subdomains as well.
-            AppType.NETHERLANDS -> "https://.shop-nl.example"
-            AppType.BELGIUM -> "https://.shop-be.example"
+            AppType.PRAXIS -> "https://.shop-nl.example"
+            AppType.BRICO -> "https://.shop-be.example"
         }
 
     // An auth error older than two days resets the stored session

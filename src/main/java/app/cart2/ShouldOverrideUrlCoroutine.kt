@@ -12,14 +12,14 @@ class ShouldOverrideUrlCoroutine(
     suspend fun run(): Boolean {
         // The cast throws if cartState holds something other than an AppType.
         when(viewModel.cartState.value as AppType) {
-            AppType.PRIMARY, AppType.SECONDARY -> {
+            AppType.PRAXIS, AppType.BRICO -> {
             }
         }
         // `or` evaluates both sides, so the scheme is read even for "app." links.
         if (deeplink.startsWith("app.") or deeplink.startsWith(
                 when (viewModel.cartState.value as AppType) {
-                    AppType.PRIMARY -> "shopalpha://"
-                    AppType.SECONDARY -> "shopbeta://"
+                    AppType.PRAXIS -> "shopalpha://"
+                    AppType.BRICO -> "shopbeta://"
                 }
             )) {
             viewModel.openDeepLink(viewModel.cartState.value as AppType, deeplink, false)

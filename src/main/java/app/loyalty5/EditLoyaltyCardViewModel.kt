@@ -20,7 +20,7 @@ class EditLoyaltyCardViewModel(
     val cardType = MutableStateFlow(
         when (cardProgram) {
             AppType.BRICO -> LoyaltyCardType.BRICO
-            AppType.AIR_MILES -> LoyaltyCardType.AIR_MILES
+            AppType.PRAXIS -> LoyaltyCardType.AIR_MILES
         }
     )
 
@@ -64,7 +64,7 @@ class EditLoyaltyCardViewModel(
                     LoyaltyCardType.BRICO
                 }
             }
-            AppType.AIR_MILES -> {
+            AppType.PRAXIS -> {
                 LoyaltyCardType.AIR_MILES
             }
         }

@@ -54,8 +54,8 @@ class WidgetsInteractorImpl(
         val isAuthorized = when (mode) {
             // FOLLOW also counts stored cookies as authorized; PHONE relies on refresh state
             // alone.
-            AppType.FOLLOW -> networkState.isRefreshing() || networkState.hasCookies()
-            AppType.PHONE -> networkState.isRefreshing()
+            AppType.PRAXIS -> networkState.isRefreshing() || networkState.hasCookies()
+            AppType.BRICO -> networkState.isRefreshing()
         }
         // If loading settings fails, data saving is treated as off.
         val dataSaving = remoteSource.updateSettings(false).getOrNull()?.dataSaving ?: false

@@ -144,8 +144,8 @@ fun SavingDetailsContent(
             val descriptionPart3 = stringResource(
                 id = R.string.tvSavingDetailsCopyStoreDescr,
                 when(viewState.appType){
-                    AppType.Craftwell -> "Craftwell"
-                    AppType.Buildora -> "Buildora"
+                    AppType.PRAXIS -> "Craftwell"
+                    AppType.BRICO -> "Buildora"
                 }
             )
 

@@ -120,8 +120,8 @@ fun SignInActions(
         // branch here and in each similar when in this file.
         val tmpResource =
             when (appType) {
-                AppType.Praxis -> stringResource(R.string.btSignInPraxisResetPassword)
-                AppType.Brico -> stringResource(R.string.btSignInBricoResetPassword)
+                AppType.PRAXIS -> stringResource(R.string.btSignInPraxisResetPassword)
+                AppType.BRICO -> stringResource(R.string.btSignInBricoResetPassword)
             }
 
         // The reset link is end-aligned and disabled while loading.
@@ -138,8 +138,8 @@ fun SignInActions(
 
         val tmpResource2 =
             when (appType) {
-                AppType.Praxis -> stringResource(R.string.btSignInPraxisSignIn)
-                AppType.Brico -> stringResource(R.string.btSignInBricoSignIn)
+                AppType.PRAXIS -> stringResource(R.string.btSignInPraxisSignIn)
+                AppType.BRICO -> stringResource(R.string.btSignInBricoSignIn)
             }
 
         // This button takes isLoading instead of isEnabled, so FilledButton decides how loading is
@@ -156,8 +156,8 @@ fun SignInActions(
 
         val tmpResource3 =
             when (appType) {
-                AppType.Praxis -> stringResource(R.string.btSignInPraxisSignUp)
-                AppType.Brico -> stringResource(R.string.btSignInBricoSignUp)
+                AppType.PRAXIS -> stringResource(R.string.btSignInPraxisSignUp)
+                AppType.BRICO -> stringResource(R.string.btSignInBricoSignUp)
             }
 
         OutlinedLabelButton(
@@ -202,8 +202,8 @@ fun SignInFields(
     ) {
         val tmpResource =
             when (appType) {
-                AppType.Praxis -> stringResource(R.string.tvSignInPraxisEmailTitle)
-                AppType.Brico -> stringResource(R.string.tvSignInBricoEmailTitle)
+                AppType.PRAXIS -> stringResource(R.string.tvSignInPraxisEmailTitle)
+                AppType.BRICO -> stringResource(R.string.tvSignInBricoEmailTitle)
             }
         textField(
             label = tmpResource,
@@ -234,8 +234,8 @@ fun SignInFields(
             androidx.compose.ui.Modifier.size(8.dp))
         val tmpResource2 =
             when (appType) {
-                AppType.Praxis -> stringResource(R.string.tvSignInPraxisPasswordTitle)
-                AppType.Brico -> stringResource(R.string.tvSignInBricoPasswordTitle)
+                AppType.PRAXIS -> stringResource(R.string.tvSignInPraxisPasswordTitle)
+                AppType.BRICO -> stringResource(R.string.tvSignInBricoPasswordTitle)
             }
         // The password starts masked because showPassword starts false. It is shown as typed only
         // after the toggle.
@@ -311,8 +311,8 @@ fun SignInLogo(
     ) {
         val tmpResource =
             when (appType) {
-                AppType.Praxis -> androidx.compose.ui.res.painterResource(R.drawable.ic_sign_in_praxis_logo)
-                AppType.Brico -> androidx.compose.ui.res.painterResource(R.drawable.ic_sign_in_brico_logo)
+                AppType.PRAXIS -> androidx.compose.ui.res.painterResource(R.drawable.ic_sign_in_praxis_logo)
+                AppType.BRICO -> androidx.compose.ui.res.painterResource(R.drawable.ic_sign_in_brico_logo)
             }
 
         androidx.compose.foundation.Image(
@@ -345,8 +345,8 @@ fun SignInHeader(appType: AppType, modifier: Modifier = Modifier, onDismiss: () 
         )
         val tmpResource =
             when (appType) {
-                AppType.Praxis -> stringResource(R.string.tvSignInPraxisTitle)
-                AppType.Brico -> stringResource(R.string.tvSignInBricoTitle)
+                AppType.PRAXIS -> stringResource(R.string.tvSignInPraxisTitle)
+                AppType.BRICO -> stringResource(R.string.tvSignInBricoTitle)
             }
         androidx.compose.material.Text(
             text = tmpResource, modifier =
@@ -360,8 +360,8 @@ fun SignInHeader(appType: AppType, modifier: Modifier = Modifier, onDismiss: () 
         )
         val tmpResource2 =
             when (appType) {
-                AppType.Praxis -> stringResource(R.string.tvSignInPraxisSubTitle)
-                AppType.Brico -> stringResource(R.string.tvSignInBricoSubTitle)
+                AppType.PRAXIS -> stringResource(R.string.tvSignInPraxisSubTitle)
+                AppType.BRICO -> stringResource(R.string.tvSignInBricoSubTitle)
             }
         androidx.compose.material.Text(
             text = tmpResource2, modifier =

@@ -266,7 +266,7 @@ class HomeViewModel(
         }
         analyticsTracker.trackEvent(event)
         when (homeType) {
-            AppType.BPLUS -> emit(discountEvent)
+            AppType.PRAXIS -> emit(discountEvent)
             AppType.BRICO -> emit(bricoDiscountEvent)
         }
     }
