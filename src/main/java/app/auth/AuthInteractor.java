@@ -9,11 +9,11 @@ import flow.SessionFlow;
 import kotlin.Result;
 import kotlin.Unit;
 
-import models.AddressInput;
-import models.AuthEvents;
-import models.AuthResult;
+import ej.AddressInput;
+import ej.AuthEvents;
+import ej.AuthResult;
 import models.AuthState;
-import models.AuthStatus;
+import auth.AuthStatus;
 
 import app.network2.HandleProfileContinuation;
 

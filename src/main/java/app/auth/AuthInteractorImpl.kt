@@ -2,11 +2,11 @@ package app.auth
 
 import android.webkit.CookieManager
 import analytics.AnalyticsTracker
-import app.auth.model.AddressInput
-import app.auth.model.AuthEvents
-import app.auth.model.AuthResult
-import app.auth.model.AuthState
-import app.auth.model.AuthStatus
+import ej.AddressInput
+import ej.AuthEvents
+import ej.AuthResult
+import models.AuthState
+import auth.AuthStatus
 import app.common.emptyIfNull
 import config.AppType
 import logging.Logger

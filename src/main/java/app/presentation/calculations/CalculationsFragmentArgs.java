@@ -2,7 +2,7 @@ package app.presentation.calculations;
 
 import android.os.Bundle;
 
-import args.BundleArgs;
+import navargs.BundleArgs;
 
 import text.StringBuilders;
 
