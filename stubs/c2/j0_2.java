@@ -8,7 +8,7 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static void b(z0.j_2 composerR8, boolean a, boolean b, boolean c, boolean d) {
+    public static z0.j2_2 b(z0.j_2 composerR8, boolean a, boolean b, boolean c, boolean d) {
         Composer composer = (Composer) composerR8;
         e0.s_2.b(composer, a, b, c, d);
         return (z0.j2_2) composer.endRestartGroup();
