@@ -2,9 +2,9 @@ package signup
 
 import android.content.Context
 import app.auth.AuthInteractor
-import app.auth.models.AddressInput
-import app.auth.models.AuthResult
-import app.auth.models.Password
+import ej.AddressInput
+import ej.AuthResult
+import ej.Password
 import config.AppType
 import app.data.remote.RemoteDataSource
 import app.errors.isPasswordError
@@ -68,7 +68,7 @@ class SignUpViewModel(
                         it.copy(
                             isInProgress = false,
                             shouldBackToStart = true,
-                            clientTokenJson = authResult.clientToken
+                            clientTokenJson = authResult.clientId
                         )
                     }
                 }

@@ -1,21 +1,18 @@
 package app.auth;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
-import flow.SessionFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.Result;
 import kotlin.Unit;
 
-import models.AddressInput;
-import models.AuthEvents;
-import models.AuthResult;
+import ej.AddressInput;
+import ej.AuthEvents;
+import ej.AuthResult;
 import models.AuthState;
-import models.AuthStatus;
+import auth.AuthStatus;
 
-import app.network2.HandleProfileContinuation;
 
 /**
  * Methods taking a Continuation are suspending calls. They return either their result or the
@@ -26,7 +23,7 @@ public interface AuthInteractor {
 
     boolean isLoggedIn();
 
-    AuthState getAuthState();
+    AuthState getSession();
 
     String getToken();
 
@@ -34,19 +31,19 @@ public interface AuthInteractor {
 
     boolean hasCookies();
 
-    Object setCookie(String cookie, Continuation<? super Unit> continuation);
+    Object requestPasswordReset(String cookie, Continuation<? super Unit> continuation);
 
     Object updateProfile(AuthEvents.ProfileUpdate event, Continuation<? super Result<? extends AuthResult>> continuation);
 
     String resolveRedirect(String url);
 
-    SessionFlow getSessionFlow();
+    SharedFlow<AuthState> getSessionFlow();
 
     Object updateCustomer(AddressInput event, String cookies, Continuation<? super Result<? extends AuthResult>> continuation);
 
     void clearSession();
 
-    Object refreshToken(String cookies, ContinuationImpl continuation);
+    Object refreshToken(String cookies, Continuation<? super Unit> continuation);
 
     AuthStatus getConfig();
 
@@ -56,9 +53,9 @@ public interface AuthInteractor {
 
     boolean isRefreshing();
 
-    Object loadProfile(String cookies, HandleProfileContinuation continuation);
+    Object loadProfile(String cookies, Continuation<? super Unit> continuation);
 
-    Object loadCustomer(String cookies, HandleProfileContinuation continuation);
+    Object loadCustomer(String cookies, Continuation<? super Unit> continuation);
 
     void reset();
 }

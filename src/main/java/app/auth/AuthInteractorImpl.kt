@@ -2,11 +2,11 @@ package app.auth
 
 import android.webkit.CookieManager
 import analytics.AnalyticsTracker
-import app.auth.model.AddressInput
-import app.auth.model.AuthEvents
-import app.auth.model.AuthResult
-import app.auth.model.AuthState
-import app.auth.model.AuthStatus
+import ej.AddressInput
+import ej.AuthEvents
+import ej.AuthResult
+import models.AuthState
+import auth.AuthStatus
 import app.common.emptyIfNull
 import config.AppType
 import logging.Logger
@@ -58,7 +58,7 @@ class AuthInteractorImpl(
             emptyIfNull(data.userId),
             emptyIfNull(data.accessToken),
             emptyIfNull(data.refreshToken),
-            emptyIfNull(data.idToken),
+            emptyIfNull(data.clientId),
             emptyList(),
             "",
             "",
@@ -68,8 +68,8 @@ class AuthInteractorImpl(
         check = true
     )
 
-    override val isLoggedIn: Boolean
-        get() = session.isSyncEnabled
+    override fun isLoggedIn(): Boolean =
+        session.isSyncEnabled
 
     override suspend fun loadCustomer(customerName: String) {
         withContext(Dispatchers.Default) {
@@ -98,15 +98,15 @@ class AuthInteractorImpl(
     private fun cookieUrl(): String =
         when (authRepository) {
             // The leading dot makes the cookie apply to subdomains as well.
-            AppType.NETHERLANDS -> "https://.shop-nl.example"
-            AppType.BELGIUM -> "https://.shop-be.example"
+            AppType.PRAXIS -> "https://.shop-nl.example"
+            AppType.BRICO -> "https://.shop-be.example"
         }
 
     // An auth error older than two days resets the stored session
     override fun getSession() = session.getCurrentPlan().let {
         // 172800000 ms is 2 × 24 × 3600 × 1000. An authErrorTime of 0 means no time was recorded,
         // so that error never expires here.
-        if (it.authError && it.authErrorTime != 0L && System.currentTimeMillis() - it.authErrorTime > 172800000L) {
+        if (it.isKickedOut && it.kickedOutTime != 0L && System.currentTimeMillis() - it.kickedOutTime > 172800000L) {
             AuthState.EMPTY.apply {
                 session.setCurrentPlan(this)
                 session.setSyncEnabled(true)
@@ -122,14 +122,14 @@ class AuthInteractorImpl(
         }
     }
 
-    override val authState: MutableSharedFlow<AuthState>
-        get() = authStateFlow
+    override fun getSessionFlow(): MutableSharedFlow<AuthState> =
+        authStateFlow
 
     override fun isStoreCustomer(): Boolean = getSession().isStoreCustomer()
 
     override fun getConfig() = getSession().authStatus()
 
-    override fun hasCookies(): Boolean = getSession().authError
+    override fun hasCookies(): Boolean = getSession().isKickedOut
 
     override fun isRefreshing(): Boolean = getSession().authStatus() == AuthStatus.AUTHORIZED
 
@@ -155,7 +155,7 @@ class AuthInteractorImpl(
                 Logger.d(error, "Unable to sign in: $error")
             }
             if (result.isSuccess) {
-                updateSession(result.getOrThrow(), input.email, check = true)
+                updateSession(result.getOrThrow(), input.event, check = true)
             }
             result
         }
@@ -176,8 +176,8 @@ class AuthInteractorImpl(
             // Tokens are kept and only flagged. The timestamp lets getSession discard this state
             // two days later.
             val failedStatus = status.copy(
-                authError = true,
-                authErrorTime = System.currentTimeMillis()
+                isKickedOut = true,
+                kickedOutTime = System.currentTimeMillis()
             )
             session.setCurrentPlan(failedStatus)
             authStateFlow.emit(failedStatus)
@@ -198,13 +198,13 @@ class AuthInteractorImpl(
                 session.setCurrentPlan(
                     AuthState(
                         emptyIfNull(signInSuccess.userId),
-                        emptyIfNull(signInSuccess.accessToken),
+                        emptyIfNull(signInSuccess.token),
                         emptyIfNull(signInSuccess.refreshToken),
-                        emptyIfNull(signInSuccess.idToken),
-                        signInSuccess.customerNumber,
+                        emptyIfNull(signInSuccess.clientId),
+                        signInSuccess.customer_id,
                         false,
                         0L,
-                        signInSuccess.customerType
+                        signInSuccess.fullName
                     )
                 )
 
@@ -224,10 +224,10 @@ class AuthInteractorImpl(
                 } else {
                     remoteAuth.createProfile(getSession().userId)
                 }
-                userPreferences.setUserId(getSession().customerNumber)
+                userPreferences.setUserId(getSession().customerId)
 
                 // Customer number for tracking
-                val planName = getSession().customerNumber
+                val planName = getSession().customerId
                 userPreferences.setCustomerNumber(planName)
                 userPreferences.logAuthChange(email)
 

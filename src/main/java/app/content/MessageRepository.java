@@ -1,6 +1,6 @@
 package app.content;
 
-import auth.AuthResult;
+import ej.AuthResult;
 
 import kotlin.Result;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.loading
 
 import app.auth.AuthInteractor
-import app.events.AuthEvents
+import ej.AuthEvents
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package app.more;
 
-import app.auth.AuthStatus;
+import auth.AuthStatus;
 import app.theme.ColorTokens;
 import kotlin.Unit;
 import java.util.Locale;

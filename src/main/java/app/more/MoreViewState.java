@@ -1,6 +1,6 @@
 package app.more;
 
-import app.auth.AuthStatus;
+import auth.AuthStatus;
 import config.AppType;
 import app.util.StringBuilderHelper;
 import java.util.Locale;

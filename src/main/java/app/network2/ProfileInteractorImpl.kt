@@ -1,6 +1,6 @@
 package app.network2
 
-import account.AuthResult
+import ej.AuthResult
 import app.auth.AuthInteractor
 import com.obrovia.network.exceptions.ApiError
 import kotlinx.coroutines.CoroutineScope

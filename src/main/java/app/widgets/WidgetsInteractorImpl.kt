@@ -1,7 +1,7 @@
 package app.widgets
 
 import app.auth.AuthInteractor
-import app.auth.AuthState
+import models.AuthState
 import app.locale2.Locales
 import app.network2.ProfileInteractor
 import config.AppType

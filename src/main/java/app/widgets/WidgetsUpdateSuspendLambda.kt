@@ -1,6 +1,6 @@
 package app.widgets
 
-import app.shop.AuthState
+import models.AuthState
 
 // Drops the cached widget types and reloads the widgets once the user is signed in.
 private suspend fun WidgetsInteractorImpl.onAuthState(state: AuthState) {

@@ -1,6 +1,6 @@
 package discount.presentation;
 
-import auth.AuthState;
+import models.AuthState;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package profile.repository
 
-import auth.AuthResult
+import ej.AuthResult
 import com.google.gson.Gson
 import com.obrovia.profile.data.entities.request.UpdateEmailRequest
 import com.obrovia.profile.data.entities.request.UpdateNotificationSettingLocaleRequest

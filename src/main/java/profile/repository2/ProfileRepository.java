@@ -21,7 +21,7 @@ public interface ProfileRepository {
 
     Object getProfile(String str, Continuation<? super InAppMessage> continuation);
 
-    Object getProfileValue(String str, Continuation<?> continuation);
+    Object fetchProfile(String str, Continuation<? super Unit> continuation);
 
     /**
      * The only member that returns a plain value without suspending.
@@ -38,7 +38,7 @@ public interface ProfileRepository {
 
     Object updateProfileData(HashMap<String, Object> hashMap, Continuation<? super Unit> continuation);
 
-    Object saveProfileValue(String str, Continuation<?> continuation);
+    Object createProfile(String str, Continuation<? super Unit> continuation);
 
     Object deleteProfile(String str, Continuation<? super Unit> continuation);
 }

@@ -1,7 +1,7 @@
 package saving.data
 
 import app.db.datastore.PlanPreferences
-import helpers.ThreadSwitchHelper
+import app.core.ThreadSwitchHelper
 import io.StoreDataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

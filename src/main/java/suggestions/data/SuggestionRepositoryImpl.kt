@@ -4,7 +4,7 @@ import app.model.AddressDetails
 import app.model.KeyValuePair
 import jp.SuggestionApi
 import search2.ProductService
-import tm.ThreadSwitchHelper
+import app.core.ThreadSwitchHelper
 
 /**
  * Each method runs both the request and its mapping inside ThreadSwitchHelper.safeCall, so a

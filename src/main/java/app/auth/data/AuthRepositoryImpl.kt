@@ -8,10 +8,10 @@ import androidx.core.content.edit
 import com.obrovia.auth.data.entities.request.SignInRequest
 import com.obrovia.auth.data.entities.request.SignUpRequest
 
-import app.auth.domain.AddressInput
-import app.auth.domain.AuthEvents
-import app.auth.domain.AuthResult
-import app.auth.domain.AuthState
+import ej.AddressInput
+import ej.AuthEvents
+import ej.AuthResult
+import models.AuthState
 
 import app.plans.sync.PlanSource
 

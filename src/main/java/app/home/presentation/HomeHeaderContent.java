@@ -2,7 +2,7 @@ package app.home.presentation;
 
 import androidx.compose.ui.Modifier;
 
-import ej.AuthStatus;
+import auth.AuthStatus;
 
 import kotlin.Unit;
 

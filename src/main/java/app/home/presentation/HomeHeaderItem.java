@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import ej.AuthStatus;
+import auth.AuthStatus;
 
 import kotlin.Unit;
 

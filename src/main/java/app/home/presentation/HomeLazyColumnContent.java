@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import ej.AuthStatus;
+import auth.AuthStatus;
 
 import config.AppType;
 

@@ -10,7 +10,7 @@ import app.store.model.Store
 import app.widgets.WidgetsInteractor
 import app.network2.ProfileInteractor
 import content.WidgetType
-import session.AuthStatus
+import auth.AuthStatus
 import analytics.AnalyticsTracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch

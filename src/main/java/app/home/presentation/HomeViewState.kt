@@ -2,7 +2,7 @@ package app.home.presentation
 
 import app.store.model.Store
 import content.Section
-import session.AuthStatus
+import auth.AuthStatus
 import loyalty2.LoyaltyCard
 import resource.Resource
 import config.AppType

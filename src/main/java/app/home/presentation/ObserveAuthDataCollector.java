@@ -2,7 +2,7 @@ package app.home.presentation;
 
 import kotlin.ResultKt;
 
-import ej.AuthState;
+import models.AuthState;
 
 import kotlin.Unit;
 

@@ -19,7 +19,7 @@ import e0.CompositionUtils;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
 
-import ej.AuthStatus;
+import auth.AuthStatus;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.plans.sync;
 import ej.AddressInput;
 import ej.AuthEvents;
 import ej.AuthResult;
-import ej.AuthState;
+import models.AuthState;
 
 import kotlin.Result;
 

@@ -1,6 +1,6 @@
 package app.profile.email;
 
-import app.auth.AuthState;
+import models.AuthState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

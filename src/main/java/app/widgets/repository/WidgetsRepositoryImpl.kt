@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import remote.RemoteWidgetsApi
 import timber.log.Timber
-import util.ThreadSwitchHelper
+import app.core.ThreadSwitchHelper
 import widgets.WidgetsPreferences
 
 class WidgetsRepositoryImpl(

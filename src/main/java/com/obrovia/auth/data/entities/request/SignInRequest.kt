@@ -12,7 +12,7 @@ data class SignInRequest(
          */
         fun from(data: AuthEvents.ProfileUpdate) =
             SignInRequest(
-                username = data.username,
+                username = data.email,
                 password = data.password
             )
     }

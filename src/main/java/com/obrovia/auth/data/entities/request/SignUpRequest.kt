@@ -19,7 +19,7 @@ data class SignUpRequest(
         private const val DATE_OF_BIRTH_SEPARATOR = "/"
 
         fun from(data: AddressInput): SignUpRequest {
-            val gender = data.gender
+            val gender = data.title
             val firstName = data.firstName
             val lastName = data.lastName
             val email = data.email
@@ -37,11 +37,11 @@ data class SignUpRequest(
             }
 
             val password = data.password
-            val postalCode = data.postalCode
-            val house = data.house
-            val addition = data.addition
-            val address = data.address
-            val town = data.town
+            val postalCode = data.postcode
+            val house = data.houseNumber
+            val addition = data.houseNumberSuffix
+            val address = data.streetName
+            val town = data.city
 
             // Every value except birthdate is passed through as given, with no trimming or
             // validation.

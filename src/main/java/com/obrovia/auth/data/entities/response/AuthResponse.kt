@@ -2,7 +2,7 @@ package com.obrovia.auth.data.entities.response
 
 import com.obrovia.auth.data.entities.AuthInfoEntity
 import com.obrovia.auth.data.entities.ProfileEntity
-import auth.AuthResult
+import ej.AuthResult
 
 data class AuthResponse(
     val auth_info: AuthInfoEntity?,

@@ -1,0 +1,9 @@
+package api
+
+import app.auth.api.AuthApi
+
+/**
+ * The Retrofit service the auth modules build (di.module.RetrofitDefinition) and hand to
+ * AuthRepositoryImpl: the sign-in endpoints of [AuthApi].
+ */
+interface ApiService : AuthApi

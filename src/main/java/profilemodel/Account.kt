@@ -1,0 +1,11 @@
+package profilemodel
+
+/**
+ * What the app keeps about the user's answers to the enable-notifications prompt: how often the
+ * app was opened, whether the prompt was dismissed, and when it was last shown (0 = never).
+ */
+data class Account(
+    val appOpenCount: Int,
+    val isPromptDismissed: Boolean,
+    val lastPromptTime: Long
+)
