@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import yt.RealInterceptorChain;
+import java.io.IOException;
 
 public final class AuthHeaderInterceptor implements Interceptor {
     public final AuthInteractor tokenStore;
@@ -16,15 +16,15 @@ public final class AuthHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
-        Request.Builder builder = chain.request.newBuilder();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
         AuthInteractor authInteractor = this.tokenStore;
         // The three headers are added only while isRefreshing() is true; otherwise the request
         // goes on unchanged. Each header calls getSession() again.
         if(authInteractor.isRefreshing()) {
-            builder.a("Authorization", authInteractor.getSession().token);
-            builder.a("User-ID", authInteractor.getSession().userId);
-            builder.a("Client-ID", authInteractor.getSession().clientId);
+            builder.addHeader("Authorization", authInteractor.getSession().token);
+            builder.addHeader("User-ID", authInteractor.getSession().userId);
+            builder.addHeader("Client-ID", authInteractor.getSession().clientId);
         }
         Response proceed = chain.proceed(builder.build());
         return proceed;

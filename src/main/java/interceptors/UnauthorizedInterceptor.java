@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import yt.RealInterceptorChain;
+import java.io.IOException;
 
 public final class UnauthorizedInterceptor implements Interceptor {
     public final AuthInteractor session;
@@ -18,20 +18,20 @@ public final class UnauthorizedInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         boolean isEmailUpdate;
         // The checks below run on the response, after the call has completed.
-        Response proceed = chain.proceed(chain.request);
-        Request request = proceed.request;
-        boolean areEqual = Intrinsics.areEqual(request.method, "PUT");
+        Response proceed = chain.proceed(chain.request());
+        Request request = proceed.request();
+        boolean areEqual = Intrinsics.areEqual(request.method(), "PUT");
         isEmailUpdate = false;
         if(areEqual) {
-            String url = request.url.url;
-            isEmailUpdate = bt.n_2.z(url, "v1/account/profile/email");
+            String url = request.url().toString();
+            isEmailUpdate = kotlin.text.StringsKt.contains(url, "v1/account/profile/email", false);
         }
         // A 401 resets the session, unless the request was a PUT and bt.n_2.z returned true for
         // its URL and the email path.
-        if(!isEmailUpdate && proceed.code == 401) {
+        if(!isEmailUpdate && proceed.code() == 401) {
             session.reset();
         }
         return proceed;

@@ -75,17 +75,17 @@ public final class RetrofitDefinition extends Lambda implements Function2 {
         OkHttpClient.Builder builder = client.newBuilder();
         for (Object obj : interceptors) {
             Interceptor ix = (Interceptor) obj;
-            builder.a(ix);
+            builder.addInterceptor(ix);
         }
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new OkHttpLogger());
         // Request lines only; bodies may carry credentials.
-        logging.a = HttpLoggingInterceptor.Level.BASIC;
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
         // Added last so it logs the request after the earlier interceptors have changed it.
-        builder.a(logging);
+        builder.addInterceptor(logging);
         Retrofit.Builder rBuilder = new Retrofit.Builder();
         rBuilder.baseUrl(url);
-        rBuilder.b = new OkHttpClient(builder);
-        rBuilder.d.add(converter);
+        rBuilder.client(builder.build());
+        rBuilder.addConverterFactory(converter);
         return (ApiService) rBuilder.build().create(ApiService.class);
     }
 }

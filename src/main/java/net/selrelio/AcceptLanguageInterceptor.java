@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import yt.RealInterceptorChain;
+import java.io.IOException;
 
 public final class AcceptLanguageInterceptor implements Interceptor {
     public final LocaleSettings localeProvider;
@@ -23,8 +23,8 @@ public final class AcceptLanguageInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
-        Request.Builder builder = chain.request.newBuilder();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
         // The locale is read again for every request, so a language change affects the next call
         // without rebuilding the client.
         builder.addHeader("Accept-Language", Locales.localeTag(localeProvider.getLocale()));
