@@ -1,15 +1,17 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl under its R8 name (see README).
+// Stand-in for Jetpack Compose's ComposableLambdaImpl under its R8 name (see README). Named raw, as the
+// decompiled Java names it, it passes as a function of any parameter types; L is invoke(p1, composer, changed).
 package g1;
 
-import androidx.compose.runtime.Composer;
-
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements ss.q_2 {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 
     /** invoke(p1, composer, changed) */
-    public final Object L(Object p1, z0.j_2 composer, int changed) {
-        return invoke(p1, (Composer) composer, changed);
+    @Override
+    public final Object L(Object p1, Object composer, Object changed) {
+        invoke(p1, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }
