@@ -68,7 +68,7 @@ class SignUpViewModel(
                         it.copy(
                             isInProgress = false,
                             shouldBackToStart = true,
-                            clientTokenJson = authResult.clientToken
+                            clientTokenJson = authResult.clientId
                         )
                     }
                 }
