@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import ob.d0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppTypography;

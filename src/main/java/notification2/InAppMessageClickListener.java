@@ -8,7 +8,7 @@ import com.obrovia.notifications.presentation.detail.normal.NotificationFragment
 
 import notificationmodel.InAppMessage;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 /**
  * Click on an in-app message: hands its action to the view model, then closes the fragment.

@@ -8,7 +8,7 @@ import com.obrovia.notifications.presentation.detail.normal.NotificationFragment
 
 import notificationmodel.NotificationAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 /**
  * Button click: runs the button's action through the view model, then dismisses the fragment.

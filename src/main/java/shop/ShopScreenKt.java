@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function3;
 
 import su.CreationExtrasFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.Reflection;
 
 
 import v0.ScaffoldKt;

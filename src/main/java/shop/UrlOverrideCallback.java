@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 /**
  * Bound to ShopViewModel.shouldOverrideUrlLoading and returns its boolean answer.

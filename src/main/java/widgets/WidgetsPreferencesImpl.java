@@ -17,7 +17,7 @@ import app.db.datastore.PreferenceKey;
 
 import kotlin.reflect.KProperty;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class WidgetsPreferencesImpl implements WidgetsPreferences {

@@ -2,7 +2,7 @@ package address.suggestion;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 import v4.d0_2;
 

@@ -7,7 +7,7 @@ import com.obrovia.ar.presentation.availability.CheckAvailabilityFragment;
 
 import app.events2.SingleLiveEvent;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 /**
  * Retry handler: publishes the view model's ArCoreApk on its availability event again, so whatever

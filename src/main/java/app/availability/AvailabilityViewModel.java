@@ -17,7 +17,7 @@ import app.navigation.DeepLinkViewModel;
 import app.events2.SingleLiveEvent;
 import app.events2.SingleLiveEventKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 import ar.lanritia.TeldeNixRepository;
 

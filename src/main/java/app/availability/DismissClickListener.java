@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.obrovia.ar.presentation.availability.CheckAvailabilityFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 /**
  * Click handler that closes the availability screen by calling dismiss() on the fragment it was

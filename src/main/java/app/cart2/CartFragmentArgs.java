@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import f0.v1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 /**
  * Navigation arguments for the cart screen. All three values are optional and default to null.

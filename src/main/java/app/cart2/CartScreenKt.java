@@ -4,7 +4,7 @@ import androidx.emoji2.text.p_2;
 
 import f0.a0_2;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import app.ui.components.WebViewScreenKt;
 
@@ -15,9 +15,9 @@ import ss.q_2;
 
 import config.AppType;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.Reflection;
 
 import v0.u5_2;
 

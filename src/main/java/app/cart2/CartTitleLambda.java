@@ -1,6 +1,6 @@
 package app.cart2;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import app.ui.components.TopAppBarKt;
 

@@ -4,13 +4,13 @@ import a6.y_2;
 
 import app.util.t_2;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissErrorLambda extends Lambda implements Function1 {

@@ -4,11 +4,11 @@ import a6.y_2;
 
 import app.util.t_2;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UrlClickLambda extends Lambda implements Function1 {

@@ -6,7 +6,7 @@ import js.g_2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UrlFilterLambda extends Lambda implements Function1 {

@@ -1,13 +1,13 @@
 package app.cart2;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import gs.e0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import runtimeSupport.k_2;
 
 /**

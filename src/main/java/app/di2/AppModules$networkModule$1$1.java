@@ -30,7 +30,7 @@ import app.network.OkHttpLogger;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.Reflection;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;

@@ -4,14 +4,14 @@ import api.SuggestionApi;
 
 import org.koin.core.definition.Kind;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.Reflection;
 
 /**
  * Registers SuggestionApi as a singleton with no qualifier name. AppModules$networkModule$1$1

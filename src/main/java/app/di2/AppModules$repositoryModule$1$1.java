@@ -8,9 +8,9 @@ import suggestions.data.SuggestionRepositoryImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.Reflection;
 
 /**
  * Wraps the singleton SuggestionApi in the repository. The parameters are checked for null but

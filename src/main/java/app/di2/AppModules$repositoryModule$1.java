@@ -4,14 +4,14 @@ import org.koin.core.definition.Kind;
 
 import suggestions.data.SuggestionRepositoryImpl;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.Reflection;
 
 /**
  * Registers SuggestionRepositoryImpl as a singleton. AppModules$repositoryModule$1$1 builds it.

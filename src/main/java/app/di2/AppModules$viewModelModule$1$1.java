@@ -10,9 +10,9 @@ import app.data.remote.SuggestionsInteractorImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.Reflection;
 
 /**
  * Builds the interactor on top of the repository singleton. The parameters are checked for null

@@ -2,16 +2,16 @@ package app.di2;
 
 import org.koin.core.definition.Kind;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 
 import app.data.remote.SuggestionsInteractorImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.Reflection;
 
 /**
  * Despite the module's name, this binds SuggestionsInteractorImpl as a singleton. It is keyed by

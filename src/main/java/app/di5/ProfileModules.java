@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.Reflection;
 
 /**
  * Supplies the storage and repository modules; both are built once per ProfileModules instance.

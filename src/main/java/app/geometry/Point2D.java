@@ -1,6 +1,6 @@
 package app.geometry;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 public final class Point2D {
     public final float x;

@@ -7,11 +7,11 @@ import app.theme.ColorTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;

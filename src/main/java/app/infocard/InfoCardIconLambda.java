@@ -2,7 +2,7 @@ package app.infocard;
 
 import com.obrovia.brico.R;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import p1.b0_2;
 

@@ -6,7 +6,7 @@ import app.preferences.LocalePreferenceStore;
 import c2.g1_2;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

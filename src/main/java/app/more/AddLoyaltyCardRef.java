@@ -4,7 +4,7 @@ import kotlin.Unit;
 import loyalty2.LoyaltyCardType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 public final class AddLoyaltyCardRef extends FunctionReferenceImpl implements Function1 {
     public AddLoyaltyCardRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {

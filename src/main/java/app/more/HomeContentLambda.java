@@ -2,7 +2,7 @@ package app.more;
 
 import kotlin.Unit;
 import ss.q_2;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v0.i6_2;
 import androidx.compose.runtime.Composer;

@@ -5,7 +5,7 @@ import app.theme.ColorTokens;
 import kotlin.Unit;
 import java.util.Locale;
 import ss.q_2;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z0.j_2;
 import androidx.compose.runtime.State;

@@ -2,7 +2,7 @@ package app.more;
 
 import android.os.Bundle;
 import com.obrovia.brico.R;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import v4.h0_2;
 
 /**

@@ -4,7 +4,7 @@ import app.ui.components.TopAppBarKt;
 
 import com.obrovia.brico.R;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import kotlin.jvm.functions.Function2;
 

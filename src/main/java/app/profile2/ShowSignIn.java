@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import com.obrovia.brico.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 import v4.h0_2;
 

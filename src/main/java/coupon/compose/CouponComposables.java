@@ -1,6 +1,6 @@
 package coupon.compose;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.ColorTokens;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.d1_2;

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 /**
  * Bound reference to DiscountViewModel.showWidget, built in WidgetListItem with the view model as

@@ -10,9 +10,9 @@ import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.Reflection;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,9 +9,9 @@ import org.koin.core.definition.Kind;
 import kotlin.Unit;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.Reflection;
 
 import kotlin.jvm.functions.Function1;
 

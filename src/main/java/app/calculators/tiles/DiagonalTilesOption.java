@@ -4,7 +4,7 @@ import com.obrovia.brico.R;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -6,7 +6,7 @@ import composeutil.ChangedFlags;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -50,7 +50,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import strings.StringResources_androidKt;

@@ -2,7 +2,7 @@ package app.loyalty.card;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.text.KeyboardActionScope;

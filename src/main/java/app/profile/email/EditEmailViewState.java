@@ -2,7 +2,7 @@ package app.profile.email;
 
 import j.i_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 import v4.d0_2;
 

@@ -4,7 +4,7 @@ import v4.d0_2;
 
 import config.AppType;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 /**
  * Immutable state of the step by step screen. equals, hashCode and toString all cover the same

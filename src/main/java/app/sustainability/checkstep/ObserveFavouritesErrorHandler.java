@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 /**
  * Handles an error from the favourites stream. Each call to L builds a new handler holding that

@@ -1,7 +1,7 @@
 package app.sustainability.favourites;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.c2_2;

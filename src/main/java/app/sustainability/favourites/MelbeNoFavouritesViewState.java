@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import j.i_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 import t1.n_2;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 import androidx.navigation.NavDirections;
 

@@ -3,7 +3,7 @@ package app.sustainability.favourites;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -16,7 +16,7 @@ import k0.o1_2;
 import p1.b0_2;
 import p1.d0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.j2_2;

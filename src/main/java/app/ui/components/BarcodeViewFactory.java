@@ -10,7 +10,7 @@ import uk.co.brightec.kbarcode.Options;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Updater;
 import z0.f0_2$b;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

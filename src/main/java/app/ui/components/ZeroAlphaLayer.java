@@ -3,7 +3,7 @@ package app.ui.components;
 import p1.GraphicsLayerScope;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import loyalty2.LoyaltyCard;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 /**
  * Immutable state. Updates always build a new instance, so the compare-and-set in the collector

@@ -19,7 +19,7 @@ import ls.i_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 @DebugMetadata(c = "com.obrovia.adventcalendar.presentation.calendar.day.detail.AdventDayDetailViewModel$observeLoyaltyCards$1", f = "AdventDayDetailViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoyaltyCardsCollector extends i_2 implements Function2 {

@@ -2,7 +2,7 @@ package ui.button.tasks;
 
 import com.obrovia.ui.widgets.MxdPrimaryButton;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 public final class ResetTask implements Runnable {
     public final MxdPrimaryButton button;

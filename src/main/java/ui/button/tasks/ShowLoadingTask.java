@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.obrovia.ui.widgets.MxdPrimaryButton;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 /**
  * Shows the loading state, unless a stop was requested before this task ran.

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 
 /**
  * Adapts a Kotlin one-argument function to a LiveData Observer. Its equality is defined by the
