@@ -17,7 +17,7 @@ import kotlin.Unit;
 import ob.d0_2;
 
 import kotlinr8.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

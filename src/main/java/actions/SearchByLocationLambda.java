@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 
 import app.theme.ColorTokens;
 

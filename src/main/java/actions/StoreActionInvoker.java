@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import ob.d0_2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 
 import app.store.model.Store;
 

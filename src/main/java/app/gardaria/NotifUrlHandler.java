@@ -2,7 +2,7 @@ package app.gardaria;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinr8.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotifUrlHandler extends FunctionReferenceImpl implements Function1<String, Unit> {

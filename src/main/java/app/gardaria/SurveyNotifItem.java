@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 import z0.f0_2$b;
 
 public final class SurveyNotifItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {

@@ -2,7 +2,7 @@ package app.gardaria;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinr8.FunctionReferenceImpl;
 
 public final class WebNotifToggle extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
     public WebNotifToggle(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -19,7 +19,7 @@ import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 
 /**
  * List content inside AnimatedVisibility. It passes the visibility scope down so items can animate

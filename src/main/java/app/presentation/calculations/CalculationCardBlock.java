@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 
 import util.ChangedFlags;
 

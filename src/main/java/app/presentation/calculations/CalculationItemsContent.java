@@ -22,7 +22,7 @@ import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 
 /**
  * Composes one list item. It fades the item in and slides it in with an offset that depends on its

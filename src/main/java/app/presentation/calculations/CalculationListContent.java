@@ -16,7 +16,7 @@ import lambdas.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 
 /**
  * Builds the lazy list. The header item comes first, then one item per calculation.

@@ -12,7 +12,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 
 import util.ChangedFlags;
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 
 /**
  * Content of the new-calculation button. The button has full width and padding 16.

@@ -13,7 +13,7 @@ import runtime.CompositionTrace;
 import runtime.CompositionTrace$Marker;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 
 import app.theme.ColorTokens;
 

@@ -5,7 +5,7 @@ import e2.e_2$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinr8.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Lambda;
 
 import theme.AppColors;
 import app.theme.AppTypography;
