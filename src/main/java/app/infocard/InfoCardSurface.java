@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class InfoCardSurface {
-    public static final void drawInfoCardSurface(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
+    public static final void drawInfoCardSurface(Modifier modifier, Function2<? super Composer, ? super Integer, kotlin.Unit> content,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(content, "content");

@@ -9,7 +9,7 @@ import app.store.edit.EditPreferredStoreKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import profile.edit.info.EditMainInfoScreenKt;
 import profile.presentation.delete.DeleteProfileScreenKt;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.Updater;
 
 public final class ProfileScreen {
 
-    public static final void drawProfileScreen(Function0<Unit> onGoBack, Function0<Unit> showSearchStores, Composer composer, int i) {
+    public static final void drawProfileScreen(Function0<kotlin.Unit> onGoBack, Function0<kotlin.Unit> showSearchStores, Composer composer, int i) {
         int dirty = i;
         Intrinsics.f(onGoBack, "onGoBack");
         Intrinsics.f(showSearchStores, "showSearchStores");

@@ -1,6 +1,6 @@
 package app.theme;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import ob.d0_2;
 
@@ -27,7 +27,7 @@ public final class ColorsThemeHolder {
      */
     public static final q3_2 LocalColors = m0_2.c(ColorsThemeHolder$LocalColors$1.INSTANCE);
 
-    public static final void ProvideColors(ColorTokens colorTokens, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void ProvideColors(ColorTokens colorTokens, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
         Intrinsics.f(colorTokens, "colors");
         Intrinsics.f(content, "content");
         ComposerImpl composerImpl = composer.m(-169979561);

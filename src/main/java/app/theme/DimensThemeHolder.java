@@ -1,6 +1,6 @@
 package app.theme;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import ob.d0_2;
 
@@ -21,7 +21,7 @@ import z0.q3_2;
 public final class DimensThemeHolder {
     public static final q3_2 LocalDimens = m0_2.c(DimensThemeHolder$LocalDimens$1.INSTANCE);
 
-    public static final void ProvideDimens(Dimens dimens, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void ProvideDimens(Dimens dimens, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
         int dirty;
         Intrinsics.f(dimens, "dimens");
         Intrinsics.f(content, "content");

@@ -1,6 +1,6 @@
 package app.theme;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import ob.d0_2;
 
@@ -24,7 +24,7 @@ import z0.q3_2;
 public final class ShapesThemeHolder {
     public static final q3_2 LocalShapes = m0_2.c(ShapesThemeHolder$LocalShapes$1.INSTANCE);
 
-    public static final void ProvideShapes(ShapeTokens shapeTokens, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void ProvideShapes(ShapeTokens shapeTokens, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
         Intrinsics.f(shapeTokens, "shapes");
         Intrinsics.f(content, "content");
         ComposerImpl composerImpl = composer.m(1338089497);

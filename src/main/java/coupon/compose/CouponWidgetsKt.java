@@ -15,7 +15,7 @@ import e0.h_2;
 
 import e2.e_2$a_2$a;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import h0.i0_2;
 
@@ -62,7 +62,7 @@ public final class CouponWidgetsKt {
      * Shows the skeleton while isLoading, otherwise one entry per item in list. Bit 32 of defaults
      * marks modifier as omitted, and it then falls back to e_2.a_2.c.
      */
-    public static final void renderCouponSection(final boolean isLoading, final List<? extends Section> list, final Function1<? super String, Unit> onLinkClicked, final Function1<? super Integer, Unit> onShowAllCouponsClick, final Function2<? super Integer, ? super Integer, Unit> onShowCouponDetailsClick, e_2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void renderCouponSection(final boolean isLoading, final List<? extends Section> list, final Function1<? super String, kotlin.Unit> onLinkClicked, final Function1<? super Integer, kotlin.Unit> onShowAllCouponsClick, final Function2<? super Integer, ? super Integer, kotlin.Unit> onShowCouponDetailsClick, e_2 modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.f(list, "widgets");
         Intrinsics.f(onLinkClicked, "onLinkClicked");
         Intrinsics.f(onShowAllCouponsClick, "onShowAllCouponsClick");
@@ -218,7 +218,7 @@ public final class CouponWidgetsKt {
      * Emits list in order. Bit 2 of defaults marks modifier as omitted, and it then falls back to
      * companion.
      */
-    public static final void renderWidgetList(final List<? extends Section> list, e_2 modifier, final Function1<? super String, Unit> onLinkClicked, final Function1<? super Integer, Unit> onShowAllCouponsClick, final Function2<? super Integer, ? super Integer, Unit> onShowCouponDetailsClick, Composer composer, final int changed, final int defaults) {
+    public static final void renderWidgetList(final List<? extends Section> list, e_2 modifier, final Function1<? super String, kotlin.Unit> onLinkClicked, final Function1<? super Integer, kotlin.Unit> onShowAllCouponsClick, final Function2<? super Integer, ? super Integer, kotlin.Unit> onShowCouponDetailsClick, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = composer.m(-47327518);
         e_2 companion = e_2.a_2.c;
         e_2 currentModifier;

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 /**
  * Runs `$onClick` and returns Unit.a, discarding the callback's own result.
  */
 public final class ActionCallback extends Lambda implements Function0 {
-    public final Function0<Unit> $onClick;
+    public final Function0<kotlin.Unit> $onClick;
 
-    public ActionCallback(Function0<Unit> onClick) {
+    public ActionCallback(Function0<kotlin.Unit> onClick) {
         super(0);
         this.$onClick = onClick;
     }

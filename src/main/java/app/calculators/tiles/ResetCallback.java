@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 /**
  * Runs `$onReset` and returns Unit.a, discarding the callback's own result.
  */
 public final class ResetCallback extends Lambda implements Function0 {
-    public final Function0<Unit> $onReset;
+    public final Function0<kotlin.Unit> $onReset;
 
-    public ResetCallback(Function0<Unit> onReset) {
+    public ResetCallback(Function0<kotlin.Unit> onReset) {
         super(0);
         this.$onReset = onReset;
     }

@@ -3,7 +3,7 @@ package app.sustainability.checkstep;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import ob.d0_2;
 
@@ -19,11 +19,11 @@ public final class MelbeNoStepByStepContentWrapper extends Lambda implements Fun
     public final int $$default;
     public final int $$changed;
     public final androidx.compose.ui.e_2 $modifier;
-    public final Function0<Unit> $onLikeClick;
-    public final Function0<Unit> $onShareClick;
+    public final Function0<kotlin.Unit> $onLikeClick;
+    public final Function0<kotlin.Unit> $onShareClick;
     public final MelbeNoStepByStepViewState $state;
 
-    public MelbeNoStepByStepContentWrapper(MelbeNoStepByStepViewState state, Function0<Unit> onLikeClick, Function0<Unit> onShareClick, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+    public MelbeNoStepByStepContentWrapper(MelbeNoStepByStepViewState state, Function0<kotlin.Unit> onLikeClick, Function0<kotlin.Unit> onShareClick, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
         super(2);
         this.$state = state;
         this.$onLikeClick = onLikeClick;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class ObserveFavouritesCollector extends ls.i_2 implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object favourites, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object favourites, Continuation<?> continuation) {
         // Each list gets a fresh instance, so favourites never carries over between emissions.
         ObserveFavouritesCollector observeFavouritesCollector = new ObserveFavouritesCollector(this.viewModel, (Continuation) continuation);
         observeFavouritesCollector.favourites = favourites;
