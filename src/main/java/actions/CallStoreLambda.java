@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import ob.d0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Intrinsics;
+import kotlinr8.Lambda;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

@@ -4,18 +4,18 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 
-import kotlin.Unit;
+import kotlinr8.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class InfoCardSurface {
-    public static final void drawInfoCardSurface(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
+    public static final void drawInfoCardSurface(Modifier modifier, Function2<? super Composer, ? super Integer, kotlin.Unit> content,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(content, "content");

@@ -4,8 +4,8 @@ import e2.e_2$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinr8.Intrinsics;
+import kotlinr8.Lambda;
 
 import theme.AppColors;
 import app.theme.AppTypography;
