@@ -31,6 +31,20 @@ public class q8_2 {
     /** subtitle2 */
     public final z_2 m;
 
+    public final z_2 h1;
+    public final z_2 h2;
+    public final z_2 h3;
+    public final z_2 h4;
+    public final z_2 h5;
+    public final z_2 h6;
+    public final z_2 subtitle1;
+    public final z_2 subtitle2;
+    public final z_2 body1;
+    public final z_2 body2;
+    public final z_2 button;
+    public final z_2 caption;
+    public final z_2 overline;
+
     /** Typography(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline) with defaults */
     public q8_2(z_2 h1, z_2 h2, z_2 h3, z_2 h4, z_2 h5, z_2 h6, z_2 subtitle1, z_2 subtitle2, z_2 body1, z_2 body2,
             z_2 button, z_2 caption, z_2 overline, int defaults) {
@@ -47,6 +61,19 @@ public class q8_2 {
         this.c = button;
         this.d = caption;
         this.k = overline;
+        this.h1 = h1;
+        this.h2 = h2;
+        this.h3 = h3;
+        this.h4 = h4;
+        this.h5 = h5;
+        this.h6 = h6;
+        this.subtitle1 = subtitle1;
+        this.subtitle2 = subtitle2;
+        this.body1 = body1;
+        this.body2 = body2;
+        this.button = button;
+        this.caption = caption;
+        this.overline = overline;
     }
 
     public z_2 a() {

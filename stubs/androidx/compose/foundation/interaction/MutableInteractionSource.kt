@@ -2,4 +2,4 @@
 // reported here.
 package androidx.compose.foundation.interaction
 
-class MutableInteractionSource
+open class MutableInteractionSource : j0.l_2()

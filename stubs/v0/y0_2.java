@@ -1,0 +1,57 @@
+// Stand-in for Jetpack Compose material's ButtonDefaults under its R8 name (see README): colours, paddings and
+// borders are values here.
+package v0;
+
+public final class y0_2 {
+    /** ContentPadding */
+    public static final k0.e1_2 a = new k0.e1_2(16f, 8f, 16f, 8f);
+
+    private y0_2() {
+    }
+
+    /** A state holding [value] as it is. */
+    static <T> z0.p3_2<T> valueOf(T value) {
+        return new z0.p3_2<T>() {
+            @Override
+            public T getValue() {
+                return value;
+            }
+        };
+    }
+
+    /** Colours: the background and content, or the disabled ones. */
+    static x0_2 colors(long background, long content, long disabledBackground, long disabledContent) {
+        return new x0_2() {
+            @Override
+            public z0.p3_2<p1.b0_2> a(boolean enabled, z0.j_2 composer) {
+                return valueOf(new p1.b0_2(enabled ? background : disabledBackground));
+            }
+
+            @Override
+            public z0.p3_2<p1.b0_2> b(boolean enabled, z0.j_2 composer) {
+                return valueOf(new p1.b0_2(enabled ? content : disabledContent));
+            }
+        };
+    }
+
+    /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor) */
+    public static x0_2 a(long background, long content, long disabledBackground, long disabledContent, z0.j_2 composer,
+            int changed, int defaults) {
+        return colors(background, content, disabledBackground, disabledContent);
+    }
+
+    /** outlinedBorder */
+    public static g0.q_2 c(z0.j_2 composer) {
+        return new g0.q_2(1f, null);
+    }
+
+    /** outlinedButtonColors(backgroundColor, contentColor, disabledContentColor) */
+    public static x0_2 d(long background, long content, long disabledContent, z0.j_2 composer, int changed) {
+        return colors(background, content, background, disabledContent);
+    }
+
+    /** textButtonColors(backgroundColor, contentColor, disabledContentColor) with defaults */
+    public static x0_2 e(long background, long content, long disabledContent, z0.j_2 composer, int defaults) {
+        return colors(background, content, background, disabledContent);
+    }
+}
