@@ -8,7 +8,7 @@ import com.obrovia.notifications.presentation.detail.full.NotificationFullscreen
 
 import kotlin.jvm.internal.Intrinsics;
 
-import notificationmodel.InAppMessage;
+import model.InAppMessage;
 
 /**
  * Marks the shown in-app message as handled, then closes the fullscreen view.

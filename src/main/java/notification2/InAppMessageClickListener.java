@@ -6,7 +6,7 @@ import config.AppType;
 
 import com.obrovia.notifications.presentation.detail.normal.NotificationFragment;
 
-import notificationmodel.InAppMessage;
+import model.InAppMessage;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import com.melvarel.sdk.SMInAppMessageReturn;
 import app.channelflow.ChannelFlowProducer;
 
 import mappers.InAppMessageMapper;
-import messages.InAppMessage;
+import model.InAppMessage;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import messages.InAppMessage;
+import model.InAppMessage;
 
 import mappers.InAppMessageMapper;
 

@@ -8,7 +8,7 @@ import app.inappmessage.entity.PushApsEntity
 import app.inappmessage.entity.PushMediaEntity
 import app.inappmessage.entity.PushMsgEntity
 import app.inappmessage.model.EnableNotificationsDialogState
-import app.inappmessage.model.InAppMessage
+import model.InAppMessage
 import app.inappmessage.model.NotificationType
 import app.inappmessage.model.PushMsg
 import app.inappmessage.model.PushType

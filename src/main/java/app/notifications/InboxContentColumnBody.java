@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.messages.InAppMessage;
+import model.InAppMessage;
 
 /**
  * Column body for one inbox message: title, then body text, then a container whose inner content

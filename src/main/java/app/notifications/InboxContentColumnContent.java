@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.messages.InAppMessage;
+import model.InAppMessage;
 
 /**
  * Calls MessageTitle again for the captured message.

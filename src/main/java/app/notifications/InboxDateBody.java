@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.messages.InAppMessage;
+import model.InAppMessage;
 
 /**
  * Date row for one message: the timestamp, then the divider, both drawn from the same captured

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.messages.InAppMessage;
+import model.InAppMessage;
 
 /**
  * Column body without the message body text: the title, then a container whose inner content is an

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.messages.InAppMessage;
+import model.InAppMessage;
 import config.AppType;
 
 /**

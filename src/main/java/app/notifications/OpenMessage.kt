@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
-import messages.InAppMessage
+import model.InAppMessage
 import ov.a_2
 
 internal class OpenMessage(

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import profilemodel.Account;
-import profilemodel.InAppMessage;
+import model.InAppMessage;
 
 /**
  * Methods that take a Continuation are suspending calls seen from Java. Each returns either its

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import notificationsdata.InAppMessage;
+import model.InAppMessage;
 
 // Lambdas
 public final class NotificationClickHandler extends Lambda<Unit> implements Function1<InAppMessage, Unit> {

@@ -21,7 +21,7 @@ import app.events2.SingleLiveEvent;
 
 import java.util.List;
 
-import message.InAppMessage;
+import model.InAppMessage;
 import message.NotificationAction;
 import message.NotificationType;
 

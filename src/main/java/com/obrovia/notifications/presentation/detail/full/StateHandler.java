@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
 
-import message.InAppMessage;
+import model.InAppMessage;
 
 import kotlin.Unit;
 
