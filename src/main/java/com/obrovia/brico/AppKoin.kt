@@ -2,6 +2,7 @@ package com.obrovia.brico
 
 import app.calculators.CalculatorsModules
 import app.plans.domain.TeldeNixProvider
+import com.obrovia.main.presentation.MainModules
 import com.obrovia.splash.presentation.SplashModules
 import config.AppType
 import fv.a_2
@@ -19,6 +20,7 @@ import org.koin.dsl.module
 fun moduleProviders(): List<TeldeNixProvider> = listOf(
     SplashModules(),
     CalculatorsModules(),
+    MainModules(),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
@@ -27,8 +29,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
 //   app.di10.AppModules, app.di11.AppModules, di.FeatureModules, di.module.AppModules,
 //   di2.ViewModelModule, di3.CategoriesModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule,
-//   app.analytics.di.AnalyticsModule, coupon.di.CouponModules,
-//   com.obrovia.main.presentation.MainModules (the main activity's view model)
+//   app.analytics.di.AnalyticsModule, coupon.di.CouponModules
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
