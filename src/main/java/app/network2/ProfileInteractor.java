@@ -3,7 +3,7 @@ package app.network2;
 import kotlin.Result;
 import kotlin.Unit;
 
-import gt.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.Locale;

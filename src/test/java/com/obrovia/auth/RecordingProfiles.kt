@@ -2,7 +2,7 @@ package com.obrovia.auth
 
 import profile.repository2.ProfileRepository
 import profilemodel.Account
-import profilemodel.InAppMessage
+import model.InAppMessage
 
 /**
  * The notifications profile that the session tells who signed in, up or out (its part is not in the

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt under the R8 name dd.d_2 (m = listOf(elements)); see README.
+package dd;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static <T> List<T> m(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}
