@@ -15,8 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.db.datastore.PlanPreferences;
 import app.db.datastore.PreferenceKey;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import kotlinr8.PropertyReference1Impl;
+import kotlinr8.Reflection;
 
 import zs.KProperty;
 

@@ -18,7 +18,7 @@ import app.db.datastore.PreferenceKey;
 import kotlin.reflect.KProperty;
 
 import kotlinr8.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlinr8.PropertyReference1Impl;
 
 public final class WidgetsPreferencesImpl implements WidgetsPreferences {
 

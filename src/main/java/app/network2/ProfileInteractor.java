@@ -3,7 +3,7 @@ package app.network2;
 import kotlin.Result;
 import kotlin.Unit;
 
-import gt.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.Locale;
@@ -30,7 +30,7 @@ public interface ProfileInteractor {
 
     Object fetchProfile(Continuation<? super Result<Unit>> continuation);
 
-    EventFlow getEvents();
+    MutableSharedFlow<Boolean> getEvents();
 
     /**
      * Observers of the profile receive it wrapped as Loading, Success or Failure.
