@@ -10,7 +10,7 @@ import config.AppType;
 import app.checklists2.ChecklistRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharingStarted;
+import kotlinr8.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
