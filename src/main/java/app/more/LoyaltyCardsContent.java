@@ -1,13 +1,13 @@
 package app.more;
 
-import app.auth.AuthStatus;
+import auth.AuthStatus;
 import app.theme.ColorTokens;
 import kotlin.Unit;
 import java.util.Locale;
 import ss.q_2;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z0.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import z0.f0_2$b;
 
