@@ -30,7 +30,7 @@ public interface ProfileInteractor {
 
     Object fetchProfile(Continuation<? super Result<Unit>> continuation);
 
-    EventFlow getEvents();
+    MutableSharedFlow<Boolean> getEvents();
 
     /**
      * Observers of the profile receive it wrapped as Loading, Success or Failure.
