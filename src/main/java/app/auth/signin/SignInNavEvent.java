@@ -8,6 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class SignInNavEvent {
 
+    /**
+     * Nothing to do yet: the state's first event.
+     */
+    public static final class Idle extends SignInNavEvent {
+        public static final Idle instance = new Idle();
+    }
+
     public static final class Dismiss extends SignInNavEvent {
         public static final Dismiss instance = new Dismiss();
     }

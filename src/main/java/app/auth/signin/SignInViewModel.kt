@@ -21,12 +21,12 @@ class SignInViewModel(
      */
     val state = MutableStateFlow(
         SignInViewState(
-            appType = appType,
-            isLoading = false,
-            error = "",
-            email = "",
-            password = "",
-            navEvent = SignInNavEvent.Idle
+            appType,
+            false,
+            "",
+            "",
+            "",
+            SignInNavEvent.Idle.instance
         )
     )
 
@@ -50,7 +50,7 @@ class SignInViewModel(
                 }
 
                 is AuthResult.SignInSuccess -> {
-                    state.update { it.copy(isLoading = false, navEvent = SignInNavEvent.ShowError) }
+                    state.update { it.copy(isLoading = false, navEvent = SignInNavEvent.ShowError.instance) }
                 }
             }
         }

@@ -7,6 +7,8 @@ import android.webkit.CookieManager
 import app.auth.AuthInteractor
 import app.auth.AuthInteractorImpl
 import app.auth.data.AuthRepositoryImpl
+import app.auth.signin.SignInNavEvent
+import app.auth.signin.SignInViewModel
 import app.errors.isPasswordError
 import app.events.ProductEventTracker
 import app.network.ApiBaseUrl
@@ -116,6 +118,33 @@ class AuthSessionTest {
         assertEquals(AuthStatus.UNAUTHORIZED, auth.getConfig())
         assertFalse(auth.isRefreshing())
         assertTrue(profiles.calls.isEmpty())
+    }
+
+    @Test
+    fun signInViewModelClosesTheSheetOnSuccessAndShowsARefusal() = runBlocking {
+        val auth: AuthInteractor = koin.get<AuthInteractorImpl>()
+        val viewModel = SignInViewModel(AppType.BRICO, "home_sign_in_successful", auth, ProfileProvider(NoEvents))
+
+        viewModel.signIn("jan.peeters@example.com", "wrong-password")
+        assertEquals("The e-mail address or password is not correct", viewModel.state.value.error)
+        assertTrue(viewModel.state.value.navEvent is SignInNavEvent.Idle)
+
+        viewModel.signIn("jan.peeters@example.com", "Geheim123!")
+        // Signed in: the sheet closes (SignInScreenEffect calls onDismiss for ShowError)
+        assertTrue(viewModel.state.value.navEvent is SignInNavEvent.ShowError)
+        assertTrue(auth.isRefreshing())
+    }
+
+    @Test
+    fun aDormantAccountGoesOnToSignUpWithItsEmail() = runBlocking {
+        val auth: AuthInteractor = koin.get<AuthInteractorImpl>()
+        val viewModel = SignInViewModel(AppType.BRICO, "home_sign_in_successful", auth, ProfileProvider(NoEvents))
+
+        viewModel.signIn("slapend@example.com", "Slaap123!")
+
+        // SignInScreenEffect hands ShowEmail's address to sign-up
+        assertEquals("slapend@example.com", (viewModel.state.value.navEvent as SignInNavEvent.ShowEmail).email)
+        assertFalse(auth.isRefreshing())
     }
 
     private object NoUser : UserSession {
