@@ -33,7 +33,7 @@ class StoresInteractorImpl(
     // Each logged-in emission marks the preferred store stale and refreshes the repository, so the
     // next preferredStoreFlow collection fetches it again.
     session.getSessionFlow().onEach { auth ->
-      if (auth.isLoggedIn()) {
+      if (auth.isLoggedIn) {
         refreshPending = true
         storesRepository.refresh()
       }
