@@ -8,10 +8,10 @@ public final class Hashing {
     }
 
     public static int combine(Object field, int hash, int multiplier) {
-        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+        return HashCodes.combine(field, hash, multiplier);
     }
 
     public static int addStringHash(String field, int hash, int multiplier) {
-        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+        return HashCodes.combine(field, hash, multiplier);
     }
 }

@@ -7,6 +7,6 @@ public final class ListHashCodes {
     }
 
     public static int accumulate(Object field, int hash, int multiplier) {
-        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+        return HashCodes.combine(field, hash, multiplier);
     }
 }
