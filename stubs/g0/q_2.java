@@ -4,9 +4,12 @@ package g0;
 public class q_2 {
     public final float width;
     public final Object brush;
+    /** width */
+    public final float a;
 
     public q_2(float width, Object brush) {
         this.width = width;
         this.brush = brush;
+        this.a = width;
     }
 }
