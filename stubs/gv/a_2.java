@@ -14,6 +14,11 @@ public final class a_2 extends ParametersHolder {
         super(values, useIndexedValues);
     }
 
+    /** The constructor with Kotlin's default mask: bit 2 leaves useIndexedValues at its default, null. */
+    public a_2(List<Object> values, int defaults) {
+        this(values, (Boolean) null);
+    }
+
     public static a_2 of(ParametersHolder parameters) {
         if (parameters instanceof a_2) {
             return (a_2) parameters;

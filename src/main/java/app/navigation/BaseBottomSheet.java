@@ -93,7 +93,7 @@ public abstract class BaseBottomSheet<T extends DeepLinkViewModel> extends Botto
 
     public final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
         @Override
-        public final void c(int newState, View view) {
+        public final void onStateChanged(View view, int newState) {
             BaseBottomSheet.this.onStateChanged(newState);
         }
 
@@ -179,22 +179,19 @@ public abstract class BaseBottomSheet<T extends DeepLinkViewModel> extends Botto
         this.bottomSheetDialog = bottomSheetDialog;
         if ((behavior = bottomSheetDialog.getBehavior()) != null) {
             // Registers the sheet callback only once.
-            ArrayList mCallbacks = behavior.W;
             BottomSheetBehavior.BottomSheetCallback callback = this.bottomSheetCallback;
-            if (!mCallbacks.contains(callback)) {
-                mCallbacks.add(callback);
-            }
+            behavior.addBottomSheetCallback(callback);
         }
         BottomSheetDialog bottomSheetDialog2 = this.bottomSheetDialog;
         BottomSheetBehavior<FrameLayout> behavior2 = bottomSheetDialog2 != null ? bottomSheetDialog2.getBehavior() : null;
         if (behavior2 != null) {
             // true only for EnableNotifSheetFragment; every other sheet passes false.
-            behavior2.A(this instanceof EnableNotifSheetFragment);
+            behavior2.setFitToContents(this instanceof EnableNotifSheetFragment);
         }
         BottomSheetDialog bottomSheetDialog3 = this.bottomSheetDialog;
         BottomSheetBehavior<FrameLayout> behavior3 = bottomSheetDialog3 != null ? bottomSheetDialog3.getBehavior() : null;
         if (behavior3 != null) {
-            behavior3.K = true;
+            behavior3.setSkipCollapsed(true);
         }
 
         BottomSheetDialog bottomSheetDialog4 = this.bottomSheetDialog;

@@ -15,6 +15,11 @@ public abstract class SignInNavEvent {
         public static final Idle instance = new Idle();
     }
 
+    /**
+     * The same idle event, as the screen's effect names it when it clears a handled event.
+     */
+    public static final SignInNavEvent None = Idle.instance;
+
     public static final class Dismiss extends SignInNavEvent {
         public static final Dismiss instance = new Dismiss();
     }

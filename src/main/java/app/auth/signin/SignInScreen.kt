@@ -341,7 +341,7 @@ fun SignInHeader(appType: AppType, modifier: Modifier = Modifier, onDismiss: () 
         androidx.compose.material.IconButton(
             onClick = onDismiss,
             modifier = Modifier.padding(6.dp).align(alignment = Alignment.End),
-            content = tmpIcon
+            content = { tmpIcon(androidx.compose.runtime.currentComposer, 0) }
         )
         val tmpResource =
             when (appType) {

@@ -5,7 +5,9 @@ import app.navigation.DeepLinkViewModel
 import ej.AuthEvents
 import ej.AuthResult
 import analytics.AnalyticsTracker
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import config.AppType
 
@@ -54,5 +56,43 @@ class SignInViewModel(
                 }
             }
         }
+    }
+
+    /** A new e-mail clears the error shown for the last attempt. */
+    fun emailChanged(email: String) {
+        state.update { it.copy(email = email, error = "") }
+    }
+
+    fun passwordChanged(password: String) {
+        state.update { it.copy(password = password, error = "") }
+    }
+
+    /**
+     * Signs in with the typed e-mail and password once; the form is disabled while it runs, and
+     * signIn(email, password) ends it.
+     */
+    fun signIn() {
+        val current = state.value
+        if (current.isLoading) return
+        state.update { it.copy(isLoading = true, error = "") }
+        viewModelScope.launch { SignInCoroutine(this@SignInViewModel, current.email, current.password).invoke() }
+    }
+
+    /** The close button: SignInScreenEffect dismisses the sheet on Dismiss. */
+    fun dismiss() {
+        state.update { it.copy(navEvent = SignInNavEvent.Dismiss.instance) }
+    }
+
+    /** SignInScreenEffect opens reset password on NavigateHome. */
+    fun resetPassword() {
+        state.update { it.copy(navEvent = SignInNavEvent.NavigateHome.instance) }
+    }
+
+    /**
+     * SignInScreenEffect opens sign-up on ShowEmail; its empty e-mail marks a new customer, where a
+     * dormant account's sign-in failure carries the account's e-mail.
+     */
+    fun signUp() {
+        state.update { it.copy(navEvent = SignInNavEvent.ShowEmail()) }
     }
 }

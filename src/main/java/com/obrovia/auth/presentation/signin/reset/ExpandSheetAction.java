@@ -27,7 +27,7 @@ public final class ExpandSheetAction extends k_2 implements a_2 {
         }
         if (behavior != null) {
             // 3 is the expanded state of the sheet
-            behavior.D(3);
+            behavior.setState(3);
         }
         return r_2.a;
     }

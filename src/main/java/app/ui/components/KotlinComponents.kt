@@ -1,0 +1,96 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+
+/*
+ * The app's components as its Kotlin screens call them (by parameter name). The compiled forms
+ * (ButtonsKt, TextFieldsKt, SnackbarScaffold) take the composer and bit masks and Compose classes
+ * under their R8 names; these keep what the screens see: the label, the value and the enabled and
+ * loading states.
+ */
+
+/** Text-only button, as the reset-password link. */
+@Composable
+fun ActionLabelButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, isEnabled: Boolean = true) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = isEnabled) {
+        Text(text = label)
+    }
+}
+
+/** Filled button; while loading an indicator replaces the label. */
+@Composable
+fun FilledButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, isLoading: Boolean = false, isEnabled: Boolean = true) {
+    Button(onClick = onClick, modifier = modifier, enabled = isEnabled) {
+        if (isLoading) {
+            CircularProgressIndicator()
+        } else {
+            Text(text = label)
+        }
+    }
+}
+
+/** Outlined button; while loading an indicator replaces the label. */
+@Composable
+fun OutlinedLabelButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, isLoading: Boolean = false, isEnabled: Boolean = true) {
+    Button(onClick = onClick, modifier = modifier, enabled = isEnabled) {
+        if (isLoading) {
+            CircularProgressIndicator()
+        } else {
+            Text(text = label)
+        }
+    }
+}
+
+/** Text field with its label above it and an optional trailing icon after it. */
+@Composable
+fun textField(
+    label: String,
+    value: String,
+    onValueChanged: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    isEnabled: Boolean = true,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    enableBorder: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+) {
+    Column(modifier = modifier) {
+        Text(text = label)
+        Row {
+            BasicTextField(
+                value = value,
+                onValueChange = onValueChanged,
+                enabled = isEnabled,
+                keyboardOptions = keyboardOptions,
+                keyboardActions = keyboardActions,
+                singleLine = maxLines == 1,
+                maxLines = maxLines,
+                visualTransformation = visualTransformation,
+            )
+            if (trailingIcon != null) {
+                trailingIcon()
+            }
+        }
+    }
+}
+
+/** The snackbar host; onDismiss is what the snackbar's button does. */
+@Composable
+fun DrawSnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, onDismiss: () -> Unit) {
+    SnackbarHost(hostState = hostState, modifier = modifier)
+}
