@@ -16,9 +16,10 @@ public abstract class SignInNavEvent {
     }
 
     /**
-     * The same idle event, as the screen's effect names it when it clears a handled event.
+     * An idle event, as the screen's effect names it when it clears a handled event. Its own
+     * instance: reading Idle.instance here would see null while Idle is being initialised.
      */
-    public static final SignInNavEvent None = Idle.instance;
+    public static final SignInNavEvent None = new Idle();
 
     public static final class Dismiss extends SignInNavEvent {
         public static final Dismiss instance = new Dismiss();
