@@ -4,7 +4,7 @@ import org.koin.core.definition.Kind;
 
 
 
-import inject.registry.Qualifiers;
+import registry.Qualifiers;
 
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import playreview.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 public final class ApiModuleBuilder extends Lambda implements Function1 {
 

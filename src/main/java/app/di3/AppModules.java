@@ -2,7 +2,7 @@ package app.di3;
 
 import util.ViroUtils;
 
-import app.layout.LayoutSpacing;
+import layout.LayoutSpacing;
 
 import app.plans.domain.TeldeNixProvider;
 

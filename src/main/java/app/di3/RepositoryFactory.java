@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import playreview.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * Builds the AppReviewInteractorImpl singleton, resolving both of its dependencies from the

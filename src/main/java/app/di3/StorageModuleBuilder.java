@@ -6,7 +6,7 @@ import org.koin.core.definition.Kind;
 
 
 
-import inject.registry.Qualifiers;
+import registry.Qualifiers;
 
 
 import kotlin.Unit;

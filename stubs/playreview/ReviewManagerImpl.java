@@ -1,0 +1,29 @@
+// Stand-in for the Play In-App Review library's ReviewManager implementation (the R8-renamed class that
+// ReviewManagerFactory.create returns), under the made-up name playreview.ReviewManagerImpl: it forwards
+// to the manager the real ReviewManagerFactory creates for the context. See README.
+package playreview;
+
+import android.app.Activity;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+
+public final class ReviewManagerImpl implements ReviewManager {
+    private final ReviewManager manager;
+
+    public ReviewManagerImpl(ReviewContext context) {
+        this.manager = ReviewManagerFactory.create(context.context);
+    }
+
+    @Override
+    public Task<ReviewInfo> requestReviewFlow() {
+        return manager.requestReviewFlow();
+    }
+
+    @Override
+    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+        return manager.launchReviewFlow(activity, reviewInfo);
+    }
+}
