@@ -1,11 +1,17 @@
 package model
 
+import message.NotificationAction
+import message.NotificationType
+
 /**
- * One in-app message of the inbox. The Java callers read the fields directly.
+ * One in-app message of the inbox. The Java callers read the fields directly. The full-screen view
+ * shows it by its type, with a button for each of its first three actions.
  */
 data class InAppMessage(
     @JvmField val id: String,
     @JvmField val title: String?,
     @JvmField val content: String?,
-    @JvmField val seen: Boolean
+    @JvmField val seen: Boolean,
+    @JvmField val type: NotificationType = NotificationType.TEXT,
+    @JvmField val actions: List<NotificationAction> = emptyList()
 )

@@ -8,7 +8,7 @@ import com.obrovia.notifications.presentation.detail.full.NotificationFullscreen
 
 import kotlin.jvm.internal.Intrinsics;
 
-import notificationmodel.NotificationAction;
+import message.NotificationAction;
 
 /**
  * Sends the tapped action's value to the view model, then closes the fullscreen view.

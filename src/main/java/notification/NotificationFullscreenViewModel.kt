@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.events2.SingleLiveEvent
 import app.navigation.DeepLinkViewModel
 import kotlinx.coroutines.launch
+import model.InAppMessage
 import profile.repository2.ProfileRepository
 
 class NotificationFullscreenViewModel(

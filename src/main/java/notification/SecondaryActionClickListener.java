@@ -8,7 +8,7 @@ import com.obrovia.notifications.presentation.detail.full.NotificationFullscreen
 
 import kotlin.jvm.internal.Intrinsics;
 
-import notificationmodel.NotificationAction;
+import message.NotificationAction;
 
 /**
  * The secondary button sends its action value to the view model, then closes the fullscreen view.

@@ -6,7 +6,7 @@ import config.AppType;
 
 import com.obrovia.notifications.presentation.detail.normal.NotificationFragment;
 
-import notificationmodel.NotificationAction;
+import message.NotificationAction;
 
 import kotlinr8.Intrinsics;
 

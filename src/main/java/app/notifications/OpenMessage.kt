@@ -6,13 +6,24 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import model.InAppMessage
 import ov.a_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * The coroutine that the inbox starts when a message is opened (InboxMessageSelectionReference
+ * launches it in the view model's scope): marks the message read, then observes the messages again.
+ */
 internal class OpenMessage(
     private val viewModel: NotificationsViewModel,
     private val message: InAppMessage,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Returns after the update; the launched collection outlives this call until viewModelScope is
      * cancelled.

@@ -39,7 +39,7 @@ public final class EnableNotifViewModel extends DeepLinkViewModel {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value,
-                EnableNotifViewState.copyState((EnableNotifViewState) value, false, false, false, true, false, false,
+                EnableNotifViewState.copyState$default((EnableNotifViewState) value, false, false, false, true, false, false,
                         false, 119)));
     }
 }

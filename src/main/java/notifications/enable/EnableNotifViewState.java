@@ -25,7 +25,7 @@ public final class EnableNotifViewState {
      * isAskLaterByUser, 32 isApprovedByUser, 64 isDeniedByUser. For example, mask 127 returns an
      * equal copy and mask 0 takes every value from the arguments.
      */
-    public static EnableNotifViewState copyState(EnableNotifViewState enableNotifViewState, boolean z,
+    public static EnableNotifViewState copyState$default(EnableNotifViewState enableNotifViewState, boolean z,
                                                  boolean z2, boolean z3, boolean z4, boolean z5, boolean z6,
                                                  boolean z7, int i) {
         if ((i & 1) != 0) {
