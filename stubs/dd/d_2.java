@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under the R8 name dd.d_2 (m = listOf(elements)); see README.
+// Stand-in for kotlin.collections.CollectionsKt under the R8 name dd.d_2 (m = listOf(elements), r =
+// throwIndexOverflow); see README.
 package dd;
 
 import java.util.List;
@@ -11,5 +12,10 @@ public final class d_2 {
 
     public static <T> List<T> m(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(): an index past Int.MAX_VALUE while counting elements */
+    public static void r() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

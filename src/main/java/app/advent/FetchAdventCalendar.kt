@@ -2,8 +2,20 @@ package app.advent
 
 import kotlinx.coroutines.flow.update
 import logging.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FetchAdventCalendar(private val viewModel: AdventCalendarViewModel) {
+/**
+ * Loads the calendar into the view model's state; the view model launches it as a coroutine from
+ * its constructor, HandleEnabledDay runs it again after a day was opened.
+ */
+class FetchAdventCalendar(
+    private val viewModel: AdventCalendarViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun run() {
         viewModel.repository.fetch().also { result ->

@@ -3,7 +3,7 @@ package app.advent
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import advent.AdventDay
-import advent.AdventDayStatus
+import advent.DayStatus as AdventDayStatus
 import kotlinx.coroutines.flow.update
 
 class HandleEnabledDay(

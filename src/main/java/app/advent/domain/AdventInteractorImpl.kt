@@ -11,15 +11,20 @@ internal class AdventInteractorImpl(private val sessionApi: SessionApi) : Prefer
     /**
      * This starts as DEFAULT on every new instance.
      */
-    override var state: AdventDay = AdventDay.DEFAULT
+    private var state: AdventDay = AdventDay.DEFAULT
 
-    override val isEnabled: Boolean
-        get() = sessionApi.isReady
+    override fun getAdventDay(): AdventDay = state
+
+    override fun update(day: AdventDay) {
+        state = day
+    }
+
+    override fun isEnabled(): Boolean = sessionApi.isReady
 
     /**
      * The fetch runs on Dispatchers.Default, so calling from the main thread does not block it.
      */
-    override suspend fun getAdventCalendar(): Result<AdventCalendar> =
+    override suspend fun fetch(): Result<AdventCalendar> =
             withContext(Dispatchers.Default) {
                 sessionApi.fetchItems()
             }
@@ -28,7 +33,7 @@ internal class AdventInteractorImpl(private val sessionApi: SessionApi) : Prefer
         sessionApi.setEnabled(enabled)
     }
 
-    override suspend fun openDay(page: Int): Result<Unit> {
+    override suspend fun fetchPage(page: Int): Result<Unit> {
         return withContext(Dispatchers.Default) {
             sessionApi.fetchPage(page)
         }

@@ -17,7 +17,7 @@ public interface PreferencesStore {
 
 	Object fetchPage(int page, Continuation<? super Result<Unit>> continuation);
 
-	AdventDay current();
+	AdventDay getAdventDay();
 
 	Object fetch(Continuation<? super Result<AdventCalendar>> continuation);
 

@@ -1,7 +1,7 @@
 package com.obrovia.adventcalendar.data.entities
 
 import advent.AdventDay
-import advent.AdventDayStatus
+import advent.DayStatus as AdventDayStatus
 
 data class AdventDayEntity(
     val status: AdventDayStatusEntity?,
@@ -16,13 +16,13 @@ data class AdventDayEntity(
             return null
         }
         return AdventDay(
-            day = index + 1,
-            status = when (status) {
+            index + 1,
+            when (status) {
                 AdventDayStatusEntity.OPENED -> AdventDayStatus.OPENED
                 AdventDayStatusEntity.UNOPENED -> AdventDayStatus.UNOPENED
                 AdventDayStatusEntity.DISABLED -> AdventDayStatus.DISABLED
             },
-            gift = gift.toAdventGift()
+            gift.toAdventGift()
         )
     }
 }
