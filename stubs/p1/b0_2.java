@@ -1,10 +1,10 @@
 // Stand-in for Jetpack Compose UI's Color under its R8 name (see README): a colour packed in a long; the static
-// fields are Color.Companion's colours.
+// fields are Color.Companion's colours; copy(alpha) is Color's b.
 package p1;
 
 import androidx.compose.ui.graphics.Colors;
 
-public class b0_2 {
+public class b0_2 extends Color {
     /** Black */
     public static final long b = Colors.argb(0xFF000000L);
     /** Transparent */
@@ -14,15 +14,12 @@ public class b0_2 {
     /** White */
     public static final long g = Colors.argb(0xFFFFFFFFL);
 
+    /** value */
     public final long a;
 
     public b0_2(long value) {
+        super(value);
         this.a = value;
-    }
-
-    /** copy(alpha) */
-    public static long b(long color, float alpha) {
-        return Colors.copy(color, alpha);
     }
 
     /** equals(a, b) */

@@ -13,6 +13,7 @@ import v0.b2_2;
 import v0.i1_2;
 
 import androidx.compose.runtime.Composer;
+import app.products.scan.ShowShopArgs;
 
 public final class ComposeUtilsKt {
 

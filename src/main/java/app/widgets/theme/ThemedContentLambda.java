@@ -52,7 +52,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
             g6_2 shapes = ShapeTokens.currentShapes;
             // Shifting the outer flags left by 9 and masking with 7168 moves the content bits into
             // the slot for the fourth argument. For example, a changed flag of 4 becomes 2048.
-            a4_2.a(colorScheme, AppTypography.currentTypography, shapes, this.$content, $composer, this.$$changed << 9 & 7168, 0);
+            a4_2.a(colorScheme, AppTypography.emptyTextStyles, shapes, this.$content, $composer, this.$$changed << 9 & 7168, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.widgets.theme;
 
 import androidx.compose.runtime.Composer;
 
-import designsystem.AppThemeKt;
+import app.theme.ThemeKt;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 import app.theme.ShapeTokens;
@@ -46,7 +46,7 @@ public final class ThemedSurfaceLambda extends Lambda implements Function2 {
             f0_2$b marker = f0_2.a_5;
             // The key 1011960790 is the same number noted on ThemedContentLambda. The outer flags
             // are passed through unchanged so the innermost layer can shift them.
-            AppThemeKt.AppTheme(this.$shapes, g1.b_2.b($composer, 1011960790, new ThemedContentLambda(this.$$changed, this.$colors, this.$typography, this.$shapes, this.$content)), $composer, 56);
+            ThemeKt.AppTheme(this.$shapes, g1.b_2.b($composer, 1011960790, new ThemedContentLambda(this.$$changed, this.$colors, this.$typography, this.$shapes, this.$content)), $composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class WidgetThemeKt {
             AppTypography appTypography = AppTypography.INSTANCE;
             // These static assignments must happen before the providers below compose, because the
             // inner lambdas read the current values.
-            AppTypography.currentTypography = AppTypography.defaultTypography;
+            AppTypography.emptyTextStyles = AppTypography.textStyles;
             ShapeTokens shapeTokens = ShapeTokens.INSTANCE;
             ShapeTokens.currentShapes = ShapeTokens.defaultShapes;
             final class ProvidersContent extends Lambda implements Function2 {
