@@ -8,6 +8,13 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
         super(key, tracked, block);
     }
 
+    /** invoke(composer, changed), for callers that hold it as a Function2 (ss.p_2) */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** invoke(p1, composer, changed) */
     @Override
     public final Object L(Object p1, Object composer, Object changed) {

@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentActivity
 import app.splash.SplashViewModel
+import com.obrovia.splash.presentation.SplashFragment
 import locale.LocaleSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,5 +91,19 @@ class SplashScreenTest {
         assertTrue(texts(view).isEmpty())
         assertEquals(1, mainShown)
         assertEquals(null, settings.chosen)
+    }
+
+    @Test
+    fun theSplashFragmentShowsTheLocalesInTheAppTheme() {
+        // As the app shows it: the fragment composes the screen inside the app's theme (dimensions, colours,
+        // shapes, typography, MaterialTheme).
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = SplashFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper()
+
+        // (A tap goes on through the navigation graph, which MainActivity's test covers.)
+        val entries = texts(fragment.requireView())
+        assertEquals(listOf(german.getDisplayName(german), french.getDisplayName(french)), entries.map { it.text.toString() })
     }
 }
