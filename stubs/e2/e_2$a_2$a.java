@@ -5,13 +5,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /** SetCompositeKeyHash */
-public class e_2$a_2$a extends Lambda<Unit> implements Function2<ComposeUiNode, Integer, Unit> {
+public class e_2$a_2$a extends NodeMemberTypes.a {
     public e_2$a_2$a() {
-        super(2);
+        super();
     }
 
     @Override

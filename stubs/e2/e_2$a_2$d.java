@@ -5,13 +5,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /** SetMeasurePolicy */
-public class e_2$a_2$d extends Lambda<Unit> implements Function2<ComposeUiNode, Object, Unit> {
+public class e_2$a_2$d extends NodeMemberTypes.d {
     public e_2$a_2$d() {
-        super(2);
+        super();
     }
 
     @Override

@@ -5,13 +5,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /** SetResolvedCompositionLocals */
-public class e_2$a_2$f extends Lambda<Unit> implements Function2<ComposeUiNode, Object, Unit> {
+public class e_2$a_2$f extends NodeMemberTypes.f {
     public e_2$a_2$f() {
-        super(2);
+        super();
     }
 
     @Override

@@ -6,7 +6,7 @@ public interface e_2 {
     a_2 n = a_2.INSTANCE;
 
     /** ComposeUiNode.Companion */
-    class a_2 {
+    class a_2 implements NodeMemberTypes {
         public static final a_2 INSTANCE = new a_2();
         /** Constructor */
         public static final androidx.compose.ui.node.e_2$a b_4 = androidx.compose.ui.node.e_2$a.INSTANCE;

@@ -2,7 +2,7 @@
 // that place nothing here.
 package k0;
 
-public class d_2 {
+public class d_2 implements ArrangementMemberTypes {
     /** Arrangement.Vertical as the Column and LazyColumn parameters name it */
     public interface d_3 extends d_2$j {
     }
@@ -12,7 +12,8 @@ public class d_2 {
     }
 
     /** One arrangement; [name] says which. */
-    public static final class Spec implements d_2$c, d_2$f, d_2$g, h_2,
+    public static final class Spec implements d_2$c, d_2$f, d_2$g, h_2, ArrangementMemberTypes.b,
+            ArrangementMemberTypes.f, ArrangementMemberTypes.g, ArrangementMemberTypes.i, ArrangementMemberTypes.j,
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
         public final String name;
         public final float space;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public interface j_2 {
     /** Composer.Companion under its R8 name (the Kotlin companion extends it); its fields are Composer.Empty. */
-    class a_2 {
+    class a_2 implements RuntimeMemberTypes {
         public static final j_2$a_2$a a = j_2$a_2$a.INSTANCE;
         public static final Object Empty = a;
         public static final Object EMPTY = a;

@@ -1,6 +1,6 @@
 package actions;
 
-import alignment.AlignmentCompanion;
+import k1.AlignmentCompanion;
 import alignment.AlignmentType;
 
 import androidx.compose.ui.Modifier;
@@ -12,15 +12,15 @@ import com.google.gson.internal.ComposeErrors;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import flags.ChangedFlags;
+import ob.ChangedFlags;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
-import groups.ComposerGroups;
-import groups.LayoutHelper;
+import e0.ComposerGroups;
+import e0.LayoutHelper;
 
 import helpers.StringResourcesKt;
 
@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.Text;
 
-import measure.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.store.model.ClosingTime;
@@ -41,7 +41,7 @@ import app.store.model.OpeningTime;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContent;
+import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Lambda;
 
 import style.TextAlign;
 
-import texts.StringResources;
+import x1.StringResources;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

@@ -1,6 +1,6 @@
 package actions;
 
-import alignment.AlignmentCompanion;
+import k1.AlignmentCompanion;
 import alignment.AlignmentType;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,15 +12,15 @@ import com.google.gson.internal.ComposeErrors;
 
 import kotlin.Unit;
 
-import flags.ChangedFlags;
+import ob.ChangedFlags;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
-import groups.ComposerGroups;
-import groups.LayoutHelper;
+import e0.ComposerGroups;
+import e0.LayoutHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import material.Text;
 
-import measure.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.store.model.WeekDayOpening;
@@ -42,7 +42,7 @@ import app.store.model.WeekDayOpening;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContent;
+import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
 
 import text.StringExtensionsKt;
 
-import texts.StringResources;
+import x1.StringResources;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

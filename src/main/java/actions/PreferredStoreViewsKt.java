@@ -24,7 +24,7 @@ import app.ui.components.ButtonsKt;
 
 import app.util.CoroutineHelperKt;
 
-import compat.ChangedFlags;
+import ob.ChangedFlags;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -39,13 +39,13 @@ import graphics.Shapes;
 
 import kotlin.Unit;
 
-import layout.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RestartGroups;
 
 import layoutkit.Arrangement;
-import layoutkit.ColumnLayout;
-import layoutkit.RowLayout;
+import k0.ColumnLayout;
+import k0.RowLayout;
 
 import material.CardViews;
 import material.IconButtonViews;
@@ -54,23 +54,23 @@ import material.TextViews;
 
 import node.NodeOperations;
 
-import outlined.ComposerGroups;
+import e0.ComposerGroups;
 import outlined.ContentInvoker;
 import outlined.KeyHashUpdates;
-import outlined.LayoutHelper;
+import e0.LayoutHelper;
 import outlined.ModifierSupport;
 
 import painters.PainterResources;
 
 import painting.IconPainter;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContent;
+import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerMarkers;
+import z0.ComposerMarkers;
 import runtime.CompositionEffects;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import drawables.PainterResources;
 
-import flags.ChangedFlags;
+import ob.ChangedFlags;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -29,7 +29,7 @@ import runtime.CompositionMarkers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import texts.StringResources;
+import x1.StringResources;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import flags.ChangedFlags;
+import ob.ChangedFlags;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

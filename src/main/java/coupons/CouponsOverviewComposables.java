@@ -5,5 +5,5 @@ package coupons;
  * instance.
  */
 public final class CouponsOverviewComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleComposable = composable.ComposableLambdas.composableLambdaInstance(-251806461, CouponsOverviewTitleContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleComposable = g1.ComposableLambdas.composableLambdaInstance(-251806461, CouponsOverviewTitleContent.INSTANCE, false);
 }

@@ -17,11 +17,11 @@ import app.coupons.widget.CouponsWidgetKt;
 
 import content.Section;
 
-import composable.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flags.ChangedFlags;
+import ob.ChangedFlags;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

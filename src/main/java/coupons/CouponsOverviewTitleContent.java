@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerTracing;

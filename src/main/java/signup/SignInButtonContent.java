@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
-import resources.StringResources;
+import x1.StringResources;
 import runtime.RuntimeTokens;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;

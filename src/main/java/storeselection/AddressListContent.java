@@ -6,7 +6,7 @@ import animation.ContentState;
 
 import kotlin.Unit;
 
-import composition.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import java.util.List;
 

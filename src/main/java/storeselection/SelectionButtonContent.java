@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import recompose.ChangedFlags;
+import ob.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 

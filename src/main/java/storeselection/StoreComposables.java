@@ -1,7 +1,7 @@
 package storeselection;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composition.ComposableLambdas;
+import g1.ComposableLambdas;
 
 public final class StoreComposables {
     /**

@@ -6,7 +6,7 @@ import app.store.select.StoreSuggestionItem;
 
 import kotlin.Unit;
 
-import recompose.ChangedFlags;
+import ob.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import lazylist.LazyListState;
 
-import recompose.ChangedFlags;
+import ob.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import layout.LayoutScope;
 

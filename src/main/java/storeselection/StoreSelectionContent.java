@@ -31,7 +31,7 @@ import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
 import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnMeasurePolicies;
@@ -44,7 +44,7 @@ import measure.ModifierMaterializer;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ import app.theme.ColorTokens;
 import app.theme.Dimens;
 import app.theme.DimensThemeHolder;
 
-import util.ChangedFlags;
+import ob.ChangedFlags;
 
 /**
  * Body of the store selection header: a column holding the skip text button, the title and the

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.store.select.StoreSuggestionItem;
 
-import util.ChangedFlags;
+import ob.ChangedFlags;
 
 /**
  * Re-invokes SelectStoreContent with every argument captured at construction, so repeated calls

@@ -1,4 +1,5 @@
 // Stand-in for Jetpack Compose's runtime (see README): the composer that composable code runs on.
+@file:JvmName("ComposerCacheKt")
 package androidx.compose.runtime
 
 interface Composer : z0.j_2 {
@@ -50,6 +51,15 @@ interface Composer : z0.j_2 {
     companion object : z0.j_2.a_2() {
         /** What [rememberedValue] gives for a slot that holds nothing yet. */
         val Empty: Any get() = z0.f0_2.a_5
+    }
+
+    /** The companion under a made-up name that compiled code reads Composer.Empty by. */
+    object ComposerCompanion {
+        /** Composer.Empty's type under this name. */
+        interface EmptyValue
+
+        @JvmField val Empty: EmptyValue = z0.f0_2.a_5 as EmptyValue
+        @JvmField val empty: EmptyValue = z0.f0_2.a_5 as EmptyValue
     }
 }
 

@@ -20,7 +20,7 @@ import components.BodyTextKt;
 import app.ui.components.ButtonsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composable.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import config.AppType;
 
@@ -76,12 +76,12 @@ import outline.GroupEnds;
 import outline.NodeContent;
 
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerMarkers;
+import z0.ComposerMarkers;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
@@ -106,7 +106,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
-import units.ChangedFlags;
+import ob.ChangedFlags;
 
 import viewmodel.LocalViewModelStoreOwner;
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerMarkers;
+import z0.ComposerMarkers;
 import runtime.SnapshotState;
 
 /**

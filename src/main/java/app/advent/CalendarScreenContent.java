@@ -7,7 +7,7 @@ import advent.AdventDay;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import common.ChangedFlags;
+import ob.ChangedFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

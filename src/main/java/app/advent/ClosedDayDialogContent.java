@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import com.obrovia.brico.R;
 
-import common.ChangedFlags;
+import ob.ChangedFlags;
 
 import app.ui.components.ButtonsKt;
 

@@ -2,7 +2,7 @@ package app.advent;
 
 import androidx.compose.runtime.Composer;
 
-import common.ChangedFlags;
+import ob.ChangedFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import advent.AdventDay;
 
 import androidx.compose.runtime.Composer;
 
-import common.ChangedFlags;
+import ob.ChangedFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import com.obrovia.brico.R;
 
-import common.ChangedFlags;
+import ob.ChangedFlags;
 
 import e2.e_2$a_2$a;
 

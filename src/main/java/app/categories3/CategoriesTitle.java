@@ -22,7 +22,7 @@ import ui.insets.SystemInsets;
 
 import ui.layout.LayoutAlignment;
 
-import ui.res.StringResources;
+import x1.StringResources;
 
 import util.ViroUtils;
 

@@ -3,7 +3,7 @@ package app.coupon;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import config.AppType;
-import app.internal.ChangedFlags;
+import ob.ChangedFlags;
 import app.model.CouponUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import config.AppType;
-import app.internal.ChangedFlags;
+import ob.ChangedFlags;
 import app.model.CouponDetails;
 import app.model.CouponUiState;
 import app.theme.AppTypography;

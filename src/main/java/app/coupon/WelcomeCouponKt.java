@@ -19,7 +19,7 @@ import app.ui.components.CouponSheets;
 import coupondata.CouponText;
 import coupondata.CouponUiState;
 
-import flags.ChangedFlags;
+import ob.ChangedFlags;
 
 import functions.Action0;
 import functions.Action2;
@@ -37,9 +37,9 @@ import layer.ZIndexModifiers;
 
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.ColumnLayout;
+import k0.ColumnLayout;
 import layout.ColumnScopeImpl;
-import layout.RowLayout;
+import k0.RowLayout;
 
 import material.CardEnds;
 import material.ClickableCard;
@@ -49,7 +49,7 @@ import measure.ModifierMaterializer;
 
 import node.UiNode;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import runtime.CompositionTrace;
 import runtime.LocalValues;

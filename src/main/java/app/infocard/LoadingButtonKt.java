@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ButtonScope;
 import layout.PaddingValuesImpl;
-import recompose.ChangedFlags;
+import ob.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -31,7 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ButtonScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import recompose.ChangedFlags;
+import ob.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

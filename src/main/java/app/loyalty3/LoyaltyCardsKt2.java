@@ -7,9 +7,9 @@ import androidx.datastore.preferences.protobuf.s_2;
 
 import animation.AnimatedVisibilities;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import animation.ComposerGroups;
+import e0.ComposerGroups;
 import animation.EnterExitTransitions;
-import animation.LayoutHelper;
+import e0.LayoutHelper;
 import animation.SizeAnimations;
 
 import app.loyalty2.CardPosition;
@@ -25,9 +25,9 @@ import app.theme.ColorTokens;
 import app.ui.components.ShimmerModifierFactory;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composelambda.ComposableLambdas;
+import g1.ComposableLambdas;
 
-import composeutil.ChangedFlags;
+import ob.ChangedFlags;
 
 import coroutineinternal.ContextScope;
 
@@ -35,9 +35,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import foundationlayout.Arrangement;
 import foundationlayout.BoxLayout;
-import foundationlayout.ColumnLayout;
+import k0.ColumnLayout;
 import foundationlayout.ColumnScopeInstance;
-import foundationlayout.RowLayout;
+import k0.RowLayout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ import painting.Painter;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContent;
+import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CoroutineEffects;
@@ -89,15 +89,15 @@ import shapes.RoundedShapes;
 
 import shimmer.ShimmerBrush;
 
-import stringresources.StringResources;
+import x1.StringResources;
 
 import textstyle.FontFamily;
 import textstyle.TextWeight;
 
-import uialignment.AlignmentCompanion;
+import k1.AlignmentCompanion;
 import uialignment.BiasAlignment;
 
-import uilayout.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import uilayout.MeasurePolicy;
 import uilayout.RestartGroups;
 

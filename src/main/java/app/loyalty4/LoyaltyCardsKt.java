@@ -1,6 +1,6 @@
 package app.loyalty4;
 
-import alignment.AlignmentCompanion;
+import k1.AlignmentCompanion;
 import alignment.LayoutAlignment;
 
 import androidx.compose.foundation.layout.f_2;
@@ -24,34 +24,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposerGroups;
+import e0.ComposerGroups;
 import helpers.KeyHashUpdater;
-import helpers.LayoutHelper;
+import e0.LayoutHelper;
 import helpers.NodeMaterializer;
 
 import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
+import k0.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.RowLayout;
+import k0.RowLayout;
 import layout.VerticalArrangement;
 
 import material.Texts;
 
-import measure.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.PainterResources;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContent;
+import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +70,7 @@ import app.theme.AppTypography;
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeConstructor;
 
-import units.ChangedFlags;
+import ob.ChangedFlags;
 
 public final class LoyaltyCardsKt {
     // Shows the store card and the Air Miles card, each when it has a barcode or is available to a verified user.

@@ -22,10 +22,10 @@ import app.ui.components.TextFieldsKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import composehelpers.ComposerGroups;
+import e0.ComposerGroups;
 import composehelpers.LayoutContent;
 
-import composeutil.ChangedFlags;
+import ob.ChangedFlags;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -59,7 +59,7 @@ import loyalty2.LoyaltyCardType;
 import androidx.compose.material.TextKt;
 
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -67,7 +67,7 @@ public final class MoreScreenContent extends kotlin.jvm.internal.Lambda implemen
         // The argument order must match moreScreenContent exactly. Many arguments are Function0,
         // so a swap still compiles but sends taps to the wrong handler. Only the first word gets
         // the force bit.
-        MoreComposablesKt.moreScreenContent(this.modifier, this.showProfile, this.showLoyalty, this.showSignUp, this.titleRes, this.locale, this.onLoyaltyClick, this.onCardTypeClick, this.onProfileClick, this.onSignUpClick, this.onInboxClick, this.onNotificationsClick, this.onHelpClick, this.onStoresClick, this.onOrdersClick, this.onWishlistClick, this.onLogoutClick, this.onLocaleSelected, this.onBackClick, composer, composition.ChangedFlags.update(this.changedFlags | 1), composition.ChangedFlags.update(this.changedFlags2), this.defaultFlags);
+        MoreComposablesKt.moreScreenContent(this.modifier, this.showProfile, this.showLoyalty, this.showSignUp, this.titleRes, this.locale, this.onLoyaltyClick, this.onCardTypeClick, this.onProfileClick, this.onSignUpClick, this.onInboxClick, this.onNotificationsClick, this.onHelpClick, this.onStoresClick, this.onOrdersClick, this.onWishlistClick, this.onLogoutClick, this.onLocaleSelected, this.onBackClick, composer, ob.ChangedFlags.update(this.changedFlags | 1), ob.ChangedFlags.update(this.changedFlags2), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class MoreScreenFullContent extends kotlin.jvm.internal.Lambda impl
         // Function0, so a swap compiles silently and routes a tap to the wrong action. Only the
         // first change word gets the force bit (| 1). The other two words pass through update
         // unchanged.
-        MoreComposablesKt.moreScreenFullContent(this.modifier, this.showProfile, this.showLoyalty, this.titleRes, this.onLoyaltyClick, this.onProfileClick, this.onSignUpClick, this.onInboxClick, this.onNotificationsClick, this.onHelpClick, this.onStoresClick, this.onOrdersClick, this.onWishlistClick, this.onLogoutClick, this.onAirMilesClick, this.onStoreCardClick, this.onPlusProgramClick, this.onBlogClick, this.onCouponsClick, this.onSettingsClick, this.onAboutClick, this.onTermsClick, this.onPrivacyClick, this.onContactClick, composer, composition.ChangedFlags.update(this.changedFlags | 1), composition.ChangedFlags.update(this.changedFlags2), composition.ChangedFlags.update(this.changedFlags3), this.defaultFlags);
+        MoreComposablesKt.moreScreenFullContent(this.modifier, this.showProfile, this.showLoyalty, this.titleRes, this.onLoyaltyClick, this.onProfileClick, this.onSignUpClick, this.onInboxClick, this.onNotificationsClick, this.onHelpClick, this.onStoresClick, this.onOrdersClick, this.onWishlistClick, this.onLogoutClick, this.onAirMilesClick, this.onStoreCardClick, this.onPlusProgramClick, this.onBlogClick, this.onCouponsClick, this.onSettingsClick, this.onAboutClick, this.onTermsClick, this.onPrivacyClick, this.onContactClick, composer, ob.ChangedFlags.update(this.changedFlags | 1), ob.ChangedFlags.update(this.changedFlags2), ob.ChangedFlags.update(this.changedFlags3), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

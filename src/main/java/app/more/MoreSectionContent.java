@@ -31,7 +31,7 @@ public final class MoreSectionContent extends kotlin.jvm.internal.Lambda impleme
         int i2 = this.descriptionRes;
         kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onItemClick;
         // OR-ing 1 into the first change mask forces the rerun to recompose instead of skipping.
-        MoreComposablesKt.menuItem(i, i2, composition.ChangedFlags.update(this.changedFlags | 1), this.defaultFlags, composer, modifier, function0);
+        MoreComposablesKt.menuItem(i, i2, ob.ChangedFlags.update(this.changedFlags | 1), this.defaultFlags, composer, modifier, function0);
         return kotlin.Unit.INSTANCE;
     }
 }

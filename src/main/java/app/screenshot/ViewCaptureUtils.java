@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.z0_2;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import capture.CaptureResult;
 

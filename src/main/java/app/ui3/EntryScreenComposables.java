@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composablelambdas.ComposableLambdas;
+import g1.ComposableLambdas;
 
 /**
  * Holds the two composable bodies of the entry screen, created once when the class is initialised.

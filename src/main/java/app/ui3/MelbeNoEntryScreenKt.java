@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import flowstate.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import recompose.ChangedFlags;
+import ob.ChangedFlags;
 import results.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import kotlin.jvm.functions.Function2;
 

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Updater;
 
 import app.theme.AppTypography;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -17,7 +17,7 @@ import s0.f1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Composer;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,7 +1,7 @@
 package welcome.discount;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composablelambda.ComposableLambdas;
+import g1.ComposableLambdas;
 
 public final class ComposableSingletons {
     /**

@@ -6,7 +6,7 @@ import app.ui.components.CouponSheets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lazylist.LazyItemScope;
-import resources.StringResources;
+import x1.StringResources;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package welcome.discount;
 
 import config.AppType;
-import composablelambda.ComposableLambdas;
+import g1.ComposableLambdas;
 import couponmodel.CouponUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

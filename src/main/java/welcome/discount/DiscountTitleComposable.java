@@ -3,7 +3,7 @@ package welcome.discount;
 import com.obrovia.brico.R;
 import app.ui.components.TopAppBarKt;
 import kotlin.jvm.functions.Function2;
-import resources.StringResources;
+import x1.StringResources;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

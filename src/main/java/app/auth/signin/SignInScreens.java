@@ -1,7 +1,7 @@
 package app.auth.signin;
 
 import app.compose.internal.ComposableBlock;
-import app.compose.internal.ComposableLambdas;
+import g1.ComposableLambdas;
 
 public final class SignInScreens {
     /**

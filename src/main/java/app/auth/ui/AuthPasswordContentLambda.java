@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.ChangedFlags;
+import ob.ChangedFlags;
 
 /**
  * Restart block for AuthPasswordContent.Content. It keeps every argument of the last call, so the

@@ -18,7 +18,7 @@ import layout.ButtonScope;
 
 import androidx.compose.material.TextKt;
 
-import res.StringResources;
+import x1.StringResources;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import alignment.AlignmentCompanion;
+import k1.AlignmentCompanion;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -24,30 +24,30 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 
-import helper.ComposerGroups;
-import helper.LayoutHelper;
+import e0.ComposerGroups;
+import e0.LayoutHelper;
 
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
-import layout.RowLayout;
+import k0.ColumnLayout;
+import k0.RowLayout;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 
-import measure.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import painter.PainterResources;
 
-import res.StringResources;
+import x1.StringResources;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContent;
+import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.f1_2;
 
-import util.ChangedFlags;
+import ob.ChangedFlags;
 
 import app.auth.ui.PasswordRules;
 

@@ -1,7 +1,7 @@
 package app.calculator.ui3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
+import g1.ComposableLambdas;
 
 public final class ArrowDropDownIconHolder {
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q2_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.x4_2;
 
-import alignment.AlignmentCompanion;
+import k1.AlignmentCompanion;
 import androidx.compose.ui.BiasAlignment;
 
 import app.ui.components.TextFieldsKt;
@@ -25,31 +25,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import groups.ComposerGroups;
-import groups.LayoutHelper;
+import e0.ComposerGroups;
+import e0.LayoutHelper;
 
 import headings.HeadingTextKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
-import layout.RowLayout;
+import k0.ColumnLayout;
+import k0.RowLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.InputModifiers;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import recomposition.ChangedFlags;
+import ob.ChangedFlags;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContent;
+import z0.ComposableContent;
 import runtime.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

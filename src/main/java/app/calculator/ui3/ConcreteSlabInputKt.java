@@ -6,7 +6,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -19,8 +19,8 @@ import com.google.gson.internal.ApplierChecks;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import composehelpers.ComposerGroups;
-import composehelpers.LayoutHelper;
+import e0.ComposerGroups;
+import e0.LayoutHelper;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -31,19 +31,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
-import layout.RowLayout;
+import k0.ColumnLayout;
+import k0.RowLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import modifiers.FieldModifiers;
 
-import recompose.ChangedFlags;
+import ob.ChangedFlags;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContent;
+import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;

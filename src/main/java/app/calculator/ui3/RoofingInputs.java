@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q2_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.x4_2;
 
-import alignment.AlignmentCompanion;
+import k1.AlignmentCompanion;
 
 import app.calculators.ui.CalculatorContent;
 
@@ -16,10 +16,10 @@ import components.InputsLayoutKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composeflags.ChangedFlags;
+import ob.ChangedFlags;
 
-import composeutil.ComposerGroups;
-import composeutil.LayoutHelper;
+import e0.ComposerGroups;
+import e0.LayoutHelper;
 
 import kotlin.Unit;
 
@@ -34,19 +34,19 @@ import inputs.LayoutSpacing;
 import inputs.TextFieldPadding;
 import inputs.TextFieldParams;
 
-import layout.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangement;
-import layouts.ColumnLayout;
-import layouts.RowLayout;
+import k0.ColumnLayout;
+import k0.RowLayout;
 import layouts.RowScopeInstance;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContent;
+import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.ComposerCompanion.EmptyValue;
 import androidx.compose.runtime.ComposerImpl;

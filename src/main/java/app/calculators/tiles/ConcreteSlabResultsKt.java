@@ -14,13 +14,13 @@ import com.obrovia.brico.R;
 import com.obrovia.calculators.domain.models.Calculation;
 
 import composeHelpers.GroupEnds;
-import composeHelpers.LayoutHelper;
+import e0.LayoutHelper;
 
 import androidx.compose.runtime.Applier;
-import composeRuntime.ComposableContent;
+import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composeRuntime.ComposerSupport;
+import runtime.ComposerSupport;
 import androidx.compose.runtime.ScopeUpdateScope;
 import composeRuntime.SlotTable;
 import androidx.compose.runtime.Updater;
@@ -33,18 +33,18 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
-import layout.RowLayout;
+import k0.ColumnLayout;
+import k0.RowLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.MaterialText;
 
-import measure.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import painting.PainterResources;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
 import androidx.compose.ui.node.LayoutNode.Companion.SetDensity;
 import androidx.compose.ui.node.LayoutNode.Companion.SetMeasurePolicy;
 
-import units.ChangedFlags;
+import ob.ChangedFlags;
 
 import utils.ViroUtils;
 

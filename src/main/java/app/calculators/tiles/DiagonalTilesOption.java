@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import strings.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import z0.f0_2;
 import z0.f0_2$b;

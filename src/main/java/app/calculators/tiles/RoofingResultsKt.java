@@ -12,13 +12,13 @@ import com.obrovia.brico.R;
 import com.obrovia.calculators.domain.models.Calculation;
 
 import composeHelpers.GroupEnds;
-import composeHelpers.LayoutHelper;
+import e0.LayoutHelper;
 
 import androidx.compose.runtime.Applier;
-import composeRuntime.ComposableContent;
+import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composeRuntime.ComposerSupport;
+import runtime.ComposerSupport;
 import androidx.compose.runtime.ScopeUpdateScope;
 import composeRuntime.SlotTable;
 import androidx.compose.runtime.Updater;
@@ -26,12 +26,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
+import k0.ColumnLayout;
 
-import measure.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
 import androidx.compose.ui.node.LayoutNode.Companion.SetDensity;
 import androidx.compose.ui.node.LayoutNode.Companion.SetMeasurePolicy;
 
-import units.ChangedFlags;
+import ob.ChangedFlags;
 
 import utils.ViroUtils;
 

@@ -20,7 +20,7 @@ import com.obrovia.calculators.domain.models.Calculation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composeutil.ChangedFlags;
+import ob.ChangedFlags;
 
 import drawables.PainterResources_androidKt;
 
@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Lambda;
 
 import spacer.SpacerKt;
 
-import strings.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 

@@ -2,7 +2,7 @@ package app.calculators.tiles;
 
 import androidx.compose.ui.Modifier;
 
-import composeutil.ChangedFlags;
+import ob.ChangedFlags;
 
 import kotlin.jvm.functions.Function2;
 

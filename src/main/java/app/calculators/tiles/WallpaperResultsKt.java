@@ -19,7 +19,7 @@ import com.obrovia.calculators.domain.models.Calculation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composeutil.ChangedFlags;
+import ob.ChangedFlags;
 
 import drawables.PainterResources_androidKt;
 
@@ -53,7 +53,7 @@ import androidx.compose.runtime.Updater;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import strings.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import utils.ViroUtils;
 

@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.u1_2;
 import animate.Animations;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import animation.ComposerGroups;
+import e0.ComposerGroups;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import animation.LayoutHelper;
+import e0.LayoutHelper;
 import animation.Transitions;
 import animation.Visibility;
 
@@ -58,17 +58,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import layout.GroupEnds;
-import layout.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
-import layouts.ColumnLayout;
+import k0.ColumnLayout;
 import layouts.PaddingValues;
-import layouts.RowLayout;
+import k0.RowLayout;
 
 
 import material.ButtonStyles;
@@ -82,7 +82,7 @@ import node.UiNodes;
 import painter.PainterResources;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContent;
+import z0.ComposableContent;
 import runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -94,14 +94,14 @@ import androidx.compose.runtime.Updater;
 
 import scanner.ScannerViews;
 
-import strings.StringResources;
+import x1.StringResources;
 
 import androidx.compose.ui.text.font.FontFamily;
 import text.TextWeight;
 
 import textstyle.TextAlignment;
 
-import units.ChangedFlags;
+import ob.ChangedFlags;
 
 /**
  * Screen for scanning a loyalty card barcode: a full-size box holds the camera scanner, a column

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlinr8.Lambda;
 
-import util.ChangedFlags;
+import ob.ChangedFlags;
 
 /**
  * Restart lambda for CalculationItem. It re-invokes it with the captured calculator, calculation,

@@ -27,15 +27,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement$Horizontal;
 import layout.Arrangement$Vertical;
-import layout.ColumnLayout;
-import layout.RowLayout;
+import k0.ColumnLayout;
+import k0.RowLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material.IconKt;
 import material.LayoutGroups;
 import androidx.compose.material.TextKt;
 
-import measure.LayoutNodeFactory;
+import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +47,7 @@ import painter.PainterResources;
 
 import painting.Painter;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -68,7 +68,7 @@ import text.TextWeight;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
-import util.ChangedFlags;
+import ob.ChangedFlags;
 
 /**
  * Body of a calculation card. It is a row holding the calculator icon, a weighted text column and

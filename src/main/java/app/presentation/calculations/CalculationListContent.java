@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 

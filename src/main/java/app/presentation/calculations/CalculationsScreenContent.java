@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlinr8.Lambda;
 
-import util.ChangedFlags;
+import ob.ChangedFlags;
 
 /**
  * Restart lambda for CalculationList. It re-invokes it with the captured calculator, list,

@@ -1,7 +1,7 @@
 package app.presentation.calculations;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
+import g1.ComposableLambdas;
 
 /**
  * A static field, so every composition reuses the same header lambda instance.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlinr8.Lambda;
 
-import util.ChangedFlags;
+import ob.ChangedFlags;
 
 /**
  * Restart lambda for ListHeader. It re-invokes it with the captured modifier and defaults.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlinr8.Lambda;
 
-import util.ChangedFlags;
+import ob.ChangedFlags;
 
 /**
  * Restart lambda for NewCalculationButton. The constructor order (changed, defaults, modifier,

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import ob.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 

@@ -35,10 +35,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.LayoutEndOutlines;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposableContent;
+import z0.ComposableContent;
 import runtime.ComposeRuntimeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import recompose.ChangedFlags;
+import ob.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 

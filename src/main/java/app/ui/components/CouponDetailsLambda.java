@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.internal.ChangedFlags;
+import ob.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

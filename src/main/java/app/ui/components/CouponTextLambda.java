@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;
-import app.internal.ChangedFlags;
+import ob.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

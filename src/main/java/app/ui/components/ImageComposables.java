@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import alignment.AlignmentCompanion;
+import k1.AlignmentCompanion;
 import alignment.ContentAlignment;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import drawables.DrawablePainter;
 import effects.ImageSource;
 import effects.RequestConfig;
 
-import flags.ChangedFlags;
+import ob.ChangedFlags;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import composeinternal.ChangedFlags;
+import ob.ChangedFlags;
 
 import kotlin.jvm.internal.Lambda;
 

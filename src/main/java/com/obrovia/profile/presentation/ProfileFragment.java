@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.obrovia.brico.R;
 
-import compose.ComposeTrace;
+import z0.ComposeTrace;
 
 import app.events2.SingleLiveEvent;
 
-import flags.ChangedFlags;
+import ob.ChangedFlags;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

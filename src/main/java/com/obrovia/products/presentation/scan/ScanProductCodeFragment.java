@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import compose.ComposeTrace;
+import z0.ComposeTrace;
 
-import flags.ChangedFlags;
+import ob.ChangedFlags;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose foundation's ColumnKt (R8 k0.o_2) under a made-up name (see README): the column
+// measure policy; forwards to ColumnKt.
+package k0;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.MeasurePolicies;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicies.Stack columnMeasurePolicy(d_2$j verticalArrangement, k1.a_2.c_2 horizontalAlignment, z0.j_2 composer) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static MeasurePolicies.Stack measurePolicy(d_2$j verticalArrangement, k1.a_2.c_2 horizontalAlignment, z0.j_2 composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static MeasurePolicies.Stack columnPolicy(d_2$j verticalArrangement, k1.a_2.c_2 horizontalAlignment, z0.j_2 composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static MeasurePolicies.Stack a(d_2$j verticalArrangement, k1.a_2.c_2 horizontalAlignment, z0.j_2 composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+}

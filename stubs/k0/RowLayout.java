@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose foundation's RowKt (R8 k0.m1_2) under a made-up name (see README): the row measure
+// policy; forwards to RowKt.
+package k0;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.MeasurePolicies;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicies.Stack rowMeasurePolicy(d_2$i horizontalArrangement, k1.a_2.d_2 verticalAlignment, z0.j_2 composer) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    public static MeasurePolicies.Stack measurePolicy(d_2$i horizontalArrangement, k1.a_2.d_2 verticalAlignment, z0.j_2 composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    public static MeasurePolicies.Stack rowPolicy(d_2$i horizontalArrangement, k1.a_2.d_2 verticalAlignment, z0.j_2 composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    public static MeasurePolicies.Stack a(d_2$i horizontalArrangement, k1.a_2.d_2 verticalAlignment, z0.j_2 composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+}
