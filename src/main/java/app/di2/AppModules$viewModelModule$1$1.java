@@ -2,7 +2,7 @@ package app.di2;
 
 import suggestions.data.SuggestionRepositoryImpl;
 
-import domain.SuggestionRepository;
+import search2.ProductService;
 
 
 import app.data.remote.SuggestionsInteractorImpl;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.inappmessage.NotificationsRepositoryImpl;
 
-import an.ClientConfigStore;
+import app.config.ClientConfigStore;
 
 import kotlinx.coroutines.CoroutineScope;
 

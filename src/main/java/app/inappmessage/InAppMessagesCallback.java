@@ -5,7 +5,7 @@ import com.melvarel.sdk.SMInAppMessageReturn;
 
 import app.channelflow.ChannelFlowProducer;
 
-import mappers.InAppMessageMapper;
+import app.inappmessage.entity.InAppMsgEntity;
 import model.InAppMessage;
 
 import java.util.ArrayList;

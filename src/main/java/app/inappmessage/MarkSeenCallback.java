@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import model.InAppMessage;
 
-import mappers.InAppMessageMapper;
+import app.inappmessage.entity.InAppMsgEntity;
 
 /**
  * SM return mapper.

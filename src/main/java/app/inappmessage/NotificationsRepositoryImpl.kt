@@ -9,7 +9,7 @@ import app.inappmessage.entity.PushMediaEntity
 import app.inappmessage.entity.PushMsgEntity
 import app.inappmessage.model.EnableNotificationsDialogState
 import model.InAppMessage
-import app.inappmessage.model.NotificationType
+import message.NotificationType
 import app.inappmessage.model.PushMsg
 import app.inappmessage.model.PushType
 import logging.Logger

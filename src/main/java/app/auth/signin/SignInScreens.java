@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import app.compose.internal.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import g1.ComposableLambdas;
 
 public final class SignInScreens {
@@ -8,5 +8,5 @@ public final class SignInScreens {
      * Built once when the class loads and shared, wrapping the single CloseIconComposable
      * instance.
      */
-    public static final ComposableBlock closeIconContent = ComposableLambdas.composableLambda(-1473262669, CloseIconComposable.instance, false);
+    public static final ComposableLambda closeIconContent = ComposableLambdas.composableLambda(-1473262669, CloseIconComposable.instance, false);
 }
