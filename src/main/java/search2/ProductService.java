@@ -14,11 +14,28 @@ import kotlin.coroutines.Continuation;
  * continuation.
  */
 public interface ProductService {
-    Object fetchProduct(String str, Continuation<? super Result<AddressDetails>> continuation);
+    Object getAddressDetails(String str, Continuation<? super Result<AddressDetails>> continuation);
 
-    Object fetchProductByCode(String str, Continuation<? super Result<AddressDetails>> continuation);
+    Object getStoreAddressDetails(String str, Continuation<? super Result<AddressDetails>> continuation);
 
-    Object fetchSearchResults(String str, Continuation<? super Result<? extends List<KeyValuePair>>> continuation);
+    Object getAddressSuggestions(String str, Continuation<? super Result<? extends List<KeyValuePair>>> continuation);
 
-    Object fetchSuggestions(String str, Continuation<? super Result<? extends List<KeyValuePair>>> continuation);
+    Object getStoreAddressSuggestions(String str, Continuation<? super Result<? extends List<KeyValuePair>>> continuation);
+
+    /** The lookups under the names the suggestions interactor calls them by. */
+    default Object fetchProduct(String str, Continuation<? super Result<AddressDetails>> continuation) {
+        return getAddressDetails(str, continuation);
+    }
+
+    default Object fetchProductByCode(String str, Continuation<? super Result<AddressDetails>> continuation) {
+        return getStoreAddressDetails(str, continuation);
+    }
+
+    default Object fetchSearchResults(String str, Continuation<? super Result<? extends List<KeyValuePair>>> continuation) {
+        return getAddressSuggestions(str, continuation);
+    }
+
+    default Object fetchSuggestions(String str, Continuation<? super Result<? extends List<KeyValuePair>>> continuation) {
+        return getStoreAddressSuggestions(str, continuation);
+    }
 }

@@ -2,7 +2,7 @@ package suggestions.data
 
 import app.model.AddressDetails
 import app.model.KeyValuePair
-import jp.SuggestionApi
+import api.SuggestionApi
 import search2.ProductService
 import app.core.ThreadSwitchHelper
 
