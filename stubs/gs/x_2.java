@@ -10,7 +10,8 @@ import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 
-public final class x_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public final class x_2 extends AbstractList implements RandomAccess, Serializable {
     public static final x_2 x = new x_2();
 
     private x_2() {

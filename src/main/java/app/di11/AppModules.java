@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.plans.domain.TeldeNixProvider;
 import util.ViroUtils;
-import modulebuilder.LayoutSpacing;
+import layout.LayoutSpacing;
 
 /**
  * Builds each of the four modules once per AppModules instance and always returns those same

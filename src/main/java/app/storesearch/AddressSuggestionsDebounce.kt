@@ -23,9 +23,9 @@ internal suspend fun SearchStoresViewModel.getAddressSuggestionsDebounced(search
                         isLoading = false,
                         suggestions = result.map { store ->
                             StoreSuggestionItem(
-                                searchTerm = searchTerm,
-                                zipCode = store.value,
-                                address = store.key
+                                searchTerm,
+                                store.value,
+                                store.key
                             )
                         }
                     )

@@ -9,6 +9,8 @@ import app.data.remote.RemoteDataSource
 import app.navigation.DeepLinkViewModel
 import app.store.model.Store
 import app.stores.StoresInteractor
+import com.google.android.gms.tasks.CancellationToken
+import com.google.android.gms.tasks.OnTokenCanceledListener
 import com.obrovia.brico.R
 import com.obrovia.network.exceptions.ApiError
 import com.obrovia.network.exceptions.ApiErrorKt
@@ -137,4 +139,11 @@ class SearchStoresViewModel(
     }
 
     fun handleError(error: Throwable) = onError(error)
+
+    /** The location request's cancellation token: the search never cancels its request. */
+    inner class LocationListener : CancellationToken() {
+        override fun isCancellationRequested() = false
+
+        override fun onCanceledRequested(listener: OnTokenCanceledListener): CancellationToken = LocationListener()
+    }
 }

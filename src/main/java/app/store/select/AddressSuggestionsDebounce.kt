@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.model.KeyValuePair as AddressSuggestion
 
 internal class AddressSuggestionsDebounce(
     private val viewModel: SelectStoreViewModel,
@@ -20,7 +21,7 @@ internal class AddressSuggestionsDebounce(
         // Debounce input before requesting suggestions.
         delay(500)
         // Once launched, the fetch belongs to viewModelScope, so only searchJob can cancel it.
-        viewModel.searchJob = viewModel.viewModelScope.launch {
+        viewModel.searchJob = dt.JobRef(viewModel.viewModelScope.launch {
             val resultItems = viewModel.locationService.fetchItems(query)
 
             resultItems.onFailure { viewModel.handleError(it) }
@@ -31,14 +32,14 @@ internal class AddressSuggestionsDebounce(
                     state.copy(suggestions = items.map {
                         // Each item keeps the query it was fetched for.
                         StoreSuggestionItem(
-                            query = query,
-                            description = it.value,
-                            value = it.key
+                            query,
+                            it.value,
+                            it.key
                         )
                     })
                 }
             }
-        }
+        })
     }
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()

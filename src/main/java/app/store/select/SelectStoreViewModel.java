@@ -259,7 +259,7 @@ public final class SelectStoreViewModel extends DeepLinkViewModel {
             if (job != null) {
                 job.f(null);
             }
-            this.searchJob = t_2.f(y_2.o(this), null, null, new QueryChangedContinuation(this, query, null), 3);
+            this.searchJob = t_2.f(y_2.o(this), null, null, new AddressSuggestionsDebounce(this, query, null), 3);
         }
     }
 
