@@ -2,7 +2,7 @@ package app.di2;
 
 import suggestions.data.SuggestionRepositoryImpl;
 
-import domain.SuggestionRepository;
+import search2.ProductService;
 
 
 import app.data.remote.SuggestionsInteractorImpl;
@@ -30,7 +30,7 @@ public final class AppModules$viewModelModule$1$1 extends Lambda implements Func
         // Resolved by the concrete SuggestionRepositoryImpl class, because that is the key the
         // repository module registers. The result is then used as the SuggestionRepository
         // interface.
-        return new SuggestionsInteractorImpl((SuggestionRepository) scope.a(null, Reflection.a(SuggestionRepositoryImpl.class), null));
+        return new SuggestionsInteractorImpl((ProductService) scope.a(null, Reflection.a(SuggestionRepositoryImpl.class), null));
     }
 
     public AppModules$viewModelModule$1$1(int arity) {
