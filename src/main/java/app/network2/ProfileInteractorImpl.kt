@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import logging.Logger
-import model.NotificationSetting
-import model.NotificationSettings
-import model.ProfileData
-import model.UserProfile
+import vn.NotificationSetting
+import vn.NotificationSettings
+import vn.ProfileData
+import vn.UserProfile
 import app.content.MessageRepository
 import resource.Resource
 

@@ -7,23 +7,23 @@ import com.obrovia.profile.data.entities.request.UpdateNotificationSettingLocale
 import com.obrovia.profile.data.entities.request.UpdateNotificationSettingRequest
 import com.obrovia.profile.data.entities.request.UpdatePasswordRequest
 import com.obrovia.profile.data.entities.request.UpdateProfileRequest
-import core.ProfileCache
+import config.AppType
 import profile.datastore.ProfileStore
 import domain.ProfileRepository
 import app.profile.ProfileNotCachedException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
-import model.NotificationSetting
-import model.NotificationSettings
-import model.ProfileData
-import model.UserProfile
+import vn.NotificationSetting
+import vn.NotificationSettings
+import vn.ProfileData
+import vn.UserProfile
 import app.profile.network.ProfileApi
 import util.runOnIo
 import java.util.Locale
 
 internal class ProfileRepositoryImpl(
-    private val profileCache: ProfileCache,
+    private val profileCache: AppType,
     private val remoteDataSource: ProfileApi,
     private val cache: ProfileStore,
     private val gson: Gson
@@ -33,7 +33,7 @@ internal class ProfileRepositoryImpl(
      * Returns null both when nothing is stored and when Gson can't parse the JSON. The parse error
      * is only logged, so a corrupt entry looks the same as a missing one.
      */
-    private fun deserializeUserProfile(json: String?): UserProfile? {
+    internal fun deserializeUserProfile(json: String?): UserProfile? {
         return try {
             json?.let { gson.fromJson(it, UserProfile::class.java) }
         } catch (e: Exception) {
@@ -88,7 +88,7 @@ internal class ProfileRepositoryImpl(
     }
 
     override fun observeCachedUserProfile() = CachedUserProfileFlow(
-        cache.preferenceKey("user_profile"),
+        cache.observe("user_profile"),
         this
     )
 

@@ -1,6 +1,6 @@
 package com.obrovia.profile.data.entities
 
-import profilemodel.NotificationSetting
+import vn.NotificationSetting
 
 data class NotificationSettingEntity(
     val subscription_id: String?,

@@ -1,8 +1,8 @@
 package com.obrovia.profile.data.entities.request
 
 import com.obrovia.profile.data.entities.CompanyEntity
-import domain.AccountType
-import domain.ProfileData
+import vn.AccountType
+import vn.ProfileData
 
 data class UpdateProfileRequest(
     val account_type: String,
@@ -27,8 +27,8 @@ data class UpdateProfileRequest(
             // Exhaustive over AccountType: a new type won't compile here until it decides whether
             // a company is sent.
             val company: CompanyEntity? = when (profileData.accountType) {
-                AccountType.Private -> null
-                AccountType.Business -> CompanyEntity(profileData.companyName, profileData.companyId)
+                AccountType.PERSONAL -> null
+                AccountType.BUSINESS -> CompanyEntity(profileData.companyName, profileData.companyId)
             }
 
             val gender = profileData.gender.toString()

@@ -2,7 +2,7 @@ package com.obrovia.profile.data.entities.response
 
 import com.obrovia.profile.data.entities.NotificationSettingEntity
 import config.AppType
-import domain.NotificationSettings
+import vn.NotificationSettings
 import app.locale2.Locales
 
 data class NotificationSettingsResponse(

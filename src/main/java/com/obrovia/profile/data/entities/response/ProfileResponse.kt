@@ -1,9 +1,9 @@
 package com.obrovia.profile.data.entities.response
 
 import com.obrovia.profile.data.entities.UserEntity
-import domain.UserProfile
+import vn.UserProfile
 
-data class ProfileResponse(val profile: UserEntity?) {
+internal data class ProfileResponse(val profile: UserEntity?) {
     fun toUserProfile(): UserProfile {
         // A missing profile or a null conversion result throws rather than returning null.
         return profile?.toUser() ?: throw IllegalArgumentException("Unable to parse profile!")

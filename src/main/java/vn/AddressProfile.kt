@@ -1,0 +1,11 @@
+package vn
+
+/** The profile's address, which also holds the phone number. */
+data class AddressProfile(
+    val phone: String,
+    val postalCode: String,
+    val houseNumber: String,
+    val addition: String,
+    val street: String,
+    val town: String
+)
