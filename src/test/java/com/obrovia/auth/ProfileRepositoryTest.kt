@@ -1,0 +1,155 @@
+package com.obrovia.auth
+
+import analytics.ProfileProvider
+import android.app.Application
+import android.webkit.CookieManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.auth.AuthInteractorImpl
+import app.auth.data.AuthRepositoryImpl
+import app.di6.ApiServiceDefinition
+import app.events.ProductEventTracker
+import app.network.ApiBaseUrl
+import app.profile.network.ProfileApi
+import app.session2.UserSession
+import backend.Backend
+import com.google.gson.Gson
+import com.obrovia.network.exceptions.ApiError
+import config.AppType
+import di.module.ApiCacheDefinition
+import di.module.ApiModuleDefinition
+import ej.AuthEvents
+import ej.AuthResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import locale.LocaleSettingsImpl
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.definition.Kind
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import profile.datastore.ProfileStore
+import profile.repository.ProfileRepositoryImpl
+import retrofit2.Converter
+import retrofit2.converter.gson.GsonConverterFactory
+import vn.AccountType
+import vn.Gender
+
+/**
+ * The signed-in customer's account through ProfileRepositoryImpl on the ProfileApi that app.di6
+ * builds (the session's headers), against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileRepositoryTest {
+    private lateinit var koin: Koin
+    private lateinit var profiles: ProfileRepositoryImpl
+
+    @Before
+    fun start() = runBlocking {
+        System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
+        val api = fv.a_2(false).also { ApiModuleDefinition.instance.invoke(it) }
+        val repository = fv.a_2(false).also { ApiCacheDefinition.instance.invoke(it) }
+        // As app.di6.AppModules' api module declares it
+        val profileApi = fv.a_2(false).also {
+            k8.a_2.declare(bv.a_2<ProfileApi>(iv.b_2.rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileApi::class.java), null, ApiServiceDefinition.INSTANCE, Kind.Singleton), it)
+        }
+        koin = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(fv.a_2.toModules(listOf(api, repository, profileApi)) + module {
+                single { AppType.BRICO }
+                single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+                single { OkHttpClient() }
+                single<Converter.Factory> { GsonConverterFactory.create() }
+                single { LocaleSettingsImpl(AppType.BRICO, NoUser) }
+                single { ProfileProvider(NoEvents) }
+                single {
+                    AuthInteractorImpl(get(), get(), get<AuthRepositoryImpl>(), CookieManager.getInstance(), get<ProfileProvider>(), RecordingProfiles())
+                }
+            })
+        }.koin
+        val signedIn = koin.get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in"))
+        assertTrue(signedIn.getOrThrow() is AuthResult.SignInSuccess)
+        profiles = ProfileRepositoryImpl(AppType.BRICO, koin.get(), Store(), Gson())
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        Backend.stop()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    @Test
+    fun readsTheProfileAndKeepsItOnTheDevice() = runBlocking {
+        val profile = profiles.getRemoteUserProfile().getOrThrow()
+
+        assertEquals(Backend.data.accountByEmail("jan.peeters@example.com")!!.customer_id, profile.customerId)
+        assertEquals(AccountType.PERSONAL, profile.accountType)
+        assertEquals(Gender.MALE, profile.gender)
+        assertEquals("Jan Peeters", profile.firstName + " " + profile.lastName)
+        assertEquals("12031985", profile.dateOfBirth)
+        assertEquals("Havenlaan 12, 2030 Antwerpen", profile.address.let { "${it.street} ${it.houseNumber}, ${it.postalCode} ${it.town}" })
+        assertNull(profiles.observeCachedUserProfile().first())
+
+        profiles.saveUserProfile(profile)
+        assertEquals(profile, profiles.getCachedUserProfile().getOrThrow())
+        assertEquals(profile, profiles.observeCachedUserProfile().first())
+    }
+
+    @Test
+    fun changesThePasswordAndRefusesAWrongCurrentOne() = runBlocking {
+        val refused = profiles.updatePassword("not-my-password", "Nieuw456!").exceptionOrNull() as ApiError.ReadableError
+        assertEquals("The current password is not correct", refused.errors.single().getMessage())
+        assertEquals("Geheim123!", Backend.data.accountByEmail("jan.peeters@example.com")!!.password)
+
+        assertTrue(profiles.updatePassword("Geheim123!", "Nieuw456!").getOrThrow() is AuthResult.SignInSuccess)
+        assertEquals("Nieuw456!", Backend.data.accountByEmail("jan.peeters@example.com")!!.password)
+    }
+
+    @Test
+    fun deletesTheAccount() = runBlocking {
+        profiles.deleteProfile().getOrThrow()
+
+        assertNull(Backend.data.accountByEmail("jan.peeters@example.com"))
+    }
+
+    /** The profile store on the device's preferences. */
+    private class Store : ProfileStore {
+        override val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create {
+            RuntimeEnvironment.getApplication().preferencesDataStoreFile("profile_test")
+        }
+    }
+
+    private object NoUser : UserSession {
+        override fun getToken(): String = ""
+        override fun setToken(token: String) {}
+        override fun isLoggedIn(): Boolean = false
+        override fun clear() {}
+    }
+
+    private object NoEvents : ProductEventTracker {
+        override fun trackScreenView(screenName: String) {}
+        override fun trackEventWithProperties(eventName: String, properties: Map<String, String>) {}
+        override fun trackPurchase(productId: String) {}
+        override fun trackSearch(searchTerm: String) {}
+        override fun trackError(errorMessage: String) {}
+    }
+}
