@@ -24,26 +24,26 @@ import resource.Resource;
  * Result type named in that Continuation's bound.
  */
 public interface ProfileInteractor {
-    Object changePassword(ProfileData profileData, Continuation<? super Result<UserProfile>> continuation);
+    Object updateProfile(ProfileData profileData, Continuation<? super Result<UserProfile>> continuation);
 
-    Object clearSession(Continuation<? super Result<NotificationSettings>> continuation);
+    Object getNotificationSettings(Continuation<? super Result<NotificationSettings>> continuation);
 
-    Object fetchProfile(Continuation<? super Result<Unit>> continuation);
+    Object deleteProfile(Continuation<? super Result<Unit>> continuation);
 
     MutableSharedFlow<Boolean> getEvents();
 
     /**
      * Observers of the profile receive it wrapped as Loading, Success or Failure.
      */
-    Flow<Resource<UserProfile>> getProfileState();
+    Flow<Resource<UserProfile>> userProfileFlow();
 
-    Object updateAddress(NotificationSetting notificationSetting, Continuation<? super Result<NotificationSettings>> continuation);
+    Object setNotificationSettings(NotificationSetting notificationSetting, Continuation<? super Result<NotificationSettings>> continuation);
 
-    Object updateAvatar(String str, String str2, Continuation<? super Result<? extends AuthResult>> continuation);
+    Object updatePassword(String str, String str2, Continuation<? super Result<? extends AuthResult>> continuation);
 
-    Object updateLocale(Locale locale, Continuation<? super Result<NotificationSettings>> continuation);
+    Object setNotificationSettingsLocale(Locale locale, Continuation<? super Result<NotificationSettings>> continuation);
 
-    Object updateProfile(String str, String str2, Continuation<? super Result<? extends AuthResult>> continuation);
+    Object updateEmail(String str, String str2, Continuation<? super Result<? extends AuthResult>> continuation);
 
-    Object updateSettings(boolean z, Continuation<? super Result<UserProfile>> continuation);
+    Object getUserProfile(boolean z, Continuation<? super Result<UserProfile>> continuation);
 }

@@ -23,13 +23,13 @@ import vn.NotificationSetting
 import vn.NotificationSettings
 import vn.ProfileData
 import vn.UserProfile
-import app.content.MessageRepository
+import domain.ProfileRepository
 import resource.Resource
 
 class ProfileInteractorImpl(
     scope: CoroutineScope,
     private val session: AuthInteractor,
-    private val remote: MessageRepository
+    private val remote: ProfileRepository
 ) : ProfileInteractor {
 
     /**
@@ -43,7 +43,7 @@ class ProfileInteractorImpl(
         session.getSessionFlow().onEach { state ->
             if (state.isLoggedIn) {
                 syncing = true
-                remote.syncMessages()
+                remote.clearCache()
             }
         }.flowOn(Dispatchers.Default).catch { e ->
             Logger.d(e, "Exception in auth error flow: $e")
@@ -63,10 +63,10 @@ class ProfileInteractorImpl(
         // On failure the session and cache stay unchanged and syncing stays true, so the next
         // collection fetches again.
         val profile = result.getOrElse { return }
-        session.updateUserId(profile.id)
+        session.loadProfile(profile.id)
         // Joined with one space, e.g. "Ann" and "Lee" give "Ann Lee".
-        session.updateUserName(profile.firstName + " " + profile.lastName)
-        remote.saveProfile(profile)
+        session.loadCustomer(profile.firstName + " " + profile.lastName)
+        remote.saveUserProfile(profile)
         syncing = false
     }
 
@@ -112,18 +112,18 @@ class ProfileInteractorImpl(
         }
         return flow<Resource<UserProfile>> {
             emit(Resource.Loading(null))
-            val cached = remote.cachedProfile().first()
+            val cached = remote.observeCachedUserProfile().first()
             // Fetch from the server when nothing is cached or a sync was requested
             val shouldFetch = cached == null || syncing
             val source: Flow<Resource<UserProfile>> = if (!shouldFetch) {
-                remote.cachedProfile().map { Resource.Success(it) }
+                remote.observeCachedUserProfile().map { Resource.Success(it) }
             } else {
                 try {
-                    saveProfile(remote.fetchProfile())
-                    remote.cachedProfile().map { Resource.Success(it) }
+                    saveProfile(remote.getRemoteUserProfile())
+                    remote.observeCachedUserProfile().map { Resource.Success(it) }
                 } catch (ex: Throwable) {
                     // A thrown fetch error still emits cached values, each paired with the error.
-                    remote.cachedProfile().map { Resource.Failure(it, ApiError.from(ex)) }
+                    remote.observeCachedUserProfile().map { Resource.Failure(it, ApiError.from(ex)) }
                 }
             }
             emitAll(source)
@@ -138,35 +138,35 @@ class ProfileInteractorImpl(
         }
         // With cookies, the first read is returned as is, with no retry or refresh.
         if (session.hasCookies()) {
-            return@withContext remote.getUserProfile()
+            return@withContext remote.getCachedUserProfile()
         }
-        val result = remote.getUserProfile()
+        val result = remote.getCachedUserProfile()
         // A failed read is retried once as a forced refresh
         if (!refresh && result.isFailure) {
             getUserProfile(true)
         } else if (refresh) {
             // Returns the fetched profile without passing it through saveProfile, unlike
             // userProfileFlow.
-            remote.fetchProfile()
+            remote.getRemoteUserProfile()
         } else {
             result
         }
     }
 
     override suspend fun setNotificationSettingsLocale(locale: Locale): Result<NotificationSettings> = withContext(Dispatchers.Default) {
-        val profileId = session.getConfig().id
+        val profileId = session.getSession().clientId
         remote.setNotificationSettingsLocale(profileId, locale)
     }
 
     override fun getEvents() = deletedEvents
 
     override suspend fun setNotificationSettings(setting: NotificationSetting): Result<NotificationSettings> = withContext(Dispatchers.Default) {
-        val profileId = session.getConfig().id
+        val profileId = session.getSession().clientId
         remote.setNotificationSettings(profileId, setting)
     }
 
     override suspend fun getNotificationSettings(): Result<NotificationSettings> = withContext(Dispatchers.Default) {
-        val profileId = session.getConfig().id
+        val profileId = session.getSession().clientId
         remote.getNotificationSettings(profileId)
     }
 
@@ -174,12 +174,12 @@ class ProfileInteractorImpl(
         if (!session.isRefreshing) {
             return Result.failure(ApiError.UnauthorizedError())
         }
-        val result = remote.updateProfile(data)
+        val result = remote.updateUserProfile(data)
         result.exceptionOrNull()?.let { e ->
             Logger.d(e, "Unable to update profile: $e")
         }
         result.onSuccess {
-            remote.saveProfile(it)
+            remote.saveUserProfile(it)
         }
         return result
     }
