@@ -9,14 +9,12 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 
-import listeners.ProfileListener;
-
 import profile.repository.CachedUserProfileFlow;
 
-import userprofile.NotificationSetting;
-import userprofile.NotificationSettings;
-import userprofile.ProfileData;
-import userprofile.UserProfile;
+import vn.NotificationSetting;
+import vn.NotificationSettings;
+import vn.ProfileData;
+import vn.UserProfile;
 
 public interface MessageRepository {
 
@@ -24,38 +22,37 @@ public interface MessageRepository {
      * Methods taking a Continuation deliver their outcome through it. Most wrap the value in a
      * Result, so failures arrive as values rather than as thrown exceptions.
      */
-    Object login(String email, String password, Continuation<? super Result<? extends AuthResult>> continuation);
+    Object updateEmail(String email, String password, Continuation<? super Result<? extends AuthResult>> continuation);
 
-    Object register(String email, String password, Continuation<? super Result<? extends AuthResult>> continuation);
+    Object updatePassword(String currentPassword, String newPassword, Continuation<? super Result<? extends AuthResult>> continuation);
 
-    Object logout(Continuation<? super Result<Unit>> continuation);
+    Object deleteProfile(Continuation<? super Result<Unit>> continuation);
 
-    Object updateProfile(ProfileData data, Continuation<? super Result<UserProfile>> continuation);
+    Object updateUserProfile(ProfileData data, Continuation<? super Result<UserProfile>> continuation);
 
-    Object updateNotificationLocale(
-            String email,
+    Object setNotificationSettingsLocale(
+            String userId,
             Locale newLocale,
             Continuation<? super Result<NotificationSettings>> continuation);
 
-    CachedUserProfileFlow getUserProfileFlow();
+    CachedUserProfileFlow observeCachedUserProfile();
 
-    Object loadUserProfile(Continuation<? super Result<UserProfile>> continuation);
+    Object getRemoteUserProfile(Continuation<? super Result<UserProfile>> continuation);
 
-    Object fetchNotificationSettings(String userId, Continuation<? super Result<NotificationSettings>> continuation);
+    Object getNotificationSettings(String userId, Continuation<? super Result<NotificationSettings>> continuation);
 
-    Object refreshUserProfile(Continuation<? super Result<UserProfile>> continuation);
+    Object getCachedUserProfile(Continuation<? super Result<UserProfile>> continuation);
 
-    Object updateNotificationSetting(
+    Object setNotificationSettings(
             String userId,
             NotificationSetting updatedSetting,
             Continuation<? super Result<NotificationSettings>> continuation);
 
     /**
-     * syncMessages completes with Unit and no Result, while syncProfile reports through the given
-     * listener instead of a continuation.
+     * clearCache and saveUserProfile complete with Unit and no Result.
      */
-    Object syncMessages(Continuation<? super Unit> continuation);
+    Object clearCache(Continuation<? super Unit> continuation);
 
-    Object syncProfile(UserProfile profile, ProfileListener listener);
+    Object saveUserProfile(UserProfile profile, Continuation<? super Unit> continuation);
 
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Koin singleton factory for ProfileRepositoryImpl, registered in AppModules.RepositoryModule.
  */
-public final class RepositoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, ProfileRepositoryImpl> {
+public final class RepositoryDefinition extends Lambda<ProfileRepositoryImpl> implements Function2<jv.b_2, gv.a_2, ProfileRepositoryImpl> {
     public static final RepositoryDefinition INSTANCE = new RepositoryDefinition(2);
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Koin singleton factory for ProfileInteractorImpl, registered in AppModules.UnitsModule.
  */
-public final class UnitsRepositoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, ProfileInteractorImpl> {
+public final class UnitsRepositoryDefinition extends Lambda<ProfileInteractorImpl> implements Function2<jv.b_2, gv.a_2, ProfileInteractorImpl> {
     public static final UnitsRepositoryDefinition INSTANCE = new UnitsRepositoryDefinition(2);
 
     @Override

@@ -23,13 +23,13 @@ import vn.NotificationSetting
 import vn.NotificationSettings
 import vn.ProfileData
 import vn.UserProfile
-import domain.ProfileRepository
+import app.content.MessageRepository
 import resource.Resource
 
 class ProfileInteractorImpl(
     scope: CoroutineScope,
     private val session: AuthInteractor,
-    private val remote: ProfileRepository
+    private val remote: MessageRepository
 ) : ProfileInteractor {
 
     /**

@@ -9,7 +9,7 @@ import com.obrovia.profile.data.entities.request.UpdatePasswordRequest
 import com.obrovia.profile.data.entities.request.UpdateProfileRequest
 import config.AppType
 import profile.datastore.ProfileStore
-import domain.ProfileRepository
+import app.content.MessageRepository
 import app.profile.ProfileNotCachedException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ internal class ProfileRepositoryImpl(
     private val remoteDataSource: ProfileApi,
     private val cache: ProfileStore,
     private val gson: Gson
-) : ProfileRepository {
+) : MessageRepository {
 
     /**
      * Returns null both when nothing is stored and when Gson can't parse the JSON. The parse error

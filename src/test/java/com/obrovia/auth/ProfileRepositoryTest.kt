@@ -10,6 +10,8 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import app.auth.AuthInteractorImpl
 import app.auth.data.AuthRepositoryImpl
 import app.di6.ApiServiceDefinition
+import app.di6.UnitsRepositoryDefinition
+import app.network2.ProfileInteractorImpl
 import app.events.ProductEventTracker
 import app.network.ApiBaseUrl
 import app.profile.network.ProfileApi
@@ -26,7 +28,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import resource.Resource
 import locale.LocaleSettingsImpl
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -53,14 +58,16 @@ import vn.AccountType
 import vn.Gender
 
 /**
- * The signed-in customer's account through ProfileRepositoryImpl on the ProfileApi that app.di6
- * builds (the session's headers), against the backend stand-in.
+ * The signed-in customer's account through ProfileInteractorImpl and ProfileRepositoryImpl on the
+ * ProfileApi, as app.di6's definitions build them (the session's headers), against the backend
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileRepositoryTest {
     private lateinit var koin: Koin
     private lateinit var profiles: ProfileRepositoryImpl
+    private lateinit var interactor: ProfileInteractorImpl
 
     @Before
     fun start() = runBlocking {
@@ -70,6 +77,7 @@ class ProfileRepositoryTest {
         // As app.di6.AppModules' api module declares it
         val profileApi = fv.a_2(false).also {
             k8.a_2.declare(bv.a_2<ProfileApi>(iv.b_2.rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileApi::class.java), null, ApiServiceDefinition.INSTANCE, Kind.Singleton), it)
+            k8.a_2.declare(bv.a_2<ProfileInteractorImpl>(iv.b_2.rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileInteractorImpl::class.java), null, UnitsRepositoryDefinition.INSTANCE, Kind.Singleton), it)
         }
         koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
@@ -83,11 +91,14 @@ class ProfileRepositoryTest {
                 single {
                     AuthInteractorImpl(get(), get(), get<AuthRepositoryImpl>(), CookieManager.getInstance(), get<ProfileProvider>(), RecordingProfiles())
                 }
+                // What app.di6's RepositoryDefinition builds, on the device's preferences
+                single { ProfileRepositoryImpl(get(), get(), Store(), Gson()) }
             })
         }.koin
         val signedIn = koin.get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in"))
         assertTrue(signedIn.getOrThrow() is AuthResult.SignInSuccess)
-        profiles = ProfileRepositoryImpl(AppType.BRICO, koin.get(), Store(), Gson())
+        profiles = koin.get()
+        interactor = koin.get()
     }
 
     @After
@@ -115,20 +126,32 @@ class ProfileRepositoryTest {
     }
 
     @Test
+    fun theProfileScreensFlowFetchesTheProfileOnce() = runBlocking {
+        val shown = interactor.userProfileFlow().first { it is Resource.Success } as Resource.Success
+
+        assertEquals("Jan", shown.data!!.firstName)
+        // Kept on the device for the next screen
+        assertEquals(shown.data, profiles.getCachedUserProfile().getOrThrow())
+    }
+
+    @Test
     fun changesThePasswordAndRefusesAWrongCurrentOne() = runBlocking {
-        val refused = profiles.updatePassword("not-my-password", "Nieuw456!").exceptionOrNull() as ApiError.ReadableError
+        val refused = interactor.updatePassword("not-my-password", "Nieuw456!").exceptionOrNull() as ApiError.ReadableError
         assertEquals("The current password is not correct", refused.errors.single().getMessage())
         assertEquals("Geheim123!", Backend.data.accountByEmail("jan.peeters@example.com")!!.password)
 
-        assertTrue(profiles.updatePassword("Geheim123!", "Nieuw456!").getOrThrow() is AuthResult.SignInSuccess)
+        assertTrue(interactor.updatePassword("Geheim123!", "Nieuw456!").getOrThrow() is AuthResult.SignInSuccess)
         assertEquals("Nieuw456!", Backend.data.accountByEmail("jan.peeters@example.com")!!.password)
     }
 
     @Test
     fun deletesTheAccount() = runBlocking {
-        profiles.deleteProfile().getOrThrow()
+        val deleted = async { interactor.getEvents().first() }
+        yield()
+        interactor.deleteProfile().getOrThrow()
 
         assertNull(Backend.data.accountByEmail("jan.peeters@example.com"))
+        assertTrue(deleted.await())
     }
 
     /** The profile store on the device's preferences. */
