@@ -19,7 +19,7 @@ public final class BackPressAction extends ts.n_2 implements ss.a_2 {
         if (owner != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.b();
+                onBackPressedDispatcher.onBackPressed();
             }
         }
         return fs.r_2.a;

@@ -86,7 +86,7 @@ public final class TopAppBarKt {
                             if (localActivityOwner != null) {
                                 OnBackPressedDispatcher onBackPressedDispatcher = localActivityOwner.getOnBackPressedDispatcher();
                                 if (onBackPressedDispatcher != null) {
-                                    onBackPressedDispatcher.b();
+                                    onBackPressedDispatcher.onBackPressed();
                                 }
                             }
                         }
