@@ -6,5 +6,12 @@ package config;
  */
 public enum AppType {
     PRAXIS,
-    BRICO
+    BRICO;
+
+    /**
+     * The brand's web shop; the shop's product, category and cart pages stand below it.
+     */
+    public String getBaseUrl() {
+        return this == PRAXIS ? "https://www.store-nl.example/voordemakers" : "https://www.store-be.example";
+    }
 }

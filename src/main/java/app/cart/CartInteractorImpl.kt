@@ -16,13 +16,13 @@ import ov.a_2
  * Handles checkout URL resolution and cart/payment URL detection.
  */
 class CartInteractorImpl(
-    private val networkSource: AppType,
+    @JvmField val networkSource: AppType,
     private val cookieStore: AuthInteractor,
-    private val settingsStore: LocaleSettings,
+    @JvmField val settingsStore: LocaleSettings,
     private val urlCache: LoyaltyInteractor,
 ) : CartService {
 
-    override suspend fun getUrl(
+    override suspend fun submitCheckoutForm(
         url: String?,
         payload: String?,
         productIds: String?,
@@ -78,7 +78,7 @@ class CartInteractorImpl(
             ?: withContext(w0_2.a, DefaultUrlJob(this@CartInteractorImpl, null))
     }
 
-    override suspend fun isCartUrl(url: String): Boolean {
+    override suspend fun isCartLocked(url: String): Boolean {
         val defaultUrl = withContext(w0_2.a, DefaultUrlJob(this@CartInteractorImpl, null))
         if (url == defaultUrl) return true
         // Default and new-checkout URLs must match exactly.
@@ -90,7 +90,7 @@ class CartInteractorImpl(
         return url.contains(paymentPending, false)
     }
 
-    override suspend fun isPaymentUrl(url: String): Boolean {
+    override suspend fun isPaymentPending(url: String): Boolean {
         val paymentPending = withContext(w0_2.a, CheckoutPayUrlJob(this@CartInteractorImpl, null))
         return url.contains(paymentPending, false)
     }

@@ -46,11 +46,11 @@ public final class CheckoutNewUrlJob extends SuspendLambda implements Function2<
             case 1:
                 // Locales are compared by tag string; any tag other than Dutch-Belgium, including
                 // French-Belgium, gets the French path.
-                String localeTag = Locales.getLocaleTag(this.this$0.settingsStore.getLocale());
-                if (Intrinsics.areEqual(localeTag, Locales.getLocaleTag(Locales.dutchBelgiumLocale))) {
+                String localeTag = Locales.localeTag(this.this$0.settingsStore.getLocale());
+                if (Intrinsics.areEqual(localeTag, Locales.localeTag(Locales.dutchBelgiumLocale))) {
                     return "https://www.store-be.example/nl/voordemakers/checkout-new";
                 } else {
-                    if (Intrinsics.areEqual(localeTag, Locales.getLocaleTag(Locales.frenchBelgiumLocale))) {
+                    if (Intrinsics.areEqual(localeTag, Locales.localeTag(Locales.frenchBelgiumLocale))) {
                         return "https://www.store-be.example/fr/voordemakers/checkout-new";
                     } else {
                         return "https://www.store-be.example/fr/voordemakers/checkout-new";

@@ -46,13 +46,13 @@ public final class DefaultUrlJob extends SuspendLambda implements Function2<Coro
             case 1:
                 // The comparison uses locale tags; every tag except Dutch-Belgium falls through to
                 // the French path.
-                String localeTag = Locales.getLocaleTag(this.this$0.settingsStore.getLocale());
-                if (Intrinsics.areEqual(localeTag, Locales.getLocaleTag(Locales.dutchBelgiumLocale))) {
+                String localeTag = Locales.localeTag(this.this$0.settingsStore.getLocale());
+                if (Intrinsics.areEqual(localeTag, Locales.localeTag(Locales.dutchBelgiumLocale))) {
                     // Belgian cart paths use makers, unlike the checkout paths, which use
                     // voordemakers.
                     return "https://www.store-be.example/nl/makers/cart";
                 } else {
-                    if (Intrinsics.areEqual(localeTag, Locales.getLocaleTag(Locales.frenchBelgiumLocale))) {
+                    if (Intrinsics.areEqual(localeTag, Locales.localeTag(Locales.frenchBelgiumLocale))) {
                         return "https://www.store-be.example/fr/makers/cart";
                     } else {
                         return "https://www.store-be.example/fr/makers/cart";
