@@ -1,9 +1,16 @@
 package app.cart2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class PageLoadingStartedCoroutine(
     private val viewModel: CartViewModel,
-    private val url: String
-) {
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as the compiled suspend lambda its callers pass to launch/runBlocking. */
+    override suspend fun invoke(scope: CoroutineScope): Unit = run()
+
     /**
      * Passes the starting URL to the session store and suspends until the store returns.
      */

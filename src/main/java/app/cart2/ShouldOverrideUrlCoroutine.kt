@@ -1,11 +1,17 @@
 package app.cart2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import config.AppType
 
 class ShouldOverrideUrlCoroutine(
     private val viewModel: CartViewModel,
-    private val deeplink: String
-) {
+    private val deeplink: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Boolean {
+    /** Launched as the compiled suspend lambda its callers pass to launch/runBlocking. */
+    override suspend fun invoke(scope: CoroutineScope): Boolean = run()
+
     /**
      * Returns true when this code handles the link itself, and false to let loading continue.
      */
@@ -22,7 +28,7 @@ class ShouldOverrideUrlCoroutine(
                     AppType.BRICO -> "shopbeta://"
                 }
             )) {
-            viewModel.openDeepLink(viewModel.cartState.value as AppType, deeplink, false)
+            viewModel.openLink(viewModel.cartState.value as AppType, deeplink, false)
             return true
         }
         if (viewModel.cartRepository.isPaymentPending(deeplink)) {
