@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.obrovia.shop.domain.interactors.ShopInteractorImpl$getCategoryIdBasedUrl$2", f = "ShopInteractorImpl.kt", l = {}, m = "invokeSuspend")
 public final class CategoryIdUrlContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {
-    public final ShopEnvironment environment;
+    public final ShopInteractorImpl environment;
     public final String categoryId;
 
-    public CategoryIdUrlContinuation(ShopEnvironment shopEnvironment, String categoryId, Continuation<? super CategoryIdUrlContinuation> continuation) {
+    public CategoryIdUrlContinuation(ShopInteractorImpl shopEnvironment, String categoryId, Continuation<? super CategoryIdUrlContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.environment = shopEnvironment;
         this.categoryId = categoryId;

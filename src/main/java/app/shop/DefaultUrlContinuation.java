@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.obrovia.shop.domain.interactors.ShopInteractorImpl$getDefaultUrl$2", f = "ShopInteractorImpl.kt", l = {}, m = "invokeSuspend")
 public final class DefaultUrlContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {
-    public final ShopEnvironment environment;
+    public final ShopInteractorImpl environment;
 
-    public DefaultUrlContinuation(ShopEnvironment shopEnvironment, Continuation<? super DefaultUrlContinuation> continuation) {
+    public DefaultUrlContinuation(ShopInteractorImpl shopEnvironment, Continuation<? super DefaultUrlContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.environment = shopEnvironment;
     }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.obrovia.shop.domain.interactors.ShopInteractorImpl$getProductIdBasedUrl$2", f = "ShopInteractorImpl.kt", l = {}, m = "invokeSuspend")
 public final class ProductIdUrlContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {
-    public final ShopEnvironment environment;
+    public final ShopInteractorImpl environment;
     public final String productId;
 
-    public ProductIdUrlContinuation(ShopEnvironment shopEnvironment, String productId, Continuation<? super ProductIdUrlContinuation> continuation) {
+    public ProductIdUrlContinuation(ShopInteractorImpl shopEnvironment, String productId, Continuation<? super ProductIdUrlContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.environment = shopEnvironment;
         this.productId = productId;
