@@ -12,13 +12,13 @@ import config.AppType;
 
 import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
+import gv.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import jv.b_2;
 
 /**
  * Builds the single CartInteractorImpl registered by SingletonModuleDefinition. Arity 2 matches

@@ -17,12 +17,12 @@ import config.AppType;
 
 import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
+import gv.a_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import jv.b_2;
 
 /**
  * Builds a CartViewModel from three caller-supplied strings plus dependencies resolved from the

@@ -71,7 +71,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import scope.Scope;
+import jv.b_2;
 
 import scopelocals.ScopeLocals;
 
