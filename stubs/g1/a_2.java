@@ -3,9 +3,16 @@
 package g1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements ss.q_2 {
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements ss.p_2, ss.q_2 {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
+    }
+
+    /** invoke(composer, changed), for callers that hold it as a Function2 (ss.p_2) */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     /** invoke(p1, composer, changed) */
