@@ -2,7 +2,7 @@
 // the made-up names of its type that compiled code uses).
 package z0;
 
-public final class j_2$a_2$a extends RuntimeMemberTypes.a implements runtime.CompositionTrace.Marker,
+public final class j_2$a_2$a extends RuntimeMemberTypes.a implements runtime.CompositionTrace$Marker,
         runtime.GroupMarkers.Marker, ComposerMarkers.Marker, runtime.ComposeTracing.Marker, runtime.ComposeTracing.State,
         runtime.CompositionMarkers.Marker, runtime.ComposeRuntimeState.Token, runtime.ComposeMarkers.Marker,
         ComposeTrace.Marker, RuntimeMarkers.Marker, runtime.ComposerTracing.Token, runtime.ComposerSupport.Marker,

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.obrovia.brico.R;
 
-import composelayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 

@@ -20,7 +20,7 @@ import app.store.model.Store;
  * without its caller.
  */
 public final class StoreActionInvoker extends Lambda implements Function2<Composer, Integer, Unit> {
-    public final Modifier $modifier;
+    public final androidx.compose.ui.e_2 $modifier;
     public final boolean $setAsPreferredEnabled;
     public final Function0<Unit> $setAsPreferredStore;
     public final Store $store;
@@ -28,7 +28,7 @@ public final class StoreActionInvoker extends Lambda implements Function2<Compos
 
     public final int $$default;
 
-    public StoreActionInvoker(int changed, int defaults, Modifier modifier, Store store, Function0<Unit> function0, boolean setAsPreferredEnabled) {
+    public StoreActionInvoker(int changed, int defaults, androidx.compose.ui.e_2 modifier, Store store, Function0<Unit> function0, boolean setAsPreferredEnabled) {
         super(2);
         this.$modifier = modifier;
         this.$store = store;
@@ -45,7 +45,7 @@ public final class StoreActionInvoker extends Lambda implements Function2<Compos
     }
 
     public final void invoke(Composer composer, int i) {
-        Modifier modifier = this.$modifier;
+        androidx.compose.ui.e_2 modifier = this.$modifier;
         Store store = this.$store;
         boolean z = this.$setAsPreferredEnabled;
         Function0<Unit> function0 = this.$setAsPreferredStore;

@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

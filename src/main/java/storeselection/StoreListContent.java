@@ -10,7 +10,7 @@ import g1.ComposableLambdas;
 
 import java.util.List;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

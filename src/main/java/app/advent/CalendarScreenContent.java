@@ -21,14 +21,14 @@ import config.AppType;
  * app type, days and callback.
  */
 public final class CalendarScreenContent extends Lambda implements Function2 {
-    public final Modifier $this_GiftListContent;
+    public final androidx.compose.ui.e_2 $this_GiftListContent;
     public final AppType $noName_2;
     public final List<AdventDay> $days;
     public final Function1<AdventDay, Unit> $onDayClick;
     public final int $$changed;
     public final int $init;
 
-    public CalendarScreenContent(int i, int i2, Modifier modifier, AppType appType, List list, Function1 function1) {
+    public CalendarScreenContent(int i, int i2, androidx.compose.ui.e_2 modifier, AppType appType, List list, Function1 function1) {
         super(2);
         this.$this_GiftListContent = modifier;
         this.$noName_2 = appType;

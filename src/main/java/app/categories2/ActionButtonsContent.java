@@ -20,11 +20,11 @@ import androidx.compose.runtime.Composer;
 public final class ActionButtonsContent extends Lambda implements Function2 {
     public final int $$dirty;
     public final int $$default;
-    public final Modifier $modifier;
+    public final androidx.compose.ui.e_2 $modifier;
     public final Function0<Unit> $onFirstClick;
     public final Function0<Unit> $onSecondClick;
 
-    public ActionButtonsContent(int dirty, int defaults, Modifier modifier, Function0 onFirstClick, Function0 onSecondClick) {
+    public ActionButtonsContent(int dirty, int defaults, androidx.compose.ui.e_2 modifier, Function0 onFirstClick, Function0 onSecondClick) {
         super(2);
         this.$modifier = modifier;
         this.$onFirstClick = onFirstClick;

@@ -76,7 +76,7 @@ import runtime.CoroutineEffects;
 import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SlotTable;
+import z0.SlotTable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
@@ -98,7 +98,7 @@ import k1.AlignmentCompanion;
 import uialignment.BiasAlignment;
 
 import c2.LayoutNodeFactory;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import uilayout.RestartGroups;
 
 import androidx.compose.ui.node.LayoutNode;

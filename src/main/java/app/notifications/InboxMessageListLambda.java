@@ -21,11 +21,11 @@ public final class InboxMessageListLambda extends Lambda implements Function2 {
    public final int $flags;
    public final boolean $isPermissionRequested;
    public final List<InAppMessage> $messages;
-   public final Modifier $modifier;
+   public final androidx.compose.ui.e_2 $modifier;
    public final Function0<Unit> $onDismiss;
    public final Function1<InAppMessage, Unit> $onMessageClick;
 
-   public InboxMessageListLambda(AppType appType, boolean isPermissionRequested, List<InAppMessage> messages, Modifier modifier, Function1<? super InAppMessage, Unit> onMessageClick, Function0<Unit> onDismiss, int changed, int flags) {
+   public InboxMessageListLambda(AppType appType, boolean isPermissionRequested, List<InAppMessage> messages, androidx.compose.ui.e_2 modifier, Function1<? super InAppMessage, Unit> onMessageClick, Function0<Unit> onDismiss, int changed, int flags) {
       super(2);
       this.$appType = appType;
       this.$isPermissionRequested = isPermissionRequested;

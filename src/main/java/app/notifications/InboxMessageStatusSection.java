@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class InboxMessageStatusSection extends Lambda implements Function2 {
    public final int $$changed;
    public final int $$default;
-   public final Modifier $modifier;
+   public final androidx.compose.ui.e_2 $modifier;
    public final Function0<Unit> $onClick;
 
-   public InboxMessageStatusSection(int changed, int defaults, Modifier modifier, Function0<Unit> onClick) {
+   public InboxMessageStatusSection(int changed, int defaults, androidx.compose.ui.e_2 modifier, Function0<Unit> onClick) {
       super(2);
       this.$modifier = modifier;
       this.$onClick = onClick;

@@ -18,10 +18,10 @@ public final class InboxScreenContent extends Lambda implements Function2 {
    public final int $changed;
    public final int $flags;
    public final List<InAppMessage> $messages;
-   public final Modifier $modifier;
+   public final androidx.compose.ui.e_2 $modifier;
    public final Function1<InAppMessage, Unit> $onMessageClick;
 
-   public InboxScreenContent(int changed, int flags, Modifier modifier, AppType appType, List<InAppMessage> messages, Function1<? super InAppMessage, Unit> onMessageClick) {
+   public InboxScreenContent(int changed, int flags, androidx.compose.ui.e_2 modifier, AppType appType, List<InAppMessage> messages, Function1<? super InAppMessage, Unit> onMessageClick) {
       super(2);
       this.$appType = appType;
       this.$messages = messages;

@@ -3,7 +3,7 @@ package checklist.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import androidx.compose.runtime.MutableState;
 

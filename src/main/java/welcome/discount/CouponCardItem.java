@@ -6,7 +6,7 @@ import app.coupon.WelcomeCouponKt;
 import couponmodel.CouponUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import loyalty2.LoyaltyCard;
 import primarycards.PrimaryCompactCards;
 import primarycards.PrimaryExpandedCards;

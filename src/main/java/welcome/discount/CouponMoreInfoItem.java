@@ -5,7 +5,7 @@ import com.obrovia.brico.R;
 import app.ui.components.CouponSheets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import x1.StringResources;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;

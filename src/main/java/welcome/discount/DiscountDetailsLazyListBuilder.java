@@ -6,7 +6,7 @@ import couponmodel.CouponUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import loyalty2.LoyaltyCard;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

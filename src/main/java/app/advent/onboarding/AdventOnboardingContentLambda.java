@@ -18,9 +18,9 @@ public final class AdventOnboardingContentLambda extends Lambda implements Funct
     public final Function0<Unit> $content;
     public final int $contentColor;
     public final int $contentPadding;
-    public final Modifier $modifier;
+    public final androidx.compose.ui.e_2 $modifier;
 
-    public AdventOnboardingContentLambda(int contentPadding, int contentColor, Modifier modifier, Function0<Unit> content) {
+    public AdventOnboardingContentLambda(int contentPadding, int contentColor, androidx.compose.ui.e_2 modifier, Function0<Unit> content) {
         super(2);
         this.$modifier = modifier;
         this.$content = content;

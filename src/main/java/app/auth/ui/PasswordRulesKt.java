@@ -51,7 +51,7 @@ import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SlotTable;
+import z0.SlotTable;
 import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -34,7 +34,7 @@ import k0.ColumnLayout;
 import k0.RowLayout;
 
 import k1.Alignments;
-import k1.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import ob.ChangedFlags;
 

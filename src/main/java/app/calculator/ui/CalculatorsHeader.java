@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import k1.AlignmentCompanion;
-import k1.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import ob.ChangedFlags;
 

@@ -11,7 +11,7 @@ import geometry.Offsets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores this layout's position within its parent, reduced to one float by Offsets.coordinate.

@@ -47,7 +47,7 @@ import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SlotTable;
+import z0.SlotTable;
 import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,8 +64,8 @@ import app.ui.components.TextFieldsKt;
 
 import text.format.PrefixVisualTransformation;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import inputs.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import inputs.LayoutSpacing;
 import inputs.TextFieldPadding;
 import inputs.TextFieldParams;

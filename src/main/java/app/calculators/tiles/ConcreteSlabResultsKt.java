@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSupport;
 import androidx.compose.runtime.ScopeUpdateScope;
-import composeRuntime.SlotTable;
+import z0.SlotTable;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.text.font.FontFamily;

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TitledOptionContent extends Lambda implements Function2 {
     public final String $label;
-    public final Modifier $modifier;
+    public final androidx.compose.ui.e_2 $modifier;
     public final boolean $selected;
     public final int $$changed$iv;
     public final int $$changed1;
 
-    public TitledOptionContent(int changed, int changed1, Modifier modifier, String label, boolean selected) {
+    public TitledOptionContent(int changed, int changed1, androidx.compose.ui.e_2 modifier, String label, boolean selected) {
         super(2);
         this.$selected = selected;
         this.$label = label;
@@ -38,7 +38,7 @@ public final class TitledOptionContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         boolean selected = this.$selected;
         String label = this.$label;
-        Modifier modifier = this.$modifier;
+        androidx.compose.ui.e_2 modifier = this.$modifier;
         // Bit 0 is added to the first flags word only, and `$$changed1` passes unchanged. The
         // argument order here differs from the constructor's.
         TilesResultsKt.StatusText(ChangedFlags.updateChangedFlags(this.$$changed$iv | 1), this.$$changed1, composer, modifier, label, selected);

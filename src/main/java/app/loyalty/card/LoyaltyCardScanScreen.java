@@ -88,7 +88,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SlotTable;
+import z0.SlotTable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 

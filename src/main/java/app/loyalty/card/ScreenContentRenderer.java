@@ -20,10 +20,10 @@ import androidx.compose.runtime.Composer;
 public final class ScreenContentRenderer extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Modifier $modifier;
+    public final androidx.compose.ui.e_2 $modifier;
     public final Function0 $onBack;
 
-    public ScreenContentRenderer(int i, int i2, Modifier modifier, Function0 function0) {
+    public ScreenContentRenderer(int i, int i2, androidx.compose.ui.e_2 modifier, Function0 function0) {
         super(2);
         this.$modifier = modifier;
         this.$onBack = function0;

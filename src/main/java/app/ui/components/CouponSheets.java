@@ -62,8 +62,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
 import theme.AppFonts;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v0.h5_2;
 import v0.i5_2;
