@@ -57,7 +57,7 @@ internal fun addCallbackEffect(
     }
 }
 
-internal fun findBackDispatcherOwner(view: View, context: Context): OnBackPressedDispatcherOwner? {
+fun findBackDispatcherOwner(view: View, context: Context): OnBackPressedDispatcherOwner? {
     view.findViewTreeOnBackPressedDispatcherOwner()?.let { return it }
     var c: Context? = context
     while (c != null) {
