@@ -7,7 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 /** SetCompositeKeyHash */
-public class e_2$a_2$a extends NodeMemberTypes.a {
+public class e_2$a_2$a extends NodeMemberTypes.a
+        implements androidx.compose.ui.node.LayoutNode.Constructors.NodeConstructor {
     public e_2$a_2$a() {
         super();
     }

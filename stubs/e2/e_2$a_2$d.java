@@ -7,7 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 /** SetMeasurePolicy */
-public class e_2$a_2$d extends NodeMemberTypes.d {
+public class e_2$a_2$d extends NodeMemberTypes.d
+        implements androidx.compose.ui.node.LayoutNode.Constructors.SetMeasurePolicy {
     public e_2$a_2$d() {
         super();
     }

@@ -7,7 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 /** SetResolvedCompositionLocals */
-public class e_2$a_2$f extends NodeMemberTypes.f {
+public class e_2$a_2$f extends NodeMemberTypes.f
+        implements androidx.compose.ui.node.LayoutNode.Constructors.SetDensity {
     public e_2$a_2$f() {
         super();
     }

@@ -11,6 +11,11 @@ public interface o1_2 {
         return CombinedModifier.from(modifier);
     }
 
+    /** weight(1f, fill), under the name compiled code calls it by through RowScope */
+    default androidx.compose.ui.e_2 weight(Modifier modifier, boolean fill) {
+        return a(modifier, fill);
+    }
+
     /** weight(weight, fill) */
     default androidx.compose.ui.e_2 a(Modifier modifier, float weight, boolean fill) {
         return CombinedModifier.from(modifier);

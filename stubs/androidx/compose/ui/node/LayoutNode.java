@@ -85,7 +85,42 @@ public class LayoutNode implements ViewNode, ComposeUiNode {
         public static final e2.e_2$a_2$a SetCompositeKeyHash = i;
         public static final e2.e_2$a_2$a setCompositeKeyHash = i;
 
+        /** The setters' types under the names compiled code imports them by (the setters implement them). */
+        public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> {
+        }
+
+        public interface SetDensity extends kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> {
+        }
+
+        public interface SetCompositeKeyHash extends kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> {
+        }
+
+        /** SetCompositeKeyHash's type under the name some compiled code gives it. */
+        public interface NodeConstructor extends SetCompositeKeyHash {
+        }
+
         private Companion() {
+        }
+    }
+
+    /** LayoutNode.Companion under another name compiled code gives it. */
+    public static final class Constructors extends e2.e_2.a_2 {
+        public static final e_2$a constructorFn = b_4;
+        public static final e2.e_2$a_2$d setMeasurePolicy = f_3;
+        public static final e2.e_2$a_2$f setDensity = e_4;
+        /** SetCompositeKeyHash, as the code that names it so uses it. */
+        public static final e2.e_2$a_2$a nodeConstructor = i;
+
+        public interface SetMeasurePolicy extends Companion.SetMeasurePolicy {
+        }
+
+        public interface SetDensity extends Companion.SetDensity {
+        }
+
+        public interface NodeConstructor extends Companion.NodeConstructor {
+        }
+
+        private Constructors() {
         }
     }
 }
