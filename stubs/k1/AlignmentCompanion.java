@@ -13,20 +13,7 @@ public final class AlignmentCompanion extends a_2.a_3 {
     }
 
     /** The alignment values under their real names (and, by inheritance, their R8 names). */
-    public static final class Alignments extends a_2.a_3 {
-        public static final b_2.All TopStart = Alignment.Companion.TopStart;
-        public static final b_2.All TopEnd = Alignment.Companion.TopEnd;
-        public static final b_2.All Center = Alignment.Companion.Center;
-        public static final b_2.All center = Alignment.Companion.Center;
-        public static final b_2.All Top = Alignment.Companion.Top;
-        public static final b_2.All top = Alignment.Companion.Top;
-        public static final b_2.All CenterVertically = Alignment.Companion.CenterVertically;
-        public static final b_2.All centerVertically = Alignment.Companion.CenterVertically;
-        public static final b_2.All Start = Alignment.Companion.Start;
-        public static final b_2.All start = Alignment.Companion.Start;
-        public static final b_2.All CenterHorizontally = Alignment.Companion.CenterHorizontally;
-        public static final b_2.All centerHorizontally = Alignment.Companion.CenterHorizontally;
-
+    public static final class Alignments extends AlignmentNames {
         private Alignments() {
         }
     }

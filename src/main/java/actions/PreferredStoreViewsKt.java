@@ -1,6 +1,6 @@
 package actions;
 
-import alignment.Alignments;
+import k1.Alignments;
 import alignment.AxisAlignment;
 
 import androidx.compose.foundation.BackgroundKt;

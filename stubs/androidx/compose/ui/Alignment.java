@@ -28,6 +28,10 @@ public interface Alignment extends k1.a_2 {
     b_2.All centerHorizontally = a_3.n;
     b_2.All start = a_3.m;
     b_2.All end = a_3.o;
+    /** CenterVertically and Row's default vertical alignment (Top) under the names some compiled code reads. */
+    b_2.All verticalCenter = a_3.k;
+    b_2.All VERTICAL = a_3.k;
+    b_2.All defaultVertical = a_3.j;
 
     /** Alignment.Horizontal */
     interface Horizontal extends k1.a_2.c_2 {

@@ -1,6 +1,6 @@
 package app.coupon;
 
-import alignment.Alignments;
+import k1.Alignments;
 import alignment.BiasedAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,6 +1,6 @@
 package app.calculator.ui3;
 
-import alignment.Alignments;
+import k1.Alignments;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.PaddingKt;

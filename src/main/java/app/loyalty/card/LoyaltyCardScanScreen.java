@@ -1,7 +1,7 @@
 package app.loyalty.card;
 
 import androidx.compose.ui.Alignment;
-import align.Alignments;
+import k1.Alignments;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.u1_2;
