@@ -17,6 +17,7 @@ public final class a_2 {
     /** createdAtStart, under the names the decompiled files read it by. */
     public final boolean a;
     public final boolean _createdAtStart;
+    public final boolean createdAtStart;
     public final boolean isCreatedAtStart;
     public final boolean eager;
     public final boolean isRoot;
@@ -29,6 +30,7 @@ public final class a_2 {
         this.module = new Module(createdAtStart);
         this.a = createdAtStart;
         this._createdAtStart = createdAtStart;
+        this.createdAtStart = createdAtStart;
         this.isCreatedAtStart = createdAtStart;
         this.eager = createdAtStart;
         this.isRoot = createdAtStart;

@@ -3,6 +3,7 @@
 // holds. See README.
 package jv;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -17,13 +18,37 @@ public final class b_2 {
         this.scope = scope;
     }
 
-    /** scope.get(clazz, qualifier, parameters) */
+    /**
+     * scope.get(clazz, qualifier, parameters). The decompiled definitions pass the qualifier first, or
+     * (where they name one) third, in the parameters' place; a stand-in under an R8 name of a library class
+     * (marked with {@link RealType}) is looked up as the real class and handed over under its own name.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public <T> T a(Qualifier qualifier, KClass<?> clazz, Function0 parameters) {
-        return (T) scope.get(clazz, qualifier, (Function0<? extends ParametersHolder>) parameters);
+    public <T> T a(Qualifier qualifier, KClass<?> clazz, Object parametersOrQualifier) {
+        Function0 parameters = null;
+        if (parametersOrQualifier instanceof Qualifier) {
+            qualifier = (Qualifier) parametersOrQualifier;
+        } else {
+            parameters = (Function0) parametersOrQualifier;
+        }
+        Class<?> javaClass = JvmClassMappingKt.getJavaClass(clazz);
+        RealType realType = javaClass.getAnnotation(RealType.class);
+        if (realType == null) {
+            return (T) scope.get(clazz, qualifier, (Function0<? extends ParametersHolder>) parameters);
+        }
+        Object real = scope.get(JvmClassMappingKt.getKotlinClass(realType.value()), qualifier,
+                (Function0<? extends ParametersHolder>) parameters);
+        if (javaClass.isInstance(real)) {
+            return (T) real;
+        }
+        try {
+            return (T) javaClass.getConstructor(realType.value()).newInstance(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(javaClass.getName() + " can't hold a " + realType.value().getName(), e);
+        }
     }
 
-    public <T> T get(Qualifier qualifier, KClass<?> clazz, Function0 parameters) {
-        return a(qualifier, clazz, parameters);
+    public <T> T get(Qualifier qualifier, KClass<?> clazz, Object parametersOrQualifier) {
+        return a(qualifier, clazz, parametersOrQualifier);
     }
 }

@@ -77,17 +77,17 @@ public final class ApiServiceDefinition extends Lambda<LoyaltyApi> implements Fu
         // others.
         while (iterator.hasNext()) {
             Interceptor interceptor = (Interceptor)iterator.next();
-            builder.a(interceptor);
+            builder.addInterceptor(interceptor);
         }
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new OkHttpLogger());
         // BODY logs request and response lines, headers and bodies.
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY;
-        builder.a(loggingInterceptor);
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
+        builder.addInterceptor(loggingInterceptor);
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(baseURL);
         // Retrofit sends its calls through this new client, not the shared one.
-        retrofitBuilder.callFactory = new OkHttpClient(builder);
-        retrofitBuilder.converterFactories.add(converterFactory);
+        retrofitBuilder.callFactory(new OkHttpClient(builder));
+        retrofitBuilder.addConverterFactory(converterFactory);
         return (LoyaltyApi) retrofitBuilder.build().create(LoyaltyApi.class);
     }
 

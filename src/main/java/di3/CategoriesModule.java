@@ -5,7 +5,7 @@ import app.plans.domain.TeldeNixProvider;
 
 import java.util.List;
 
-import ui.layout.LayoutSpacing;
+import layout.LayoutSpacing;
 
 import util.ViroUtils;
 

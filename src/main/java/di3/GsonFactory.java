@@ -1,7 +1,7 @@
 package di3;
 
 
-import json.JsonBuilder;
+import com.google.gson.GsonBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +23,10 @@ public final class GsonFactory extends Lambda implements Function2 {
           gv.a_2 parameters = (gv.a_2) obj2;
           Intrinsics.checkNotNullParameter(scope, "$this$single");
           Intrinsics.checkNotNullParameter(parameters, "it");
-          JsonBuilder builder = new JsonBuilder();
+          GsonBuilder builder = new GsonBuilder();
           // Lenient mode lets slightly malformed JSON be read instead of rejected.
-          builder.lenient = true;
-          builder.prettyPrinting = true;
+          builder.setLenient();
+          builder.setPrettyPrinting();
           return builder.create();
      }
 }

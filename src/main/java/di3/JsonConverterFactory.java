@@ -2,7 +2,7 @@ package di3;
 
 import com.google.gson.Gson;
 
-import converter.GsonConverter;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 
 import kotlin.jvm.functions.Function2;
@@ -28,6 +28,6 @@ public final class JsonConverterFactory extends Lambda implements Function2 {
           // This needs a Gson definition with no qualifier in the scope. Resolution happens when
           // the converter is first requested.
           Gson gson = (Gson) scope.get(null, Reflection.getOrCreateKotlinClass(Gson.class), null);
-          return new GsonConverter(gson);
+          return GsonConverterFactory.create(gson);
      }
 }

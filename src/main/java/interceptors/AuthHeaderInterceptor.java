@@ -8,7 +8,7 @@ import okhttp3.Response;
 
 import java.io.IOException;
 
-public final class AuthHeaderInterceptor implements Interceptor {
+public final class AuthHeaderInterceptor implements tt.s_2 {
     public final AuthInteractor tokenStore;
 
     public AuthHeaderInterceptor(AuthInteractor tokenStore) {

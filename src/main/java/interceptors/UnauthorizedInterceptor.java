@@ -10,7 +10,7 @@ import okhttp3.Response;
 
 import java.io.IOException;
 
-public final class UnauthorizedInterceptor implements Interceptor {
+public final class UnauthorizedInterceptor implements tt.s_2 {
     public final AuthInteractor session;
 
     public UnauthorizedInterceptor(AuthInteractor session) {

@@ -8,10 +8,10 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import http.GET;
-import http.Path;
-import http.Query;
-import http.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Suspending HTTP endpoints for products. Each call takes a Continuation and returns its result

@@ -8,9 +8,9 @@ import app.stores.api.StoresApi;
 import config.AppType;
 import util.ViroUtils;
 import kotlin.jvm.functions.Function2;
-import http.HttpClient;
-import http.NetworkInterceptor;
-import httplogging.LoggingInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import interceptors.AuthHeaderInterceptor;
 import interceptors.UnauthorizedInterceptor;
 import java.util.Iterator;
@@ -18,8 +18,8 @@ import java.util.List;
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
 import net.selrelio.AcceptLanguageInterceptor;
-import rest.Converters;
-import rest.RetrofitClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
@@ -55,32 +55,32 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
             str = "https://www.storetwo.example/mobile/api/";
         }
         str = app.network.ApiBaseUrl.resolve(str);
-        HttpClient callFactory = (HttpClient) single.get(null, Reflection.createKotlinClass(HttpClient.class), null);
-        Converters.Factory converterFactory = (Converters.Factory) single.get(null, Reflection.createKotlinClass(Converters.Factory.class), null);
+        OkHttpClient callFactory = (OkHttpClient) single.get(null, Reflection.createKotlinClass(OkHttpClient.class), null);
+        Converter.Factory converterFactory = (Converter.Factory) single.get(null, Reflection.createKotlinClass(Converter.Factory.class), null);
         AppType appType = (AppType) single.get(null, Reflection.createKotlinClass(AppType.class), null);
         LocaleSettings localeSettings = (LocaleSettings) single.get(null, Reflection.createKotlinClass(LocaleSettingsImpl.class), null);
         AuthInteractor authInteractor = (AuthInteractor) single.get(null, Reflection.createKotlinClass(AuthInteractorImpl.class), null);
         AuthInteractor authInteractor2 = (AuthInteractor) single.get(null, Reflection.createKotlinClass(AuthInteractorImpl.class), null);
         // Interceptors are added in this list order: app header, Accept-Language, auth header,
         // then unauthorized handling.
-        List interceptors = ViroUtils.listOf(new NetworkInterceptor[]{new ApiHeaderInterceptor(appType), new AcceptLanguageInterceptor(localeSettings), new AuthHeaderInterceptor(authInteractor), new UnauthorizedInterceptor(authInteractor2)});
+        List interceptors = ViroUtils.listOf(new Interceptor[]{new ApiHeaderInterceptor(appType), new AcceptLanguageInterceptor(localeSettings), new AuthHeaderInterceptor(authInteractor), new UnauthorizedInterceptor(authInteractor2)});
         // The injected HttpClient serves as the base, and only this builder receives the
         // interceptors below.
-        HttpClient.Builder builderNewBuilder = callFactory.newBuilder();
+        OkHttpClient.Builder builderNewBuilder = callFactory.newBuilder();
         Iterator it2 = interceptors.iterator();
         while (it2.hasNext()) {
-            builderNewBuilder.addInterceptor((NetworkInterceptor) it2.next());
+            builderNewBuilder.addInterceptor((Interceptor) it2.next());
         }
         // Logging is added after the four interceptors above. Level BODY logs full request and
         // response bodies.
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new OkHttpLogger());
-        loggingInterceptor.level = LoggingInterceptor.Level.BODY;
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new OkHttpLogger());
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
         builderNewBuilder.addInterceptor(loggingInterceptor);
-        RetrofitClient.Builder retrofitBuilder = new RetrofitClient.Builder();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(str);
         // The client built from this builder carries every interceptor added above.
-        retrofitBuilder.client = new HttpClient(builderNewBuilder);
-        retrofitBuilder.converterFactories.add(converterFactory);
+        retrofitBuilder.client(new OkHttpClient(builderNewBuilder));
+        retrofitBuilder.addConverterFactory(converterFactory);
         // The returned proxy sends every StoresApi call relative to the chosen base URL.
         return (StoresApi) retrofitBuilder.build().create(StoresApi.class);
     }

@@ -69,23 +69,23 @@ public final class AppModules$networkModule$1$1 extends Lambda implements Functi
         // current locale settings.
         List list = d_2.m(new Interceptor[]{new ApiHeaderInterceptor((AppType) scope.a(null, Reflection.a(AppType.class), null)),
                 new AcceptLanguageInterceptor((LocaleSettings) scope.a(null, Reflection.a(LocaleSettingsImpl.class), null))});
-        OkHttpClient.Builder clientBuilder = client.b();
+        OkHttpClient.Builder clientBuilder = client.newBuilder();
         for (Interceptor interceptor : (List<Interceptor>) list) {
-            clientBuilder.a(interceptor);
+            clientBuilder.addInterceptor(interceptor);
         }
         // Logging is added after the two header interceptors in the list, so it comes last on this
         // builder.
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new OkHttpLogger());
-        loggingInterceptor.a = HttpLoggingInterceptor.Level.BODY;
-        clientBuilder.a(loggingInterceptor);
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
+        clientBuilder.addInterceptor(loggingInterceptor);
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.a(baseUrl);
+        retrofitBuilder.baseUrl(baseUrl);
         // A new client is built from the extended builder and handed to Retrofit.
-        retrofitBuilder.b = new OkHttpClient(clientBuilder);
-        retrofitBuilder.d.add(converterFactory);
+        retrofitBuilder.callFactory(new OkHttpClient(clientBuilder));
+        retrofitBuilder.addConverterFactory(converterFactory);
         // Every call to this definition creates a new Retrofit instance. The singleton kind keeps
         // it to one per scope.
-        return (SuggestionApi) retrofitBuilder.b().b(SuggestionApi.class);
+        return (SuggestionApi) retrofitBuilder.build().create(SuggestionApi.class);
     }
 
     public AppModules$networkModule$1$1(int arity) {

@@ -36,11 +36,11 @@ import util.ViroUtils;
  * Koin singleton factory for ProfileApi. It builds a Retrofit client on its own OkHttpClient,
  * derived from the injected one.
  */
-public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Function2<Scope, ParametersHolder, ProfileApi> {
+public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Function2<jv.b_2, gv.a_2, ProfileApi> {
     public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition(2);
 
     @Override
-    public final ProfileApi invoke(Scope single, ParametersHolder it) {
+    public final ProfileApi invoke(jv.b_2 single, gv.a_2 it) {
         String str;
         // The base URL is chosen by AppType ordinal, the same way ApiHeaderInterceptor chooses its
         // User-Agent. Reordering AppType constants changes the host.
@@ -70,12 +70,12 @@ public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Fu
         // Added last, so it logs requests after every header change above. BASIC level writes
         // request and response lines only, without headers.
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new OkHttpLogger());
-        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC;
+        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
         okHttpClientBuilderNewBuilder.addInterceptor(httpLoggingInterceptor);
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(str);
-        builder.callFactory = new OkHttpClient(okHttpClientBuilderNewBuilder);
-        builder.converterFactories.add(factory);
+        builder.callFactory(new OkHttpClient(okHttpClientBuilderNewBuilder));
+        builder.addConverterFactory(factory);
         return (ProfileApi) builder.build().create(ProfileApi.class);
     }
 

@@ -68,13 +68,13 @@ public final class ApiServiceFactory extends Lambda implements Function2 {
         // The logger is added last, so it records each request after all the headers above have
         // been applied. Level BODY logs full headers and bodies.
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new OkHttpLogger());
-        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY;
+        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
         newBuilder.addInterceptor(httpLoggingInterceptor);
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(str);
         builder.client(new OkHttpClient(newBuilder));
         // This is the only converter factory added, so it handles every request and response body.
-        builder.converterFactories.add(factory);
+        builder.addConverterFactory(factory);
         return builder.build().create(ApiService.class);
     }
 }

@@ -10,7 +10,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class ApiHeaderInterceptor implements Interceptor {
+public final class ApiHeaderInterceptor implements tt.s_2 {
     public final AppType platform;
 
     public ApiHeaderInterceptor(AppType platform) {

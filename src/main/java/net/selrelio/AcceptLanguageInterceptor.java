@@ -10,7 +10,7 @@ import okhttp3.Response;
 
 import java.io.IOException;
 
-public final class AcceptLanguageInterceptor implements Interceptor {
+public final class AcceptLanguageInterceptor implements tt.s_2 {
     public final LocaleSettings localeProvider;
 
     /**

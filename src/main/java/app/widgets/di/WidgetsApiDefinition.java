@@ -73,19 +73,19 @@ public final class WidgetsApiDefinition extends Lambda implements Function2 {
         OkHttpClient.Builder newBuilder = okHttpClient.newBuilder();
         Iterator it2 = listOf.iterator();
         while (it2.hasNext()) {
-            newBuilder.a((Interceptor) it2.next());
+            newBuilder.addInterceptor((Interceptor) it2.next());
         }
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new OkHttpLogger());
         // BODY level logs headers and full bodies. Because it is added last, it logs requests
         // after the earlier interceptors have changed them.
-        httpLoggingInterceptor.a = HttpLoggingInterceptor.Level.BODY;
-        newBuilder.a(httpLoggingInterceptor);
+        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
+        newBuilder.addInterceptor(httpLoggingInterceptor);
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(str);
-        builder.b = new OkHttpClient(newBuilder);
+        builder.callFactory(new OkHttpClient(newBuilder));
         // Uses the "WidgetsConverterFactory" binding so responses are parsed with the widget Gson,
         // not the unqualified one.
-        builder.d.add(converterFactory);
+        builder.addConverterFactory(converterFactory);
         return (RemoteWidgetsApi) builder.build().create(RemoteWidgetsApi.class);
     }
 
