@@ -1,14 +1,19 @@
-// Stand-in for the R8 outline androidx.fragment.app.j0_2 (a Koin definition's null checks, then the KClass
-// of the type it gets) under the made-up name ParamChecks.checkAndGetClass that some decompiled files call it by; see README.
+// Stand-in for an R8 outline that R8 placed in the fragment library's package (the parameter checks of a
+// Koin definition's receiver and parameters, then the Kotlin class of the type to resolve), under the
+// made-up name androidx.fragment.app.ParamChecks; see README.
 package androidx.fragment.app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class ParamChecks {
     private ParamChecks() {
     }
 
-    public static KClass<?> checkAndGetClass(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
-        return j0_2.b(receiver, receiverName, parameters, parametersName, type);
+    public static KClass<?> checkAndGetClass(Object receiver, String receiverName, Object params, String paramsName, Class<?> type) {
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        Intrinsics.checkNotNullParameter(params, paramsName);
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }
