@@ -34,6 +34,8 @@ public class SMManager {
     private Application application;
     private int notificationIconColor;
     private int notificationSmallIcon;
+    private android.graphics.Bitmap notificationLargeIcon;
+    private final SMObserverManager observerManager = new SMObserverManager();
     private final List<SMInAppMessage> inAppMessages = new ArrayList<>();
     private final List<SMEvent> sentEvents = new ArrayList<>();
 
@@ -61,6 +63,27 @@ public class SMManager {
 
     public int getNotificationSmallIcon() {
         return notificationSmallIcon;
+    }
+
+    public int getNotificationIconColor() {
+        return notificationIconColor;
+    }
+
+    public android.graphics.Bitmap getNotificationLargeIcon() {
+        return notificationLargeIcon;
+    }
+
+    public SMObserverManager getObserverManager() {
+        return observerManager;
+    }
+
+    /** The key that encrypted pushes are read with: the private key of the settings started with. */
+    public void requestEncryptionKey(SMCallback callback) {
+        if (settings == null || settings.PrivateKey == null) {
+            callback.onError(401, new IllegalStateException("The SDK was not started with a private key"));
+            return;
+        }
+        callback.onSuccess(settings.PrivateKey);
     }
 
     public synchronized void addInAppMessage(SMInAppMessage message) {

@@ -17,4 +17,6 @@ public class SMSettings {
     public boolean ConfigureGeolocation;
     public boolean EnableNotifications = true;
     public boolean AddInAppMessageFromPushToInAppMessageList;
+    /** 0: a notification opens its activity on top of the app's parent activities; else on its own */
+    public int mode;
 }
