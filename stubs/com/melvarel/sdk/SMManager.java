@@ -20,6 +20,11 @@ public class SMManager {
     public static String defaultChannelId;
     public static String channelName;
     public static String channelDescription;
+    /** The client id, private key and web service address of the settings started with, and the SDK's user agent */
+    public static String h;
+    public static String j;
+    public static String l;
+    public static String A = "MelvarelSDK/4.0.3 (Android)";
 
     private static SMManager instance;
 
@@ -42,6 +47,9 @@ public class SMManager {
     public void start(SMSettings settings, Application application) {
         this.settings = settings;
         this.application = application;
+        h = settings.ClientId;
+        j = settings.PrivateKey;
+        l = settings.WebServiceUrl;
         initRequested = true;
     }
 

@@ -45,14 +45,14 @@ class ApplicationStateHandler implements Application.ActivityLifecycleCallbacks 
                 inAppContentManager=new InAppContentManager();
             }
             final InAppContentManager contentManager = inAppContentManager;
-            SMManager.getInstance().getObserverManager().observeInAppContents(activity,
+            SMManager.getInstance().getObserverManager().observeInAppContents((androidx.lifecycle.LifecycleOwner) activity,
                     inAppContents -> InAppContentManager.handleInAppContents(contentManager, context, inAppContents));
             //Let the InAppMessage manager handle in-app messages received for this activity
             if(inAppMessageManager==null) {
                 inAppMessageManager=new InAppMessageManager();
             }
             final InAppMessageManager messageManager = inAppMessageManager;
-            SMManager.getInstance().getObserverManager().observeInAppMessages(activity,
+            SMManager.getInstance().getObserverManager().observeInAppMessages((androidx.lifecycle.LifecycleOwner) activity,
                     inAppMessages -> InAppMessageManager.handleInAppMessages(messageManager, context, inAppMessages));
         }
 
