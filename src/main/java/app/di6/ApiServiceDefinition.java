@@ -70,7 +70,7 @@ public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Fu
         // Added last, so it logs requests after every header change above. BASIC level writes
         // request and response lines only, without headers.
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new OkHttpLogger());
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
         okHttpClientBuilderNewBuilder.addInterceptor(httpLoggingInterceptor);
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(str);

@@ -1,7 +1,7 @@
 package app.loyalty.card;
 
 import androidx.compose.ui.Alignment;
-import align.Alignments;
+import k1.Alignments;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.u1_2;
@@ -88,7 +88,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SlotTable;
+import z0.SlotTable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
