@@ -10,5 +10,17 @@ enum class NotificationType {
     HTML,
     IMAGE_AND_TEXT,
     UNDEFINED,
-    URL
+    URL;
+
+    companion object {
+        /** The kind by the SDK's code: 0 text, 1 HTML, 2 image and text, 3 link; any other code is UNDEFINED. */
+        @JvmStatic
+        fun fromCode(code: Int?): NotificationType = when (code) {
+            0 -> TEXT
+            1 -> HTML
+            2 -> IMAGE_AND_TEXT
+            3 -> URL
+            else -> UNDEFINED
+        }
+    }
 }

@@ -10,6 +10,8 @@ public class SMInAppMessage {
     public long creationDate;
     public long expirationDate;
     public boolean isViewed;
+    /** The kind of message: 0 text, 1 HTML, 2 image and text, 3 link. */
+    public int type;
 
     public SMInAppMessage() {
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds NotificationFullscreenViewModel; the it argument carries nothing used here.
  */
-public final class CardDetailViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationFullscreenViewModel> {
+public final class CardDetailViewModelDefinition extends Lambda<NotificationFullscreenViewModel> implements Function2<jv.b_2, gv.a_2, NotificationFullscreenViewModel> {
     public static final CardDetailViewModelDefinition INSTANCE = new CardDetailViewModelDefinition(2);
 
     public CardDetailViewModelDefinition(int arity) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shares the ProfileRepository singleton with the other view models.
  */
-public final class CardFormViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationViewModel> {
+public final class CardFormViewModelDefinition extends Lambda<NotificationViewModel> implements Function2<jv.b_2, gv.a_2, NotificationViewModel> {
     public static final CardFormViewModelDefinition INSTANCE = new CardFormViewModelDefinition(2);
 
     public CardFormViewModelDefinition(int arity) {

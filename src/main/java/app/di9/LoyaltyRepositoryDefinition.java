@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.inappmessage.NotificationsRepositoryImpl;
 
-import an.ClientConfigStore;
+import app.config.ClientConfigStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Singleton definition for LoyaltyRepositoryImpl; its Context is passed through k3.u_2 first.
  */
-public final class LoyaltyRepositoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, LoyaltyRepositoryImpl> {
+public final class LoyaltyRepositoryDefinition extends Lambda<LoyaltyRepositoryImpl> implements Function2<jv.b_2, gv.a_2, LoyaltyRepositoryImpl> {
     public static final LoyaltyRepositoryDefinition INSTANCE = new LoyaltyRepositoryDefinition(2);
 
     public LoyaltyRepositoryDefinition(int arity) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class MelvarelManagerDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationsRepositoryImpl> {
+public final class MelvarelManagerDefinition extends Lambda<NotificationsRepositoryImpl> implements Function2<jv.b_2, gv.a_2, NotificationsRepositoryImpl> {
     public static final MelvarelManagerDefinition INSTANCE = new MelvarelManagerDefinition(2);
 
     public MelvarelManagerDefinition(int arity) {

@@ -5,7 +5,7 @@ import com.melvarel.sdk.SMInAppMessageReturn;
 
 import app.channelflow.ChannelFlowProducer;
 
-import mappers.InAppMessageMapper;
+import app.inappmessage.entity.InAppMsgEntity;
 import model.InAppMessage;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class InAppMessagesCallback implements SMInAppMessageReturn {
             while (iterator.hasNext()) {
                 // Messages the mapper cannot convert are dropped, so the sent list can be shorter
                 // than the SDK list.
-                InAppMessageMapper mapper = InAppMessageMapper.Companion.from((SMInAppMessage) iterator.next());
+                InAppMsgEntity mapper = InAppMsgEntity.Companion.from((SMInAppMessage) iterator.next());
                 InAppMessage inAppMessage = null;
                 if (mapper != null) {
                     inAppMessage = mapper.to(null);

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import model.InAppMessage;
 
-import mappers.InAppMessageMapper;
+import app.inappmessage.entity.InAppMsgEntity;
 
 /**
  * SM return mapper.
@@ -47,7 +47,7 @@ public final class MarkSeenCallback implements SMInAppMessageReturn {
         ArrayList<InAppMessage> inAppMessages = new ArrayList<>();
         Iterator iterator1 = messages.iterator();
         while (iterator1.hasNext()) {
-            InAppMessageMapper mapper = InAppMessageMapper.Companion.from((SMInAppMessage) iterator1.next());
+            InAppMsgEntity mapper = InAppMsgEntity.Companion.from((SMInAppMessage) iterator1.next());
             InAppMessage inAppMessage;
             if (mapper != null) {
                 inAppMessage = mapper.to(null);

@@ -1,5 +1,6 @@
 package app.inappmessage
 
+import app.channelflow.ChannelFlowProducer
 import app.config.ClientConfigStore
 import app.inappmessage.entity.ButtonEntity
 import app.inappmessage.entity.InAppMsgEntity
@@ -9,7 +10,7 @@ import app.inappmessage.entity.PushMediaEntity
 import app.inappmessage.entity.PushMsgEntity
 import app.inappmessage.model.EnableNotificationsDialogState
 import model.InAppMessage
-import app.inappmessage.model.NotificationType
+import message.NotificationType
 import app.inappmessage.model.PushMsg
 import app.inappmessage.model.PushType
 import logging.Logger
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-internal class NotificationsRepositoryImpl(private val prefs: NotificationPrefs, private val smManager: SMManager) :
+internal class NotificationsRepositoryImpl(private val prefs: NotificationPrefs, @JvmField val smManager: SMManager) :
     ClientConfigStore {
 
     /**
@@ -42,6 +43,7 @@ internal class NotificationsRepositoryImpl(private val prefs: NotificationPrefs,
     private val pushMsgs = MutableSharedFlow<PushMsg>(replay = 1, extraBufferCapacity = 1)
     private val inAppMsgs = MutableSharedFlow<InAppMessage>(replay = 1, extraBufferCapacity = 1)
     private val msgEvent = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 1)
+    @JvmField val msgEvents = MsgEvents(msgEvent)
 
     override suspend fun getEnableNotificationsDialogState(): EnableNotificationsDialogState {
         // Keys never written default to zero or false, which describes a dialog that was never
@@ -84,11 +86,11 @@ internal class NotificationsRepositoryImpl(private val prefs: NotificationPrefs,
     }
 
     override suspend fun readMsg(msgId: String) = withContext(Dispatchers.Main) {
-        smManager.getInAppMessages(MarkSeenCallback(this@NotificationsRepositoryImpl, msgId = msgId))
+        smManager.getInAppMessages(MarkSeenCallback(this@NotificationsRepositoryImpl, msgId))
     }
 
-    override val inAppMsgsFlow: Flow<List<SMInAppMessage?>> = callbackFlow {
-        smManager.getInAppMessages(InAppMessagesCallback(this@NotificationsRepositoryImpl, flowCollector = this))
+    override val inAppMsgsFlow: Flow<List<InAppMessage>> = callbackFlow {
+        smManager.getInAppMessages(InAppMessagesCallback(this@NotificationsRepositoryImpl, ChannelFlowProducer(this)))
         // An empty awaitClose keeps the flow open until its collector cancels. Each new collection
         // issues a fresh SDK request.
         awaitClose {}
@@ -186,7 +188,7 @@ internal class NotificationsRepositoryImpl(private val prefs: NotificationPrefs,
                     // Only TEXT, HTML and IMAGE_AND_TEXT payloads are kept. UNDEFINED discards the
                     // in-app part but not the push.
                     when (NotificationType.fromCode(type)) {
-                        NotificationType.TEXT, NotificationType.HTML, NotificationType.IMAGE_AND_TEXT -> this
+                        NotificationType.TEXT, NotificationType.HTML, NotificationType.IMAGE_AND_TEXT, NotificationType.URL -> this
                         NotificationType.UNDEFINED -> null
                     }
                 }

@@ -2,7 +2,7 @@ package app.inappmessage;
 
 import com.melvarel.sdk.SMCallback;
 
-import text.TextUtils;
+import android.text.TextUtils;
 import logging.Logger;
 
 /**

@@ -45,13 +45,13 @@ public final class NotificationPrefsStore implements NotificationPrefs {
     @Override
     public final Object getInt(String str, Continuation<? super Integer> cVar) {
         // Suspends until the first value of the int flow for key str is emitted.
-        return FlowValues.first(new IntPreferenceFlow(getDataStore().getData(), str), (c_2) cVar);
+        return FlowValues.first(new IntPreferenceFlow(getDataStore().getData(), str), cVar);
     }
 
     @Override
     public final Object getLastShownTime(Continuation cVar) {
         // Uses the same fixed key that setLastShownTime writes, so the two must stay in sync.
-        return FlowValues.first(new LongPreferenceFlow(getDataStore().getData(), "enable_notif_dialog_last_time"), (c_2) cVar);
+        return FlowValues.first(new LongPreferenceFlow(getDataStore().getData(), "enable_notif_dialog_last_time"), cVar);
     }
 
     @Override
@@ -76,14 +76,14 @@ public final class NotificationPrefsStore implements NotificationPrefs {
 
     @Override
     public final Object setIntValue(String str, int i, Continuation<? super Unit> cVar) {
-        Object edit = PreferencesKt.edit(getDataStore(), new SaveIntAction(str, i, null), (c_2) cVar);
+        Object edit = PreferencesKt.edit(getDataStore(), new SaveIntAction(str, i, null), (Continuation) cVar);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 
     @Override
     public final Object setLastShownTime(long j, Continuation cVar) {
         // Writes under the same key that getLastShownTime reads.
-        Object edit = PreferencesKt.edit(getDataStore(), new SaveLongAction("enable_notif_dialog_last_time", j, null), (c_2) cVar);
+        Object edit = PreferencesKt.edit(getDataStore(), new SaveLongAction("enable_notif_dialog_last_time", j, null), cVar);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 }

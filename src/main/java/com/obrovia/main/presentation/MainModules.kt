@@ -10,7 +10,7 @@ import fv.a_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import profile.repository2.ProfileRepository
+import profile.repository2.LoyaltyRepositoryImpl
 
 /**
  * The main activity's view model and the in-app update interactor it uses. Its other
@@ -25,7 +25,7 @@ class MainModules : TeldeNixProvider {
             viewModel {
                 MainViewModel(
                     get<ProfileProvider>(),
-                    get<ProfileRepository>(),
+                    get<LoyaltyRepositoryImpl>(),
                     get<AppUpdateInteractorImpl>(),
                     get<AppReviewInteractorImpl>()
                 )
