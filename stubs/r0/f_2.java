@@ -2,7 +2,7 @@
 // is drawn here.
 package r0;
 
-public class f_2 implements p1.x1_2 {
+public class f_2 extends a_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

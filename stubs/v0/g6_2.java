@@ -3,14 +3,14 @@ package v0;
 
 public class g6_2 {
     /** small */
-    public final p1.x1_2 a;
+    public final r0.a_2 a;
     /** medium */
-    public final p1.x1_2 b;
+    public final r0.a_2 b;
     /** large */
-    public final p1.x1_2 c;
+    public final r0.a_2 c;
 
     /** Shapes(small, medium, large) */
-    public g6_2(p1.x1_2 small, p1.x1_2 medium, p1.x1_2 large) {
+    public g6_2(r0.a_2 small, r0.a_2 medium, r0.a_2 large) {
         this.a = small;
         this.b = medium;
         this.c = large;

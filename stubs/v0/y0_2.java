@@ -5,6 +5,8 @@ package v0;
 public final class y0_2 {
     /** ContentPadding */
     public static final k0.e1_2 a = new k0.e1_2(16f, 8f, 16f, 8f);
+    /** TextButtonContentPadding */
+    public static final k0.e1_2 e = new k0.e1_2(8f, 8f, 8f, 8f);
 
     private y0_2() {
     }
@@ -20,22 +22,12 @@ public final class y0_2 {
     }
 
     /** Colours: the background and content, or the disabled ones. */
-    static x0_2 colors(long background, long content, long disabledBackground, long disabledContent) {
-        return new x0_2() {
-            @Override
-            public z0.p3_2<p1.b0_2> a(boolean enabled, z0.j_2 composer) {
-                return valueOf(new p1.b0_2(enabled ? background : disabledBackground));
-            }
-
-            @Override
-            public z0.p3_2<p1.b0_2> b(boolean enabled, z0.j_2 composer) {
-                return valueOf(new p1.b0_2(enabled ? content : disabledContent));
-            }
-        };
+    static p1_2 colors(long background, long content, long disabledBackground, long disabledContent) {
+        return new p1_2(background, content, disabledBackground, disabledContent);
     }
 
     /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor) */
-    public static x0_2 a(long background, long content, long disabledBackground, long disabledContent, z0.j_2 composer,
+    public static p1_2 a(long background, long content, long disabledBackground, long disabledContent, z0.j_2 composer,
             int changed, int defaults) {
         return colors(background, content, disabledBackground, disabledContent);
     }
@@ -46,12 +38,12 @@ public final class y0_2 {
     }
 
     /** outlinedButtonColors(backgroundColor, contentColor, disabledContentColor) */
-    public static x0_2 d(long background, long content, long disabledContent, z0.j_2 composer, int changed) {
+    public static p1_2 d(long background, long content, long disabledContent, z0.j_2 composer, int changed) {
         return colors(background, content, background, disabledContent);
     }
 
     /** textButtonColors(backgroundColor, contentColor, disabledContentColor) with defaults */
-    public static x0_2 e(long background, long content, long disabledContent, z0.j_2 composer, int defaults) {
+    public static p1_2 e(long background, long content, long disabledContent, z0.j_2 composer, int defaults) {
         return colors(background, content, background, disabledContent);
     }
 }

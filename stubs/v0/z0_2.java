@@ -3,5 +3,5 @@ package v0;
 
 public interface z0_2 {
     /** elevation(enabled, interactionSource) */
-    z0.p3_2<x2.e_2> a(boolean enabled, j0.l_2 interactionSource, z0.j_2 composer, int changed);
+    f0.m_2<x2.e_2> a(boolean enabled, j0.l_2 interactionSource, z0.j_2 composer, int changed);
 }
