@@ -4,6 +4,6 @@ package androidx.compose.ui.node;
 
 public interface NodeMemberTypes {
     /** Companion.Constructor: makes a node. */
-    abstract class a implements LayoutNode.NodeFactory {
+    abstract class a implements c2.LayoutNodeFactory {
     }
 }
