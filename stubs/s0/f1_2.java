@@ -34,4 +34,12 @@ public class f1_2 {
         Composer composer = (Composer) composerR8;
         ViewEmitter.emit(composer, android.view.View::new, view -> Unit.INSTANCE, null);
     }
+
+    public static void Spacer(Modifier modifier, z0.j_2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
+    public static void spacer(Modifier modifier, z0.j_2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

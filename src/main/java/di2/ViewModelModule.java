@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import s0.LayoutSpacing;
+import layout.LayoutSpacing;
 
 import kotlin.jvm.functions.Function1;
 

@@ -72,7 +72,7 @@ import measure.ScopeEnds;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import outline.GroupEnds;
+import e0.GroupEnds;
 import outline.NodeContent;
 
 
@@ -98,7 +98,7 @@ import scroll.Scrolling;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import spacer.LayoutSpacing;
+import layout.LayoutSpacing;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import shapes.CornerShapes;
 import androidx.compose.ui.text.TextStyle;
 import widgets.InteractionSourceKt;
-import widgets.LayoutSpacing;
+import layout.LayoutSpacing;
 
 /**
  * Outlined button whose content is an optional leading icon followed by a single-line text label.

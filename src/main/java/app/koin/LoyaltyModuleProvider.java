@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.plans.domain.TeldeNixProvider;
 
-import spacing.LayoutSpacing;
+import layout.LayoutSpacing;
 
 import utils.ViroUtils;
 

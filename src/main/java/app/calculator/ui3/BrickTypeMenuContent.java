@@ -14,7 +14,7 @@ import collections.ViroUtils;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
 import font.Weight;
-import foundation.LayoutSpacing;
+import layout.LayoutSpacing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
-import foundation.LayoutSpacing;
+import layout.LayoutSpacing;
 import foundation.TextFieldPadding;
 import foundation.TextFieldParams;
 

@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
-import text.LayoutSpacing;
+import layout.LayoutSpacing;
 import text.TextFieldPadding;
 import text.TextFieldParams;
 

@@ -1,6 +1,6 @@
 package app.calculator.ui3;
 
-import foundation.LayoutSpacing;
+import layout.LayoutSpacing;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class PaddedDividerKt {

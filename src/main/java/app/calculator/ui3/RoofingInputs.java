@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
-import inputs.LayoutSpacing;
+import layout.LayoutSpacing;
 import inputs.TextFieldPadding;
 import inputs.TextFieldParams;
 

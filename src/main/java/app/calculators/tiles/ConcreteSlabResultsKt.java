@@ -13,7 +13,7 @@ import app.theme.ColorTokens;
 import com.obrovia.brico.R;
 import com.obrovia.calculators.domain.models.Calculation;
 
-import composeHelpers.GroupEnds;
+import e0.GroupEnds;
 import e0.LayoutHelper;
 
 import androidx.compose.runtime.Applier;

@@ -11,7 +11,7 @@ import app.calculators.ui.CalculatorContent;
 import com.obrovia.brico.R;
 import com.obrovia.calculators.domain.models.Calculation;
 
-import composeHelpers.GroupEnds;
+import e0.GroupEnds;
 import e0.LayoutHelper;
 
 import androidx.compose.runtime.Applier;

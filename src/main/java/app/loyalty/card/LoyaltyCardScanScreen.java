@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import g1.ComposableLambdas;
 
-import layout.GroupEnds;
+import e0.GroupEnds;
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
