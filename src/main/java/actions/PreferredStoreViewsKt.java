@@ -60,7 +60,7 @@ import outlined.KeyHashUpdates;
 import e0.LayoutHelper;
 import outlined.ModifierSupport;
 
-import painters.PainterResources;
+import i2.PainterResources;
 
 import painting.IconPainter;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import drawables.PainterResources;
+import i2.PainterResources;
 
 import ob.ChangedFlags;
 

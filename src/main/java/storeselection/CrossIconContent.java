@@ -4,7 +4,7 @@ import com.obrovia.brico.R;
 
 import kotlin.Unit;
 
-import resources.PainterResources;
+import i2.PainterResources;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -48,7 +48,7 @@ import modifiers.CardModifiers;
 import androidx.compose.ui.node.LayoutNode;
 import provider.BarcodeGeneratorProvider;
 import request.BitmapRequest;
-import resources.PainterResources;
+import i2.PainterResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

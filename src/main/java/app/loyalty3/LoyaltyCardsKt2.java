@@ -63,7 +63,7 @@ import material.IconComposables;
 import material.Swipeables;
 import material.TextComposables;
 
-import painterresources.PainterResources;
+import i2.PainterResources;
 
 import painting.Painter;
 

@@ -47,7 +47,7 @@ import material.Texts;
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import resources.PainterResources;
+import i2.PainterResources;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;

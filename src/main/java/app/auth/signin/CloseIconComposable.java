@@ -10,7 +10,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 
 import app.compose.core.ComposeRuntime;
-import app.compose.resources.PainterResources;
+import i2.PainterResources;
 
 /**
  * Draws the close icon. The 2 passed to Lambda is the arity, matching Function2.

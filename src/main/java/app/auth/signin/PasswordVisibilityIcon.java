@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.compose.core.ComposeRuntime;
-import app.compose.resources.PainterResources;
+import i2.PainterResources;
 import app.theme.ColorTokens;
 
 /**

@@ -41,7 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.PainterResources;
+import i2.PainterResources;
 
 import x1.StringResources;
 

@@ -6,7 +6,7 @@ import graphics.ColorValues;
 
 import androidx.compose.material.IconKt;
 
-import painter.PainterResources;
+import i2.PainterResources;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;

@@ -42,7 +42,7 @@ import material.MaterialText;
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import painting.PainterResources;
+import i2.PainterResources;
 
 import x1.StringResources;
 

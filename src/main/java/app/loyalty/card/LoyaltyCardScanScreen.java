@@ -79,7 +79,7 @@ import material.Texts;
 
 import node.UiNodes;
 
-import painter.PainterResources;
+import i2.PainterResources;
 
 import androidx.compose.runtime.Applier;
 import z0.ComposableContent;

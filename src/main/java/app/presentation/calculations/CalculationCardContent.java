@@ -43,7 +43,7 @@ import node.ComposeUiNode$Companion$SetCompositeKeyHash;
 import node.ComposeUiNode$Companion$SetMeasurePolicy;
 import node.ComposeUiNode$Companion$SetResolvedCompositionLocals;
 
-import painter.PainterResources;
+import i2.PainterResources;
 
 import painting.Painter;
 
