@@ -26,11 +26,11 @@ public final class AnimatedIconContent extends Lambda implements Function3
     public final int $$dirty;
 
     public AnimatedIconContent ( final Function0<Unit> $onClick, final boolean $enabled, final int n ) {
+        super (3);
         this . $onClick = $onClick;
         this . $enabled = $enabled;
         this . $$dirty = n;
 
-        super (3);
     }
 
     @Override // kotlin.jvm.functions.Function3

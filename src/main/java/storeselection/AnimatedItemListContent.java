@@ -37,6 +37,7 @@ public final class AnimatedItemListContent extends Lambda implements Function3
     public final int $stateFlags;
 
     public AnimatedItemListContent ( final boolean $visible, final List<Store> $items, final Store $selected, final LazyListState $scrollState, final Function1<? super Store, Unit> $onItemClick, final int n, final int $stateFlags ) {
+        super (3);
         this . $visible = $visible;
         this . $items = $items;
         this . $selected = $selected;
@@ -45,7 +46,6 @@ public final class AnimatedItemListContent extends Lambda implements Function3
         this . $$dirty = n;
         this . $stateFlags = $stateFlags;
 
-        super (3);
     }
 
     @Override // kotlin.jvm.functions.Function3

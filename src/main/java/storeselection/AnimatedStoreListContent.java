@@ -38,13 +38,13 @@ public final class AnimatedStoreListContent extends Lambda implements Function3
     public final Function1<StoreSuggestionItem, Unit> $onStoreSelected;
 
     public AnimatedStoreListContent ( final List<StoreSuggestionItem> $stores, final LazyListState $scrollState, final FocusManager $searchState, final SoftwareKeyboardController $onClear, final Function1<? super StoreSuggestionItem, Unit> $onStoreSelected ) {
+        super (3);
         this . $stores = $stores;
         this . $scrollState = $scrollState;
         this . $searchState = $searchState;
         this . $onClear = $onClear;
         this . $onStoreSelected = (Function1) $onStoreSelected;
 
-        super (3);
     }
 
     @Override // kotlin.jvm.functions.Function3

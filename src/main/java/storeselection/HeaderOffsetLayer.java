@@ -20,9 +20,9 @@ public final class HeaderOffsetLayer extends Lambda implements Function1
     public final Density $density;
 
     public HeaderOffsetLayer ( final Density $density ) {
+        super (1);
         this . $density = $density;
 
-        super (1);
     }
 
     @Override // kotlin.jvm.functions.Function1

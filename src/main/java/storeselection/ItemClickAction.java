@@ -19,10 +19,10 @@ public final class ItemClickAction extends Lambda implements Function0
     public final Store $item;
 
     public ItemClickAction ( final Function1<? super Store, Unit> $onItemClick, final Store $item ) {
+        super (0);
         this . $onItemClick = (Function1) $onItemClick;
         this . $item = $item;
 
-        super (0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -13,9 +13,9 @@ public final class ScaleByFactor extends Lambda implements Function1
     public final int $factor;
 
     public ScaleByFactor ( final int $factor ) {
+        super (1);
         this . $factor = $factor;
 
-        super (1);
     }
 
     @Override // kotlin.jvm.functions.Function1

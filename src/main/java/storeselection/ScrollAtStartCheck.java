@@ -14,9 +14,9 @@ public final class ScrollAtStartCheck extends Lambda implements Function0
     public final LazyListState $scrollState;
 
     public ScrollAtStartCheck ( final LazyListState $scrollState ) {
+        super (0);
         this . $scrollState = $scrollState;
 
-        super (0);
     }
 
     @Override // kotlin.jvm.functions.Function0

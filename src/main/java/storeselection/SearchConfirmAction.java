@@ -21,11 +21,11 @@ public final class SearchConfirmAction extends Lambda implements Function0
     public final Function0<Unit> $onConfirm;
 
     public SearchConfirmAction ( final FocusManager $searchState, final SoftwareKeyboardController $onClear, final Function0<Unit> $onConfirm ) {
+        super (0);
         this . $searchState = $searchState;
         this . $onClear = $onClear;
         this . $onConfirm = $onConfirm;
 
-        super (0);
     }
 
     @Override // kotlin.jvm.functions.Function0

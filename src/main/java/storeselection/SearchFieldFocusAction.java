@@ -23,10 +23,10 @@ public final class SearchFieldFocusAction extends Lambda implements Function1
     public final SoftwareKeyboardController $onClear;
 
     public SearchFieldFocusAction ( final FocusManager $searchFocusState, final SoftwareKeyboardController $onClear ) {
+        super (1);
         this . $searchFocusState = $searchFocusState;
         this . $onClear = $onClear;
 
-        super (1);
     }
 
     @Override // kotlin.jvm.functions.Function1

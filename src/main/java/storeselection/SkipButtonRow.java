@@ -31,12 +31,12 @@ public final class SkipButtonRow extends Lambda implements Function3
     public final SoftwareKeyboardController $onClear;
 
     public SkipButtonRow ( final boolean $enabled, final FocusManager $searchState, final SoftwareKeyboardController $onClear, final Function0<Unit> $onSkip ) {
+        super (3);
         this . $enabled = $enabled;
         this . $searchState = $searchState;
         this . $onClear = $onClear;
         this . $onSkip = $onSkip;
 
-        super (3);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -24,11 +24,11 @@ public final class StoreItemClickAction extends Lambda implements Function1
     public final Function1<StoreSuggestionItem, Unit> $onItemSelected;
 
     public StoreItemClickAction ( final FocusManager $searchState, final SoftwareKeyboardController $onClear, final Function1<? super StoreSuggestionItem, Unit> $onItemSelected ) {
+        super (1);
         this . $searchState = $searchState;
         this . $onClear = $onClear;
         this . $onItemSelected = (Function1) $onItemSelected;
 
-        super (1);
     }
 
     @Override // kotlin.jvm.functions.Function1

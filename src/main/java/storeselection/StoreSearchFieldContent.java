@@ -32,12 +32,12 @@ public final class StoreSearchFieldContent extends Lambda implements Function3
     public final int $stateFlags;
 
     public StoreSearchFieldContent ( final String $query, final Function0<Unit> $onSearchClick, final boolean $enabled, final int $stateFlags ) {
+        super (3);
         this . $query = $query;
         this . $onSearchClick = $onSearchClick;
         this . $enabled = $enabled;
         this . $stateFlags = $stateFlags;
 
-        super (3);
     }
 
     @Override // kotlin.jvm.functions.Function3

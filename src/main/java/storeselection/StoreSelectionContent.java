@@ -84,6 +84,7 @@ public final class StoreSelectionContent extends Lambda implements Function2
     public final Function0<Unit> $onDismiss;
 
     public StoreSelectionContent ( final Function0<Unit> $onSkip, final int $$dirty, final Function1<? super Boolean, Unit> $onFocusChange, final int $stateFlags, final boolean $enabled, final String $query, final Function1<? super String, Unit> $onQueryChange, final String $placeholder, final FocusManager $searchState, final SoftwareKeyboardController $onClear, final Function0<Unit> $onConfirm, final Function0<Unit> $onDismiss ) {
+        super (2);
         this . $onSkip = $onSkip;
         this . $$dirty = $$dirty;
         this . $onFocusChange = (Function1) $onFocusChange;
@@ -97,7 +98,6 @@ public final class StoreSelectionContent extends Lambda implements Function2
         this . $onConfirm = $onConfirm;
         this . $onDismiss = $onDismiss;
 
-        super (2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -46,6 +46,7 @@ public final class StoreSelectionScreen extends Lambda implements Function2
     public final int $$default;
 
     public StoreSelectionScreen ( final boolean $searchEnabled, final boolean $skipEnabled, final String $query, final String $placeholder, final List<StoreSuggestionItem> $stores, final List<Store> $items, final Store $selected, final Modifier $modifier, final Function0<Unit> $onSkip, final Function0<Unit> $onConfirm, final Function1<? super Boolean, Unit> $onFocusChange, final Function1<? super String, Unit> $onQueryChange, final Function0<Unit> $onSearch, final Function1<? super StoreSuggestionItem, Unit> $onStoreSelected, final Function1<? super Store, Unit> $onItemClick, final int n, final int n2, final int $$default2 ) {
+        super (2);
         this . $searchEnabled = $searchEnabled;
         this . $skipEnabled = $skipEnabled;
         this . $query = $query;
@@ -65,7 +66,6 @@ public final class StoreSelectionScreen extends Lambda implements Function2
         this . $$changed1 = n2;
         this . $$default = $$default2;
 
-        super (2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -12,10 +12,10 @@ public final class LocaleItem extends ts.n_2 implements ss.q_2 {
     public final Locale $state$locale;
 
     public LocaleItem(boolean isLoading, Locale locale, LocaleChangeHandler localeChangeHandler) {
+        super(3);
         this.$state$isLoading = isLoading;
         this.$state$locale = locale;
         this.$onLocaleChanged = localeChangeHandler;
-        super(3);
     }
 
     @Override

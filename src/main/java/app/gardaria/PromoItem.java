@@ -12,10 +12,10 @@ public final class PromoItem extends ts.n_2 implements ss.q_2 {
     public final ss.l_2<Boolean, fs.r_2> $onPromoChanged;
 
     public PromoItem(boolean isLoading, boolean isPromoEnabled, PromoEnabledHandler promoEnabledHandler) {
+        super(3);
         this.$state$isLoading = isLoading;
         this.$state$isPromoEnabled = isPromoEnabled;
         this.$onPromoChanged = promoEnabledHandler;
-        super(3);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class InboxContentColumnBody extends ts.n_2 implements ss.q_2 {
     public final InAppMessage $message;
 
     public InboxContentColumnBody(InAppMessage inAppMessage) {
-        this.$message = inAppMessage;
         super(3);
+        this.$message = inAppMessage;
     }
 
     @Override

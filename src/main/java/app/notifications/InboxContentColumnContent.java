@@ -10,9 +10,9 @@ public final class InboxContentColumnContent extends ts.n_2 implements ss.p_2 {
     public final InAppMessage $message;
 
     public InboxContentColumnContent(InAppMessage inAppMessage, int changed) {
+        super(2);
         this.$message = inAppMessage;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class InboxItemContent extends ts.n_2 implements ss.p_2 {
     public final int $position;
 
     public InboxItemContent(int position, AppType appType, InAppMessage inAppMessage, ss.l_2<? super InAppMessage, fs.r_2> onClick, int changed) {
+        super(2);
         this.$position = position;
         this.$appType = appType;
         this.$message = inAppMessage;
         this.$onClick = (ss.l_2<InAppMessage, fs.r_2>) onClick;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

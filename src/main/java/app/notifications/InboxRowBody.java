@@ -13,10 +13,10 @@ public final class InboxRowBody extends ts.n_2 implements ss.q_2 {
     public final InAppMessage $message;
 
     public InboxRowBody(InAppMessage inAppMessage, AppType appType, int dirty) {
+        super(3);
         this.$message = inAppMessage;
         this.$appType = appType;
         this.$$dirty = dirty;
-        super(3);
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class DiscountHeaderItem extends ts.n_2 implements ss.q_2 {
     public final p3_2<DiscountViewState> viewState;
 
     public DiscountHeaderItem(DiscountViewModel discountViewModel, p3_2<DiscountViewState> state) {
+        super(3);
         this.viewModel = discountViewModel;
         this.viewState = state;
-        super(3);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class LoyaltyTitleItem extends ts.n_2 implements ss.q_2 {
     public final p3_2<DiscountViewState> viewState;
 
     public LoyaltyTitleItem(p3_2<DiscountViewState> state) {
-        this.viewState = state;
         super(3);
+        this.viewState = state;
     }
 
     @Override

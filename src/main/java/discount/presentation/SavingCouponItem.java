@@ -20,9 +20,9 @@ public final class SavingCouponItem extends ts.n_2 implements ss.q_2 {
     public final p3_2<DiscountViewState> viewState;
 
     public SavingCouponItem(DiscountViewModel discountViewModel, p3_2<DiscountViewState> state) {
+        super(3);
         this.viewModel = discountViewModel;
         this.viewState = state;
-        super(3);
     }
 
     @Override

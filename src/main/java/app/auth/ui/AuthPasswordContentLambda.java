@@ -29,6 +29,7 @@ public final class AuthPasswordContentLambda extends Lambda implements Function2
     public final int defaults;
 
     public AuthPasswordContentLambda(int changed, int defaults, Modifier modifier, AppType kind, Function0 onClick, Function0 onLongClick, boolean enabled) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -36,7 +37,6 @@ public final class AuthPasswordContentLambda extends Lambda implements Function2
         this.onLongClick = onLongClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class KickedOutSignInButtonContent extends Lambda implements Functi
     public final AppType kind;
 
     public KickedOutSignInButtonContent(AppType kind) {
-        this.kind = kind;
         super(3);
+        this.kind = kind;
     }
 
     @Override

@@ -176,13 +176,13 @@ public final class PasswordRulesKt {
         public final int $defaults;
 
         public PasswordRuleRowContent(String title, boolean matched, boolean showError, Modifier modifier, int changed, int defaults) {
+            super(2);
             this.$title = title;
             this.$matched = matched;
             this.$showError = showError;
             this.$modifier = modifier;
             this.$changed = changed;
             this.$defaults = defaults;
-            super(2);
         }
 
         @Override
@@ -323,12 +323,12 @@ public final class PasswordRulesKt {
         public final int $defaults;
 
         public PasswordRulesListContent(PasswordRules password, boolean showError, Modifier modifier, int changed, int defaults) {
+            super(2);
             this.$password = password;
             this.$showError = showError;
             this.$modifier = modifier;
             this.$changed = changed;
             this.$defaults = defaults;
-            super(2);
         }
 
         @Override

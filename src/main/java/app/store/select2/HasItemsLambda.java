@@ -13,8 +13,8 @@ public final class HasItemsLambda extends Lambda implements Function0 {
     public final LazyListState listState;
 
     public HasItemsLambda(LazyListState listState) {
-        this.listState = listState;
         super(0);
+        this.listState = listState;
     }
 
     @Override

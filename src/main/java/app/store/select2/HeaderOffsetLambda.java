@@ -15,8 +15,8 @@ public final class HeaderOffsetLambda extends Lambda implements Function0 {
     public final State<Boolean> state;
 
     public HeaderOffsetLambda(State<Boolean> state) {
-        this.state = state;
         super(0);
+        this.state = state;
     }
 
     @Override

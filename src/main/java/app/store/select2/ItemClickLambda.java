@@ -17,9 +17,9 @@ public final class ItemClickLambda extends Lambda implements Function0 {
     public final Function1<Store, Unit> onClick;
 
     public ItemClickLambda(Function1<? super Store, Unit> function1, Store store) {
+        super(0);
         this.onClick = (Function1<Store, Unit>) function1;
         this.store = store;
-        super(0);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ItemKeyLambdaB extends Lambda implements Function1 {
     public final List items;
 
     public ItemKeyLambdaB(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override

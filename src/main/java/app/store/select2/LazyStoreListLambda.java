@@ -27,11 +27,11 @@ public final class LazyStoreListLambda extends Lambda implements Function1 {
     public final List<StoreSuggestionItem> items;
 
     public LazyStoreListLambda(List<StoreSuggestionItem> list, AnimatedVisibilityScope scope, Function1<? super StoreSuggestionItem, Unit> function1, int i) {
+        super(1);
         this.items = list;
         this.scope = scope;
         this.onItemClick = (Function1<StoreSuggestionItem, Unit>) function1;
         this.changed = i;
-        super(1);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class MultiplyLambdaB extends Lambda implements Function1 {
     public final int index;
 
     public MultiplyLambdaB(int i) {
-        this.index = i;
         super(1);
+        this.index = i;
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class SelectStoreSheetLambda extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
 
     public SelectStoreSheetLambda(boolean z, Modifier modifier, Function0<Unit> function0, int i, int i2) {
+        super(2);
         this.enabled = z;
         this.modifier = modifier;
         this.onClick = function0;
         this.changed = i;
         this.marked = i2;
-        super(2);
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class StoreItemsLambda extends Lambda implements Function4 {
     public final List items;
 
     public StoreItemsLambda(List list, AnimatedVisibilityScope scope, Function1 function1, int i) {
+        super(4);
         this.items = list;
         this.scope = scope;
         this.onItemClick = function1;
         this.changed = i;
-        super(4);
     }
 
     @Override

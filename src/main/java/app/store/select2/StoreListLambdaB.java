@@ -38,6 +38,7 @@ public final class StoreListLambdaB extends Lambda implements Function2 {
     public final Function1<StoreSuggestionItem, Unit> onItemClick;
 
     public StoreListLambdaB(AnimatedVisibilityScope scope, AppType appType, List<StoreSuggestionItem> list, LazyListState listState, Modifier modifier, Function1<? super StoreSuggestionItem, Unit> function1, int i, int i2) {
+        super(2);
         this.scope = scope;
         this.appType = appType;
         this.items = list;
@@ -46,7 +47,6 @@ public final class StoreListLambdaB extends Lambda implements Function2 {
         this.onItemClick = (Function1<StoreSuggestionItem, Unit>) function1;
         this.changed = i;
         this.marked = i2;
-        super(2);
     }
 
     @Override

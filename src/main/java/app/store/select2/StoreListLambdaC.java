@@ -40,6 +40,7 @@ public final class StoreListLambdaC extends Lambda implements Function2 {
     public final Function1<Store, Unit> onStoreClick;
 
     public StoreListLambdaC(AnimatedVisibilityScope scope, AppType appType, boolean z, List<Store> list, Store store, LazyListState listState, Modifier modifier, Function1<? super Store, Unit> function1, int i, int i2) {
+        super(2);
         this.scope = scope;
         this.appType = appType;
         this.isSearchFocused = z;
@@ -50,7 +51,6 @@ public final class StoreListLambdaC extends Lambda implements Function2 {
         this.onStoreClick = (Function1<Store, Unit>) function1;
         this.changed = i;
         this.marked = i2;
-        super(2);
     }
 
     @Override
