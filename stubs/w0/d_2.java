@@ -2,16 +2,17 @@
 package w0;
 
 public final class d_2 {
-    private static t1.d_2 icon;
+    /** _close: the icon once built (callers that build it themselves store it here) */
+    public static t1.d_2 a;
 
     private d_2() {
     }
 
     /** Icons.Filled.Close */
     public static t1.d_2 a() {
-        if (icon == null) {
-            icon = new t1.d_2("Filled.Close");
+        if (a == null) {
+            a = new t1.d_2("Filled.Close");
         }
-        return icon;
+        return a;
     }
 }

@@ -2,16 +2,17 @@
 package w0;
 
 public final class f_2 {
-    private static t1.d_2 icon;
+    /** _search: the icon once built (callers that build it themselves store it here) */
+    public static t1.d_2 a;
 
     private f_2() {
     }
 
     /** Icons.Filled.Search */
     public static t1.d_2 a() {
-        if (icon == null) {
-            icon = new t1.d_2("Filled.Search");
+        if (a == null) {
+            a = new t1.d_2("Filled.Search");
         }
-        return icon;
+        return a;
     }
 }
