@@ -60,9 +60,17 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         put(LocalContext, context)
         put(LocalConfiguration, context.resources.configuration)
         put(LocalView, this@AbstractComposeView)
+        put(LocalDensity, viewDensity(context))
+        put(LocalFocusManager, androidx.compose.ui.focus.FocusManager.of(this@AbstractComposeView))
         this@AbstractComposeView.findViewTreeLifecycleOwner()?.let {
             put(LocalLifecycleOwner, it)
         }
+    }
+
+    /** The density of the screen that shows the view, as its resources give it. */
+    private fun viewDensity(context: Context) = object : androidx.compose.ui.unit.Density {
+        override fun getDensity(): Float = context.resources.displayMetrics.density
+        override fun getFontScale(): Float = context.resources.configuration.fontScale
     }
 
     override fun onAttachedToWindow() {
