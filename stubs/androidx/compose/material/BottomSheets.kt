@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose material's ModalBottomSheetLayout and its state for Kotlin callers (see README):
-// the sheet is a view group shown under the content while the state is not hidden; show() and hide() jump to
-// their end.
+// the sheet is a view group shown under the content while the state is not hidden. The state and its values are
+// the R8-named v0.h5_2 and v0.i5_2, which compiled code holds.
 @file:JvmName("BottomSheetsKt")
 package androidx.compose.material
 
@@ -14,27 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Emit
 import androidx.compose.ui.unit.Dp
 
-enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
+typealias ModalBottomSheetValue = v0.i5_2
 
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val skipHalfExpanded: Boolean = false) {
-    var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
-        private set
-
-    val targetValue: ModalBottomSheetValue get() = currentValue
-    val isVisible: Boolean get() = currentValue != ModalBottomSheetValue.Hidden
-
-    suspend fun show() {
-        currentValue = ModalBottomSheetValue.Expanded
-    }
-
-    suspend fun hide() {
-        currentValue = ModalBottomSheetValue.Hidden
-    }
-
-    suspend fun snapTo(value: ModalBottomSheetValue) {
-        currentValue = value
-    }
-}
+typealias ModalBottomSheetState = v0.h5_2
 
 @Composable
 fun rememberModalBottomSheetState(
