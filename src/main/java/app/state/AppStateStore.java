@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 
 import sustainability.data.MappedStepsFlow;
 
-import onboarding.DiyLevel;
-import onboarding.DiyMood;
-import onboarding.HouseOwnership;
-import onboarding.HouseType;
-import onboarding.StepByStep;
+import sustainability.domain.DiyLevel;
+import sustainability.domain.DiyMood;
+import sustainability.domain.HouseOwnership;
+import sustainability.domain.HouseType;
+import sustainability.domain.StepByStep;
 
 /**
  * Stores onboarding answers and step content; the getters and setters are synchronous, while

@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import model.Answer
-import model.DiyLevel
-import model.DiyMood
-import model.HouseOwnership
-import model.HouseType
-import model.Question
-import model.StepByStep
-import model.SustCheckResult
+import sustainability.domain.Answer
+import sustainability.domain.DiyLevel
+import sustainability.domain.DiyMood
+import sustainability.domain.HouseOwnership
+import sustainability.domain.HouseType
+import sustainability.domain.QuestionGroup
+import sustainability.domain.StepByStep
+import sustainability.domain.MelbeNoResult
 import resource.Resource
 import timber.log.Timber
 
