@@ -11,7 +11,9 @@ import app.errors.isPasswordError
 import app.navigation.DeepLinkViewModel
 import com.obrovia.brico.R
 import com.obrovia.network.exceptions.ApiError
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -227,5 +229,64 @@ class SignUpViewModel(
         // addressInput.
         signUp(addressInput, email)
 
+    }
+
+    fun maleGenderSelected() {
+        _uiState.update { it.copy(isMaleGender = true, isFemaleGender = false, errorGender = "") }
+    }
+
+    fun femaleGenderSelected() {
+        _uiState.update { it.copy(isMaleGender = false, isFemaleGender = true, errorGender = "") }
+    }
+
+    /** Each field's change clears that field's error. */
+    fun firstNameChanged(value: String) {
+        _uiState.update { it.copy(firstName = value, errorFirstName = "") }
+    }
+
+    fun lastNameChanged(value: String) {
+        _uiState.update { it.copy(lastName = value, errorLastName = "") }
+    }
+
+    fun emailChanged(value: String) {
+        _uiState.update { it.copy(email = value, errorEmail = "") }
+    }
+
+    fun birthdateChanged(value: String) {
+        _uiState.update { it.copy(birthdate = value, errorDateOfBirth = "") }
+    }
+
+    fun passwordChanged(value: String) {
+        _uiState.update { it.copy(password = Password(value), errorPassword = "") }
+    }
+
+    fun postalCodeChanged(value: String) {
+        _uiState.update { it.copy(postalCode = value, errorPostcode = "") }
+    }
+
+    fun houseNumberChanged(value: String) {
+        _uiState.update { it.copy(houseNumber = value, errorHouseNumber = "") }
+    }
+
+    fun additionChanged(value: String) {
+        _uiState.update { it.copy(addition = value, errorAddition = "") }
+    }
+
+    fun streetChanged(value: String) {
+        _uiState.update { it.copy(streetInputState = it.streetInputState.copy(value = value, error = "")) }
+    }
+
+    fun cityChanged(value: String) {
+        _uiState.update { it.copy(city = value, errorCity = "") }
+    }
+
+    /**
+     * Sends the form once: it is busy until signUp's answer ends it, with the new account going on
+     * (shouldBackToStart) or the server's errors on their fields.
+     */
+    fun signUp() {
+        if (uiState.value.isLoading) return
+        _uiState.update { it.copy(isInProgress = true, errorText = "") }
+        job = viewModelScope.launch { submitSignUpCoroutine() }
     }
 }

@@ -26,13 +26,16 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.analytics.di.AnalyticsModule(),
     app.prefs2.NotificationPrefsModules(),
     app.di9.AppModules(),
+    di.module.AppModules(),
+    di3.CategoriesModule(),
+    app.di2.AppModules(),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
-//   app.di2.AppModules, app.di4.DataModuleList,
+//   app.di4.DataModuleList,
 //   app.di6.AppModules, app.di7.AppModules, app.di8.AppModules,
-//   app.di10.AppModules, app.di11.AppModules, di.FeatureModules, di.module.AppModules,
-//   di2.ViewModelModule, di3.CategoriesModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
+//   app.di10.AppModules, app.di11.AppModules, di.FeatureModules,
+//   di2.ViewModelModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule,
 //   coupon.di.CouponModules
 

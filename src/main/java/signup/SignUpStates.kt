@@ -1,0 +1,67 @@
+package signup
+
+import com.obrovia.network.exceptions.models.Error
+import ej.Password
+
+/**
+ * A copy of the sign-up form's state with the named fields changed (the Java class has copy$default
+ * only), under the names SignUpViewModel gives them: isInProgress is isLoading, shouldBackToStart
+ * isSuccess (the form then goes on), clientTokenJson the signed-up client's token kept in address,
+ * errorText the general error, errorX the field X's error.
+ */
+fun SignUpViewState.copy(
+    isInProgress: Boolean = this.isLoading,
+    shouldBackToStart: Boolean = this.isSuccess,
+    clientTokenJson: String = this.address,
+    errorText: String = this.error,
+    isMaleGender: Boolean = this.isMaleGender,
+    isFemaleGender: Boolean = this.isFemaleGender,
+    errorGender: String = this.genderError,
+    firstName: String = this.firstName,
+    errorFirstName: String = this.firstNameError,
+    lastName: String = this.lastName,
+    errorLastName: String = this.lastNameError,
+    email: String = this.email,
+    errorEmail: String = this.emailError,
+    birthdate: String = this.birthdate,
+    errorDateOfBirth: String = this.birthdateError,
+    password: Password = this.password,
+    errorPassword: String = this.passwordError,
+    passwordIsNotValid: Boolean = this.passwordIsNotValid,
+    streetInputState: StreetInputState = this.streetInputState,
+    postalCode: String = this.postalCode,
+    errorPostcode: String = this.postalCodeError,
+    houseNumber: String = this.houseNumber,
+    errorHouseNumber: String = this.houseNumberError,
+    addition: String = this.addition,
+    errorAddition: String = this.additionError,
+    city: String = this.city,
+    errorCity: String = this.cityError,
+): SignUpViewState = SignUpViewState(
+    appType, isInProgress, isDormant, shouldBackToStart, clientTokenJson, errorText, isMaleGender, isFemaleGender,
+    errorGender, firstName, errorFirstName, lastName, errorLastName, email, errorEmail, birthdate, errorDateOfBirth,
+    password, errorPassword, passwordIsNotValid, streetInputState, postalCode, errorPostcode, houseNumber,
+    errorHouseNumber, addition, errorAddition, city, errorCity
+)
+
+/** A copy of the street field's state; isEnabled is the field not busy loading. */
+fun StreetInputState.copy(
+    isEnabled: Boolean = !this.isLoading,
+    isFocused: Boolean = this.isFocused,
+    isManualEnter: Boolean = this.isManualEnter,
+    isSuggestionsVisible: Boolean = this.isSuggestionsVisible,
+    value: String = this.value,
+    error: String = this.error,
+): StreetInputState = StreetInputState(!isEnabled, isFocused, isManualEnter, isSuggestionsVisible, value, error, suggestions)
+
+/** The street as typed or chosen. */
+val StreetInputState.street: String
+    get() = value
+
+/** The field an error is about, empty when none is named. */
+val Error.subject: String
+    get() = getSubject()
+
+/** The error's text, empty when there is none. */
+val Error.message: String
+    get() = getMessage()
