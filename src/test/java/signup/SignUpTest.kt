@@ -87,9 +87,9 @@ class SignUpTest {
 
         viewModel.signUp()
 
-        val state = await { viewModel.uiState.first { !it.isLoading } }
+        val state = await { viewModel.uiState.first { it.passwordError.isNotEmpty() } }
         assertEquals("The password needs at least 8 characters, with letters and digits", state.passwordError)
-        assertFalse(state.isSuccess)
+        assertFalse(state.isLoading || state.isSuccess)
         assertTrue(Backend.data.accountByEmail("els.maes@example.com") == null)
     }
 }

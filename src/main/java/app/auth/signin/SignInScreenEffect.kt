@@ -16,8 +16,10 @@ suspend fun SignInScreenEffect(
 ) {
     // Resetting navEvent makes the next emission carry None, which hits the else branch, so one
     // event is not dispatched again.
-    viewModel.state.update { it.copy(navEvent = SignInNavEvent.None) }
+    // Only the event this run handles is cleared: the run for an older state can start after a newer
+    // event has arrived, and must not swallow it.
     val navEvent = state.value.navEvent
+    viewModel.state.update { if (it.navEvent === navEvent) it.copy(navEvent = SignInNavEvent.None) else it }
     when (navEvent) {
         is SignInNavEvent.NavigateHome -> {
             onResetPassword()
