@@ -338,7 +338,7 @@ object BackendRoutes {
     private fun updatePassword(c: Call): Any {
         val a = c.account()
         val body = c.body()
-        if (body.string("old_password") != a.password) throw badRequest("old_password", "The current password is not correct")
+        if (body.string("old_password") != a.password) throw badRequest("old", "The current password is not correct")
         checkPassword("new_password", body.string("new_password"))
         a.password = body.string("new_password")
         // Other sessions of the account end; this one gets new tokens.

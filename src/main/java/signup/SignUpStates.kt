@@ -1,6 +1,5 @@
 package signup
 
-import com.obrovia.network.exceptions.models.Error
 import ej.Password
 
 /**
@@ -57,11 +56,3 @@ fun StreetInputState.copy(
 /** The street as typed or chosen. */
 val StreetInputState.street: String
     get() = value
-
-/** The field an error is about, empty when none is named. */
-val Error.subject: String
-    get() = getSubject()
-
-/** The error's text, empty when there is none. */
-val Error.message: String
-    get() = getMessage()

@@ -8,6 +8,8 @@ import ej.Password
 import config.AppType
 import app.data.remote.RemoteDataSource
 import app.errors.isPasswordError
+import app.errors.message
+import app.errors.subject
 import app.navigation.DeepLinkViewModel
 import com.obrovia.brico.R
 import com.obrovia.network.exceptions.ApiError

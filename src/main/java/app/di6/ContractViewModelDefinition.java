@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Koin factory for EditPasswordViewModel, registered in ViewModelModule; each lookup yields a
  * fresh instance.
  */
-public final class ContractViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, EditPasswordViewModel> {
+public final class ContractViewModelDefinition extends Lambda<EditPasswordViewModel> implements Function2<jv.b_2, gv.a_2, EditPasswordViewModel> {
     public static final ContractViewModelDefinition INSTANCE = new ContractViewModelDefinition(2);
 
     @Override

@@ -2,11 +2,16 @@ package profile.presentation.edit
 
 import androidx.lifecycle.viewModelScope
 import app.navigation.DeepLinkViewModel
+import app.auth.ui.PasswordRules as PasswordInput
 import app.network2.ProfileInteractor
 import com.obrovia.network.exceptions.ApiError
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import profile.presentation.edit.EditPasswordUiState as EditPasswordState
+import app.errors.message
+import app.errors.subject
 
 class EditPasswordViewModel(
     private val passwordRepository: ProfileInteractor
@@ -14,7 +19,7 @@ class EditPasswordViewModel(
     private val uiState = MutableStateFlow(EditPasswordState())
 
     private suspend fun submitPassword(oldPassword: String, newPassword: String) {
-        passwordRepository.updateAvatar(oldPassword, newPassword).onFailure { error ->
+        passwordRepository.updatePassword(oldPassword, newPassword).onFailure { error ->
             uiState.update { it.copy(isLoading = false) }
             // Error types not listed here only clear isLoading and set no message.
             when (error) {
@@ -70,5 +75,18 @@ class EditPasswordViewModel(
         // new result.
         uiState.update { it.copy(oldPasswordError = "", newPasswordError = "", isLoading = true) }
         viewModelScope.launch { submitPassword(uiState.value.oldPassword, uiState.value.newPassword.value) }
+    }
+
+    /** What the screen shows. */
+    val state: StateFlow<EditPasswordState>
+        get() = uiState
+
+    /** A new current password clears its error. */
+    fun oldPasswordChanged(text: String) {
+        uiState.update { it.copy(oldPassword = text, oldPasswordError = "") }
+    }
+
+    fun newPasswordChanged(text: String) {
+        uiState.update { it.copy(newPassword = PasswordInput(text), newPasswordError = "", isNewPasswordInvalid = false) }
     }
 }

@@ -9,7 +9,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.auth.AuthInteractorImpl
 import app.auth.data.AuthRepositoryImpl
+import android.os.Looper
 import app.di6.ApiServiceDefinition
+import app.di6.ContractViewModelDefinition
 import app.di6.UnitsRepositoryDefinition
 import app.network2.ProfileInteractorImpl
 import app.events.ProductEventTracker
@@ -28,7 +30,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import resource.Resource
@@ -50,7 +55,9 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import profile.datastore.ProfileStore
+import profile.presentation.edit.EditPasswordViewModel
 import profile.repository.ProfileRepositoryImpl
 import retrofit2.Converter
 import retrofit2.converter.gson.GsonConverterFactory
@@ -58,10 +65,11 @@ import vn.AccountType
 import vn.Gender
 
 /**
- * The signed-in customer's account through ProfileInteractorImpl and ProfileRepositoryImpl on the
- * ProfileApi, as app.di6's definitions build them (the session's headers), against the backend
- * stand-in.
+ * The signed-in customer's account through the password screen's view model, ProfileInteractorImpl
+ * and ProfileRepositoryImpl on the ProfileApi, as app.di6's definitions build them (the session's
+ * headers), against the backend stand-in.
  */
+@OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileRepositoryTest {
@@ -78,6 +86,7 @@ class ProfileRepositoryTest {
         val profileApi = fv.a_2(false).also {
             k8.a_2.declare(bv.a_2<ProfileApi>(iv.b_2.rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileApi::class.java), null, ApiServiceDefinition.INSTANCE, Kind.Singleton), it)
             k8.a_2.declare(bv.a_2<ProfileInteractorImpl>(iv.b_2.rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileInteractorImpl::class.java), null, UnitsRepositoryDefinition.INSTANCE, Kind.Singleton), it)
+            android.support.v4.media.session.a_2.c(bv.a_2<EditPasswordViewModel>(iv.b_2.rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditPasswordViewModel::class.java), null, ContractViewModelDefinition.INSTANCE, Kind.Factory), it)
         }
         koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
@@ -135,13 +144,30 @@ class ProfileRepositoryTest {
     }
 
     @Test
-    fun changesThePasswordAndRefusesAWrongCurrentOne() = runBlocking {
-        val refused = interactor.updatePassword("not-my-password", "Nieuw456!").exceptionOrNull() as ApiError.ReadableError
-        assertEquals("The current password is not correct", refused.errors.single().getMessage())
+    fun thePasswordScreenChangesThePasswordAndShowsAWrongCurrentOne() {
+        val viewModel = koin.get<EditPasswordViewModel>()
+        viewModel.oldPasswordChanged("not-my-password")
+        viewModel.newPasswordChanged("Nieuw456!")
+
+        viewModel.updatePassword()
+        val refused = await { viewModel.state.first { it.oldPasswordError.isNotEmpty() } }
+        assertEquals("The current password is not correct", refused.oldPasswordError)
         assertEquals("Geheim123!", Backend.data.accountByEmail("jan.peeters@example.com")!!.password)
 
-        assertTrue(interactor.updatePassword("Geheim123!", "Nieuw456!").getOrThrow() is AuthResult.SignInSuccess)
+        viewModel.oldPasswordChanged("Geheim123!")
+        viewModel.updatePassword()
+        await { viewModel.state.first { it.isSuccess } }
         assertEquals("Nieuw456!", Backend.data.accountByEmail("jan.peeters@example.com")!!.password)
+    }
+
+    /** Runs block off the main thread while the main looper (the view models' dispatcher) runs. */
+    private fun <T> await(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.Default) { withTimeout(10000) { block() } }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { result.await() }
     }
 
     @Test
