@@ -1,6 +1,6 @@
 package repository2;
 
-import app.suggestion.SearchSuggestion;
+import suggestions.SearchSuggestion;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -18,15 +18,40 @@ import resource.Resource;
  * success or failure in a Result.
  */
 public interface ProductRepository {
-    Flow<List<String>> observeHistory();
+    Flow<List<String>> searchHistoryFlow();
 
-    Flow<Resource<List<SearchSuggestion>>> observeProducts(String query);
+    Flow<Resource<List<SearchSuggestion>>> searchSuggestionsFlow(String query);
 
-    Object lookupProduct(String str, Continuation<? super Result<String>> continuation);
+    Object getSearchResultsUrl(String str, Continuation<? super Result<String>> continuation);
 
-    Object clearHistory(Continuation<? super Unit> continuation);
+    Object clearSearchHistory(Continuation<? super Unit> continuation);
 
-    Object deleteHistoryItem(String str, Continuation<? super Unit> continuation);
+    Object deleteQuery(String str, Continuation<? super Unit> continuation);
 
-    Object saveHistoryItem(String str, Continuation<? super Unit> continuation);
+    Object saveQuery(String str, Continuation<? super Unit> continuation);
+
+    /** The same operations under the names the search screen's view model calls them by. */
+    default Flow<List<String>> observeHistory() {
+        return searchHistoryFlow();
+    }
+
+    default Flow<Resource<List<SearchSuggestion>>> observeProducts(String query) {
+        return searchSuggestionsFlow(query);
+    }
+
+    default Object lookupProduct(String str, Continuation<? super Result<String>> continuation) {
+        return getSearchResultsUrl(str, continuation);
+    }
+
+    default Object clearHistory(Continuation<? super Unit> continuation) {
+        return clearSearchHistory(continuation);
+    }
+
+    default Object deleteHistoryItem(String str, Continuation<? super Unit> continuation) {
+        return deleteQuery(str, continuation);
+    }
+
+    default Object saveHistoryItem(String str, Continuation<? super Unit> continuation) {
+        return saveQuery(str, continuation);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import logging.Logger
-import search.SearchSuggestion
+import suggestions.SearchSuggestion
 import resource.Resource
 
 /**
@@ -28,7 +28,7 @@ class SearchInteractorImpl(
         // Refresh the repository whenever an authenticated session is emitted
         authInteractor.getSessionFlow()
             .onEach { authData ->
-                if (authData.isAuthenticated()) {
+                if (authData.isLoggedIn) {
                     repository.refresh()
                 }
             }

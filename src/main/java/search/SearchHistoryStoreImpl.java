@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.db.datastore.PlanPreferences;
-import app.db.datastore.PreferenceKey;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinr8.PropertyReference1Impl;
 import kotlinr8.Reflection;
@@ -49,7 +49,7 @@ public final class SearchHistoryStoreImpl implements SearchHistoryStore {
 	}
 	
 	@Override
-	public final PreferenceKey queriesKey(String userId) {
+	public final Flow<String> queriesKey(String userId) {
 		return PlanPreferences.DefaultImpls.stringKey(this, "search_queries");
 	}
 	

@@ -3,7 +3,7 @@ package app.di4;
 import app.auth.AuthInteractor;
 import app.auth.AuthInteractorImpl;
 
-import domain.SearchRepository;
+import app.prefs.SettingsRepository;
 
 import dt.g0_2;
 
@@ -39,7 +39,7 @@ public final class CartServiceFactory extends n_2 implements p_2 {
                 d0_2.a(g0_2.class), null),
                 (AuthInteractor) single.a(null,
                         d0_2.a(AuthInteractorImpl.class), null),
-                (SearchRepository) single.a(null,
+                (SettingsRepository) single.a(null,
                         d0_2.a(SearchRepositoryImpl.class), null));
     }
 }

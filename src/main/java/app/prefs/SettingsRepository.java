@@ -3,11 +3,14 @@ package app.prefs;
 import kotlin.Result;
 import kotlin.Unit;
 
-import gt.z0_2;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
-import model.SettingsState;
+import resource.Resource;
+import suggestions.SearchSuggestion;
 
 public interface SettingsRepository {
     Object clear(Continuation<? super Unit> continuation);
@@ -26,7 +29,7 @@ public interface SettingsRepository {
     /**
      * Read synchronously, unlike the other operations, which report through a Continuation.
      */
-    SettingsState getState();
+    Flow<List<String>> getState();
 
-    z0_2 observeKey(String key);
+    Flow<Resource<List<SearchSuggestion>>> observeKey(String key);
 }

@@ -21,7 +21,7 @@ import k0.m1_2;
 
 import l2.z_2;
 
-import model.SearchSuggestion;
+import suggestions.SearchSuggestion;
 
 import n1.y_2;
 

@@ -2,7 +2,7 @@ package com.obrovia.search.data.entities
 
 import suggestions.SearchSuggestion
 
-internal data class SuggestionEntity(
+data class SuggestionEntity(
     val title: String?,
     val url: String?
 ) {

@@ -2,7 +2,7 @@ package com.obrovia.search.data.entities.response
 
 import com.obrovia.search.data.entities.SuggestionEntity
 
-import searchmodel.SearchSuggestion
+import suggestions.SearchSuggestion
 
 /** Parent entity for the search suggestions response */
 data class SearchSuggestionsResponse(
