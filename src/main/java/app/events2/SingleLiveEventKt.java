@@ -14,11 +14,11 @@ public final class SingleLiveEventKt {
     /**
      * Sends a Unit value to the given event.
      */
-    public static final void emit(SingleLiveEvent<r_2> singleLiveEvent) {
+    public static final void emit(SingleLiveEvent<kotlin.Unit> singleLiveEvent) {
         m_2.f(singleLiveEvent, "<this>");
         // Every call sets pending again, so emitting the same r_2.a value twice still delivers
         // twice.
-        singleLiveEvent.setValue(r_2.a);
+        singleLiveEvent.setValue(kotlin.Unit.INSTANCE);
     }
 
     public static final class ObserverWrapper implements Observer, h_2 {

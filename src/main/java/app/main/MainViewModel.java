@@ -40,10 +40,10 @@ import app.update2.AppUpdater;
  */
 public final class MainViewModel extends DeepLinkViewModel {
 
-    public final SingleLiveEvent<r_2> showLoginEvent;
-    public final SingleLiveEvent<r_2> showErrorEvent;
+    public final SingleLiveEvent<kotlin.Unit> showLoginEvent;
+    public final SingleLiveEvent<kotlin.Unit> showErrorEvent;
 
-    public final SingleLiveEvent<r_2> reviewAvailableEvent;
+    public final SingleLiveEvent<kotlin.Unit> reviewAvailableEvent;
 
     public final ActivityPrompter notificationSettings;
     public final SingleLiveEvent<Boolean> loadingState;
@@ -96,11 +96,11 @@ public final class MainViewModel extends DeepLinkViewModel {
      * A flexible update offer reuses the first event, a required one the second; MainActivity
      * answers each with the matching update flow.
      */
-    public final SingleLiveEvent<r_2> getFlexibleUpdateEvent() {
+    public final SingleLiveEvent<kotlin.Unit> getFlexibleUpdateEvent() {
         return showLoginEvent;
     }
 
-    public final SingleLiveEvent<r_2> getRequiredUpdateEvent() {
+    public final SingleLiveEvent<kotlin.Unit> getRequiredUpdateEvent() {
         return showErrorEvent;
     }
 
