@@ -58,7 +58,7 @@ public final class FeatureModules implements TeldeNixProvider {
     /**
      * Registers LoyaltyApi as a root-scope singleton built by ApiServiceDefinition.
      */
-    public static final class ApiDefinitionModule extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class ApiDefinitionModule extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final ApiDefinitionModule INSTANCE = new ApiDefinitionModule(1);
         
         @Override
@@ -89,7 +89,7 @@ public final class FeatureModules implements TeldeNixProvider {
      * Registers the three loyalty card view models with Kind.Factory. Unlike the singleton
      * modules, nothing is added to eagerInstances.
      */
-    public static final class FactoryDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class FactoryDefinitions extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final FactoryDefinitions INSTANCE = new FactoryDefinitions(1);
         
         @Override
@@ -115,7 +115,7 @@ public final class FeatureModules implements TeldeNixProvider {
     /**
      * Registers CoreRepositoryImpl and RemoteRepositoryImpl as root-scope singletons.
      */
-    public static final class RepositoryDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class RepositoryDefinitions extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final RepositoryDefinitions INSTANCE = new RepositoryDefinitions(1);
         
         @Override
@@ -148,7 +148,7 @@ public final class FeatureModules implements TeldeNixProvider {
     /**
      * Registers LoyaltyInteractorImpl as a singleton through SyncServiceDefinition.
      */
-    public static final class SyncSingletonDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class SyncSingletonDefinition extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final SyncSingletonDefinition INSTANCE = new SyncSingletonDefinition(1);
         
         @Override
@@ -173,7 +173,7 @@ public final class FeatureModules implements TeldeNixProvider {
     /**
      * Registers SavingRepositoryImpl as a singleton through UseCaseDefinition.
      */
-    public static final class UseCaseModule extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class UseCaseModule extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final UseCaseModule INSTANCE = new UseCaseModule(1);
         
         @Override

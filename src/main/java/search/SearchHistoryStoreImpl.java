@@ -18,7 +18,7 @@ import app.db.datastore.PreferenceKey;
 import kotlinr8.PropertyReference1Impl;
 import kotlinr8.Reflection;
 
-import zs.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class SearchHistoryStoreImpl implements SearchHistoryStore {
 	public static final KProperty<Object>[] delegatedProperties;

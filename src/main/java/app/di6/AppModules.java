@@ -53,7 +53,7 @@ public final class AppModules implements TeldeNixProvider {
     /**
      * Declares ProfileApi as a root-scope singleton built by ApiServiceDefinition.
      */
-    public static final class ApiModule extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class ApiModule extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final ApiModule INSTANCE = new ApiModule(1);
 
         public ApiModule(int arity) {
@@ -81,7 +81,7 @@ public final class AppModules implements TeldeNixProvider {
      * Declares ProfileInteractorImpl as a root-scope singleton. Five of the view-model definitions
      * look it up by this concrete class, so binding it only under an interface would break them.
      */
-    public static final class UnitsModule extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class UnitsModule extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final UnitsModule INSTANCE = new UnitsModule(1);
 
         public UnitsModule(int arity) {
@@ -106,7 +106,7 @@ public final class AppModules implements TeldeNixProvider {
      * Declares ProfileRepositoryImpl as a root-scope singleton; UnitsRepositoryDefinition resolves
      * it by this class.
      */
-    public static final class RepositoryModule extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class RepositoryModule extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final RepositoryModule INSTANCE = new RepositoryModule(1);
 
         public RepositoryModule(int arity) {
@@ -131,7 +131,7 @@ public final class AppModules implements TeldeNixProvider {
      * Registers six view models. Factory kind means each lookup builds a new instance rather than
      * sharing one.
      */
-    public static final class ViewModelModule extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class ViewModelModule extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final ViewModelModule INSTANCE = new ViewModelModule(1);
 
         public ViewModelModule(int arity) {

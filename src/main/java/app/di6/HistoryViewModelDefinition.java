@@ -18,11 +18,11 @@ import org.koin.core.scope.Scope;
  * Koin factory for DeleteProfileViewModel, registered in ViewModelModule; each lookup gets a new
  * instance.
  */
-public final class HistoryViewModelDefinition extends Lambda<DeleteProfileViewModel> implements Function2<Scope, ParametersHolder, DeleteProfileViewModel> {
+public final class HistoryViewModelDefinition extends Lambda<DeleteProfileViewModel> implements Function2<jv.b_2, gv.a_2, DeleteProfileViewModel> {
     public static final HistoryViewModelDefinition INSTANCE = new HistoryViewModelDefinition(2);
 
     @Override
-    public final DeleteProfileViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final DeleteProfileViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // ProfileInteractorImpl is the UnitsModule singleton, so every instance of this view model

@@ -16,11 +16,11 @@ import org.koin.core.scope.Scope;
  * Koin factory for ProfileViewModel, registered in AppModules.ViewModelModule; each lookup gets a
  * new instance.
  */
-public final class SettingsViewModelDefinition extends Lambda<ProfileViewModel> implements Function2<Scope, ParametersHolder, ProfileViewModel> {
+public final class SettingsViewModelDefinition extends Lambda<ProfileViewModel> implements Function2<jv.b_2, gv.a_2, ProfileViewModel> {
     public static final SettingsViewModelDefinition INSTANCE = new SettingsViewModelDefinition(2);
 
     @Override
-    public final ProfileViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final ProfileViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Its only dependency is AuthInteractorImpl, resolved by its concrete class.

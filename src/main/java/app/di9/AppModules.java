@@ -44,7 +44,7 @@ public final class AppModules implements TeldeNixProvider {
      * Binds LoyaltyRepositoryImpl as a singleton, so every consumer shares one repository
      * instance.
      */
-    public static final class LoyaltyRepositoryModule extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class LoyaltyRepositoryModule extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final LoyaltyRepositoryModule INSTANCE = new LoyaltyRepositoryModule(1);
 
         public LoyaltyRepositoryModule(int arity) {
@@ -73,7 +73,7 @@ public final class AppModules implements TeldeNixProvider {
      * Binds NotificationsRepositoryImpl as a singleton; LoyaltyRepositoryDefinition also consumes
      * this binding as its ClientConfigStore.
      */
-    public static final class MelvarelModule extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class MelvarelModule extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final MelvarelModule INSTANCE = new MelvarelModule(1);
 
         public MelvarelModule(int arity) {
@@ -100,7 +100,7 @@ public final class AppModules implements TeldeNixProvider {
      * Registers four view models with Kind.Factory, so each request builds a new instance rather
      * than sharing one.
      */
-    public static final class ViewModelModule extends Lambda<Unit> implements Function1<Module, Unit> {
+    public static final class ViewModelModule extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
         public static final ViewModelModule INSTANCE = new ViewModelModule(1);
 
         public ViewModelModule(int arity) {

@@ -11,7 +11,7 @@ import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
 import app.orders.api.OrdersRepository;
 import orders.OrdersRepositoryImpl;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtimeSupport.w_2;
 
-import zs.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class AdventOnboardingPrefsImpl implements AdventOnboardingPrefs {
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtimeSupport.w_2;
 
-import zs.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class ProductScannerPrefsStore implements ProductScannerPrefs {
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new w_2(ProductScannerPrefsStore.class, "productsDataStore", "getProductsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};

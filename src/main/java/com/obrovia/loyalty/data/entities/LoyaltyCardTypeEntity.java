@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.focusable.z_2;
 
-import util.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.focusable.EnumEntriesFactory;
 
-import util.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import annotations.JsonName;
 

@@ -1,6 +1,6 @@
 package com.obrovia.widgets.data.entities;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Declaration order matters, because orUnknown maps these constants by ordinal.
