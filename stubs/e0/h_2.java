@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's inlined Layout code (see README): the same as e0.v_2.f.
+// Stand-in for the R8 class e0.h_2, into which R8 merged Jetpack Compose members (see README): the inlined Layout
+// code (the same as e0.v_2.f) and a window insets padding modifier.
 package e0;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    /** a window insets padding (navigationBarsPadding): nothing is measured here, the modifier stays as it is */
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.CombinedModifier.from(modifier);
     }
 
     public static void b(int changed, Function3<?, ?, ?, ?> materializer, SkippableUpdater<?> updater, z0.j_2 composerR8, int key) {

@@ -1,9 +1,14 @@
 // Stand-in for Jetpack Compose members that R8 merged into one class e0.n_2 (see README): material's
-// ContentAlpha.
+// ContentAlpha and animation's animateContentSize.
 package e0;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** animateContentSize(): nothing animates here, the modifier stays as it is */
+    public static androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.CombinedModifier.from(modifier);
     }
 
     /** ContentAlpha.disabled */
