@@ -16,7 +16,7 @@ public class w_2 {
 
     public static g1.a_2 a(Modifier modifier) {
         return new g1.a_2(-1586257396, true, (Function3<SkippableUpdater<?>, Composer, Integer, Unit>) (updater, composer, changed) -> {
-            Updater.set(composer, modifier, e2.e_2.a_2.g);
+            Updater.set(composer, androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier), e2.e_2.a_2.g);
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose UI (see README): how the stand-in composables show as Android views, through the
 // runtime's ViewEmitter: texts as TextView, images as ImageView, text fields as EditText, containers as
-// LinearLayout. The modifier's click, description and tag go onto the view.
+// LinearLayout. The modifier's click, description and tag go onto the view (a composed modifier's factory composes
+// first, where the view is emitted).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ViewEmitter;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.node.ModifierViews;
@@ -45,22 +47,24 @@ public final class Emit {
 
     public static TextView text(z0.j_2 composerR8, Modifier modifier, CharSequence text) {
         Composer composer = (Composer) composerR8;
+        Modifier composed = ComposedModifierKt.materialize(composer, modifier);
         return ViewEmitter.emit(composer, TextView::new, view -> {
             CharSequence value = text == null ? "" : text;
             if (!value.toString().contentEquals(view.getText())) {
                 view.setText(value);
             }
-            ModifierViews.apply(view, modifier);
+            ModifierViews.apply(view, composed);
             return Unit.INSTANCE;
         }, null);
     }
 
     public static ImageView image(z0.j_2 composerR8, Modifier modifier, Object painter, String contentDescription) {
         Composer composer = (Composer) composerR8;
+        Modifier composed = ComposedModifierKt.materialize(composer, modifier);
         return ViewEmitter.emit(composer, ImageView::new, view -> {
             view.setTag(painter);
             view.setContentDescription(contentDescription);
-            ModifierViews.apply(view, modifier);
+            ModifierViews.apply(view, composed);
             return Unit.INSTANCE;
         }, null);
     }
@@ -68,9 +72,10 @@ public final class Emit {
     /** A container holding what [content] emits; vertical unless [horizontal]. */
     public static LinearLayout box(z0.j_2 composerR8, Modifier modifier, boolean horizontal, Function0<Unit> content) {
         Composer composer = (Composer) composerR8;
+        Modifier composed = ComposedModifierKt.materialize(composer, modifier);
         return ViewEmitter.emit(composer, LinearLayout::new, view -> {
             view.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-            ModifierViews.apply(view, modifier);
+            ModifierViews.apply(view, composed);
             return Unit.INSTANCE;
         }, content);
     }
@@ -79,8 +84,9 @@ public final class Emit {
     public static LinearLayout clickable(z0.j_2 composerR8, Modifier modifier, boolean enabled, Function0<?> onClick,
             String label, Function0<Unit> content) {
         Composer composer = (Composer) composerR8;
+        Modifier composed = ComposedModifierKt.materialize(composer, modifier);
         return ViewEmitter.emit(composer, LinearLayout::new, view -> {
-            ModifierViews.apply(view, modifier);
+            ModifierViews.apply(view, composed);
             view.setOnClickListener(v -> {
                 if (v.isEnabled()) {
                     onClick.invoke();
@@ -100,9 +106,10 @@ public final class Emit {
     public static android.widget.CompoundButton toggle(z0.j_2 composerR8, Modifier modifier, int kind, boolean checked,
             boolean enabled, Function0<?> onClick) {
         Composer composer = (Composer) composerR8;
+        Modifier composed = ComposedModifierKt.materialize(composer, modifier);
         return ViewEmitter.emit(composer, (Context context) -> kind == 1 ? new android.widget.RadioButton(context)
                 : kind == 2 ? new android.widget.Switch(context) : new android.widget.CheckBox(context), view -> {
-            ModifierViews.apply(view, modifier);
+            ModifierViews.apply(view, composed);
             view.setChecked(checked);
             view.setEnabled(enabled);
             view.setOnClickListener(v -> {
@@ -118,8 +125,9 @@ public final class Emit {
     /** A progress indicator. */
     public static android.widget.ProgressBar progress(z0.j_2 composerR8, Modifier modifier) {
         Composer composer = (Composer) composerR8;
+        Modifier composed = ComposedModifierKt.materialize(composer, modifier);
         return ViewEmitter.emit(composer, android.widget.ProgressBar::new, view -> {
-            ModifierViews.apply(view, modifier);
+            ModifierViews.apply(view, composed);
             return Unit.INSTANCE;
         }, null);
     }
@@ -137,6 +145,7 @@ public final class Emit {
     public static EditText textField(z0.j_2 composerR8, Modifier modifier, String value, Function1<? super String, ?> onValueChange,
             String hint, boolean enabled, int imeAction, s0.v0_2 keyboardActions) {
         Composer composer = (Composer) composerR8;
+        Modifier composed = ComposedModifierKt.materialize(composer, modifier);
         return ViewEmitter.emit(composer, (Context context) -> {
             EditText edit = new EditText(context);
             edit.addTextChangedListener(new Watcher(edit));
@@ -167,7 +176,7 @@ public final class Emit {
                 }
                 return true;
             });
-            ModifierViews.apply(view, modifier);
+            ModifierViews.apply(view, composed);
             return Unit.INSTANCE;
         }, null);
     }
