@@ -2,6 +2,7 @@
 // top bar, the content and the bottom bar, one under the other. Drawers, colours and shapes draw nothing.
 package v0;
 
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Emit;
@@ -32,6 +33,12 @@ public class u5_2 {
             if (bottomBar != null) {
                 ((Function2<Object, Object, Object>) bottomBar).invoke(composer, 0);
             }
+            composer.startReplaceGroup(snackbarHost != null && scaffoldState instanceof ScaffoldState ? 1 : 0);
+            if (snackbarHost != null && scaffoldState instanceof ScaffoldState) {
+                ((Function3<Object, Object, Object, Object>) snackbarHost).invoke(((ScaffoldState) scaffoldState).getSnackbarHostState(),
+                        composer, 0);
+            }
+            composer.endReplaceGroup();
             if (floatingActionButton != null) {
                 ((Function2<Object, Object, Object>) floatingActionButton).invoke(composer, 0);
             }
