@@ -14,6 +14,13 @@ interface Modifier {
         override val elements: List<Any> get() = listOf(this)
     }
 
+    /** The empty modifier (as e_2), under the R8 name a_2 that the decompiled Java names through this interface. */
+    class a_2 private constructor() {
+        companion object {
+            @JvmField val c: e_2 = Modifier
+        }
+    }
+
     /** The empty modifier. */
     companion object : ModifierStatics(), e_2 {
         override val elements: List<Any> get() = emptyList()

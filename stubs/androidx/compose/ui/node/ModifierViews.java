@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI (see README): puts what a modifier says that a person or a test can see or use
-// (a click, a content description, a test tag) on the Android view of a node.
+// (a click, a content description, a test tag, a graphics layer's rotation) on the Android view of a node.
 package androidx.compose.ui.node;
 
 import android.view.View;
@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedElement;
 import androidx.compose.ui.focus.FocusRequesterElement;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.GraphicsLayerElement;
 import androidx.compose.ui.semantics.SemanticsElement;
 
 public final class ModifierViews {
@@ -26,6 +27,8 @@ public final class ModifierViews {
                 } else if (element instanceof FocusChangedElement) {
                     FocusChangedElement changed = (FocusChangedElement) element;
                     view.setOnFocusChangeListener((v, hasFocus) -> changed.getOnFocusChanged().invoke((FocusState) () -> hasFocus));
+                } else if (element instanceof GraphicsLayerElement) {
+                    ((GraphicsLayerElement) element).applyTo(view);
                 } else if (element instanceof FocusRequesterElement) {
                     ((FocusRequesterElement) element).requester.attach(view);
                 } else if (element instanceof SemanticsElement) {

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import p1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import t1.ImageVector;
 import t1.PathBuilder;

@@ -8,7 +8,7 @@ import e2.e_2$a_2$a;
 import e2.e_2$a_2$d;
 import e2.e_2$a_2$f;
 
-import p1.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import p1.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlinr8.Intrinsics;
