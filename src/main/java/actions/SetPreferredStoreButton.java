@@ -21,7 +21,7 @@ import material.Text;
 
 import app.store.model.Store;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionMarkers;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.Icon;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionMarkers;

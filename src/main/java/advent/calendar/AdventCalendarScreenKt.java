@@ -65,7 +65,7 @@ import androidx.compose.material.ScaffoldKt;
 import material.SheetState;
 import androidx.compose.material.TextKt;
 
-import measure.ContentScale;
+import layout.ContentScale;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScopeEnds;

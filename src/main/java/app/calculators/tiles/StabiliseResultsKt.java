@@ -46,7 +46,7 @@ import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

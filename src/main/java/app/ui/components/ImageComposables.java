@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import k1.AlignmentCompanion;
-import alignment.ContentAlignment;
+import k1.ContentAlignment;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import ob.ChangedFlags;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ColorKt;
 
 import imaging.AsyncImageImpl;
@@ -40,7 +40,7 @@ import layout.ContentScale;
 import coil.ImageLoader;
 
 import painter.ColorPainter;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import request.ImageRequest;
 
