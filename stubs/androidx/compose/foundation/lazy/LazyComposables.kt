@@ -40,10 +40,6 @@ fun LazyRow(
         content, currentComposer, 0, 0)
 }
 
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
-    d(key, contentType, LazyItems.content3(content))
-}
-
 fun <T> LazyListScope.items(
     items: List<T>,
     key: ((item: T) -> Any)? = null,

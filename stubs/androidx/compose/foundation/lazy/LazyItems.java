@@ -50,6 +50,12 @@ public final class LazyItems implements LazyListScope, LazyItemScope {
         return (Function3<?, ?, ?, ?>) content;
     }
 
+    /** A composable lambda with one receiver and one parameter as its compiled Function4 (a plain Java cast, as
+     *  above). */
+    public static Function4<?, ?, ?, ?, ?> content4(Object content) {
+        return (Function4<?, ?, ?, ?, ?>) content;
+    }
+
     /** The item content of items(list) { item -> }: (scope, index, composer, changed) calling the composable lambda
      *  (scope, item, composer, changed). */
     @SuppressWarnings("unchecked")
