@@ -14,6 +14,11 @@ interface Modifier {
         override val elements: List<Any> get() = listOf(this)
     }
 
+    /** The holder of the empty modifier under its R8 name, as some compiled code reads it (Modifier.a_2.c). */
+    object a_2 {
+        @JvmField val c: Modifier.Companion = Modifier
+    }
+
     /** The empty modifier. */
     companion object : ModifierStatics(), e_2 {
         override val elements: List<Any> get() = emptyList()

@@ -37,10 +37,10 @@ import inputs.TextFieldParams;
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.ColumnLayout;
 import k0.RowLayout;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import x1.StringResources;
 
