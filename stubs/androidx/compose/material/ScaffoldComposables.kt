@@ -20,15 +20,16 @@ enum class SnackbarDuration { Short, Long, Indefinite }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-interface SnackbarData {
+interface SnackbarData : v0.i6_2 {
     val message: String
+    override fun a(): String = message
     val actionLabel: String?
     val duration: SnackbarDuration
     fun performAction()
     fun dismiss()
 }
 
-class SnackbarHostState {
+class SnackbarHostState : v0.r6_2() {
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set
 
