@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer's DefaultDrmSessionManagerProvider under the made-up name a9.DrmManagerFactory
+// (a = the session manager for a DRM configuration), handing on to the real provider. See README.
+package a9;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManagerProvider;
+
+public final class DrmManagerFactory {
+    private DrmManagerFactory() {
+    }
+
+    public static DrmManager a(com.google.android.exoplayer2.r_2.d_2 drmConfiguration) {
+        MediaItem item = new MediaItem.Builder().setUri("").setDrmConfiguration(drmConfiguration.configuration).build();
+        return DrmManager.of(new DefaultDrmSessionManagerProvider().get(item));
+    }
+}
