@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class HandleUrlCoroutine(
     private val viewModel: CartViewModel,
-    private val url: String,
-    private val appType: String,
-    private val deeplinkParam: String,
+    private val url: String?,
+    private val appType: String?,
+    private val deeplinkParam: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /** Launched as the compiled suspend lambda its callers pass to launch/runBlocking. */

@@ -22,6 +22,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     CalculatorsModules(),
     MainModules(),
     app.di5.ProfileModules(),
+    coupon.di.CouponModules(),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
@@ -30,7 +31,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
 //   app.di10.AppModules, app.di11.AppModules, di.FeatureModules, di.module.AppModules,
 //   di2.ViewModelModule, di3.CategoriesModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule,
-//   app.analytics.di.AnalyticsModule, coupon.di.CouponModules
+//   app.analytics.di.AnalyticsModule
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
