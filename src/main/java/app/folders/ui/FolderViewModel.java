@@ -2,14 +2,14 @@ package app.folders.ui;
 
 import app.navigation.DeepLinkViewModel;
 
-import errors.ErrorState;
+import config.AppType;
 
 import gt.m1_2;
 import gt.n1_2;
 
-import tracking.Tracker;
+import analytics.AnalyticsTracker;
 
-import user.UserStorage;
+import app.auth.AuthInteractor;
 
 /**
  * Holds the error and pdf link as flows, and the link list that decides which URLs stay in the web
@@ -20,10 +20,10 @@ public final class FolderViewModel extends DeepLinkViewModel {
 
     public final m1_2 errorState;
     public final m1_2 pdfLink;
-    public final UserStorage userStorage;
-    public final Tracker tracker;
+    public final AuthInteractor userStorage;
+    public final AnalyticsTracker tracker;
 
-    public FolderViewModel(ErrorState error, String pdfLink, UserStorage userStorage, Tracker tracker) {
+    public FolderViewModel(AppType error, String pdfLink, AuthInteractor userStorage, AnalyticsTracker tracker) {
         this.userStorage = userStorage;
         this.tracker = tracker;
         // Each scheme is listed separately. Removing one entry sends links with that scheme to

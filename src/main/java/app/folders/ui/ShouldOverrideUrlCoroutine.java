@@ -2,7 +2,7 @@ package app.folders.ui;
 
 import dt.g0_2;
 
-import errors.ErrorState;
+import config.AppType;
 
 import fs.r_2;
 
@@ -47,7 +47,7 @@ public final class ShouldOverrideUrlCoroutine extends i_2 implements p_2 {
         FolderViewModel folderViewModel = this.this$0;
         // openLink gets the current error value. Returning true tells the web view this URL was
         // handled outside it.
-        folderViewModel.openLink((ErrorState) folderViewModel.errorState.getValue(), this.$url, false);
+        folderViewModel.openLink((AppType) folderViewModel.errorState.getValue(), this.$url, false);
         return true;
     }
 }
