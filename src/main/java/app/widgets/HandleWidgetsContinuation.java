@@ -1,6 +1,6 @@
 package app.widgets;
 
-import content.WidgetPage;
+import content.WidgetType;
 
 import js.d_2;
 
@@ -13,7 +13,7 @@ import ls.c_2;
 @ls.e_2(c = "com.obrovia.widgets.domain.interactors.WidgetsInteractorImpl", f = "WidgetsInteractorImpl.kt", l = 190, m = "handleWidgets")
 public final class HandleWidgetsContinuation extends c_2 {
     public WidgetsInteractorImpl savedInteractor;
-    public WidgetPage page;
+    public WidgetType page;
     public String key;
     public int label;
     public Object result;

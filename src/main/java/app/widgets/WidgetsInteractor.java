@@ -1,21 +1,21 @@
 package app.widgets;
 
 import content.Section;
-import content.WidgetPage;
+import content.WidgetType;
 
-import fs.k_2;
+import kotlin.Result;
 
-import gt.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import js.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches a page's sections once, or observes the page's section list.
  */
 public interface WidgetsInteractor {
-    Object fetchWidgets(WidgetPage page, int i, d_2<? super k_2<? extends Section>> continuation);
+    Object fetchWidgets(WidgetType page, int i, Continuation<? super Result<? extends Section>> continuation);
 
-    g_2<List<Section>> observeWidgets(WidgetPage page);
+    Flow<List<Section>> observeWidgets(WidgetType page);
 }

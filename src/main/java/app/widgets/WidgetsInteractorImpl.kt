@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 import locale.AccountProvider
 import logging.Logger
-import repository.WidgetsRepository
+import domain.WidgetsRepository
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class WidgetsInteractorImpl(
@@ -87,7 +87,7 @@ class WidgetsInteractorImpl(
         mappedItems
     }
 
-    override suspend fun getWidget(type: WidgetType, id: Int): Result<Section> {
+    override suspend fun fetchWidgets(type: WidgetType, id: Int): Result<Section> {
         val language = Locales.languageOf(accountProvider.getLocale())
         val cached = localSource.getCachedWidgets(type, language)
         val match = cached.firstOrNull { it.id == id }
@@ -97,7 +97,7 @@ class WidgetsInteractorImpl(
         return result
     }
 
-    override fun widgetsFlow(type: WidgetType): Flow<List<Section>> {
+    override fun observeWidgets(type: WidgetType): Flow<List<Section>> {
         // Cached query, remote fetch, fetch condition, storing the fetched result, fetch failure handler
         return networkBoundResource(
             { localSource.cachedWidgetsFlow(type, Locales.languageOf(accountProvider.getLocale())) },

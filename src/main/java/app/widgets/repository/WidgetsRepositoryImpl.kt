@@ -25,9 +25,9 @@ class WidgetsRepositoryImpl(
 
     override suspend fun getRemoteWidgets(type: WidgetType): Result<List<Section>> = ThreadSwitchHelper.runIo {
         when (type) {
-            WidgetType.PRODUCT -> remoteApi.loadTypeOne().toWidgets()
-            WidgetType.BANNER -> remoteApi.loadTypeTwo().toWidgets()
-            WidgetType.CATEGORY -> remoteApi.loadTypeThree().toWidgets()
+            WidgetType.HOME -> remoteApi.loadTypeOne().toWidgets()
+            WidgetType.DISCOUNT -> remoteApi.loadTypeTwo().toWidgets()
+            WidgetType.FOLDER -> remoteApi.loadTypeThree().toWidgets()
         }
     }
 
