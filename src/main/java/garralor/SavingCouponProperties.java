@@ -13,9 +13,9 @@ public final class SavingCouponProperties {
     public final String fullDescription;
     public final String couponTitle;
     public final String couponDescription;
-    public final CouponVisibility couponVisibility;
+    public final SavingCouponVisibility couponVisibility;
 
-    public SavingCouponProperties(String title, String description, String fullDescription, String couponTitle, String couponDescription, CouponVisibility couponVisibility) {
+    public SavingCouponProperties(String title, String description, String fullDescription, String couponTitle, String couponDescription, SavingCouponVisibility couponVisibility) {
         this.title = title;
         this.description = description;
         this.fullDescription = fullDescription;

@@ -20,16 +20,16 @@ data class SavingCouponEntity(
      * strings are non-null and always go through DateParser with DATE_FORMAT.
      */
     fun toSavingCoupon() = SavingCoupon(
-        barcode = barcode ?: "",
-        used = used ?: false,
-        display = display ?: false,
-        isAlmostExpired = is_almost_expired ?: false,
-        accumulatedAmount = accumulated_amount ?: 0F,
-        campaignLimit = campaign_limit ?: 0F,
-        properties = properties?.toSavingCouponProperties() ?: SavingCouponPropertiesEntity.empty(),
-        campaignStartDate = DateParser.parseCalendar(campaign_start_date, DATE_FORMAT).time,
-        accumulationEndDate = DateParser.parseCalendar(accumulation_end_date, DATE_FORMAT).time,
-        campaignEndDate = DateParser.parseCalendar(campaign_end_date, DATE_FORMAT).time
+        barcode ?: "",
+        used ?: false,
+        display ?: false,
+        is_almost_expired ?: false,
+        accumulated_amount ?: 0F,
+        campaign_limit ?: 0F,
+        properties?.toSavingCouponProperties() ?: SavingCouponPropertiesEntity.empty(),
+        DateParser.parseCalendar(campaign_start_date, DATE_FORMAT).time,
+        DateParser.parseCalendar(accumulation_end_date, DATE_FORMAT).time,
+        DateParser.parseCalendar(campaign_end_date, DATE_FORMAT).time
     )
 
     private companion object {

@@ -15,23 +15,23 @@ data class SavingCouponPropertiesEntity(
      * Missing text becomes "" and missing visibility becomes UNKNOWN, so nothing here is null.
      */
     fun toSavingCouponProperties() = SavingCouponProperties(
-        title = title ?: "",
-        description = description ?: "",
-        fullDescription = full_description ?: "",
-        couponTitle = coupon_title ?: "",
-        couponDescription = coupon_description ?: "",
-        visibility = visibility?.toSavingCouponVisibility() ?: SavingCouponVisibility.UNKNOWN
+        title ?: "",
+        description ?: "",
+        full_description ?: "",
+        coupon_title ?: "",
+        coupon_description ?: "",
+        visibility?.toSavingCouponVisibility() ?: SavingCouponVisibility.UNKNOWN
     )
 
     companion object {
         // Matches mapping an all-null entity; used when a coupon has no properties.
         fun empty() = SavingCouponProperties(
-            title = "",
-            description = "",
-            fullDescription = "",
-            couponTitle = "",
-            couponDescription = "",
-            visibility = SavingCouponVisibility.UNKNOWN
+            "",
+            "",
+            "",
+            "",
+            "",
+            SavingCouponVisibility.UNKNOWN
         )
     }
 }
