@@ -7,22 +7,22 @@ import kotlin.enums.EnumEntries;
 
 import garralor.SavingCouponVisibility;
 
-import uf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant except UNKNOWN is tagged with a lowercase string. UNKNOWN has no tag.
  */
 public enum SavingCouponVisibilityEntity {
 
-    @b_2("admin")
+    @SerializedName("admin")
     ADMIN,
-    @b_2("all")
+    @SerializedName("all")
     ALL,
-    @b_2("user")
+    @SerializedName("user")
     USER,
-    @b_2("guest")
+    @SerializedName("guest")
     GUEST,
-    @b_2("hidden")
+    @SerializedName("hidden")
     HIDDEN,
     UNKNOWN;
 
