@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
-import datastore.DataStorePreferences;
-import app.db.datastore.PreferenceKey;
+import app.db.datastore.PlanPreferences;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,12 +48,12 @@ public final class PreferencesStore implements PlanPreferences {
     @Override
     public Object getBoolean(final String key, final Continuation<? super Boolean> continuation) {
         // Returns the delegate's result as is, which may be COROUTINE_SUSPENDED.
-        return DataStorePreferences.DefaultImpls.getBoolean(this, key, continuation);
+        return PlanPreferences.DefaultImpls.getBoolean(this, key, continuation);
     }
 
     @Override
     public Object putString(final String key, final String value, final Continuation<? super Unit> continuation) {
-        Object putString = DataStorePreferences.DefaultImpls.putString(this, key, value, continuation);
+        Object putString = PlanPreferences.DefaultImpls.putString(this, key, value, continuation);
         // COROUTINE_SUSPENDED must pass through so the caller suspends. Any other result is
         // replaced by Unit, discarding the delegate's value.
         return putString == CoroutineSingletons.COROUTINE_SUSPENDED ? putString : Unit.INSTANCE;
@@ -61,19 +61,19 @@ public final class PreferencesStore implements PlanPreferences {
 
     @Override
     public Object getString(final String key, final Continuation<? super String> continuation) {
-        return DataStorePreferences.DefaultImpls.getString(this, key, continuation);
+        return PlanPreferences.DefaultImpls.getString(this, key, continuation);
     }
 
     @Override
     public Object putBoolean(final String key, final boolean value, final Continuation<? super Unit> continuation) {
-        Object putBoolean = DataStorePreferences.DefaultImpls.putBoolean(this, key, value, continuation);
+        Object putBoolean = PlanPreferences.DefaultImpls.putBoolean(this, key, value, continuation);
         // Same contract as putString: pass COROUTINE_SUSPENDED through, otherwise return Unit.
         return putBoolean == CoroutineSingletons.COROUTINE_SUSPENDED ? putBoolean : Unit.INSTANCE;
     }
 
     @Override
-    public PreferenceKey observeCheckStep(final String key) {
-        return DataStorePreferences.DefaultImpls.observeCheckStep(this, "sust_check_step_by_steps");
+    public Flow<String> observeCheckStep(final String key) {
+        return PlanPreferences.DefaultImpls.observeCheckStep(this, "sust_check_step_by_steps");
     }
 
     @Override

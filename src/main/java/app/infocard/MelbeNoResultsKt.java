@@ -18,7 +18,7 @@ import fs.r_2;
 import k0.m1_2;
 import k0.o_2;
 
-import model.StepByStep;
+import sustainability.domain.StepByStep;
 
 import p1.b0_2;
 import p1.d0_2;

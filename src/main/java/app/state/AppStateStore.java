@@ -10,11 +10,13 @@ import kotlin.coroutines.Continuation;
 
 import sustainability.data.MappedStepsFlow;
 
-import onboarding.DiyLevel;
-import onboarding.DiyMood;
-import onboarding.HouseOwnership;
-import onboarding.HouseType;
-import onboarding.StepByStep;
+import sustainability.domain.DiyLevel;
+import sustainability.domain.DiyMood;
+import sustainability.domain.HouseOwnership;
+import sustainability.domain.HouseType;
+import sustainability.domain.MelbeNoResult;
+import sustainability.domain.QuestionGroup;
+import sustainability.domain.StepByStep;
 
 /**
  * Stores onboarding answers and step content; the getters and setters are synchronous, while
@@ -22,25 +24,24 @@ import onboarding.StepByStep;
  */
 public interface AppStateStore {
 
-    Object loadSteps(Continuation<? super Result<? extends List<StepByStep>>> continuation);
+    Object fetchRemoteSteps(Continuation<? super Result<? extends List<StepByStep>>> continuation);
 
-    MappedStepsFlow getStepsFlow();
+    MappedStepsFlow stepByStepsFlow();
 
-    Object getSavedSteps(Continuation<? super List<StepByStep>> continuation);
+    Object getCachedSteps(Continuation<? super List<StepByStep>> continuation);
 
     /**
-     * fetchStep takes the previous step number and fetchDiyStep the step itself; both report
-     * failure inside a Result.
+     * Both take the guide's id and report failure inside a Result.
      */
-    Object fetchStep(int prevStep, Continuation<? super Result<StepByStep>> continuation);
+    Object removeFromFavourites(int stepId, Continuation<? super Result<StepByStep>> continuation);
 
-    Object fetchDiyStep(int step, Continuation<? super Result<StepByStep>> continuation);
+    Object addToFavourites(int stepId, Continuation<? super Result<StepByStep>> continuation);
 
-    boolean isFirstLaunch();
+    boolean isFavouriteAdded();
 
-    void setCompleted(boolean complete);
+    void setOnboardingPassed(boolean passed);
 
-    boolean isCompleted();
+    boolean isOnboardingPassed();
 
     HouseType getHouseType();
 
@@ -58,21 +59,30 @@ public interface AppStateStore {
 
     void setDiyMoods(List<? extends DiyMood> diyMoods);
 
-    List getDiySteps();
+    List<QuestionGroup> getQuestions();
 
     /**
-     * The lists here are raw, so element types are not checked at compile time.
+     * The photos are Base64 JPEGs; the answers are the ones the check is made with.
      */
-    Object saveAnswers(
-            ArrayList successes,
+    Object checkSustainability(
+            ArrayList<String> photos,
             HouseOwnership houseOwnership,
             HouseType houseType,
             DiyLevel diyLevel,
-            List diyMoods,
-            Continuation continuation);
+            List<? extends DiyMood> diyMoods,
+            Continuation<? super Result<MelbeNoResult>> continuation);
 
-    Object saveSteps(List<StepByStep> successes, Continuation<? super Unit> continuation);
+    Object cacheSteps(List<StepByStep> steps, Continuation<? super Unit> continuation);
 
-    void clear();
+    void resetMelbeNo();
+
+    boolean getMelbeNoEnabled();
+
+    void setMelbeNoEnabled(boolean enabled);
+
+    boolean isQuestionPassed();
+
+    /** Keeps the answers given as the ones the check is made with. */
+    void save();
 
 }

@@ -2,7 +2,7 @@ package app.suggestions;
 
 import java.util.List;
 
-import xf.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Binds the base class's type parameter to a list of strings.

@@ -5,6 +5,7 @@ import sustainability.domain.DiyLevel
 import sustainability.domain.DiyMood
 import sustainability.domain.HouseOwnership
 import sustainability.domain.HouseType
+import sustainability.domain.MelbeNoResult
 
 suspend fun checkSustainabilityCoroutine(
   repository: MelbeNoRepositoryImpl,

@@ -16,6 +16,7 @@ import sustainability.domain.DiyLevel
 import sustainability.domain.DiyMood
 import sustainability.domain.HouseOwnership
 import sustainability.domain.HouseType
+import sustainability.domain.MelbeNoResult
 import sustainability.domain.QuestionGroup
 import sustainability.domain.QuestionOption
 import sustainability.domain.StepByStep
@@ -31,8 +32,8 @@ import threading.switchThread
 class MelbeNoRepositoryImpl(
     private val context: Context,
     private val gson: Gson,
-    private val api: RetrofitApi,
-    private val storage: PreferencesStore
+    internal val api: RetrofitApi,
+    internal val storage: PreferencesStore
 ) : AppStateStore {
 
     /**
@@ -108,7 +109,7 @@ class MelbeNoRepositoryImpl(
         }
     }
 
-    override fun getDiyMood(): List<DiyMood> {
+    override fun getDiyMoods(): List<DiyMood> {
         return runBlockingOn(EmptyCoroutineContext) {
             val value = storage.getString(PreferencesKeys.DIY_MOOD)
             // The empty check matters because setDiyMood stores "" for an empty selection.
@@ -136,7 +137,7 @@ class MelbeNoRepositoryImpl(
      * A null input gives an empty list, and so does any exception thrown by Gson. Callers cannot
      * tell "nothing cached" from "unreadable cache".
      */
-    private fun deserializeStepBySteps(serializedStepBySteps: String?): List<StepByStep> {
+    internal fun deserializeStepBySteps(serializedStepBySteps: String?): List<StepByStep> {
         var response = emptyList<StepByStep>()
 
         try {
@@ -153,7 +154,7 @@ class MelbeNoRepositoryImpl(
         return response
     }
 
-    override suspend fun cacheStepBySteps(stepBySteps: List<StepByStep>) {
+    override suspend fun cacheSteps(stepBySteps: List<StepByStep>) {
         withContextOn(Dispatchers.IO) {
             // If serialization fails, "[]" is stored instead. That overwrites any earlier cache,
             // and deserializeStepBySteps later reads it back as an empty list.
@@ -334,7 +335,7 @@ class MelbeNoRepositoryImpl(
      * The list is stored as comma-joined constant names, which getDiyMood splits on the same
      * separator. An empty list is stored as "".
      */
-    override fun setDiyMood(diyMoods: List<DiyMood>) {
+    override fun setDiyMoods(diyMoods: List<DiyMood>) {
         launchInBackground {
             val joinedDiyMood = diyMoods.joinToString(",") { it.name }
             storage.putString(PreferencesKeys.DIY_MOOD, joinedDiyMood)
@@ -355,7 +356,7 @@ class MelbeNoRepositoryImpl(
      * The repository is passed to MappedStepsFlow together with the raw flow for the step-by-steps
      * key.
      */
-    override fun observeStepBySteps(): MappedStepsFlow {
+    override fun stepByStepsFlow(): MappedStepsFlow {
         val rawSteps = storage.observeCheckStep(PreferencesKeys.STEP_BY_STEPS)
         return MappedStepsFlow(rawSteps, this)
     }
@@ -363,33 +364,33 @@ class MelbeNoRepositoryImpl(
     /**
      * A missing or unparsable cache gives an empty list.
      */
-    override suspend fun getCachedStepBySteps(): List<StepByStep> = withContextOn(Dispatchers.IO) {
+    override suspend fun getCachedSteps(): List<StepByStep> = withContextOn(Dispatchers.IO) {
         val stepByStepsJson = storage.getString(PreferencesKeys.STEP_BY_STEPS)
         deserializeStepBySteps(stepByStepsJson)
     }
 
-    override suspend fun filterStepBySteps(
-        allStepBySteps: ArrayList<StepByStep>,
+    override suspend fun checkSustainability(
+        allStepBySteps: ArrayList<String>,
         houseOwnership: HouseOwnership,
         houseType: HouseType,
         diyLevel: DiyLevel,
         diyMood: List<DiyMood>
-    ): Result<List<StepByStep>> {
+    ): Result<MelbeNoResult> {
         // The filtering is done by CheckSustainabilityCoroutine through switchThread, and its
         // outcome is returned as a Result.
-        return switchThread(
-            CheckSustainabilityCoroutine(
-                repo = this,
-                allStepBySteps = allStepBySteps,
-                houseOwnership = houseOwnership,
-                houseType = houseType,
-                diyLevel = diyLevel,
-                diyMoods = diyMood
+        return switchThread {
+            checkSustainabilityCoroutine(
+                repository = this,
+                questionIds = allStepBySteps,
+                productType = houseOwnership,
+                materialType = houseType,
+                packaging = diyLevel,
+                answers = diyMood
             )
-        )
+        }
     }
 
-    override suspend fun getRemoteStepBySteps(): Result<List<StepByStep>> {
+    override suspend fun fetchRemoteSteps(): Result<List<StepByStep>> {
         // The remote favourites are converted to step-by-steps inside the switchThread block, and
         // its outcome is returned as a Result.
         return switchThread { api.getFavourites().toStepBySteps() }
@@ -401,5 +402,29 @@ class MelbeNoRepositoryImpl(
 
     override suspend fun removeFromFavourites(id: Int): Result<StepByStep> {
         return switchThread { api.removeFavourite(id).toStepByStep() }
+    }
+
+    /** Whether the check is offered; the entry screen sets it from the app's configuration. */
+    private var melbeNoEnabled: Boolean = false
+
+    override fun getMelbeNoEnabled(): Boolean = melbeNoEnabled
+
+    override fun setMelbeNoEnabled(enabled: Boolean) {
+        melbeNoEnabled = enabled
+    }
+
+    /**
+     * The answers are each written as they are set; what is left is to note that the questions
+     * were answered.
+     */
+    override fun save() {
+        launchInBackground {
+            isQuestionPassedCoroutine(this@MelbeNoRepositoryImpl, true)
+        }
+    }
+
+    /** Whether a guide was saved as a favourite on this device. */
+    override fun isFavouriteAdded(): Boolean = runBlockingOn(EmptyCoroutineContext) {
+        getCachedSteps().isNotEmpty()
     }
 }

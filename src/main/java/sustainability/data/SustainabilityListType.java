@@ -2,7 +2,7 @@ package sustainability.data;
 
 import java.util.List;
 
-import app.plans.ui.StepByStep;
+import sustainability.domain.StepByStep;
 
 // Holds the generic type of a list of StepByStep items
-public final class SustainabilityListType extends xf.a_2<List<? extends StepByStep>> {}
+public final class SustainabilityListType extends com.google.gson.reflect.TypeToken<List<? extends StepByStep>> {}

@@ -65,4 +65,12 @@ interface PlanPreferences {
     suspend fun writeFlag(key: String, value: Boolean) = putBoolean(key, value)
 
     suspend fun clearProfile() = clear()
+
+    /** The string under key, as it changes (the sustainability check's cached guides). */
+    fun observeCheckStep(key: String): Flow<String?> = observe(key)
+
+    /** Removes the keys given; section names no part of the store here, so it is not read. */
+    suspend fun deleteKeysFromSection(section: String?, keys: List<String>) {
+        dataStore.edit { preferences -> keys.forEach { preferences.remove(stringPreferencesKey(it)); preferences.remove(booleanPreferencesKey(it)) } }
+    }
 }

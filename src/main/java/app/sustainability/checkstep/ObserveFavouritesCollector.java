@@ -1,6 +1,6 @@
 package app.sustainability.checkstep;
 
-import app.sustainability.model.StepByStep;
+import sustainability.domain.StepByStep;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import models.StepByStep;
+import sustainability.domain.StepByStep;
 
 import v0.g2_2;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import models.StepByStep;
+import sustainability.domain.StepByStep;
 
 import v0.c2_2;
 import v0.d2_2;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import models.StepByStep;
+import sustainability.domain.StepByStep;
 
 /**
  * Maps a step to its id. ItemKeyAtIndex applies this to the element at an index. The item must not

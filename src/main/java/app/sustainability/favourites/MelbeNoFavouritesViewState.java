@@ -2,7 +2,7 @@ package app.sustainability.favourites;
 
 import java.util.List;
 
-import app.sustainability.model.StepByStep;
+import sustainability.domain.StepByStep;
 
 import kotlin.collections.EmptyList;
 

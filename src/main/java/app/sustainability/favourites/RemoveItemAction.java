@@ -11,7 +11,7 @@ import kotlinr8.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import models.StepByStep;
+import sustainability.domain.StepByStep;
 
 /**
  * Bound to remove. It drops the step from the shown list first, and only then hands the step to

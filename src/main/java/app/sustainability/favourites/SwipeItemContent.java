@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import models.StepByStep;
+import sustainability.domain.StepByStep;
 
 import z0.f0_2;
 import z0.f0_2$b;

@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import model.Answer
-import model.DiyLevel
-import model.DiyMood
-import model.HouseOwnership
-import model.HouseType
-import model.Question
-import model.StepByStep
-import model.SustCheckResult
+import sustainability.domain.Answer
+import sustainability.domain.DiyLevel
+import sustainability.domain.DiyMood
+import sustainability.domain.HouseOwnership
+import sustainability.domain.HouseType
+import sustainability.domain.QuestionGroup as Question
+import sustainability.domain.StepByStep
+import sustainability.domain.MelbeNoResult as SustCheckResult
 import resource.Resource
 import timber.log.Timber
 
@@ -41,7 +41,7 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
         photoFiles.addAll(files)
     }
 
-    override suspend fun getQuestions(): Result<List<Question>> = withContext(Dispatchers.IO) { appStateStore.getQuestions() }
+    override suspend fun getQuestions(): Result<List<Question>> = withContext(Dispatchers.IO) { runCatching { appStateStore.getQuestions() } }
 
     override fun setMelbeNoEnabled(bol: Boolean)  { appStateStore.melbeNoEnabled = bol }
 
@@ -106,7 +106,7 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
 
 
     override suspend fun removeFromFavourites(stepId: Int): Result<StepByStep> = withContext(Dispatchers.IO) {
-        val result = appStateStore.removeFromFavourites(stepId = stepId)
+        val result = appStateStore.removeFromFavourites(stepId)
 
         // On failure the cached steps are left untouched.
         if (result.isFailure) return@withContext result
@@ -121,7 +121,7 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
     }
 
     override suspend fun addToFavourites(stepId: Int): Result<StepByStep> = withContext(Dispatchers.IO) {
-        val result = appStateStore.addToFavourites(stepId = stepId)
+        val result = appStateStore.addToFavourites(stepId)
 
         if (result.isFailure) return@withContext result
 
@@ -149,7 +149,7 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
                 appStateStore.stepByStepsFlow().map { Resource.Success(it) }
             } catch (throwable: Throwable) {
                 appStateStore.stepByStepsFlow().map {
-                    Resource.Failure(data = it, error = ApiError.from(throwable = throwable))
+                    Resource.Failure(it, ApiError.from(throwable))
                 }
             }
         }
@@ -223,6 +223,6 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
         val remoteSteps = stepByStepResult.getOrThrow()
         // An empty remote list is not cached, so the next call will fetch again.
         if (remoteSteps.isEmpty()) return
-        appStateStore.cacheSteps(steps = remoteSteps)
+        appStateStore.cacheSteps(remoteSteps)
     }
 }

@@ -33,8 +33,8 @@ import l0.g0_2;
 
 import l2.z_2;
 
-import model.StepByStep;
-import model.SustCheckResult;
+import sustainability.domain.StepByStep;
+import sustainability.domain.MelbeNoResult;
 
 import ob.d0_2;
 

@@ -1,6 +1,6 @@
 package com.obrovia.sustainability.data.entities
 
-import sustainability.StepByStep
+import sustainability.domain.StepByStep
 
 data class StepByStepEntity(
     val id: Int?,

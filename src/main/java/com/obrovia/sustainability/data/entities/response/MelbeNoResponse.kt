@@ -3,11 +3,11 @@ package com.obrovia.sustainability.data.entities.response
 import androidx.annotation.Keep
 import com.obrovia.sustainability.data.entities.StepByStepEntity
 import logging.Logger
-import vp.DiyLevel
-import vp.DiyMood
-import vp.HouseOwnership
-import vp.HouseType
-import vp.MelbeNoResult
+import sustainability.domain.DiyLevel
+import sustainability.domain.DiyMood
+import sustainability.domain.HouseOwnership
+import sustainability.domain.HouseType
+import sustainability.domain.MelbeNoResult
 
 @Keep
 data class MelbeNoResponse(

@@ -2,7 +2,7 @@ package com.obrovia.sustainability.data.entities.response
 
 import androidx.annotation.Keep
 import com.obrovia.sustainability.data.entities.StepByStepEntity
-import vp.StepByStep
+import sustainability.domain.StepByStep
 
 @Keep
 data class StepByStepResponse(val stepByStep: StepByStepEntity?) {

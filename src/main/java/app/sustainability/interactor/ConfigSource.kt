@@ -1,0 +1,27 @@
+package app.sustainability.interactor
+
+import kotlinx.coroutines.flow.Flow
+import resource.Resource
+import sustainability.domain.Answer
+import sustainability.domain.MelbeNoResult
+import sustainability.domain.QuestionGroup
+import sustainability.domain.StepByStep
+import java.io.File
+
+/**
+ * What the sustainability check's screens ask of it: the questions and the answers given, the
+ * photos, the check itself and the favourite guides.
+ */
+interface ConfigSource {
+    fun setPhotoFiles(files: ArrayList<File>)
+    suspend fun getQuestions(): Result<List<QuestionGroup>>
+    fun setMelbeNoEnabled(bol: Boolean)
+    suspend fun checkSustainability(): Result<MelbeNoResult>
+    fun isReadyForCheck(): Boolean
+    suspend fun removeFromFavourites(stepId: Int): Result<StepByStep>
+    suspend fun addToFavourites(stepId: Int): Result<StepByStep>
+    fun favouriteStepByStepsFlow(): Flow<Resource<List<StepByStep>>>
+    suspend fun hasFavourites(): Boolean
+    fun isFavouriteAdded(): Boolean
+    fun applyAnswers(answers: ArrayList<Answer>)
+}
