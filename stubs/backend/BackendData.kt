@@ -73,6 +73,7 @@ class Account(
     )
     val cards = mutableListOf<LoyaltyCard>()
     val openedAdventDays = sortedSetOf<Int>()
+    val favouriteGuides = mutableListOf<Int>()
     var welcomeCouponUsed = false
     var savingAmount = 0f
 

@@ -63,7 +63,7 @@ object BackendRoutes {
         Route("GET", "v1/welcome-discount", ::welcomeCoupon),
         // The home screen's widgets (RemoteWidgetsApi), by page: home, banner, category
         Route("GET", "v1/widgets/{page}", ::widgets),
-    )
+    ) + SustainabilityRoutes.all()
 
     // ---- sign-in ----
 
