@@ -3,10 +3,18 @@ package app.ui3
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** Started by MelbeNoEntryViewModel's constructor: decides which screen the entry leads to. */
 class CheckMelbeNoStateJob(
     private val viewModel: MelbeNoEntryViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { this@CheckMelbeNoStateJob() }.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Each branch waits out awaitMinimumDelay in viewModelScope, stores the opened flag, then
      * shows its screen, so each call sets exactly one visibility flag.
@@ -18,25 +26,25 @@ class CheckMelbeNoStateJob(
             // Not enabled: show the onboarding
             viewModel.viewModelScope.launch {
                 viewModel.awaitMinimumDelay()
-                viewModel.preferences.save("sust_check_opened")
-                viewModel.state.update { it.copy(isMelbeNoOnboarding = true) }
+                viewModel.preferences.trackEvent("sust_check_opened")
+                viewModel.state.update { it.copy(showMelbeNoOnboarding = true) }
             }
         } else {
             // Subscription is only checked when the feature is enabled.
-            val isSubscribed = viewModel.repository.isSubscribed()
+            val isSubscribed = viewModel.repository.hasFavourites()
             if (isSubscribed) {
                 // Subscribed: show the favourites
                 viewModel.viewModelScope.launch {
                     viewModel.awaitMinimumDelay()
-                    viewModel.preferences.save("sust_check_opened")
-                    viewModel.state.update { it.copy(isFavouritesVisible = true) }
+                    viewModel.preferences.trackEvent("sust_check_opened")
+                    viewModel.state.update { it.copy(showMelbeNoFavourites = true) }
                 }
             } else {
                 // Not subscribed: show a new check
                 viewModel.viewModelScope.launch {
                     viewModel.awaitMinimumDelay()
-                    viewModel.preferences.save("sust_check_opened")
-                    viewModel.state.update { it.copy(isNewCheckVisible = true) }
+                    viewModel.preferences.trackEvent("sust_check_opened")
+                    viewModel.state.update { it.copy(showMelbeNoNewCheck = true) }
                 }
             }
         }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 public final class MelbeNoEntryViewModel extends DeepLinkViewModel {
     public final AnalyticsTracker preferences;
     public final ConfigSource repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<MelbeNoEntryViewState> state;
     public final long startTimeMillis;
 
     public MelbeNoEntryViewModel(ConfigSource repository, AnalyticsTracker preferences) {

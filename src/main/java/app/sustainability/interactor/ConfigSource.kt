@@ -16,6 +16,8 @@ interface ConfigSource {
     fun setPhotoFiles(files: ArrayList<File>)
     suspend fun getQuestions(): Result<List<QuestionGroup>>
     fun setMelbeNoEnabled(bol: Boolean)
+    /** Whether the user went through the check's onboarding before. */
+    fun isEnabled(): Boolean
     suspend fun checkSustainability(): Result<MelbeNoResult>
     fun isReadyForCheck(): Boolean
     suspend fun removeFromFavourites(stepId: Int): Result<StepByStep>

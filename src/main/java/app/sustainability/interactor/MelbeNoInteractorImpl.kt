@@ -45,6 +45,8 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
 
     override fun setMelbeNoEnabled(bol: Boolean)  { appStateStore.melbeNoEnabled = bol }
 
+    override fun isEnabled(): Boolean = appStateStore.isOnboardingPassed()
+
     override suspend fun checkSustainability(): Result<SustCheckResult> = withContext(Dispatchers.IO) {
         val photos = appStateStore
         val photoBase64 = arrayListOf<String>()
