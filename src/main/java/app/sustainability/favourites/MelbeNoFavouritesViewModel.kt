@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import resource.Resource
+import logging.Logger
+import sustainability.domain.StepByStep
 
 class MelbeNoFavouritesViewModel(
     private val favouritesRepository: ConfigSource
@@ -30,8 +32,8 @@ class MelbeNoFavouritesViewModel(
      */
     private fun observeFavouriteStepBySteps() {
         favouritesRepository
-            .getStepBySteps()
-            .filterIsInstance<Resource.Success2<List<StepByStep>>>()
+            .favouriteStepByStepsFlow()
+            .filterIsInstance<Resource.Success<List<StepByStep>>>()
             .onEach {
                 //reset uiState
                 resetState()
@@ -45,7 +47,7 @@ class MelbeNoFavouritesViewModel(
      */
     suspend fun removeStepByStep(id: Int) {
         favouritesRepository
-            .removeStepByStep(id)
+            .removeFromFavourites(id)
             .onFailure { throwable ->
                 Logger.d(
                     throwable,

@@ -1,5 +1,7 @@
 package app.sustainability.favourites
 
+import sustainability.domain.StepByStep
+
 class RemoveStepContinuation(
     private val viewModel: MelbeNoFavouritesViewModel,
     private val step: StepByStep
