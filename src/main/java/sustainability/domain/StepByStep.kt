@@ -5,12 +5,12 @@ package sustainability.domain
  * the DIY level it needs (1 to 3) and the page that explains it.
  */
 data class StepByStep(
-    val id: Int,
-    val imageUrl: String,
-    val subject: String,
-    val title: String,
-    val cost: Int,
-    val saving: Int,
-    val diyLevel: Int,
-    val url: String
+    @JvmField val id: Int,
+    @JvmField val imageUrl: String,
+    @JvmField val subject: String,
+    @JvmField val title: String,
+    @JvmField val cost: Int,
+    @JvmField val saving: Int,
+    @JvmField val diyLevel: Int,
+    @JvmField val url: String
 )

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import sustainability.domain.StepByStep
 
 class CheckStepByStepViewModel (
     appType: AppType,
@@ -25,13 +26,13 @@ class CheckStepByStepViewModel (
     private val analytics: AnalyticsTracker = profileProvider
     val state = MutableStateFlow(
         MelbeNoStepByStepViewState(
-            appType = appType,
-            id = id,
-            url = url,
-            isLoading = false,
-            isFavourite = false,
-            showMelbeNoOnboarding = false,
-            showShareDialog = false
+            appType,
+            id,
+            url,
+            false,
+            false,
+            false,
+            false
         )
     )
 
@@ -40,8 +41,9 @@ class CheckStepByStepViewModel (
         // resource states.
         val flow = FavouriteStepFlow(repository.favouriteStepByStepsFlow())
         val favouriteListFlow = FavouriteStepListFlow(flow)
-        val observer = ObserveFavouritesCollector(this)
-        val onEachSafely = favouriteListFlow.onEach(observer)
+        val observer = ObserveFavouritesCollector(this, null)
+        @Suppress("UNCHECKED_CAST")
+        val onEachSafely = favouriteListFlow.onEach(observer as suspend (List<StepByStep>) -> Unit)
         val observeWithErrorHandler = ObservedFavouritesErrorHandler(3)
         // catch handles exceptions from the upstream and from the onEach observer. Once it runs,
         // collection completes and favourites stop updating.

@@ -18,8 +18,8 @@ class FavouriteStepListFlow(private val upstream: FavouriteStepFlow) : Flow<List
      * Unwraps each successful result to its list. The upstream passes only Success2, so no other
      * case needs handling here.
      */
-    class FavouriteStepListCollector(private val collector: FlowCollector<List<StepByStep>>): FlowCollector<Resource.Success2<List<StepByStep>>> {
-        override suspend fun emit(value: Resource.Success2<List<StepByStep>>) {
+    class FavouriteStepListCollector(private val collector: FlowCollector<List<StepByStep>>): FlowCollector<Resource.Success<List<StepByStep>>> {
+        override suspend fun emit(value: Resource.Success<List<StepByStep>>) {
             collector.emit(value.data)
         }
     }

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 @ls.e_2(c = "com.examplestore.sustainability.presentation.screens.detail.MelbeNoStepByStepViewModel$observeFavouriteStepBySteps$2", f = "MelbeNoStepByStepViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ObserveFavouritesCollector extends ls.i_2 implements Function2 {
     public Object favourites;
-    public final MelbeNoStepByStepViewModel viewModel;
+    public final CheckStepByStepViewModel viewModel;
 
-    public ObserveFavouritesCollector(MelbeNoStepByStepViewModel viewModel, Continuation<? super ObserveFavouritesCollector> continuation) {
+    public ObserveFavouritesCollector(CheckStepByStepViewModel viewModel, Continuation<? super ObserveFavouritesCollector> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
@@ -48,7 +48,7 @@ public final class ObserveFavouritesCollector extends ls.i_2 implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c2.r_2.q(result);
         Iterable iterable = (Iterable) this.favourites;
-        MutableStateFlow mutableStateFlow = this.viewModel.state;
+        MutableStateFlow mutableStateFlow = this.viewModel.getState();
         while (true) {
             Object value = mutableStateFlow.getValue();
             MelbeNoStepByStepViewState melbeNoStepByStepViewState = (MelbeNoStepByStepViewState) value;
@@ -59,14 +59,14 @@ public final class ObserveFavouritesCollector extends ls.i_2 implements Function
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     // Ids are compared with ==, so only an exact int match counts.
-                    if (((StepByStep) iterator.next()).id == ((MelbeNoStepByStepViewState) this.viewModel.state.getValue()).id) {
+                    if (((StepByStep) iterator.next()).id == ((MelbeNoStepByStepViewState) this.viewModel.getState().getValue()).id) {
                         isFavourite = true;
                         break;
                     }
                 }
             }
             // Loops until the call accepts the new value, taking a fresh snapshot on each pass.
-            if (mutableStateFlow.i(value, MelbeNoStepByStepViewState.copy(melbeNoStepByStepViewState, false, isFavourite, false, false, 111))) {
+            if (mutableStateFlow.compareAndSet(value, MelbeNoStepByStepViewState.copy(melbeNoStepByStepViewState, false, isFavourite, false, false, 111))) {
                 return Unit.a;
             }
         }
