@@ -1,6 +1,7 @@
 package sustainability
 
 import kotlinx.coroutines.flow.update
+import sustainability.domain.Answer
 
 internal class MelbeNoConfirmAnswersJob(
     private val viewModel: MelbeNoQuestionsViewModel,
@@ -8,9 +9,9 @@ internal class MelbeNoConfirmAnswersJob(
 
     suspend fun run() {
         val selectedAnswers = viewModel.state.value.questions.flatMap { group ->
-            group.answers.filter { it.selected }
+            group.options.filter { it.isSelected }
         }
-        viewModel.configSource.submitAnswers(selectedAnswers)
+        viewModel.configSource.applyAnswers(ArrayList(selectedAnswers.map { Answer(it.enum) }))
 
         // isConfirmed is set only after submitAnswers returns. If that throws, the state stays
         // unconfirmed.

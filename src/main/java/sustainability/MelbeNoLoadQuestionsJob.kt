@@ -1,6 +1,7 @@
 package sustainability
 
 import kotlinx.coroutines.flow.update
+import logging.Logger
 
 internal class MelbeNoLoadQuestionsJob(
     private val viewModel: MelbeNoQuestionsViewModel,

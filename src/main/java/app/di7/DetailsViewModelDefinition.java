@@ -1,6 +1,6 @@
 package app.di7;
 
-import details.SustCheckDetailsViewModel;
+import sustainability.MelbeNoQuestionsViewModel;
 
 import app.sustainability.interactor.ConfigSource;
 import app.sustainability.interactor.MelbeNoInteractorImpl;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 
-import results.SustCheckResultsViewModel;
+import app.sustainability.results.MelbeNoResultsViewModel;
 
 /**
  * Factory for the results view model, which needs only the interactor.

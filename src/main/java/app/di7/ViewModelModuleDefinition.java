@@ -2,7 +2,7 @@ package app.di7;
 
 import app.sustainability.checkstep.CheckStepByStepViewModel;
 
-import details.SustCheckDetailsViewModel;
+import sustainability.MelbeNoQuestionsViewModel;
 
 import app.ui3.MelbeNoEntryViewModel;
 
@@ -24,7 +24,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import melbeno.photos.PhotosViewModel;
 
-import results.SustCheckResultsViewModel;
+import app.sustainability.results.MelbeNoResultsViewModel;
 
 /**
  * Registers all seven screen view models in the root scope.

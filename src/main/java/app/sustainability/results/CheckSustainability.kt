@@ -17,7 +17,7 @@ class CheckSustainability(
         viewModel.tipsJob = viewModel.viewModelScope.launch { showTips() }
 
         viewModel.repository
-            .check()
+            .checkSustainability()
             .onFailure { e ->
                 viewModel.tipsJob?.cancel()
                 viewModel.tipsJob = null
