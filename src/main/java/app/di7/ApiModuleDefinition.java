@@ -15,7 +15,7 @@ import org.koin.core.qualifier.StringQualifier;
 /**
  * Registers the API client as a singleton in the root scope, under a string qualifier.
  */
-public final class ApiModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
+public final class ApiModuleDefinition extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
 
     public static final ApiModuleDefinition INSTANCE = new ApiModuleDefinition(1);
 

@@ -21,8 +21,8 @@ public final class AppModules implements TeldeNixProvider {
         return ViroUtils.listOf(new fv.a_2[]{this.apiModule, this.repositoryModule, this.configModule, this.viewModelModule});
     }
 
-    public final fv.a_2 apiModule = LayoutSpacing.module(ApiModuleDefinition.INSTANCE);
-    public final fv.a_2 repositoryModule = LayoutSpacing.module(RepositoryModuleDefinition.INSTANCE);
-    public final fv.a_2 configModule = LayoutSpacing.module(ConfigModuleDefinition.INSTANCE);
-    public final fv.a_2 viewModelModule = LayoutSpacing.module(ViewModelModuleDefinition.INSTANCE);
+    public final fv.a_2 apiModule = s0.f1_2.c(ApiModuleDefinition.INSTANCE);
+    public final fv.a_2 repositoryModule = s0.f1_2.c(RepositoryModuleDefinition.INSTANCE);
+    public final fv.a_2 configModule = s0.f1_2.c(ConfigModuleDefinition.INSTANCE);
+    public final fv.a_2 viewModelModule = s0.f1_2.c(ViewModelModuleDefinition.INSTANCE);
 }

@@ -19,7 +19,7 @@ import analytics.ProfileProvider;
  * Factory for the step-by-step view model, with an integer and a check id on top of shared
  * dependencies.
  */
-public final class CheckStepViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, CheckStepByStepViewModel> {
+public final class CheckStepViewModelDefinition extends Lambda<CheckStepByStepViewModel> implements Function2<jv.b_2, gv.a_2, CheckStepByStepViewModel> {
 
     public static final CheckStepViewModelDefinition INSTANCE = new CheckStepViewModelDefinition(2);
 

@@ -15,7 +15,7 @@ import app.state.AppStateStore;
 /**
  * Singleton factory for the interactor, shared by every view model definition in this package.
  */
-public final class ConfigDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, MelbeNoInteractorImpl> {
+public final class ConfigDefinition extends Lambda<MelbeNoInteractorImpl> implements Function2<jv.b_2, gv.a_2, MelbeNoInteractorImpl> {
     public static final ConfigDefinition INSTANCE = new ConfigDefinition(2);
 
     public ConfigDefinition(int arity) {

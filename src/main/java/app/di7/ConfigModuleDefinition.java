@@ -15,7 +15,7 @@ import org.koin.core.qualifier.StringQualifier;
 /**
  * Registers the interactor as an unqualified singleton in the root scope.
  */
-public final class ConfigModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
+public final class ConfigModuleDefinition extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
     public static final ConfigModuleDefinition INSTANCE = new ConfigModuleDefinition(1);
 
     public ConfigModuleDefinition(int arity) {

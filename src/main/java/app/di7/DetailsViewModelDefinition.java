@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for the details view model, which needs only the interactor.
  */
-public final class DetailsViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, SustCheckDetailsViewModel> {
+public final class DetailsViewModelDefinition extends Lambda<MelbeNoQuestionsViewModel> implements Function2<jv.b_2, gv.a_2, MelbeNoQuestionsViewModel> {
 
     public static final DetailsViewModelDefinition INSTANCE = new DetailsViewModelDefinition(2);
 
@@ -23,11 +23,11 @@ public final class DetailsViewModelDefinition extends Lambda implements Function
     }
 
     @Override
-    public final SustCheckDetailsViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
+    public final MelbeNoQuestionsViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Fetched by the implementation class because that is the only type ConfigModuleDefinition
         // registers.
-        return new SustCheckDetailsViewModel((ConfigSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(MelbeNoInteractorImpl.class), null));
+        return new MelbeNoQuestionsViewModel((ConfigSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(MelbeNoInteractorImpl.class), null));
     }
 }

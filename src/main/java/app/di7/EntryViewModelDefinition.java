@@ -19,7 +19,7 @@ import analytics.ProfileProvider;
 /**
  * Factory for the entry screen view model, with the interactor as its config source.
  */
-public final class EntryViewModelDefinition extends Lambda<MelbeNoEntryViewModel> implements Function2<Scope, ParametersHolder, MelbeNoEntryViewModel> {
+public final class EntryViewModelDefinition extends Lambda<MelbeNoEntryViewModel> implements Function2<jv.b_2, gv.a_2, MelbeNoEntryViewModel> {
 
     public static final EntryViewModelDefinition INSTANCE = new EntryViewModelDefinition(2);
 
@@ -28,7 +28,7 @@ public final class EntryViewModelDefinition extends Lambda<MelbeNoEntryViewModel
     }
 
     @Override
-    public final MelbeNoEntryViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final MelbeNoEntryViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The object registered for ProfileProvider is cast to AnalyticsTracker, so it must

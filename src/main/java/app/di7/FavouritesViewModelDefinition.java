@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Factory for the favourites view model, which needs only the interactor.
  */
-public final class FavouritesViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, MelbeNoFavouritesViewModel> {
+public final class FavouritesViewModelDefinition extends Lambda<MelbeNoFavouritesViewModel> implements Function2<jv.b_2, gv.a_2, MelbeNoFavouritesViewModel> {
 
     public static final FavouritesViewModelDefinition INSTANCE = new FavouritesViewModelDefinition(2);
 

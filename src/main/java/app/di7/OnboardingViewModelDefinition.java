@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for the onboarding view model, which needs only the interactor.
  */
-public final class OnboardingViewModelDefinition extends Lambda<MelbeNoOnboardingViewModel> implements Function2<Scope, ParametersHolder, MelbeNoOnboardingViewModel> {
+public final class OnboardingViewModelDefinition extends Lambda<MelbeNoOnboardingViewModel> implements Function2<jv.b_2, gv.a_2, MelbeNoOnboardingViewModel> {
 
     public static final OnboardingViewModelDefinition INSTANCE = new OnboardingViewModelDefinition(2);
 
@@ -25,7 +25,7 @@ public final class OnboardingViewModelDefinition extends Lambda<MelbeNoOnboardin
     }
 
     @Override
-    public final MelbeNoOnboardingViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final MelbeNoOnboardingViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The interactor is fetched by its registered implementation class and narrowed to

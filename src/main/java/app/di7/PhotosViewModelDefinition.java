@@ -22,7 +22,7 @@ import analytics.ProfileProvider;
  * Factory for the photos view model, which needs a Context, the interactor and the profile
  * provider.
  */
-public final class PhotosViewModelDefinition extends Lambda<PhotosViewModel> implements Function2<Scope, ParametersHolder, PhotosViewModel> {
+public final class PhotosViewModelDefinition extends Lambda<PhotosViewModel> implements Function2<jv.b_2, gv.a_2, PhotosViewModel> {
 
     public static final PhotosViewModelDefinition INSTANCE = new PhotosViewModelDefinition(2);
 
@@ -31,7 +31,7 @@ public final class PhotosViewModelDefinition extends Lambda<PhotosViewModel> imp
     }
 
     @Override
-    public final PhotosViewModel invoke(Scope viewModel, ParametersHolder it) {
+    public final PhotosViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The object registered for ProfileProvider is cast to AnalyticsTracker, so it must

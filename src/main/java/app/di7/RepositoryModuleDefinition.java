@@ -15,7 +15,7 @@ import org.koin.core.qualifier.StringQualifier;
 /**
  * Registers the repository as an unqualified singleton in the root scope.
  */
-public final class RepositoryModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
+public final class RepositoryModuleDefinition extends Lambda<Unit> implements Function1<fv.a_2, Unit> {
 
     public static final RepositoryModuleDefinition INSTANCE = new RepositoryModuleDefinition(1);
 

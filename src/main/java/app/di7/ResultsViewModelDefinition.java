@@ -14,7 +14,7 @@ import app.sustainability.results.MelbeNoResultsViewModel;
 /**
  * Factory for the results view model, which needs only the interactor.
  */
-public final class ResultsViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, SustCheckResultsViewModel> {
+public final class ResultsViewModelDefinition extends Lambda<MelbeNoResultsViewModel> implements Function2<jv.b_2, gv.a_2, MelbeNoResultsViewModel> {
 
     public static final ResultsViewModelDefinition INSTANCE = new ResultsViewModelDefinition(2);
 
@@ -23,11 +23,11 @@ public final class ResultsViewModelDefinition extends Lambda implements Function
     }
 
     @Override
-    public final SustCheckResultsViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
+    public final MelbeNoResultsViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Fetched by the implementation class because that is the only type ConfigModuleDefinition
         // registers.
-        return new SustCheckResultsViewModel((ConfigSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(MelbeNoInteractorImpl.class), null));
+        return new MelbeNoResultsViewModel((ConfigSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(MelbeNoInteractorImpl.class), null));
     }
 }

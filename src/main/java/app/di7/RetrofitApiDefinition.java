@@ -40,7 +40,7 @@ import util.ViroUtils;
 /**
  * Builds the API client for the current app type on top of the shared HTTP client.
  */
-public final class RetrofitApiDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, RetrofitApi> {
+public final class RetrofitApiDefinition extends Lambda<RetrofitApi> implements Function2<jv.b_2, gv.a_2, RetrofitApi> {
 
     public static final RetrofitApiDefinition INSTANCE = new RetrofitApiDefinition(2);
 

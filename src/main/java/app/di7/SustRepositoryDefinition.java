@@ -22,7 +22,7 @@ import storage.PreferencesStore;
  * Singleton factory for the repository; it needs the API client registered under its string
  * qualifier.
  */
-public final class SustRepositoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, MelbeNoRepositoryImpl> {
+public final class SustRepositoryDefinition extends Lambda<MelbeNoRepositoryImpl> implements Function2<jv.b_2, gv.a_2, MelbeNoRepositoryImpl> {
 
     public static final SustRepositoryDefinition INSTANCE = new SustRepositoryDefinition(2);
 

@@ -21,7 +21,7 @@ import logging.Logger;
 
 import app.navigation.DeepLinkViewModel;
 
-import permissions.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class PhotosViewModel extends DeepLinkViewModel {
         // Permission is read once here, and checkSelfPermission returns 0 when it is granted. No
         // state update shown here changes hasCameraPermission afterwards.
         boolean hasCameraPermission =
-                PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+                ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
         List<PhotoItem> emptyList = EmptyList.INSTANCE;
         // Starts with min 1 and max 3 photos, the EMPTY photo, an empty list and every flag off.
         PhotosViewState photosViewState =
@@ -148,7 +148,7 @@ public final class PhotosViewModel extends DeepLinkViewModel {
                 try {
                     // Any exception while building the URI is logged and leaves uri null, so no
                     // photo item is made.
-                    uri = FileProvider.getPathStrategy(context, authority).getUriForFile(file);
+                    uri = FileProvider.getUriForFile(context, authority, file);
                 } catch (Exception e) {
                     Logger.DEFAULT.error(e, "Unable to get URI of the temp file for camera photo: " + e);
                 }
