@@ -6,11 +6,11 @@ import animation.ContentState;
 
 import kotlin.Unit;
 
-import composition.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import java.util.List;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
