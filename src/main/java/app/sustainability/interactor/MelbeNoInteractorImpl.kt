@@ -22,9 +22,9 @@ import sustainability.domain.DiyLevel
 import sustainability.domain.DiyMood
 import sustainability.domain.HouseOwnership
 import sustainability.domain.HouseType
-import sustainability.domain.QuestionGroup
+import sustainability.domain.QuestionGroup as Question
 import sustainability.domain.StepByStep
-import sustainability.domain.MelbeNoResult
+import sustainability.domain.MelbeNoResult as SustCheckResult
 import resource.Resource
 import timber.log.Timber
 
@@ -41,9 +41,11 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
         photoFiles.addAll(files)
     }
 
-    override suspend fun getQuestions(): Result<List<Question>> = withContext(Dispatchers.IO) { appStateStore.getQuestions() }
+    override suspend fun getQuestions(): Result<List<Question>> = withContext(Dispatchers.IO) { runCatching { appStateStore.getQuestions() } }
 
     override fun setMelbeNoEnabled(bol: Boolean)  { appStateStore.melbeNoEnabled = bol }
+
+    override fun isEnabled(): Boolean = appStateStore.isOnboardingPassed()
 
     override suspend fun checkSustainability(): Result<SustCheckResult> = withContext(Dispatchers.IO) {
         val photos = appStateStore
@@ -106,7 +108,7 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
 
 
     override suspend fun removeFromFavourites(stepId: Int): Result<StepByStep> = withContext(Dispatchers.IO) {
-        val result = appStateStore.removeFromFavourites(stepId = stepId)
+        val result = appStateStore.removeFromFavourites(stepId)
 
         // On failure the cached steps are left untouched.
         if (result.isFailure) return@withContext result
@@ -121,7 +123,7 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
     }
 
     override suspend fun addToFavourites(stepId: Int): Result<StepByStep> = withContext(Dispatchers.IO) {
-        val result = appStateStore.addToFavourites(stepId = stepId)
+        val result = appStateStore.addToFavourites(stepId)
 
         if (result.isFailure) return@withContext result
 
@@ -149,7 +151,7 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
                 appStateStore.stepByStepsFlow().map { Resource.Success(it) }
             } catch (throwable: Throwable) {
                 appStateStore.stepByStepsFlow().map {
-                    Resource.Failure(data = it, error = ApiError.from(throwable = throwable))
+                    Resource.Failure(it, ApiError.from(throwable))
                 }
             }
         }
@@ -223,6 +225,6 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
         val remoteSteps = stepByStepResult.getOrThrow()
         // An empty remote list is not cached, so the next call will fetch again.
         if (remoteSteps.isEmpty()) return
-        appStateStore.cacheSteps(steps = remoteSteps)
+        appStateStore.cacheSteps(remoteSteps)
     }
 }

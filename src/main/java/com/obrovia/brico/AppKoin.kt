@@ -25,6 +25,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     coupon.di.CouponModules(),
     app.di3.AppModules(),
     app.analytics.di.AnalyticsModule(),
+    app.di7.AppModules(),
     app.prefs2.NotificationPrefsModules(),
     app.di9.AppModules(),
     di.module.AppModules(),
@@ -34,7 +35,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
 //   app.di4.DataModuleList,
-//   app.di6.AppModules, app.di7.AppModules, app.di8.AppModules,
+//   app.di6.AppModules, app.di8.AppModules,
 //   app.di10.AppModules, app.di11.AppModules, di.FeatureModules,
 //   di2.ViewModelModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule
