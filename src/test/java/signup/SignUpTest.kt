@@ -87,7 +87,7 @@ class SignUpTest {
 
         viewModel.signUp()
 
-        val state = await { viewModel.uiState.first { !it.isLoading } }
+        val state = await { viewModel.uiState.first { !it.isLoading && it.passwordError.isNotEmpty() } }
         assertEquals("The password needs at least 8 characters, with letters and digits", state.passwordError)
         assertFalse(state.isSuccess)
         assertTrue(Backend.data.accountByEmail("els.maes@example.com") == null)
