@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import app.ui2.ComposeUtilsKt;
 import app.util.UriUtils;
-import contracts.RequestMultiplePermissions;
-import contracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import logging.Logger;
