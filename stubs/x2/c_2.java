@@ -6,4 +6,19 @@ public interface c_2 {
     float getDensity();
 
     float getFontScale();
+
+    /** Int.toDp(): pixels to dp */
+    default float g0(int px) {
+        return px / getDensity();
+    }
+
+    /** Float.toDp(): pixels to dp */
+    default float i0(float px) {
+        return px / getDensity();
+    }
+
+    /** Dp.toPx(): dp to pixels */
+    default float o0(float dp) {
+        return dp * getDensity();
+    }
 }
