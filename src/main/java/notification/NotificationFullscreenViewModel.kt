@@ -12,7 +12,8 @@ class NotificationFullscreenViewModel(
     private val notificationRepository: ProfileRepository,
 ) : DeepLinkViewModel() {
 
-    private val notificationState = SingleLiveEvent<InAppMessage?>(null)
+    @JvmField
+    val notificationState = SingleLiveEvent<InAppMessage?>(null)
 
     init {
         // Runs once, when the view model is created. The state stays null until the lookup

@@ -1,0 +1,108 @@
+package app.notifications
+
+import android.os.Looper
+import com.melvarel.sdk.SMInAppMessage
+import com.melvarel.sdk.SMManager
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import model.InAppMessage
+import notification.NotificationFullscreenViewModel
+import notification2.NotificationViewModel
+import notifications.enable.DenyCoroutine
+import notifications.enable.EnableNotifViewModel
+import notifications.enable.EnableNotifViewState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import profile.repository2.LoyaltyRepositoryImpl
+
+/**
+ * The notifications' view models as the started app's Koin modules (app.di9) build them, on the
+ * messaging SDK: the inbox and opening a message, one message by its id, and the enable sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    private val koin get() = GlobalContext.get()
+
+    /** Runs block off the main thread while the main looper (the repository's and view models' dispatcher) runs. */
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun <T> call(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.Default) { withTimeout(5000) { block() } }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { result.await() }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    @Test
+    fun theInboxListsTheMessagesAndOpeningOneMarksItRead() {
+        SMManager.getInstance().addInAppMessage(SMInAppMessage("inbox-1", "Spring sale", "Everything for the garden"))
+        SMManager.getInstance().addInAppMessage(SMInAppMessage("inbox-2", "Your order", "Ready for pick-up"))
+
+        val inbox = koin.get<NotificationsViewModel>()
+        await { inbox.uiState.value.inAppMessages.any { it.id == "inbox-2" } }
+        val message = inbox.uiState.value.inAppMessages.first { it.id == "inbox-1" }
+        assertFalse(message.seen)
+
+        // What the inbox does when a row is tapped.
+        InboxMessageSelectionReference(1, inbox, NotificationsViewModel::class.java, "openMsg", "openMsg(Lmodel/InAppMessage;)V", 0).invoke(message)
+        assertEquals(message, inbox.selectedMessage.value)
+        await { inbox.uiState.value.inAppMessages.first { it.id == "inbox-1" }.seen }
+    }
+
+    @Test
+    fun oneMessageIsShownByItsIdAndMarkedRead() {
+        SMManager.getInstance().addInAppMessage(SMInAppMessage("detail-1", "Coupon", "10% on paint"))
+
+        val detail = koin.get<NotificationViewModel> { parametersOf("detail-1") }
+        await { detail.notificationState.value != null }
+        assertEquals("10% on paint", detail.notificationState.value!!.content)
+        await { call { koin.get<LoyaltyRepositoryImpl>().getProfile("detail-1") }!!.seen }
+
+        // A message that is not (or no longer) there shows nothing.
+        val missing = koin.get<NotificationFullscreenViewModel> { parametersOf("no-such-message") }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(missing.notificationState.value)
+    }
+
+    @Test
+    fun theEnableSheetOffersDontAskAgainFromTheFourthShowingAndKeepsADenial() {
+        fun show(): EnableNotifViewModel = koin.get()
+        val repository = koin.get<LoyaltyRepositoryImpl>()
+        repeat(3) { time ->
+            val sheet = show()
+            assertFalse((sheet.stateFlow.value as EnableNotifViewState).isDeniable)
+            await { call { repository.getAccount().shownCount } == time + 1 }
+        }
+        val fourth = show()
+        await { (fourth.stateFlow.value as EnableNotifViewState).isDeniable }
+
+        // The sheet's deny button.
+        ae.t_2.f(a6.y_2.o(fourth), null, null, DenyCoroutine(fourth, null), 3)
+        await { (fourth.stateFlow.value as EnableNotifViewState).isDeniedByUser }
+        assertTrue(call { repository.getAccount() }.isPromptDismissed)
+    }
+}
