@@ -1,9 +1,10 @@
 package app.di6;
 
-import app.auth.AuthInteractor;
-import app.auth.AuthInteractorImpl;
+import analytics.AnalyticsTracker;
+import analytics.ProfileProvider;
 import app.network2.ProfileInteractor;
 import app.network2.ProfileInteractorImpl;
+import profile.presentation.delete.DeleteProfileUseCase;
 import profile.presentation.delete.DeleteProfileViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class HistoryViewModelDefinition extends Lambda<DeleteProfileViewMo
         Intrinsics.checkNotNullParameter(it, "it");
         // ProfileInteractorImpl is the UnitsModule singleton, so every instance of this view model
         // shares it.
-        return new DeleteProfileViewModel((AuthInteractor) viewModel.get(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null), (ProfileInteractor) viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileInteractorImpl.class), null));
+        return new DeleteProfileViewModel((AnalyticsTracker) viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileProvider.class), null), new DeleteProfileUseCase((ProfileInteractor) viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileInteractorImpl.class), null)));
     }
 
     public HistoryViewModelDefinition(int arity) {

@@ -12,6 +12,7 @@ import app.auth.data.AuthRepositoryImpl
 import android.os.Looper
 import app.di6.ApiServiceDefinition
 import app.di6.ContractViewModelDefinition
+import app.di6.HistoryViewModelDefinition
 import app.di6.UnitsRepositoryDefinition
 import app.network2.ProfileInteractorImpl
 import app.events.ProductEventTracker
@@ -35,7 +36,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import resource.Resource
 import locale.LocaleSettingsImpl
 import okhttp3.OkHttpClient
@@ -57,6 +57,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import profile.datastore.ProfileStore
+import profile.presentation.delete.DeleteProfileViewModel
 import profile.presentation.edit.EditPasswordViewModel
 import profile.repository.ProfileRepositoryImpl
 import retrofit2.Converter
@@ -65,7 +66,7 @@ import vn.AccountType
 import vn.Gender
 
 /**
- * The signed-in customer's account through the password screen's view model, ProfileInteractorImpl
+ * The signed-in customer's account through the password and delete screens' view models, ProfileInteractorImpl
  * and ProfileRepositoryImpl on the ProfileApi, as app.di6's definitions build them (the session's
  * headers), against the backend stand-in.
  */
@@ -87,6 +88,7 @@ class ProfileRepositoryTest {
             k8.a_2.declare(bv.a_2<ProfileApi>(iv.b_2.rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileApi::class.java), null, ApiServiceDefinition.INSTANCE, Kind.Singleton), it)
             k8.a_2.declare(bv.a_2<ProfileInteractorImpl>(iv.b_2.rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileInteractorImpl::class.java), null, UnitsRepositoryDefinition.INSTANCE, Kind.Singleton), it)
             android.support.v4.media.session.a_2.c(bv.a_2<EditPasswordViewModel>(iv.b_2.rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditPasswordViewModel::class.java), null, ContractViewModelDefinition.INSTANCE, Kind.Factory), it)
+            android.support.v4.media.session.a_2.c(bv.a_2<DeleteProfileViewModel>(iv.b_2.rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteProfileViewModel::class.java), null, HistoryViewModelDefinition.INSTANCE, Kind.Factory), it)
         }
         koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
@@ -171,13 +173,15 @@ class ProfileRepositoryTest {
     }
 
     @Test
-    fun deletesTheAccount() = runBlocking {
-        val deleted = async { interactor.getEvents().first() }
-        yield()
-        interactor.deleteProfile().getOrThrow()
+    fun theDeleteScreenDeletesTheAccountOnConfirmation() {
+        // The deletion is announced to whoever listens then
+        val deleted = GlobalScope.async(Dispatchers.Default) { interactor.getEvents().first() }
+        await { interactor.getEvents().subscriptionCount.first { it > 0 } }
 
+        koin.get<DeleteProfileViewModel>().confirmDelete()
+
+        assertTrue(await { deleted.await() })
         assertNull(Backend.data.accountByEmail("jan.peeters@example.com"))
-        assertTrue(deleted.await())
     }
 
     /** The profile store on the device's preferences. */
