@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes focus from the packages amount field. requireView throws if this is invoked while the
  * fragment has no view.
  */
-public final class ClearFocusAction extends Lambda implements Function0 {
+public final class ClearFocusAction extends Lambda implements ss.a_2 {
     public final ArProductFragment fragment;
 
     public ClearFocusAction(ArProductFragment arProductFragment) {

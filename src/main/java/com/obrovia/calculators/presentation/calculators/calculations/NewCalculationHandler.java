@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference for starting a new calculation of a calculator.
  */
-public final class NewCalculationHandler extends FunctionReferenceImpl implements Function1 {
+public final class NewCalculationHandler extends FunctionReferenceImpl implements ss.l_2 {
     public NewCalculationHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

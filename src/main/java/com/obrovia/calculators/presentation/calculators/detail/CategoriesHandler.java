@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference for showCategories, which takes no arguments.
  */
-public final class CategoriesHandler extends FunctionReferenceImpl implements Function0 {
+public final class CategoriesHandler extends FunctionReferenceImpl implements ss.a_2 {
     public CategoriesHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
