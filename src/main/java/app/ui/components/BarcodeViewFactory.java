@@ -39,7 +39,7 @@ public final class BarcodeViewFactory extends Lambda implements Function1 {
         // The owner is read from the state when the view is created. A later change of state does
         // not move this observer or the lifecycle registration.
         barcodeView.getBarcode().observe(this.lifecycleOwner.getValue(), new LiveDataObserver(new BarcodeResultListener(this.onBarcodeResult)));
-        this.lifecycleOwner.getValue().getLifecycle().a(barcodeView);
+        this.lifecycleOwner.getValue().getLifecycle().addObserver(barcodeView);
         return barcodeView;
     }
 }
