@@ -21,7 +21,7 @@ public final class BackPressLambda extends n_2 implements ss.a_2 {
         // A back press is forwarded only when both the owner and its dispatcher exist. Otherwise
         // the tap does nothing.
         if (!(onBackPressedOwner == null || (onBackPressedDispatcher = onBackPressedOwner.getOnBackPressedDispatcher()) == null)) {
-            onBackPressedDispatcher.b();
+            onBackPressedDispatcher.onBackPressed();
         }
         return r_2.a;
     }

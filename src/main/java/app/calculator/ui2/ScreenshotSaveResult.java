@@ -62,7 +62,7 @@ public final class ScreenshotSaveResult extends k_2 implements p_2 {
                 // A FileProvider has to be registered under the package name plus ".provider" for
                 // this URI to be built.
                 String authority = context.getPackageName() + ".provider";
-                Uri uri = FileProvider.b(context, authority).b(screenshotFile);
+                Uri uri = FileProvider.getUriForFile(context, authority, screenshotFile);
                 m_2.c(uri);
                 // Store the shared file and switch from capturing to the share dialog.
                 do {

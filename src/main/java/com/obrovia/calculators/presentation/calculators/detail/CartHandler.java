@@ -23,7 +23,7 @@ public final class CartHandler extends FunctionReferenceImpl implements Function
         CalculatorFragment fragment = (CalculatorFragment) this.receiver;
         // The URL goes under the key "cartUrl" with R.id.categories. Whatever reads that bundle
         // must use the same key.
-        androidx.activity.r_2.f(fragment).m(com.obrovia.brico.R.id.categories, BundleKt.bundleOf(new Pair[]{new Pair("cartUrl", cartUrl)}), null);
+        androidx.activity.r_2.f(fragment).navigate(com.obrovia.brico.R.id.categories, BundleKt.bundleOf(new Pair[]{new Pair("cartUrl", cartUrl)}), null);
         return Unit.INSTANCE;
     }
 }
