@@ -1,14 +1,12 @@
-// Stand-in for an R8 outline of a data class's hashCode step for a list field ((hash + list's hash) * factor)
-// that R8 placed in Compose UI's class t1.n_2; see README.
+// Stand-in for the R8 class t1.n_2, into which R8 outlined a hashCode step of Kotlin data classes (see README):
+// (hash + list.hashCode()) * multiplier, 0 for null, as hashing.HashCodes does.
 package t1;
-
-import java.util.List;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static int a(List<?> value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+    public static int a(Object list, int hash, int multiplier) {
+        return hashing.HashCodes.combine(list, hash, multiplier);
     }
 }

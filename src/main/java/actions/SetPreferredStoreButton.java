@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import drawables.PainterResources;
+import i2.PainterResources;
 
-import flags.ChangedFlags;
+import ob.ChangedFlags;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -21,7 +21,7 @@ import material.Text;
 
 import app.store.model.Store;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionMarkers;
@@ -29,7 +29,7 @@ import runtime.CompositionMarkers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import texts.StringResources;
+import x1.StringResources;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;

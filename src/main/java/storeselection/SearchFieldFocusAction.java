@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,10 +23,10 @@ public final class SearchFieldFocusAction extends Lambda implements Function1
     public final SoftwareKeyboardController $onClear;
 
     public SearchFieldFocusAction ( final FocusManager $searchFocusState, final SoftwareKeyboardController $onClear ) {
+        super (1);
         this . $searchFocusState = $searchFocusState;
         this . $onClear = $onClear;
 
-        super (1);
     }
 
     @Override // kotlin.jvm.functions.Function1

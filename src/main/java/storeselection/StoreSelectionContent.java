@@ -31,7 +31,7 @@ import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
 import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnMeasurePolicies;
@@ -44,7 +44,7 @@ import measure.ModifierMaterializer;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ import app.theme.ColorTokens;
 import app.theme.Dimens;
 import app.theme.DimensThemeHolder;
 
-import util.ChangedFlags;
+import ob.ChangedFlags;
 
 /**
  * Body of the store selection header: a column holding the skip text button, the title and the
@@ -84,6 +84,7 @@ public final class StoreSelectionContent extends Lambda implements Function2
     public final Function0<Unit> $onDismiss;
 
     public StoreSelectionContent ( final Function0<Unit> $onSkip, final int $$dirty, final Function1<? super Boolean, Unit> $onFocusChange, final int $stateFlags, final boolean $enabled, final String $query, final Function1<? super String, Unit> $onQueryChange, final String $placeholder, final FocusManager $searchState, final SoftwareKeyboardController $onClear, final Function0<Unit> $onConfirm, final Function0<Unit> $onDismiss ) {
+        super (2);
         this . $onSkip = $onSkip;
         this . $$dirty = $$dirty;
         this . $onFocusChange = (Function1) $onFocusChange;
@@ -97,7 +98,6 @@ public final class StoreSelectionContent extends Lambda implements Function2
         this . $onConfirm = $onConfirm;
         this . $onDismiss = $onDismiss;
 
-        super (2);
     }
 
     @Override // kotlin.jvm.functions.Function2

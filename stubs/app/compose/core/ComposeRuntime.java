@@ -1,12 +1,14 @@
-// Stand-in for the Compose runtime's trace marker (z0.f0_2.a_5, of type z0.f0_2$b) under a made-up name that
-// decompiled composable bodies read before they draw; see README. It does nothing.
+// Stand-in for Jetpack Compose's runtime class z0.f0_2 under a made-up name (see README): the empty-slot marker
+// (Composer.Empty, z0.f0_2.a_5) that compiled code reads and drops. Its type here is implemented by that one object.
 package app.compose.core;
 
 public final class ComposeRuntime {
-    public static final Anchor ANCHOR = new Anchor();
+    /** The marker's type under this name. */
+    public interface Anchor {
+    }
 
-    public static final class Anchor {
-        private Anchor() {
-        }
+    public static final Anchor ANCHOR = (Anchor) z0.f0_2.a_5;
+
+    private ComposeRuntime() {
     }
 }

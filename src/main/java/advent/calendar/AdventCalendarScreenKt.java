@@ -20,7 +20,7 @@ import components.BodyTextKt;
 import app.ui.components.ButtonsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composable.ComposableLambdas;
+import g1.ComposableLambdas;
 
 import config.AppType;
 
@@ -65,23 +65,23 @@ import androidx.compose.material.ScaffoldKt;
 import material.SheetState;
 import androidx.compose.material.TextKt;
 
-import measure.ContentScale;
+import layout.ContentScale;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScopeEnds;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import outline.GroupEnds;
+import e0.GroupEnds;
 import outline.NodeContent;
 
 
-import resources.StringResources;
+import x1.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerMarkers;
+import z0.ComposerMarkers;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
@@ -98,7 +98,7 @@ import scroll.Scrolling;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import spacer.LayoutSpacing;
+import layout.LayoutSpacing;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -106,7 +106,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
-import units.ChangedFlags;
+import ob.ChangedFlags;
 
 import viewmodel.LocalViewModelStoreOwner;
 

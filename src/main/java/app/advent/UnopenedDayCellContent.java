@@ -1,7 +1,7 @@
 package app.advent;
 
 import advent.AdventDay;
-import advent.AdventDayStatus;
+import advent.DayStatus;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import com.obrovia.brico.R;
 
-import common.ChangedFlags;
+import ob.ChangedFlags;
 
 import e2.e_2$a_2$a;
 

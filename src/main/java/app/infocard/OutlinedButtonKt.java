@@ -31,14 +31,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ButtonScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import recompose.ChangedFlags;
+import ob.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import shapes.CornerShapes;
 import androidx.compose.ui.text.TextStyle;
 import widgets.InteractionSourceKt;
-import widgets.LayoutSpacing;
+import layout.LayoutSpacing;
 
 /**
  * Outlined button whose content is an optional leading icon followed by a single-line text label.

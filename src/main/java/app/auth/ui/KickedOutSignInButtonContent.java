@@ -18,7 +18,7 @@ import layout.ButtonScope;
 
 import androidx.compose.material.TextKt;
 
-import res.StringResources;
+import x1.StringResources;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -37,8 +37,8 @@ public final class KickedOutSignInButtonContent extends Lambda implements Functi
     public final AppType kind;
 
     public KickedOutSignInButtonContent(AppType kind) {
-        this.kind = kind;
         super(3);
+        this.kind = kind;
     }
 
     @Override

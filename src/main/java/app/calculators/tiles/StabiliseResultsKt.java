@@ -20,7 +20,7 @@ import com.obrovia.calculators.domain.models.Calculation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composeutil.ChangedFlags;
+import ob.ChangedFlags;
 
 import drawables.PainterResources_androidKt;
 
@@ -46,7 +46,7 @@ import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Lambda;
 
 import spacer.SpacerKt;
 
-import strings.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 
