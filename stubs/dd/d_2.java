@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under the R8 name dd.d_2 (m = listOf(elements), r =
-// throwIndexOverflow); see README.
+// Stand-in for kotlin.collections.CollectionsKt under the R8 name dd.d_2 (m = listOf(elements), l = listOf(element),
+// k = lastIndex, r = throwIndexOverflow); see README.
 package dd;
 
 import java.util.List;
@@ -17,5 +17,13 @@ public final class d_2 {
     /** CollectionsKt.throwIndexOverflow(): an index past Int.MAX_VALUE while counting elements */
     public static void r() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static <T> List<T> l(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int k(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }
