@@ -40,6 +40,8 @@ class InboxCountTest {
     @Test
     fun theBadgeCountsUnseenMessagesAndDropsWhenOneIsRead() {
         val sdk = SMManager.getInstance()
+        // the SDK is one per Robolectric sandbox: drop the messages that earlier tests left in it
+        (SMManager::class.java.getDeclaredField("inAppMessages").apply { isAccessible = true }.get(sdk) as MutableList<*>).clear()
         sdk.addInAppMessage(SMInAppMessage("m1", "Spring sale", "Everything for the garden"))
         sdk.addInAppMessage(SMInAppMessage("m2", "Your order", "Ready for pick-up").apply { isViewed = true })
         sdk.addInAppMessage(SMInAppMessage("m3", "Coupon", "10% on paint"))
