@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.x4_2;
 import androidx.compose.ui.platform.z0_2;
 
-import app.calculators.ui.ActionButtonsKt;
+import app.calculators.ui.CalculatorContent;
 import config.AppType;
 import app.ui.components.TopAppBarKt;
 
@@ -481,7 +481,7 @@ public final class CalculatorScreenKt {
         f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
         androidx.compose.ui.e_2 modifierE = androidx.compose.foundation.layout.e_2.f(androidx.emoji2.text.p_2.c(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion,
                 1.0F), null, 3)), 16);
-        ActionButtonsKt.ActionButtons(calculator.getCalculation().isReady(), calculator.getCalculation().isReady(),
+        CalculatorContent.ActionButtons(calculator.getCalculation().isReady(), calculator.getCalculation().isReady(),
                 calculator.getCalculation().isPurchaseAvailable(), modifierE, onClear, onShowSavingDialog, onShare, onPurchase, composerImpl,
                 shiftedChanged & 0xe000 | shiftedChanged & 0x70000 | 0x380000 & changed1 << 18 | changed1 << 6 & 0x1c00000, 0);
         // The restart lambda gets modifier2, so a defaulted modifier is replayed as companion
