@@ -5,6 +5,8 @@ import android.app.Application
 import app.auth.AuthInteractor
 import app.cart.CartInteractorImpl
 import app.cart2.CartViewModel
+import app.folders.ui.FolderViewModel
+import app.folders.ui.ShouldOverrideUrlHandler
 import app.loading.WebInteractorImpl
 import app.shop.ShopInteractorImpl
 import com.obrovia.calculators.RecordingEvents
@@ -128,5 +130,17 @@ class WebScreensTest {
         cookies["clientId"] = "c1"
         runBlocking { tracker.onLoadingFinished("https://www.shop-two.example/orders") }
         assertEquals(AuthEvents.Credentials("u1", "t1", "", "c1"), auth.calls.single { it.first == "signIn" }.second[0])
+    }
+
+    @Test
+    fun aFolderKeepsItsOwnPagesAndSendsShopLinksToTheShop() {
+        val viewModel = FolderViewModel(AppType.BRICO, "https://folder.shop.example/brochure", auth.of(), ProfileProvider(RecordingEvents()))
+        val links = ShouldOverrideUrlHandler(1, viewModel, FolderViewModel::class.java, "shouldOverrideUrlLoading", "", 0)
+        assertFalse(links.invoke("https://folder.shop.example/brochure/page-2") as Boolean)
+        assertNull(viewModel.webLink.value)
+
+        assertTrue(links.invoke("http://www.shop-be.example/p/100001") as Boolean)
+        awaitUntil { viewModel.webLink.value != null }
+        assertEquals("https://www.shop-be.example/p/100001", viewModel.webLink.value)
     }
 }
