@@ -30,7 +30,7 @@ public final class FoldersViewModel extends DeepLinkViewModel {
         // writes into it. It starts with an empty link and loading true.
         uiState = n1_2.a(new FoldersViewState(0));
         // Collect folder widgets into the view state and log failures
-        gt.g_2<List<Section>> widgetsFlow = folderRepository.observeWidgets(WidgetType.FOLDER);
+        kotlinx.coroutines.flow.Flow<List<Section>> widgetsFlow = folderRepository.observeWidgets(WidgetType.FOLDER);
         ObserveFoldersCollector collector = new ObserveFoldersCollector(this, null);
         s0_2 collectingFlow = new s0_2(collector, widgetsFlow);
         ObserveFoldersErrorHandler errorHandler = new ObserveFoldersErrorHandler(3, null);
