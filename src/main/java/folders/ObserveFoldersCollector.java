@@ -28,7 +28,7 @@ public final class ObserveFoldersCollector extends ls.i_2 implements p_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ObserveFoldersCollector) (Object) this.create(o, (js.d_2) o2)).invokeSuspend(r_2.a);
+        return ((ObserveFoldersCollector) (Object) this.create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(r_2.a);
     }
 
     @Override

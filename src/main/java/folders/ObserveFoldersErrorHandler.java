@@ -10,7 +10,7 @@ import ss.q_2;
 public final class ObserveFoldersErrorHandler extends ls.i_2 implements q_2 {
     public Throwable L$0;
 
-    public ObserveFoldersErrorHandler(final int n, final js.d_2 continuation) {
+    public ObserveFoldersErrorHandler(final int n, final kotlin.coroutines.Continuation continuation) {
         super(n, continuation);
     }
 
@@ -18,7 +18,7 @@ public final class ObserveFoldersErrorHandler extends ls.i_2 implements q_2 {
     public final Object L(final Object o, final Object o2, final Object o3) {
         // Each failure gets a new instance with the throwable in L$0. uiState is never touched
         // here, so isWidgetsLoading stays true if the flow fails before its first emission.
-        final ObserveFoldersErrorHandler observeFoldersErrorHandler = new ObserveFoldersErrorHandler(3, (js.d_2)o3);
+        final ObserveFoldersErrorHandler observeFoldersErrorHandler = new ObserveFoldersErrorHandler(3, (kotlin.coroutines.Continuation)o3);
         observeFoldersErrorHandler.L$0 = (Throwable)o2;
         return observeFoldersErrorHandler.invokeSuspend(r_2.a);
     }

@@ -9,6 +9,13 @@ import app.folders.ui.FolderViewModel
 import app.folders.ui.ShouldOverrideUrlHandler
 import app.loading.WebInteractorImpl
 import app.shop.ShopInteractorImpl
+import app.widgets.WidgetsInteractor
+import content.Section
+import content.Visibility
+import content.WidgetType
+import folders.FoldersViewModel
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import com.obrovia.calculators.RecordingEvents
 import com.obrovia.calculators.awaitUntil
 import config.AppType
@@ -142,5 +149,20 @@ class WebScreensTest {
         assertTrue(links.invoke("http://www.shop-be.example/p/100001") as Boolean)
         awaitUntil { viewModel.webLink.value != null }
         assertEquals("https://www.shop-be.example/p/100001", viewModel.webLink.value)
+    }
+
+    @Test
+    fun theFoldersScreenShowsTheFolderPagesWidgetsOrStaysLoadingWhenTheyFail() {
+        val brochure = Section.Header(7, "Folder week 50", "Nieuwe acties", Visibility.ALL, emptyList())
+        val widgets = Recorder(mapOf("observeWidgets" to { _ -> flowOf(listOf<Section>(brochure)) }))
+        val viewModel = FoldersViewModel(widgets.of<WidgetsInteractor>(), ProfileProvider(RecordingEvents()))
+        awaitUntil { !(viewModel.uiState.value as folders.FoldersViewState).isWidgetsLoading }
+        assertEquals(listOf(brochure), (viewModel.uiState.value as folders.FoldersViewState).widgets)
+        assertEquals(listOf<Any?>(WidgetType.FOLDER), widgets.calls.single().second)
+
+        val failing = Recorder(mapOf("observeWidgets" to { _ -> flow<List<Section>> { throw IllegalStateException("offline") } }))
+        val offline = FoldersViewModel(failing.of<WidgetsInteractor>(), ProfileProvider(RecordingEvents()))
+        awaitUntil { failing.calls.isNotEmpty() }
+        assertTrue((offline.uiState.value as folders.FoldersViewState).isWidgetsLoading)
     }
 }
