@@ -29,7 +29,7 @@ interface SnackbarData : v0.i6_2 {
     fun dismiss()
 }
 
-class SnackbarHostState : v0.r6_2() {
+class SnackbarHostState : v0.r6_2 {
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set
 

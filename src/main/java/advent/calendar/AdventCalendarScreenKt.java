@@ -65,14 +65,14 @@ import androidx.compose.material.ScaffoldKt;
 import material.SheetState;
 import androidx.compose.material.TextKt;
 
-import measure.ContentScale;
+import layout.ContentScale;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScopeEnds;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import outline.GroupEnds;
+import e0.GroupEnds;
 import outline.NodeContent;
 
 
@@ -98,7 +98,7 @@ import scroll.Scrolling;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import spacer.LayoutSpacing;
+import layout.LayoutSpacing;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
