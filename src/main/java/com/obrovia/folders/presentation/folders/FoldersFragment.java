@@ -55,7 +55,7 @@ public final class FoldersFragment extends NavigationFragment {
 
         // Takes the folder id as a String and navigates to that folder. Any other argument type
         // fails the cast.
-        final class FolderClickHandler extends Lambda implements Function1 {
+        final class FolderClickHandler extends Lambda implements Function1, ss.l_2 {
             @Override
             public final Object invoke(Object o) {
                 String id = (String) o;
@@ -70,7 +70,7 @@ public final class FoldersFragment extends NavigationFragment {
             }
         }
         // Takes one number, truncated by intValue(), and passes it to ShowCouponsOverview.
-        final class OverviewClickHandler extends Lambda implements Function1 {
+        final class OverviewClickHandler extends Lambda implements Function1, ss.l_2 {
             @Override
             public final Object invoke(Object o) {
                 int intValue = ((Number) o).intValue();
@@ -87,7 +87,7 @@ public final class FoldersFragment extends NavigationFragment {
         }
         // Both numbers are passed to ShowCouponDetails in the order received. Swapping them
         // changes which values the destination gets.
-        final class CouponClickHandler extends Lambda implements Function2 {
+        final class CouponClickHandler extends Lambda implements Function2, ss.p_2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 int intValue = ((Number) o).intValue();
