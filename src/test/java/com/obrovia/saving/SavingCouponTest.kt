@@ -1,5 +1,6 @@
 package com.obrovia.saving
 
+import android.app.Application
 import backend.Backend
 import garralor.SavingCouponVisibility
 import kotlinx.coroutines.runBlocking
@@ -8,6 +9,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -17,6 +21,8 @@ import saving.SavingApi
  * The saving card's data as the app reads it: SavingApi (GET v2/saving-mechanism) against the
  * backend stand-in, mapped to the app's SavingCoupon by the response entities.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SavingCouponTest {
     private fun api(token: String?): SavingApi = Retrofit.Builder()
         .baseUrl(Backend.start())
