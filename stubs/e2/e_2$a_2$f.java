@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /** SetResolvedCompositionLocals */
 public class e_2$a_2$f extends NodeMemberTypes.f
-        implements androidx.compose.ui.node.LayoutNode.Constructors.SetDensity {
+        implements androidx.compose.ui.node.LayoutNode.Constructors.SetDensity,
+        androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalsAction {
     public e_2$a_2$f() {
         super();
     }

@@ -22,7 +22,34 @@ public interface ComposeUiNode extends e2.e_2 {
         public static final e2.e_2$a_2$e SetModifier = g;
 
         /** SetCompositeKeyHash's type under its other name. */
-        public static class KeyHashSetter extends e2.e_2$a_2$a {
+        public static class KeyHashSetter extends e2.e_2$a_2$a implements SetCompositeKeyHashAction, SetCompositeKeyHashLambda,
+                NodeConstructor {
+        }
+
+        /** The setters' types under the other names compiled code gives them (the setters implement them). */
+        public interface MeasurePolicySetter extends kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> {
+        }
+
+        public interface SetMeasurePolicyAction extends MeasurePolicySetter {
+        }
+
+        public interface LocalMapSetter extends kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> {
+        }
+
+        public interface SetCompositionLocalsAction extends LocalMapSetter {
+        }
+
+        public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> {
+        }
+
+        public interface SetCompositeKeyHashAction extends CompositeKeyHashSetter {
+        }
+
+        public interface SetCompositeKeyHashLambda extends CompositeKeyHashSetter {
+        }
+
+        /** SetCompoundKeyHash's type under the name some compiled code gives it. */
+        public interface NodeConstructor extends CompositeKeyHashSetter {
         }
 
         private Companion() {
