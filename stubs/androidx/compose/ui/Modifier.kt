@@ -14,9 +14,11 @@ interface Modifier {
         override val elements: List<Any> get() = listOf(this)
     }
 
-    /** The holder of the empty modifier under its R8 name, as some compiled code reads it (Modifier.a_2.c). */
-    object a_2 {
-        @JvmField val c: Modifier.Companion = Modifier
+    /** The empty modifier (as e_2), under the R8 name a_2 that the decompiled Java names through this interface. */
+    class a_2 private constructor() {
+        companion object {
+            @JvmField val c: e_2 = Modifier
+        }
     }
 
     /** The empty modifier. */

@@ -1,15 +1,12 @@
-// Stand-in for Jetpack Compose UI's LocalSoftwareKeyboardController under its R8 name (see README): its current
-// value, the controller of the keyboard of the window that shows the composition.
+// Stand-in for Jetpack Compose UI's LocalSoftwareKeyboardController under its R8 name (see README).
 package androidx.compose.ui.platform;
-
-import androidx.compose.runtime.Composer;
 
 public final class q2_2 {
     private q2_2() {
     }
 
-    /** LocalSoftwareKeyboardController.current */
-    public static x4_2 a(z0.j_2 composer) {
-        return LocalSoftwareKeyboardController.getCurrent((Composer) composer);
+    /** current: the keyboard controller of the window that shows the composition */
+    public static SoftwareKeyboardController a(z0.j_2 composer) {
+        return LocalSoftwareKeyboardController.getCurrent((androidx.compose.runtime.Composer) composer);
     }
 }
