@@ -3,7 +3,7 @@
 package g1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements ss.p_2, ss.q_2 {
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements ss.p_2, ss.q_2, ComposableBlock {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -26,8 +26,8 @@ import app.util.CoroutineHelperKt;
 
 import ob.ChangedFlags;
 
-import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import g1.ComposableBlock;
+import g1.ComposableBlocks;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
-import lambdas.ComposableBlock;
+import g1.ComposableBlock;
 import g1.ComposableLambdas;
 
 import androidx.compose.foundation.layout.Arrangement;

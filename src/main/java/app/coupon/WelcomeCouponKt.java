@@ -30,8 +30,8 @@ import graphics.RectangleShapes;
 import jvmsupport.Checks;
 import jvmsupport.LambdaBase;
 
-import lambda.ComposableBlock;
-import lambda.ComposableBlocks;
+import g1.ComposableBlock;
+import g1.ComposableBlocks;
 
 import layer.ZIndexModifiers;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import composables.ComposableBlock;
+import g1.ComposableBlock;
 
 import app.ui.components.ButtonsKt;
 

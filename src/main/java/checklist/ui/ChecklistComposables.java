@@ -1,7 +1,7 @@
 package checklist.ui;
 
-import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import g1.ComposableBlock;
+import g1.ComposableBlocks;
 
 public final class ChecklistComposables
 {

@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import app.compose.internal.ComposableBlock;
+import g1.ComposableBlock;
 import g1.ComposableLambdas;
 
 public final class SignInScreens {

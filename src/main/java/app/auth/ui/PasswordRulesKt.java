@@ -13,7 +13,7 @@ import androidx.datastore.preferences.protobuf.ComposeIdHelper;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
-import com.google.gson.internal.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

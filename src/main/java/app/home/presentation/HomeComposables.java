@@ -1,7 +1,7 @@
 package app.home.presentation;
 
-import composition.ComposableBlock;
-import composition.ComposableBlocks;
+import g1.ComposableBlock;
+import g1.ComposableBlocks;
 
 public final class HomeComposables {
     /**

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's inlined Row/Column code (R8 e0.s_2) under a made-up name (see README): closes the
+// content group, the node and the two groups a Row or Column opened. Forwards to e0.s_2.
+package c2;
+
+public final class NodeGroups {
+    private NodeGroups() {
+    }
+
+    public static void endGroups(z0.j_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        e0.s_2.b(composer, a, b, c, d);
+    }
+}

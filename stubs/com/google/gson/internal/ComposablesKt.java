@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's runtime ComposerKt under a made-up name in the R8 class com.google.gson.internal.g_2
+// (see README): the error compiled node code raises when the composer's applier is not the one it expects.
+package com.google.gson.internal;
+
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposerKt.invalidApplier();
+    }
+}
