@@ -19,7 +19,7 @@ import f0.a0_2;
 
 import fs.r_2;
 
-import app.focusable.r0_2;
+import g0.r0_2;
 
 import java.util.List;
 

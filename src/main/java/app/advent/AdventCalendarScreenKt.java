@@ -16,7 +16,7 @@ import app.ui.components.TopAppBarKt;
 
 import e2.e_2$a_2$a;
 
-import app.focusable.r0_2;
+import g0.r0_2;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ import f0.x0_2;
 
 import fs.r_2;
 
-import app.focusable.r0_2;
+import g0.r0_2;
 
 import h0.i0_2;
 

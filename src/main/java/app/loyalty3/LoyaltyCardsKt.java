@@ -20,7 +20,7 @@ import e2.e_2$a_2$a;
 
 import fs.r_2;
 
-import app.focusable.r0_2;
+import g0.r0_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -8,7 +8,7 @@ import c2.h0_2;
 
 import e2.e_2$a_2$a;
 
-import app.focusable.r0_2;
+import g0.r0_2;
 
 import java.util.List;
 

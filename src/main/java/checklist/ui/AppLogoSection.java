@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.x4_2;
 
 import e2.e_2$a_2$a;
 
-import app.focusable.r0_2;
+import g0.r0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import f0.a0_2;
 
 import formatting.Formats;
 
-import app.focusable.r0_2;
+import g0.r0_2;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
