@@ -1,25 +1,11 @@
-// Stand-in for Jetpack Compose foundation's LazyListState (see README): every item is composed here, so the first
-// visible item is where the list was last asked to scroll.
+// Stand-in for Jetpack Compose foundation's LazyListState (see README): the state of its R8 name l0.i0_2, which it
+// extends.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composer
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
-    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
-        private set
-
-    /** Moves to [index] at once. */
-    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-        firstVisibleItemScrollOffset = scrollOffset
-    }
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
-
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+    l0.i0_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
     companion object {
         /** The state remembered in the current group. */
         @JvmStatic
