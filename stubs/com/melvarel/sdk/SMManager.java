@@ -20,6 +20,11 @@ public class SMManager {
     public static String defaultChannelId;
     public static String channelName;
     public static String channelDescription;
+    /** The client id, private key and web service address of the settings started with, and the SDK's user agent */
+    public static String h;
+    public static String j;
+    public static String l;
+    public static String A = "MelvarelSDK/4.0.3 (Android)";
 
     private static SMManager instance;
 
@@ -34,12 +39,17 @@ public class SMManager {
     private Application application;
     private int notificationIconColor;
     private int notificationSmallIcon;
+    private android.graphics.Bitmap notificationLargeIcon;
+    private final SMObserverManager observerManager = new SMObserverManager();
     private final List<SMInAppMessage> inAppMessages = new ArrayList<>();
     private final List<SMEvent> sentEvents = new ArrayList<>();
 
     public void start(SMSettings settings, Application application) {
         this.settings = settings;
         this.application = application;
+        h = settings.ClientId;
+        j = settings.PrivateKey;
+        l = settings.WebServiceUrl;
         initRequested = true;
     }
 
@@ -61,6 +71,27 @@ public class SMManager {
 
     public int getNotificationSmallIcon() {
         return notificationSmallIcon;
+    }
+
+    public int getNotificationIconColor() {
+        return notificationIconColor;
+    }
+
+    public android.graphics.Bitmap getNotificationLargeIcon() {
+        return notificationLargeIcon;
+    }
+
+    public SMObserverManager getObserverManager() {
+        return observerManager;
+    }
+
+    /** The key that encrypted pushes are read with: the private key of the settings started with. */
+    public void requestEncryptionKey(SMCallback callback) {
+        if (settings == null || settings.PrivateKey == null) {
+            callback.onError(401, new IllegalStateException("The SDK was not started with a private key"));
+            return;
+        }
+        callback.onSuccess(settings.PrivateKey);
     }
 
     public synchronized void addInAppMessage(SMInAppMessage message) {

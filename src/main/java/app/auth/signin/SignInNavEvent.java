@@ -15,6 +15,12 @@ public abstract class SignInNavEvent {
         public static final Idle instance = new Idle();
     }
 
+    /**
+     * An idle event, as the screen's effect names it when it clears a handled event. Its own
+     * instance: reading Idle.instance here would see null while Idle is being initialised.
+     */
+    public static final SignInNavEvent None = new Idle();
+
     public static final class Dismiss extends SignInNavEvent {
         public static final Dismiss instance = new Dismiss();
     }
