@@ -44,21 +44,53 @@ public class b_2 implements CharSequence {
         return x;
     }
 
-    /** AnnotatedString.Builder */
+    /** AnnotatedString.Builder: appends text and keeps the span styles pushed over its ranges. Callers name its
+     *  members differently: append is b or c, toAnnotatedString f or j. */
     public static class a_2 {
         private final StringBuilder text = new StringBuilder();
+        private final List<Object[]> spans = new java.util.ArrayList<>();
+        private final java.util.Deque<Object[]> open = new java.util.ArrayDeque<>();
 
         public a_2() {
         }
 
         /** append(text) */
-        public void c(String value) {
+        public void b(String value) {
             text.append(value);
+        }
+
+        /** append(text) */
+        public void c(String value) {
+            b(value);
+        }
+
+        /** pop(index): ends the style pushed as [index] and those pushed after it */
+        public void d(int index) {
+            while (open.size() > index) {
+                open.pop()[2] = text.length();
+            }
+        }
+
+        /** pushStyle(style): the index to pop it with */
+        public int e(t_2 style) {
+            Object[] span = {style, text.length(), -1};
+            spans.add(span);
+            open.push(span);
+            return open.size() - 1;
+        }
+
+        /** toAnnotatedString(): the text and its span styles, each as {style, start, end} */
+        public b_2 f() {
+            List<Object[]> ranges = new java.util.ArrayList<>();
+            for (Object[] span : spans) {
+                ranges.add(new Object[] {span[0], span[1], (int) span[2] < 0 ? text.length() : span[2]});
+            }
+            return new b_2(text.toString(), ranges);
         }
 
         /** toAnnotatedString() */
         public b_2 j() {
-            return new b_2(text.toString(), null);
+            return f();
         }
     }
 }
