@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose UI (see README): puts what a modifier says that a person or a test can see or use
-// (a click, a content description, a test tag, a graphics layer's rotation) on the Android view of a node.
+// (a click, a content description, a test tag, a graphics layer's rotation, a layout callback) on the Android view
+// of a node.
 package androidx.compose.ui.node;
 
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.compose.ui.focus.FocusChangedElement;
 import androidx.compose.ui.focus.FocusRequesterElement;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.ui.layout.OnGloballyPositionedElement;
 import androidx.compose.ui.semantics.SemanticsElement;
 
 public final class ModifierViews {
@@ -27,6 +29,8 @@ public final class ModifierViews {
                 } else if (element instanceof FocusChangedElement) {
                     FocusChangedElement changed = (FocusChangedElement) element;
                     view.setOnFocusChangeListener((v, hasFocus) -> changed.getOnFocusChanged().invoke((FocusState) () -> hasFocus));
+                } else if (element instanceof OnGloballyPositionedElement) {
+                    ((OnGloballyPositionedElement) element).applyTo(view);
                 } else if (element instanceof GraphicsLayerElement) {
                     ((GraphicsLayerElement) element).applyTo(view);
                 } else if (element instanceof FocusRequesterElement) {
