@@ -8,9 +8,10 @@ public class h_2 {
     protected h_2() {
     }
 
-    /** Box(modifier), a box without content: an empty container carrying the modifier's click, description and tag */
-    public static void a(androidx.compose.ui.Modifier modifier, z0.j_2 composer, int changed) {
-        androidx.compose.ui.platform.Emit.box(composer, modifier, false, null);
+    /** Box(modifier): a box with no content, an empty view group */
+    public static void a(androidx.compose.ui.Modifier modifier, z0.j_2 composerR8, int changed) {
+        Composer composer = (Composer) composerR8;
+        androidx.compose.ui.platform.Emit.box(composer, modifier, false, () -> kotlin.Unit.INSTANCE);
     }
 
     /** rememberBoxMeasurePolicy */
