@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Reflection;
 
 import s4.LocalViewModelStoreOwner;
 
-import app.calculators.ui.DividerKt;
+import app.calculators.ui.CalculatorContent;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
