@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import uf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Enum representing Loyalty Card Type
@@ -19,11 +19,11 @@ import uf.b_2;
  */
 public enum LoyaltyCardTypeEntity {
 
-    @b_2("discount")
+    @SerializedName("discount")
     DISCOUNT,
-    @b_2("bplus")
+    @SerializedName("bplus")
     BPLUS,
-    @b_2("airmiles")
+    @SerializedName("airmiles")
     AIRMILES;
 
     private static final EnumEntries $ENTRIES = z_2.c(values());
