@@ -2,7 +2,6 @@ package com.obrovia.brico;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The README's start command: starts the app the way the launcher does (the manifest's MAIN /
@@ -49,20 +51,17 @@ public class LaunchTest {
     }
 
     @Test
-    public void startsTheLauncherActivityAndPrintsTheFirstScreen() {
+    public void startsTheLauncherActivityAndPrintsTheFirstScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no launcher activity in the manifest", launch);
-        Class<? extends Activity> launcher;
-        try {
-            launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            // The test waits (is skipped) while the launcher activity is not in the build.
-            assumeTrue(launch.getComponent().getClassName() + " is not in the build yet", false);
-            return;
-        }
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        // Screens whose parts are not in the build yet are shown as empty stand-ins (and listed).
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch);
+        ScreensInTheBuild screens = new ScreensInTheBuild();
+        ((FragmentActivity) controller.get()).getSupportFragmentManager().setFragmentFactory(screens);
+        Activity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> texts = new ArrayList<>();
@@ -70,6 +69,9 @@ public class LaunchTest {
         System.out.println("== " + app.getClass().getName() + " started " + launcher.getName() + "; the first screen shows:");
         for (String text : texts) {
             System.out.println("   " + text);
+        }
+        for (String screen : screens.missing) {
+            System.out.println("   (not in the build yet, shown empty: " + screen + ")");
         }
         assertTrue("the first screen shows no text", !texts.isEmpty());
     }

@@ -3,7 +3,6 @@ package com.obrovia.main.presentation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,8 +20,11 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.navigation.BaseActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.melvarel.sdk.SMInAppMessage;
+import com.melvarel.sdk.SMManager;
 import com.obrovia.brico.BricoApp;
 import com.obrovia.brico.R;
+import com.obrovia.brico.ScreensInTheBuild;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,23 +59,33 @@ public class MainActivityTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** The manifest's launcher activity; the test waits (is skipped) while its class is not in the build. */
-    private static Class<? extends Activity> launcher(Application app) {
+    /** The manifest's launcher activity. */
+    private static Class<? extends Activity> launcher(Application app) throws ClassNotFoundException {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no launcher activity in the manifest", launch);
-        try {
-            return Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue(launch.getComponent().getClassName() + " is not in the build yet", false);
-            return null;
-        }
+        return Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    }
+
+    /** The SDK's unseen in-app messages (other tests may have left messages in it). */
+    private static int unseenMessages() {
+        int[] unseen = {0};
+        SMManager.getInstance().getInAppMessages(messages -> {
+            for (SMInAppMessage message : messages) {
+                if (!message.isViewed) {
+                    unseen[0]++;
+                }
+            }
+        });
+        return unseen[0];
     }
 
     @Test
-    public void opensOnTheSplashThenHomeWithTheBottomNavigation() {
+    public void opensOnTheSplashThenHomeWithTheBottomNavigation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof BricoApp);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher(app));
+        // Tabs whose screens are not in the build yet are followed on empty stand-in fragments.
+        ((FragmentActivity) controller.get()).getSupportFragmentManager().setFragmentFactory(new ScreensInTheBuild());
         BaseActivity<?> activity = (BaseActivity<?>) controller.create().get();
 
         // The graph starts on the splash.
@@ -81,6 +93,9 @@ public class MainActivityTest {
         assertEquals("com.obrovia.splash.presentation.SplashFragment", shownFragment(activity).getClass().getName());
         List<Integer> shown = new ArrayList<>();
         activity.getNavController().addOnDestinationChangedListener((c, destination, args) -> shown.add(destination.getId()));
+
+        // An unseen in-app message waits in the messaging SDK.
+        SMManager.getInstance().addInAppMessage(new SMInAppMessage("welcome-coupon", "Welcome", "Your first coupon is waiting"));
 
         controller.start().resume().visible();
         idle();
@@ -92,6 +107,16 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, botNav.getVisibility());
         assertEquals(R.id.home, botNav.getSelectedItemId());
         assertEquals(5, botNav.getMenu().size());
+
+        // The "more" tab's badge counts the unseen in-app messages.
+        int unseen = unseenMessages();
+        assertTrue(unseen >= 1);
+        for (long end = System.currentTimeMillis() + 5000; botNav.getBadge(R.id.more) == null && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(5);
+        }
+        assertNotNull("no badge on the more tab", botNav.getBadge(R.id.more));
+        assertEquals(unseen, botNav.getBadge(R.id.more).getNumber());
 
         // A tap on another tab shows that tab's destination, still with the bottom navigation.
         botNav.findViewById(R.id.categories).performClick();
