@@ -30,17 +30,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
-import inputs.LayoutSpacing;
+import layout.LayoutSpacing;
 import inputs.TextFieldPadding;
 import inputs.TextFieldParams;
 
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.ColumnLayout;
 import k0.RowLayout;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import x1.StringResources;
 
