@@ -107,6 +107,11 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, botNav.getVisibility());
         assertEquals(R.id.home, botNav.getSelectedItemId());
         assertEquals(5, botNav.getMenu().size());
+        // Every tab is a top-level destination of the graph.
+        for (int i = 0; i < botNav.getMenu().size(); i++) {
+            int tab = botNav.getMenu().getItem(i).getItemId();
+            assertNotNull("tab " + botNav.getMenu().getItem(i).getTitle() + " is not in the graph", activity.getNavController().getGraph().findNode(tab));
+        }
 
         // The "more" tab's badge counts the unseen in-app messages.
         int unseen = unseenMessages();
