@@ -93,15 +93,16 @@ public final class MainViewModel extends DeepLinkViewModel {
     }
 
     /**
-     * A flexible update offer reuses the first event, a required one the second; MainActivity
-     * answers each with the matching update flow.
+     * A flexible update offer reuses the second event, a required one the first; MainActivity
+     * answers each with the matching update flow (the second starts the flexible flow, the first
+     * the immediate one).
      */
     public final SingleLiveEvent<kotlin.Unit> getFlexibleUpdateEvent() {
-        return showLoginEvent;
+        return showErrorEvent;
     }
 
     public final SingleLiveEvent<kotlin.Unit> getRequiredUpdateEvent() {
-        return showErrorEvent;
+        return showLoginEvent;
     }
 
     /**
