@@ -88,6 +88,9 @@ public class MainActivityTest {
         ((FragmentActivity) controller.get()).getSupportFragmentManager().setFragmentFactory(new ScreensInTheBuild());
         BaseActivity<?> activity = (BaseActivity<?>) controller.create().get();
 
+        // The brand's locale (its only one, Dutch) applies to the activity from its start.
+        assertEquals("nl-NL", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+
         // The graph starts on the splash.
         assertEquals(R.id.splash, currentDestination(activity));
         assertEquals("com.obrovia.splash.presentation.SplashFragment", shownFragment(activity).getClass().getName());
