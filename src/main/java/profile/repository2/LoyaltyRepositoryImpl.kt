@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import model.InAppMessage
 import profilemodel.Account
 
@@ -30,13 +32,18 @@ class LoyaltyRepositoryImpl(
     private val unseenCount: StateFlow<Int> =
         store.getMsgEventFlow().filterIsInstance<Int>().stateIn(scope, SharingStarted.Eagerly, 0)
 
+    /** Serialises the prompt state's read-and-write updates. */
+    private val promptState = Mutex()
+
     /**
      * The repository is made once per process, so this counts the app's launches for the prompt.
      */
     init {
         scope.launch {
-            val state = store.getEnableNotificationsDialogState()
-            store.setEnableNotificationsDialogState(state.copy(appLaunches = state.appLaunches + 1))
+            promptState.withLock {
+                val state = store.getEnableNotificationsDialogState()
+                store.setEnableNotificationsDialogState(state.copy(appLaunches = state.appLaunches + 1))
+            }
         }
     }
 
@@ -45,11 +52,12 @@ class LoyaltyRepositoryImpl(
         return Account(state.appLaunches, state.isDenied, state.lastShownTime, state.showCount)
     }
 
-    override suspend fun saveProfile(account: Account) {
+    /** The launches are counted here, so a count read before this launch's is not written back. */
+    override suspend fun saveProfile(account: Account) = promptState.withLock {
         val state = store.getEnableNotificationsDialogState()
         store.setEnableNotificationsDialogState(
             state.copy(
-                appLaunches = account.appOpenCount,
+                appLaunches = maxOf(state.appLaunches, account.appOpenCount),
                 showCount = account.shownCount,
                 lastShownTime = account.lastPromptTime,
                 isDenied = account.isPromptDismissed

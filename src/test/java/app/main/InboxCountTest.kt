@@ -37,22 +37,30 @@ class InboxCountTest {
         return runBlocking { result.await() }
     }
 
+    private fun unseen(sdk: SMManager): Int {
+        var count = 0
+        sdk.getInAppMessages { messages -> count = messages.count { !it.isViewed } }
+        return count
+    }
+
     @Test
     fun theBadgeCountsUnseenMessagesAndDropsWhenOneIsRead() {
+        // Other tests may have left messages in the SDK: the badge counts them too.
         val sdk = SMManager.getInstance()
+        val unseenBefore = unseen(sdk)
         sdk.addInAppMessage(SMInAppMessage("m1", "Spring sale", "Everything for the garden"))
         sdk.addInAppMessage(SMInAppMessage("m2", "Your order", "Ready for pick-up").apply { isViewed = true })
         sdk.addInAppMessage(SMInAppMessage("m3", "Coupon", "10% on paint"))
 
         val viewModel = GlobalContext.get().get<MainViewModel>()
-        val inbox = await { viewModel.configStateFlow.first { (it as List<*>).isNotEmpty() } } as List<*>
-        assertEquals(listOf("m1", "m2", "m3"), inbox.map { (it as model.InAppMessage).id })
-        assertEquals(2, await { viewModel.sessionStateFlow.first { it == 2 } })
+        val inbox = await { viewModel.configStateFlow.first { (it as List<*>).any { m -> (m as model.InAppMessage).id == "m3" } } } as List<*>
+        assertEquals(listOf("m1", "m2", "m3"), inbox.map { (it as model.InAppMessage).id }.filter { it.matches(Regex("m[0-9]")) })
+        assertEquals(unseenBefore + 2, await { viewModel.sessionStateFlow.first { it == unseenBefore + 2 } })
 
         val repository = GlobalContext.get().get<LoyaltyRepositoryImpl>()
-        val first = inbox.first() as model.InAppMessage
+        val first = inbox.first { (it as model.InAppMessage).id == "m1" } as model.InAppMessage
         await { repository.updateProfile(first) }
-        assertEquals(1, await { viewModel.sessionStateFlow.first { it == 1 } })
+        assertEquals(unseenBefore + 1, await { viewModel.sessionStateFlow.first { it == unseenBefore + 1 } })
         assertEquals(true, await { repository.getProfile("m1") }!!.seen)
     }
 }
