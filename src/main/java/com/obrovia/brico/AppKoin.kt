@@ -32,10 +32,11 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     di3.CategoriesModule(),
     app.di2.AppModules(),
     app.di11.AppModules(),
+    app.di.presentation.PresentationModule(),
+    app.di4.DataModuleList(),
 )
 // Not in the build yet:
-//   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
-//   app.di4.DataModuleList,
+//   app.di.AppModules, app.di.data.DataModule,
 //   app.di6.AppModules, app.di8.AppModules,
 //   app.di10.AppModules, di.FeatureModules,
 //   di2.ViewModelModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
