@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.categories.model.Category;
 
-import xf.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps List<? extends Category> readable at runtime despite type erasure.

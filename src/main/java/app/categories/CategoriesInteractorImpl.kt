@@ -46,16 +46,16 @@ internal class CategoriesInteractorImpl(
             .launchIn(scope)
     }
 
-    override suspend fun getCategory(query: CategoryQuery, language: String): Result<Category> =
+    override suspend fun loadCategories(query: CategoryQuery, language: String): Result<Category> =
         withContext(Dispatchers.Default) {
             repository.queryPlan(
-                query = query,
-                sessionKey = language,
-                sessionValue = sessionKey(),
+                query,
+                language,
+                sessionKey(),
             )
         }
 
-    override fun categoriesFlow(query: CategoryQuery): Flow<Resource<List<Category>>> =
+    override fun observeCategories(query: CategoryQuery): Flow<Resource<List<Category>>> =
         flow<Resource<List<Category>>> {
             val cached = repository.observeCachedPlans(query)
             // Once a fetch has been cached, collectors read only the cache until the next login
@@ -91,9 +91,9 @@ internal class CategoriesInteractorImpl(
         // failure makes the next collection fetch again.
         if (result.isSuccess && !result.getOrThrow().isEmpty()) {
             repository.savePlan(
-                query = query,
-                sessionValue = sessionKey,
-                plan = result.getOrThrow(),
+                query,
+                sessionKey,
+                result.getOrThrow(),
             )
             ready = false
         }

@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.db.datastore.PlanPreferences;
-import datastore.PreferenceEntry;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,14 +63,14 @@ public final class CategoryDataStore implements CategoryRepository {
     }
 
     @Override
-    public final PreferenceEntry observe(String key) {
+    public final Flow<String> observe(String key) {
         // Only observe checks its key here, so a null key fails before the delegate is reached.
         Intrinsics.checkNotNullParameter(key, "key");
         return PlanPreferences.DefaultImpls.observe(this, key);
     }
 
     @Override
-    public final DataStore<Preferences> getCategoriesStore() {
+    public final DataStore<Preferences> getDataStore() {
         return this.categoriesStore;
     }
 }

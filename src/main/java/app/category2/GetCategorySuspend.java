@@ -43,7 +43,7 @@ public final class GetCategorySuspend extends SuspendLambda implements Function2
         // These are two separate writes, so a collector can briefly see the new title with the old
         // list.
         viewModel.titleState.setValue(category.title);
-        viewModel.categoriesState.setValue(category.subcategories);
+        viewModel.categoriesState.setValue(category.categories);
         return Unit.INSTANCE;
     }
 }

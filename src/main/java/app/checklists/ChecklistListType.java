@@ -8,5 +8,5 @@ import java.util.List;
  * Captures the full generic type List<? extends Checklist> at runtime, which a plain class literal
  * cannot express.
  */
-public final class ChecklistListType extends xf.TypeToken<List<? extends Checklist>> {
+public final class ChecklistListType extends com.google.gson.reflect.TypeToken<List<? extends Checklist>> {
 }

@@ -1,8 +1,6 @@
 package app.plans.data;
 
-import repository.Plan;
-
-import app.categories.HandleCategoriesResultContinuation;
+import kotlinx.coroutines.flow.Flow;
 
 import app.categories.model.Category;
 import app.categories.model.CategoryQuery;
@@ -15,17 +13,17 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * queryPlan, clearCache and deletePlans suspend. savePlan resumes through the given
- * HandleCategoriesResultContinuation, and findPlan returns directly.
+ * queryPlan, clearCache, fetchPlans and savePlan suspend; observeCachedPlans returns the cached
+ * categories as a flow directly.
  */
 public interface PlanApi {
     Object clearCache(Continuation<? super Unit> continuation);
 
-    Plan findPlan(CategoryQuery categoryQuery, String str);
+    Flow<List<Category>> observeCachedPlans(CategoryQuery categoryQuery);
 
     Object queryPlan(CategoryQuery categoryQuery, String str, String str2, Continuation<? super Result<Category>> continuation);
 
-    Object savePlan(CategoryQuery categoryQuery, String str, List list, HandleCategoriesResultContinuation continuation);
+    Object savePlan(CategoryQuery categoryQuery, String str, List<Category> list, Continuation<? super Unit> continuation);
 
-    Object deletePlans(CategoryQuery query, Continuation continuation);
+    Object fetchPlans(CategoryQuery query, String str, Continuation<? super Result<? extends List<Category>>> continuation);
 }

@@ -24,12 +24,14 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di5.ProfileModules(),
     app.di3.AppModules(),
     app.analytics.di.AnalyticsModule(),
+    app.di11.AppModules(),
+    app.di2.AppModules(),
+    app.di4.DataModuleList(),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
-//   app.di2.AppModules, app.di4.DataModuleList,
 //   app.di6.AppModules, app.di7.AppModules, app.di8.AppModules, app.di9.AppModules,
-//   app.di10.AppModules, app.di11.AppModules, di.FeatureModules, di.module.AppModules,
+//   app.di10.AppModules, di.FeatureModules, di.module.AppModules,
 //   di2.ViewModelModule, di3.CategoriesModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule,
 //   coupon.di.CouponModules
