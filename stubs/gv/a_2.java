@@ -10,8 +10,12 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 
 public final class a_2 extends ParametersHolder {
+    /** The values, as the decompiled definitions read them (the holder's own list). */
+    public final List<Object> values;
+
     public a_2(List<Object> values, Boolean useIndexedValues) {
         super(values, useIndexedValues);
+        this.values = getValues();
     }
 
     /** The constructor with Kotlin's default mask: bit 2 leaves useIndexedValues at its default, null. */

@@ -9,6 +9,9 @@ import app.di4.DataModuleList
 import app.network.ApiBaseUrl
 import app.session2.UserSession
 import backend.Backend
+import com.obrovia.categories.presentation.categories.CategoriesViewModel
+import com.obrovia.stores.awaitUntil
+import org.koin.core.parameter.parametersOf
 import com.google.gson.Gson
 import com.obrovia.auth.RecordingProfiles
 import com.obrovia.calculators.RecordingEvents
@@ -60,7 +63,11 @@ class SearchTest {
     @Before
     fun start() {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
-        val session = listOf(ApiModuleDefinition.instance, ApiCacheDefinition.instance).map { fv.a_2(false).also { m -> it.invoke(m) } }
+        // The search screen's view model comes from the categories modules (app.modules).
+        val session = listOf(
+            app.modules.ApiServiceModule.x, app.modules.DataSourceModule.x, app.modules.RepositoryModule.x, app.modules.ViewModelModule.x,
+            ApiModuleDefinition.instance, ApiCacheDefinition.instance,
+        ).map { fv.a_2(false).also { m -> it.invoke(m) } }
         koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(fv.a_2.toModules(DataModuleList().plans + session) + module {
@@ -73,6 +80,8 @@ class SearchTest {
                 single<Converter.Factory> { GsonConverterFactory.create() }
                 single { LocaleSettingsImpl(AppType.BRICO, NoUser) }
                 single { SearchHistoryStoreImpl(androidContext()) }
+                single { app.categories4.CategoryDataStore(androidContext()) }
+                single { ProfileProvider(RecordingEvents()) }
                 single { AuthInteractorImpl(get(), get(), get<AuthRepositoryImpl>(), CookieManager.getInstance(), ProfileProvider(RecordingEvents()), RecordingProfiles()) }
             })
         }.koin
@@ -95,6 +104,17 @@ class SearchTest {
 
         val url = search.lookupProduct("Verf").getOrThrow()
         assertTrue(url, url.endsWith("/c/paint"))
+    }
+
+    @Test
+    fun theSearchScreenShowsSuggestionsAndRecentSearches() {
+        val viewModel = koin.get<CategoriesViewModel> { parametersOf(true, null, null, null, null, null, null) }
+        viewModel.queryFlow.value = "boor"
+        awaitUntil { (viewModel.searchResults.value as? Resource.Success)?.data?.isNotEmpty() == true }
+        assertTrue((viewModel.searchResults.value as Resource.Success).data.all { it.query == "boor" })
+
+        runBlocking { search.saveHistoryItem("boormachine") }
+        awaitUntil { viewModel.recentSearches.value == listOf("boormachine") }
     }
 
     @Test
