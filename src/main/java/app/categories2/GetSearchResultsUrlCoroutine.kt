@@ -18,7 +18,7 @@ class GetSearchResultsUrlCoroutine(private val viewModel: CategoriesViewModel, p
         if (result.isSuccess) {
             val title = result.getOrThrow()
 
-            viewModel.tracker.e("shop_search_bar_search")
+            viewModel.tracker.trackEvent("shop_search_bar_search")
             // Runs in its own coroutine, so a slow history write does not hold up posting the
             // title.
             viewModel.viewModelScope.launch {

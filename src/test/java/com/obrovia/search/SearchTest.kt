@@ -8,6 +8,8 @@ import app.auth.data.AuthRepositoryImpl
 import app.di4.DataModuleList
 import app.network.ApiBaseUrl
 import app.session2.UserSession
+import app.categories2.DeleteSearchHistoryQueryCoroutine
+import app.categories2.GetSearchResultsUrlCoroutine
 import backend.Backend
 import com.obrovia.categories.presentation.categories.CategoriesViewModel
 import com.obrovia.stores.awaitUntil
@@ -113,8 +115,14 @@ class SearchTest {
         awaitUntil { (viewModel.searchResults.value as? Resource.Success)?.data?.isNotEmpty() == true }
         assertTrue((viewModel.searchResults.value as Resource.Success).data.all { it.query == "boor" })
 
-        runBlocking { search.saveHistoryItem("boormachine") }
-        awaitUntil { viewModel.recentSearches.value == listOf("boormachine") }
+        // A term submitted: its result page opens in the shop, and it joins the recent searches.
+        runBlocking { GetSearchResultsUrlCoroutine(viewModel, "Verf").invoke() }
+        awaitUntil { viewModel.titleEvent.value != null }
+        assertTrue(viewModel.titleEvent.value!!, viewModel.titleEvent.value!!.endsWith("/c/paint"))
+        awaitUntil { viewModel.recentSearches.value == listOf("Verf") }
+
+        runBlocking { DeleteSearchHistoryQueryCoroutine(viewModel, "Verf").invoke() }
+        awaitUntil { viewModel.recentSearches.value.isEmpty() }
     }
 
     @Test

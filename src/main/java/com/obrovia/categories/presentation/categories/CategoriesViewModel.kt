@@ -18,7 +18,7 @@ import repository2.ProductRepository
 import resource.Resource
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-internal class CategoriesViewModel(
+class CategoriesViewModel(
         val enabled: Boolean,
         argId: String?, argCategoryId: String?, argUrl: String?,
         payloadId: String?, payloadCategoryId: String?, payloadUrl: String?,
@@ -26,7 +26,7 @@ internal class CategoriesViewModel(
         val repository: ProductRepository,
         val tracker: AnalyticsTracker
 ) : DeepLinkViewModel() {
-    var handled = false
+    @JvmField var isBusy = false
 
     /**
      * The initial loading state mirrors enabled, so a disabled screen starts not loading.
