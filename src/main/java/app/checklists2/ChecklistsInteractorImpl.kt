@@ -1,7 +1,7 @@
 package app.checklists2
 
 import analytics.AnalyticsTracker
-import checklistdata.ChecklistDataSource
+import domain.ChecklistsRepository as ChecklistDataSource
 import com.obrovia.checklists.domain.models.Checklist
 import com.obrovia.checklists.domain.models.ChecklistCategoryItem
 import kotlinx.coroutines.Dispatchers
@@ -57,9 +57,9 @@ class ChecklistsInteractorImpl(
             val newId = category.items.last().id + 1
             val item = ChecklistCategoryItem(
                 id = newId,
-                isChecked = false,
+                isCompleted = false,
                 title = title,
-                description = description,
+                url = description,
             )
 
             repository.addChecklistItem(

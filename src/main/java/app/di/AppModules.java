@@ -5,6 +5,7 @@ import java.util.List;
 import app.plans.domain.TeldeNixProvider;
 
 import collections.viroUtils;
+import layout.LayoutSpacing;
 
 import s0.f1_2;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import checklistsinteractor.ChecklistsInteractor;
+import app.checklists2.ChecklistRepository;
 import app.checklists2.ChecklistsInteractorImpl;
 
 import ok.ChecklistsViewModel;
@@ -31,7 +31,7 @@ public final class ArViewModelDefinition extends Lambda implements Function2 {
 
         // Keyed by ChecklistsInteractorImpl to match its registration, so every view model
         // receives the shared singleton interactor.
-        ChecklistsInteractor interactor = (ChecklistsInteractor) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChecklistsInteractorImpl.class), null);
+        ChecklistRepository interactor = (ChecklistRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChecklistsInteractorImpl.class), null);
         return new ChecklistsViewModel(interactor);
     }
 }

@@ -4,7 +4,7 @@ import config.AppType;
 
 import checklist.ui.ChecklistItemViewModel;
 
-import checklistsinteractor.ChecklistsInteractor;
+import app.checklists2.ChecklistRepository;
 import app.checklists2.ChecklistsInteractorImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ProductsViewModelDefinition extends Lambda implements Functio
         AppType appType = (AppType) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppType.class), null);
         // Same ChecklistsInteractorImpl key as ArViewModelDefinition, so both view models share
         // one interactor.
-        ChecklistsInteractor interactor = (ChecklistsInteractor) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChecklistsInteractorImpl.class), null);
+        ChecklistRepository interactor = (ChecklistRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChecklistsInteractorImpl.class), null);
 
         return new ChecklistItemViewModel(id, appType, interactor);
     }

@@ -7,7 +7,7 @@ import app.checklists.ChecklistsRepositoryImpl;
 
 import app.checklists2.ChecklistsInteractorImpl;
 
-import checklistsrepository.ChecklistsRepository;
+import domain.ChecklistsRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,15 +1,17 @@
 package checklist.ui
 
-internal suspend fun ChecklistViewModel.addCategoryItem(title: String, description: String) {
+import com.obrovia.checklists.domain.models.Checklist
+
+internal suspend fun ChecklistItemViewModel.addCategoryItem(title: String, description: String) {
     // Without a loaded checklist or selected category nothing is saved and the form keeps its
     // input.
-    val checklistId = category.checklist.value?.id ?: return
+    val checklistId = (category.value as Checklist?)?.id ?: return
     val categoryId = selectedCategory?.id ?: return
     repository.updateItemDetails(
-        checklistId = checklistId,
-        categoryId = categoryId,
-        title = title,
-        description = description,
+        checklistId,
+        categoryId,
+        title,
+        description,
     )
     isCreating.value = false
     this.title.value = ""

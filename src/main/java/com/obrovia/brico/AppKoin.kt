@@ -30,9 +30,10 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     // Registers api.ApiService as di.module does: it must stay before di.module.AppModules, whose
     // definition (without the session's interceptors) must win, or the session needs itself.
     app.modules.KoinModules(),
+    app.di.AppModules(),
 )
 // Not in the build yet:
-//   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
+//   app.di.data.DataModule, app.di.presentation.PresentationModule,
 //   app.di6.AppModules, app.di7.AppModules, app.di8.AppModules, app.di9.AppModules,
 //   app.di10.AppModules, di.FeatureModules, di.module.AppModules,
 //   di2.ViewModelModule, di3.CategoriesModule, app.koin.LoyaltyModuleProvider,
