@@ -27,11 +27,10 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di11.AppModules(),
     app.di2.AppModules(),
     app.di4.DataModuleList(),
-    // Registers api.ApiService as di.module does: it must stay before di.module.AppModules, whose
-    // definition (without the session's interceptors) must win, or the session needs itself.
-    app.modules.KoinModules(),
     app.di.AppModules(),
 )
+// In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
+// definition shares its key with di.module's and needs the session, which needs that service).
 // Not in the build yet:
 //   app.di.data.DataModule, app.di.presentation.PresentationModule,
 //   app.di6.AppModules, app.di7.AppModules, app.di8.AppModules, app.di9.AppModules,

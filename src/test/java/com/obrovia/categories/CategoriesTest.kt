@@ -25,6 +25,7 @@ import di.module.ApiModuleDefinition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -58,6 +59,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 class CategoriesTest {
     private lateinit var koin: Koin
 
+    /** The app's process-wide scope; ended with the test. */
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
     @Before
     fun start() {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
@@ -71,7 +75,7 @@ class CategoriesTest {
             modules(fv.a_2.toModules(parts) + module {
                 // What the modules still left out of the build provide.
                 single { AppType.BRICO }
-                single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+                single<CoroutineScope> { appScope }
                 single { OkHttpClient() }
                 single { Gson() }
                 single<Converter.Factory> { GsonConverterFactory.create() }
@@ -84,6 +88,7 @@ class CategoriesTest {
 
     @After
     fun stop() {
+        appScope.cancel()
         stopKoin()
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)

@@ -24,6 +24,7 @@ import di.module.ApiModuleDefinition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -60,6 +61,9 @@ import search.SearchHistoryStoreImpl
 @Config(application = Application::class)
 class SearchTest {
     private lateinit var koin: Koin
+
+    /** The app's process-wide scope; ended with the test. */
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private lateinit var search: ProductRepository
 
     @Before
@@ -75,7 +79,7 @@ class SearchTest {
             modules(fv.a_2.toModules(DataModuleList().plans + session) + module {
                 // What the modules still left out of the build provide.
                 single { AppType.BRICO }
-                single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+                single<CoroutineScope> { appScope }
                 single<dt.g0_2> { object : dt.g0_2, CoroutineScope by get<CoroutineScope>() {} }
                 single { OkHttpClient() }
                 single { Gson() }
@@ -92,6 +96,7 @@ class SearchTest {
 
     @After
     fun stop() {
+        appScope.cancel()
         stopKoin()
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)

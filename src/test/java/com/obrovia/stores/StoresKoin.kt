@@ -28,6 +28,7 @@ import interceptors.AuthHeaderInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import locale.LocaleSettingsImpl
 import okhttp3.OkHttpClient
@@ -54,6 +55,9 @@ class StoresKoin {
     val events = RecordingEvents()
     lateinit var koin: Koin
 
+    /** The app's process-wide scope; ended with the test. */
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
     fun start(): Koin {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
         val parts = listOf(
@@ -65,7 +69,7 @@ class StoresKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(fv.a_2.toModules(parts) + module {
                 single { AppType.BRICO }
-                single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+                single<CoroutineScope> { appScope }
                 single { OkHttpClient() }
                 single { Gson() }
                 single<Converter.Factory> { GsonConverterFactory.create() }
@@ -80,6 +84,7 @@ class StoresKoin {
     }
 
     fun stop() {
+        appScope.cancel()
         stopKoin()
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)
