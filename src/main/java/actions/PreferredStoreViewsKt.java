@@ -26,8 +26,8 @@ import app.util.CoroutineHelperKt;
 
 import ob.ChangedFlags;
 
-import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import g1.ComposableBlock;
+import g1.ComposableBlocks;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +60,7 @@ import outlined.KeyHashUpdates;
 import e0.LayoutHelper;
 import outlined.ModifierSupport;
 
-import painters.PainterResources;
+import i2.PainterResources;
 
 import painting.IconPainter;
 

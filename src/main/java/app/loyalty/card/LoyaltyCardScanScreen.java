@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import g1.ComposableLambdas;
 
-import layout.GroupEnds;
+import e0.GroupEnds;
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -79,7 +79,7 @@ import material.Texts;
 
 import node.UiNodes;
 
-import painter.PainterResources;
+import i2.PainterResources;
 
 import androidx.compose.runtime.Applier;
 import z0.ComposableContent;

@@ -22,22 +22,28 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     CalculatorsModules(),
     MainModules(),
     app.di5.ProfileModules(),
+    coupon.di.CouponModules(),
     app.di3.AppModules(),
     app.analytics.di.AnalyticsModule(),
-    app.di11.AppModules(),
+    app.di7.AppModules(),
+    app.prefs2.NotificationPrefsModules(),
+    app.di9.AppModules(),
+    di.module.AppModules(),
+    di3.CategoriesModule(),
     app.di2.AppModules(),
+    app.di.presentation.PresentationModule(),
     app.di4.DataModuleList(),
+    app.di11.AppModules(),
     app.di.AppModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
 // Not in the build yet:
-//   app.di.data.DataModule, app.di.presentation.PresentationModule,
-//   app.di6.AppModules, app.di7.AppModules, app.di8.AppModules, app.di9.AppModules,
-//   app.di10.AppModules, di.FeatureModules, di.module.AppModules,
-//   di2.ViewModelModule, di3.CategoriesModule, app.koin.LoyaltyModuleProvider,
-//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule,
-//   coupon.di.CouponModules
+//   app.di.data.DataModule,
+//   app.di6.AppModules, app.di8.AppModules,
+//   app.di10.AppModules, di.FeatureModules,
+//   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
+//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
