@@ -34,12 +34,15 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di.presentation.PresentationModule(),
     app.di4.DataModuleList(),
     app.di11.AppModules(),
+    app.di.AppModules(),
 )
+// In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
+// definition shares its key with di.module's and needs the session, which needs that service).
 // Not in the build yet:
-//   app.di.AppModules, app.di.data.DataModule,
+//   app.di.data.DataModule,
 //   app.di6.AppModules, app.di8.AppModules,
 //   app.di10.AppModules, di.FeatureModules,
-//   di2.ViewModelModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
+//   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule
 
 /**

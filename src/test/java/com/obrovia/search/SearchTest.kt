@@ -8,7 +8,12 @@ import app.auth.data.AuthRepositoryImpl
 import app.di4.DataModuleList
 import app.network.ApiBaseUrl
 import app.session2.UserSession
+import app.categories2.DeleteSearchHistoryQueryCoroutine
+import app.categories2.GetSearchResultsUrlCoroutine
 import backend.Backend
+import com.obrovia.categories.presentation.categories.CategoriesViewModel
+import com.obrovia.stores.awaitUntil
+import org.koin.core.parameter.parametersOf
 import com.google.gson.Gson
 import com.obrovia.auth.RecordingProfiles
 import com.obrovia.calculators.RecordingEvents
@@ -19,6 +24,7 @@ import di.module.ApiModuleDefinition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -55,24 +61,33 @@ import search.SearchHistoryStoreImpl
 @Config(application = Application::class)
 class SearchTest {
     private lateinit var koin: Koin
+
+    /** The app's process-wide scope; ended with the test. */
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private lateinit var search: ProductRepository
 
     @Before
     fun start() {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
-        val session = listOf(ApiModuleDefinition.instance, ApiCacheDefinition.instance).map { fv.a_2(false).also { m -> it.invoke(m) } }
+        // The search screen's view model comes from the categories modules (app.modules).
+        val session = listOf(
+            app.modules.ApiServiceModule.x, app.modules.DataSourceModule.x, app.modules.RepositoryModule.x, app.modules.ViewModelModule.x,
+            ApiModuleDefinition.instance, ApiCacheDefinition.instance,
+        ).map { fv.a_2(false).also { m -> it.invoke(m) } }
         koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(fv.a_2.toModules(DataModuleList().plans + session) + module {
                 // What the modules still left out of the build provide.
                 single { AppType.BRICO }
-                single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+                single<CoroutineScope> { appScope }
                 single<dt.g0_2> { object : dt.g0_2, CoroutineScope by get<CoroutineScope>() {} }
                 single { OkHttpClient() }
                 single { Gson() }
                 single<Converter.Factory> { GsonConverterFactory.create() }
                 single { LocaleSettingsImpl(AppType.BRICO, NoUser) }
                 single { SearchHistoryStoreImpl(androidContext()) }
+                single { app.categories4.CategoryDataStore(androidContext()) }
+                single { ProfileProvider(RecordingEvents()) }
                 single { AuthInteractorImpl(get(), get(), get<AuthRepositoryImpl>(), CookieManager.getInstance(), ProfileProvider(RecordingEvents()), RecordingProfiles()) }
             })
         }.koin
@@ -81,6 +96,7 @@ class SearchTest {
 
     @After
     fun stop() {
+        appScope.cancel()
         stopKoin()
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)
@@ -95,6 +111,23 @@ class SearchTest {
 
         val url = search.lookupProduct("Verf").getOrThrow()
         assertTrue(url, url.endsWith("/c/paint"))
+    }
+
+    @Test
+    fun theSearchScreenShowsSuggestionsAndRecentSearches() {
+        val viewModel = koin.get<CategoriesViewModel> { parametersOf(true, null, null, null, null, null, null) }
+        viewModel.queryFlow.value = "boor"
+        awaitUntil { (viewModel.searchResults.value as? Resource.Success)?.data?.isNotEmpty() == true }
+        assertTrue((viewModel.searchResults.value as Resource.Success).data.all { it.query == "boor" })
+
+        // A term submitted: its result page opens in the shop, and it joins the recent searches.
+        runBlocking { GetSearchResultsUrlCoroutine(viewModel, "Verf").invoke() }
+        awaitUntil { viewModel.titleEvent.value != null }
+        assertTrue(viewModel.titleEvent.value!!, viewModel.titleEvent.value!!.endsWith("/c/paint"))
+        awaitUntil { viewModel.recentSearches.value == listOf("Verf") }
+
+        runBlocking { DeleteSearchHistoryQueryCoroutine(viewModel, "Verf").invoke() }
+        awaitUntil { viewModel.recentSearches.value.isEmpty() }
     }
 
     @Test
