@@ -47,11 +47,13 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
- * and the process-wide coroutine scope, for every get<CoroutineScope>().
+ * and the process-wide coroutine scope, for every get<CoroutineScope>() (and under its R8 name
+ * dt.g0_2, as app.di4 asks for it).
  */
 fun appModule(app: BricoApp): Module = module {
     single<AppType> { app.appType }
     single<CoroutineScope> { app.scope }
+    single<dt.g0_2> { app.scope }
 }
 
 /**
