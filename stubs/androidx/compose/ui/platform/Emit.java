@@ -45,6 +45,13 @@ public final class Emit {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(p1, composer, 0);
     }
 
+    /** Runs a composable lambda of two parameters (a receiver and one more; compiled: p1, p2, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void invoke(Object content, Object p1, Object p2, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(p1, p2, composer, 0);
+    }
+
     public static TextView text(z0.j_2 composerR8, Modifier modifier, CharSequence text) {
         Composer composer = (Composer) composerR8;
         Modifier composed = ComposedModifierKt.materialize(composer, modifier);
