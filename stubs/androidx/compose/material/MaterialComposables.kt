@@ -42,6 +42,30 @@ fun Text(
 }
 
 @Composable
+fun Text(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Long = 16L,
+    fontSize: TextUnit = 0L,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = 0L,
+    textDecoration: Any? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, Any> = emptyMap(),
+    onTextLayout: ((Any) -> Unit)? = null,
+    style: TextStyle? = null,
+) {
+    Emit.text(currentComposer, modifier, text)
+}
+
+@Composable
 fun Icon(imageVector: t1.d_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 16L) {
     Emit.image(currentComposer, modifier, imageVector, contentDescription)
 }
