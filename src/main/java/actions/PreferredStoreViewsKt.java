@@ -1,6 +1,6 @@
 package actions;
 
-import alignment.Alignments;
+import k1.Alignments;
 import alignment.AxisAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -60,7 +60,7 @@ import outlined.KeyHashUpdates;
 import e0.LayoutHelper;
 import outlined.ModifierSupport;
 
-import painters.PainterResources;
+import i2.PainterResources;
 
 import painting.IconPainter;
 

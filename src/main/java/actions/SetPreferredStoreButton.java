@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import drawables.PainterResources;
+import i2.PainterResources;
 
 import ob.ChangedFlags;
 
@@ -21,7 +21,7 @@ import material.Text;
 
 import app.store.model.Store;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionMarkers;

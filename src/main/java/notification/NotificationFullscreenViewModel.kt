@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.events2.SingleLiveEvent
 import app.navigation.DeepLinkViewModel
 import kotlinx.coroutines.launch
+import model.InAppMessage
 import profile.repository2.ProfileRepository
 
 class NotificationFullscreenViewModel(
@@ -11,7 +12,8 @@ class NotificationFullscreenViewModel(
     private val notificationRepository: ProfileRepository,
 ) : DeepLinkViewModel() {
 
-    private val notificationState = SingleLiveEvent<InAppMessage?>(null)
+    @JvmField
+    val notificationState = SingleLiveEvent<InAppMessage?>(null)
 
     init {
         // Runs once, when the view model is created. The state stays null until the lookup

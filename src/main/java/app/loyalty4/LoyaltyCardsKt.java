@@ -47,7 +47,7 @@ import material.Texts;
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import resources.PainterResources;
+import i2.PainterResources;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -55,7 +55,7 @@ import z0.ComposableContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SlotTable;
+import z0.SlotTable;
 import androidx.compose.runtime.Updater;
 import runtime.VerticalAlignment;
 

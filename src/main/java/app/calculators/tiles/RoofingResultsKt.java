@@ -11,7 +11,7 @@ import app.calculators.ui.CalculatorContent;
 import com.obrovia.brico.R;
 import com.obrovia.calculators.domain.models.Calculation;
 
-import composeHelpers.GroupEnds;
+import e0.GroupEnds;
 import e0.LayoutHelper;
 
 import androidx.compose.runtime.Applier;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSupport;
 import androidx.compose.runtime.ScopeUpdateScope;
-import composeRuntime.SlotTable;
+import z0.SlotTable;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

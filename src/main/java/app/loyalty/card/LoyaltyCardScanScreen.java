@@ -1,7 +1,7 @@
 package app.loyalty.card;
 
 import androidx.compose.ui.Alignment;
-import align.Alignments;
+import k1.Alignments;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.u1_2;
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import g1.ComposableLambdas;
 
-import layout.GroupEnds;
+import e0.GroupEnds;
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -79,7 +79,7 @@ import material.Texts;
 
 import node.UiNodes;
 
-import painter.PainterResources;
+import i2.PainterResources;
 
 import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
@@ -88,7 +88,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SlotTable;
+import z0.SlotTable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
