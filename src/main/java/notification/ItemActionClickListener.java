@@ -27,7 +27,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
         // Only the fragment is null-checked. A null button fails at button.value.
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // The action is handled before dismiss, keeping that order.
-        this.fragment.getViewModel().handleAction((AppType) this.fragment.injected.getValue(), this.button.value, true);
+        this.fragment.getViewModel().openLink((AppType) this.fragment.injected.getValue(), this.button.value, true);
         this.fragment.dismiss();
     }
 }

@@ -29,7 +29,7 @@ public final class MarkAsReadClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this.inAppMessage, "$inAppMsg");
         // The message id is sent as the action before dismiss runs, so the action is recorded
         // before the view closes.
-        this.fragment.getViewModel().handleAction((AppType) this.fragment.injected.getValue(), this.inAppMessage.id, true);
+        this.fragment.getViewModel().openLink((AppType) this.fragment.injected.getValue(), this.inAppMessage.id, true);
         this.fragment.dismiss();
     }
 }

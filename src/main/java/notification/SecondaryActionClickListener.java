@@ -27,7 +27,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
         // Only the fragment is null-checked. A null button fails at button.value.
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // The action is sent before dismiss is called.
-        this.fragment.getViewModel().handleAction((AppType) this.fragment.injected.getValue(), this.button.value, true);
+        this.fragment.getViewModel().openLink((AppType) this.fragment.injected.getValue(), this.button.value, true);
         this.fragment.dismiss();
     }
 }
