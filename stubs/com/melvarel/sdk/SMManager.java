@@ -98,6 +98,11 @@ public class SMManager {
         inAppMessages.add(message);
     }
 
+    /** Forgets the in-app messages given so far (a test's own, once it is done). */
+    public synchronized void clearInAppMessages() {
+        inAppMessages.clear();
+    }
+
     public void getInAppMessages(SMInAppMessageReturn callback) {
         ArrayList<SMInAppMessage> copy;
         synchronized (this) {

@@ -84,11 +84,11 @@ internal class ArInteractorImpl(
         val nextId = plans?.firstOrNull()?.let { it.id + 1 } ?: 1
         val totalArea: Double = calculateTotalArea(measurements)
         PritaNix(
-            id = nextId,
-            area = totalArea,
-            name = "",
-            measurements = measurements.map {
-                PritaNixPoint(x = it.x, y = it.y, z = it.z)
+            nextId,
+            "",
+            totalArea,
+            measurements.map {
+                PritaNixPoint(it.x, it.y, it.z)
             }
         ).also { repository.addPlan(it) }
         nextId

@@ -1,11 +1,12 @@
 package ar.lanritia
 
 import app.teldania.PritaNix
+import com.viro.core.Vector
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The AR floor plans as the screens see them: the saved plans, the plans selected for products
- * and the tutorial flags. Measuring adds its own members where the AR part brings it in.
+ * and the tutorial flags, and measuring: the area of an outline and keeping it as a plan.
  */
 interface TeldeNixRepository {
     fun getTeldeNixFlow(): Flow<List<PritaNix>>
@@ -27,4 +28,10 @@ interface TeldeNixRepository {
     fun setTutorialPassed(boolean: Boolean)
 
     fun setVideoTutorialPassed(boolean: Boolean)
+
+    /** The area inside the outline measured on the floor (its x/z plane), in square metres. */
+    suspend fun calculateTotalArea(measurements: List<Vector>): Double
+
+    /** Keeps a measured outline as a new plan with its area; the plan's id. */
+    suspend fun saveMeasurements(measurements: List<Vector>): Int
 }

@@ -15,6 +15,7 @@ import notification2.NotificationViewModel
 import notifications.enable.DenyCoroutine
 import notifications.enable.EnableNotifViewModel
 import notifications.enable.EnableNotifViewState
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,6 +35,11 @@ import profile.repository2.LoyaltyRepositoryImpl
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val koin get() = GlobalContext.get()
+
+    @After
+    fun forgetTheMessages() {
+        SMManager.getInstance().clearInAppMessages()
+    }
 
     /** Runs block off the main thread while the main looper (the repository's and view models' dispatcher) runs. */
     @OptIn(DelicateCoroutinesApi::class)
@@ -92,10 +98,13 @@ class NotificationsTest {
     fun theEnableSheetOffersDontAskAgainFromTheFourthShowingAndKeepsADenial() {
         fun show(): EnableNotifViewModel = koin.get()
         val repository = koin.get<LoyaltyRepositoryImpl>()
-        repeat(3) { time ->
+        // Each showing is counted; until three were, "don't ask again" is not offered.
+        var shown = call { repository.getAccount().shownCount }
+        while (shown < 3) {
             val sheet = show()
+            await { call { repository.getAccount().shownCount } == shown + 1 }
             assertFalse((sheet.stateFlow.value as EnableNotifViewState).isDeniable)
-            await { call { repository.getAccount().shownCount } == time + 1 }
+            shown++
         }
         val fourth = show()
         await { (fourth.stateFlow.value as EnableNotifViewState).isDeniable }

@@ -56,6 +56,7 @@ interface PlanPreferences {
     fun preferenceKey(key: String): Flow<String?> = observe(key)
     fun keyPreference(key: String): Flow<String?> = observe(key)
     fun stringKey(key: String): Flow<String?> = observe(key)
+    fun getStringFlow(key: String): Flow<String?> = observe(key)
 
     suspend fun isDialogDenied(key: String): Boolean = getBoolean(key)
     suspend fun readFlag(key: String): Boolean = getBoolean(key)

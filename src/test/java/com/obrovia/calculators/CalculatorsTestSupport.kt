@@ -36,6 +36,8 @@ class TestPlans(val plans: MutableStateFlow<List<PritaNix>> = MutableStateFlow(e
     override fun isVideoTutorialPassed() = true
     override fun setTutorialPassed(boolean: Boolean) {}
     override fun setVideoTutorialPassed(boolean: Boolean) {}
+    override suspend fun calculateTotalArea(measurements: List<com.viro.core.Vector>): Double = throw UnsupportedOperationException()
+    override suspend fun saveMeasurements(measurements: List<com.viro.core.Vector>): Int = throw UnsupportedOperationException()
 }
 
 /**

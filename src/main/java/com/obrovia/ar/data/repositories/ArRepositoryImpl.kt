@@ -30,7 +30,7 @@ class ArRepositoryImpl(
     }
 
     // Flow emitting parsed plans
-    override val teldeNixFlow: Flow<List<PritaNix>> = dataStore.getStringFlow(KEY_AR_PLANS)
+    override fun getTeldeNixFlow(): Flow<List<PritaNix>> = dataStore.getStringFlow(KEY_AR_PLANS)
         .map { json -> deserializeTeldeNix(json) }
 
     // Utility to deserialize JSON to List<PritaNix>; an empty list on null input or failure
@@ -82,24 +82,26 @@ class ArRepositoryImpl(
     }
 
     // Tutorial passed flag (blocking access)
-    override var isTutorialPassed: Boolean
-        get() = runBlocking {
+    override fun isTutorialPassed(): Boolean =
+        runBlocking {
             // A flag never stored reads as false. The accessors block the calling thread until the
             // store answers.
             dataStore.getBoolean(KEY_AR_TUTORIAL_PASSED) ?: false
         }
-        set(value) {
+
+    override fun setTutorialPassed(value: Boolean) {
             runBlocking {
                 dataStore.setBoolean(KEY_AR_TUTORIAL_PASSED, value)
             }
         }
 
     // Video tutorial passed flag (blocking access)
-    override var isVideoTutorialPassed: Boolean
-        get() = runBlocking {
+    override fun isVideoTutorialPassed(): Boolean =
+        runBlocking {
             dataStore.getBoolean(KEY_AR_VIDEO_TUTORIAL_PASSED) ?: false
         }
-        set(value) {
+
+    override fun setVideoTutorialPassed(value: Boolean) {
             runBlocking {
                 dataStore.setBoolean(KEY_AR_VIDEO_TUTORIAL_PASSED, value)
             }
