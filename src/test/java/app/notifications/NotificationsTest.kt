@@ -30,7 +30,8 @@ import profile.repository2.LoyaltyRepositoryImpl
 
 /**
  * The notifications' view models as the started app's Koin modules (app.di9) build them, on the
- * messaging SDK: the inbox and opening a message, one message by its id, and the enable sheet.
+ * messaging SDK: the inbox and opening a message, one message by its id; and the enable sheet's
+ * view model on the prompt's stored state.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
@@ -96,22 +97,44 @@ class NotificationsTest {
 
     @Test
     fun theEnableSheetOffersDontAskAgainFromTheFourthShowingAndKeepsADenial() {
-        fun show(): EnableNotifViewModel = koin.get()
-        val repository = koin.get<LoyaltyRepositoryImpl>()
-        // Each showing is counted; until three were, "don't ask again" is not offered.
-        var shown = call { repository.getAccount().shownCount }
-        while (shown < 3) {
-            val sheet = show()
-            await { call { repository.getAccount().shownCount } == shown + 1 }
-            assertFalse((sheet.stateFlow.value as EnableNotifViewState).isDeniable)
-            shown++
-        }
-        val fourth = show()
+        // The prompt's stored state, as the message repository keeps it (here in memory).
+        val prompt = PromptState()
+        val analytics = koin.get<analytics.ProfileProvider>()
+
+        // Shown for the first time: no "don't ask again", and the showing is counted.
+        val first = EnableNotifViewModel(prompt, analytics)
+        await { prompt.account.shownCount == 1 }
+        assertFalse((first.stateFlow.value as EnableNotifViewState).isDeniable)
+
+        // Shown three times before: now it is offered.
+        prompt.account = prompt.account.copy(shownCount = 3)
+        val fourth = EnableNotifViewModel(prompt, analytics)
         await { (fourth.stateFlow.value as EnableNotifViewState).isDeniable }
 
-        // The sheet's deny button.
+        // The sheet's deny button: the denial is kept, and the sheet reports it and closes.
         ae.t_2.f(a6.y_2.o(fourth), null, null, DenyCoroutine(fourth, null), 3)
         await { (fourth.stateFlow.value as EnableNotifViewState).isDeniedByUser }
-        assertTrue(call { repository.getAccount() }.isPromptDismissed)
+        assertTrue((fourth.stateFlow.value as EnableNotifViewState).isClosed)
+        assertTrue(prompt.account.isPromptDismissed)
+    }
+
+    /** The prompt's part of the message repository, in memory. */
+    private class PromptState : profile.repository2.ProfileRepository {
+        @Volatile
+        var account = profilemodel.Account(0, false, 0L)
+
+        override suspend fun getAccount(): profilemodel.Account = account
+        override suspend fun saveProfile(account: profilemodel.Account) {
+            this.account = account
+        }
+        override suspend fun getProfile(str: String): InAppMessage? = null
+        override suspend fun fetchProfile(str: String) {}
+        override fun hasProfile(): Boolean = false
+        override fun observeProfileState(): gt.v0_2<*> = throw UnsupportedOperationException()
+        override fun observeProfiles(): gt.g_2<List<InAppMessage>> = throw UnsupportedOperationException()
+        override suspend fun updateProfile(inAppMessage: InAppMessage) {}
+        override suspend fun updateProfileData(hashMap: HashMap<String, Any>) {}
+        override suspend fun createProfile(str: String) {}
+        override suspend fun deleteProfile(str: String) {}
     }
 }

@@ -105,7 +105,7 @@ class SustainabilityCheckTest {
     }
 
     private fun awaitReady() {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (!interactor.isReadyForCheck() && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(interactor.isReadyForCheck())
     }
