@@ -40,10 +40,10 @@ import app.update2.AppUpdater;
  */
 public final class MainViewModel extends DeepLinkViewModel {
 
-    public final SingleLiveEvent<r_2> showLoginEvent;
-    public final SingleLiveEvent<r_2> showErrorEvent;
+    public final SingleLiveEvent<kotlin.Unit> showLoginEvent;
+    public final SingleLiveEvent<kotlin.Unit> showErrorEvent;
 
-    public final SingleLiveEvent<r_2> reviewAvailableEvent;
+    public final SingleLiveEvent<kotlin.Unit> reviewAvailableEvent;
 
     public final ActivityPrompter notificationSettings;
     public final SingleLiveEvent<Boolean> loadingState;
@@ -93,15 +93,16 @@ public final class MainViewModel extends DeepLinkViewModel {
     }
 
     /**
-     * A flexible update offer reuses the first event, a required one the second; MainActivity
-     * answers each with the matching update flow.
+     * A flexible update offer reuses the second event, a required one the first; MainActivity
+     * answers each with the matching update flow (the second starts the flexible flow, the first
+     * the immediate one).
      */
-    public final SingleLiveEvent<r_2> getFlexibleUpdateEvent() {
-        return showLoginEvent;
+    public final SingleLiveEvent<kotlin.Unit> getFlexibleUpdateEvent() {
+        return showErrorEvent;
     }
 
-    public final SingleLiveEvent<r_2> getRequiredUpdateEvent() {
-        return showErrorEvent;
+    public final SingleLiveEvent<kotlin.Unit> getRequiredUpdateEvent() {
+        return showLoginEvent;
     }
 
     /**
