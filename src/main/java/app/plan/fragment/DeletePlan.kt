@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 fun PlanViewModel.deletePlan(plan: PritaNix) {
     viewModelScope.launch {
-        repository.deletePlan(plan)
+        repository.removePritaNix(plan)
         // Emitted only after deletePlan returns; if it throws, no done event fires.
-        deletePlanDone.emit()
+        emit(deletePlanDone)
     }
 }

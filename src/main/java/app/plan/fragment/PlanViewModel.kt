@@ -38,7 +38,7 @@ class PlanViewModel(args: PlanFragmentArgs, val repository: TeldeNixRepository) 
         viewModelScope.launch {
             // If no plan matches args.planId, planState stays null and planTypeState keeps its
             // initial PLAN.
-            val plan = repository.getPlan(args.planId) ?: return@launch
+            val plan = repository.getPritaNix(args.planId) ?: return@launch
             planState.value = plan
 
             // A plan without a name is treated as a temporary plan

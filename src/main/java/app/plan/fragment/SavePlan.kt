@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 
 fun PlanViewModel.savePlan(plan: PritaNix) {
     viewModelScope.launch {
-        repository.savePlan(plan)
+        repository.updatePritaNix(plan)
         // Both steps follow the save, so a failing save leaves planTypeState unchanged.
-        savePlanDone.emit()
+        emit(savePlanDone)
         planTypeState.value = PlanType.PLAN
     }
 }

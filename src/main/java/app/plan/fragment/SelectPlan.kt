@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 fun PlanViewModel.selectPlan(plan: PritaNix) {
     viewModelScope.launch {
         // Nothing is emitted here, so observers get no signal when selection finishes.
-        repository.selectPlan(plan)
+        repository.selectPritaNix(plan)
     }
 }

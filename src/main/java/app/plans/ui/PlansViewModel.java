@@ -17,7 +17,7 @@ import app.navigation.DeepLinkViewModel;
 
 import app.events2.SingleLiveEvent;
 
-import ar.lanritia.PritaNixRepository;
+import ar.lanritia.TeldeNixRepository;
 
 public final class PlansViewModel extends DeepLinkViewModel {
     public final MutableStateFlow teldeNix;
@@ -28,10 +28,10 @@ public final class PlansViewModel extends DeepLinkViewModel {
     public final MutableStateFlow planItems;
     public final MutableStateFlow screenState;
     public final SingleLiveEvent<Unit> openCartEvent;
-    public final PritaNixRepository repository;
+    public final TeldeNixRepository repository;
     public final SingleLiveEvent<Unit> showNotesEvent;
 
-    public PlansViewModel(PritaNixRepository pritaNixRepository) {
+    public PlansViewModel(TeldeNixRepository pritaNixRepository) {
         this.repository = pritaNixRepository;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Both lists start empty, so any position lookup misses until the first emission.

@@ -31,6 +31,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     di.module.AppModules(),
     di3.CategoriesModule(),
     app.di2.AppModules(),
+    com.obrovia.ar.di.ArModules(),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,

@@ -1,0 +1,34 @@
+package com.obrovia.ar.di
+
+import app.plan.fragment.PlanFragmentArgs
+import app.plan.fragment.PlanViewModel
+import app.plans.domain.TeldeNixProvider
+import app.plans.ui.PlansViewModel
+import ar.lanritia.ArInteractorImpl
+import ar.lanritia.TeldeNixRepository
+import com.google.gson.Gson
+import com.obrovia.ar.data.repositories.ArRepositoryImpl
+import fv.a_2
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import teldenix.TeldeNixDataStore
+
+/**
+ * The AR floor plans: their DataStore, the repository of plans kept in it, the interactor over it
+ * (the TeldeNixRepository every AR screen and the calculators take), and the plans screens' view models.
+ */
+class ArModules : TeldeNixProvider {
+    val arModule: Module = module {
+        single { TeldeNixDataStore(androidContext()) }
+        single { ArRepositoryImpl(get<TeldeNixDataStore>(), Gson()) }
+        single { ArInteractorImpl(get<ArRepositoryImpl>()) } bind TeldeNixRepository::class
+        viewModel { PlansViewModel(get<TeldeNixRepository>()) }
+        viewModel { (args: PlanFragmentArgs) -> PlanViewModel(args, get<TeldeNixRepository>()) }
+    }
+
+    /** The module as the app's module lists hold them (see AppKoin.moduleProviders). */
+    override fun getPlans(): List<a_2> = listOf(a_2(false).also { it.module.includes(arModule) })
+}
