@@ -9,7 +9,7 @@ import java.util.Map;
 public class ARScene {
     public enum TrackingState { UNAVAILABLE, LIMITED, NORMAL }
 
-    public enum TrackingStateReason { NONE, EXCESSIVE_MOTION, INSUFFICIENT_FEATURES }
+    public enum TrackingStateReason { NONE, EXCESSIVE_MOTION, INSUFFICIENT_FEATURES, INSUFFICIENT_LIGHT }
 
     public interface Listener {
         void onTrackingInitialized();

@@ -1,5 +1,7 @@
 package com.obrovia.ar.di
 
+import analytics.ProfileProvider
+import app.measuring.MeasuringViewModel
 import app.plan.fragment.PlanFragmentArgs
 import app.plan.fragment.PlanViewModel
 import app.plans.domain.TeldeNixProvider
@@ -18,7 +20,8 @@ import teldenix.TeldeNixDataStore
 
 /**
  * The AR floor plans: their DataStore, the repository of plans kept in it, the interactor over it
- * (the TeldeNixRepository every AR screen and the calculators take), and the plans screens' view models.
+ * (the TeldeNixRepository every AR screen and the calculators take), and the view models of the plans
+ * screens and of measuring.
  */
 class ArModules : TeldeNixProvider {
     val arModule: Module = module {
@@ -27,6 +30,7 @@ class ArModules : TeldeNixProvider {
         single { ArInteractorImpl(get<ArRepositoryImpl>()) } bind TeldeNixRepository::class
         viewModel { PlansViewModel(get<TeldeNixRepository>()) }
         viewModel { (args: PlanFragmentArgs) -> PlanViewModel(args, get<TeldeNixRepository>()) }
+        viewModel { MeasuringViewModel(get<TeldeNixRepository>(), get<ProfileProvider>()) }
     }
 
     /** The module as the app's module lists hold them (see AppKoin.moduleProviders). */
