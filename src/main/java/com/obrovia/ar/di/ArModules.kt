@@ -6,11 +6,14 @@ import app.plan.fragment.PlanFragmentArgs
 import app.plan.fragment.PlanViewModel
 import app.plans.domain.TeldeNixProvider
 import app.plans.ui.PlansViewModel
+import app.tutorial.VideoTutorialViewModel
 import ar.lanritia.ArInteractorImpl
 import ar.lanritia.TeldeNixRepository
 import com.google.gson.Gson
 import com.obrovia.ar.data.repositories.ArRepositoryImpl
+import config.AppType
 import fv.a_2
+import locale.LocaleSettingsImpl
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -21,7 +24,7 @@ import teldenix.TeldeNixDataStore
 /**
  * The AR floor plans: their DataStore, the repository of plans kept in it, the interactor over it
  * (the TeldeNixRepository every AR screen and the calculators take), and the view models of the plans
- * screens and of measuring.
+ * screens, of measuring and of the video tutorial.
  */
 class ArModules : TeldeNixProvider {
     val arModule: Module = module {
@@ -31,6 +34,7 @@ class ArModules : TeldeNixProvider {
         viewModel { PlansViewModel(get<TeldeNixRepository>()) }
         viewModel { (args: PlanFragmentArgs) -> PlanViewModel(args, get<TeldeNixRepository>()) }
         viewModel { MeasuringViewModel(get<TeldeNixRepository>(), get<ProfileProvider>()) }
+        viewModel { VideoTutorialViewModel(get<AppType>(), get<LocaleSettingsImpl>(), get<TeldeNixRepository>()) }
     }
 
     /** The module as the app's module lists hold them (see AppKoin.moduleProviders). */
