@@ -2,11 +2,11 @@ package com.obrovia.ar.di
 
 import analytics.ProfileProvider
 import app.measuring.MeasuringViewModel
-import app.plan.fragment.PlanFragmentArgs
 import app.plan.fragment.PlanViewModel
 import app.plans.domain.TeldeNixProvider
 import app.plans.ui.PlansViewModel
 import app.tutorial.VideoTutorialViewModel
+import app.viewmodel.DetailsViewModelInitializer
 import ar.lanritia.ArInteractorImpl
 import ar.lanritia.TeldeNixRepository
 import com.google.gson.Gson
@@ -32,7 +32,8 @@ class ArModules : TeldeNixProvider {
         single { ArRepositoryImpl(get<TeldeNixDataStore>(), Gson()) }
         single { ArInteractorImpl(get<ArRepositoryImpl>()) } bind TeldeNixRepository::class
         viewModel { PlansViewModel(get<TeldeNixRepository>()) }
-        viewModel { (args: PlanFragmentArgs) -> PlanViewModel(args, get<TeldeNixRepository>()) }
+        // The plan's arguments come in as the definition's parameters.
+        viewModel { params -> DetailsViewModelInitializer.INSTANCE.invoke(jv.b_2(this), gv.a_2(params.values, null as Boolean?)) as PlanViewModel }
         viewModel { MeasuringViewModel(get<TeldeNixRepository>(), get<ProfileProvider>()) }
         viewModel { VideoTutorialViewModel(get<AppType>(), get<LocaleSettingsImpl>(), get<TeldeNixRepository>()) }
     }
