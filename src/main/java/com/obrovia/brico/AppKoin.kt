@@ -35,6 +35,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di4.DataModuleList(),
     app.di11.AppModules(),
     app.di.AppModules(),
+    com.obrovia.ar.di.ArModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
