@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /** SetCompositeKeyHash */
 public class e_2$a_2$a extends NodeMemberTypes.a
-        implements androidx.compose.ui.node.LayoutNode.Constructors.NodeConstructor {
+        implements androidx.compose.ui.node.LayoutNode.Constructors.NodeConstructor,
+        androidx.compose.ui.node.LayoutNode.Companion.CompositeKeyHashSetter {
     public e_2$a_2$a() {
         super();
     }

@@ -9,7 +9,8 @@ import kotlin.Unit;
 /** SetMeasurePolicy */
 public class e_2$a_2$d extends NodeMemberTypes.d
         implements androidx.compose.ui.node.LayoutNode.Constructors.SetMeasurePolicy,
-        androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicyAction {
+        androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicyAction,
+        androidx.compose.ui.node.LayoutNode.Companion.MeasurePolicySetter {
     public e_2$a_2$d() {
         super();
     }

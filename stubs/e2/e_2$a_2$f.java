@@ -9,7 +9,8 @@ import kotlin.Unit;
 /** SetResolvedCompositionLocals */
 public class e_2$a_2$f extends NodeMemberTypes.f
         implements androidx.compose.ui.node.LayoutNode.Constructors.SetDensity,
-        androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalsAction {
+        androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalsAction,
+        androidx.compose.ui.node.LayoutNode.Companion.LocalMapSetter {
     public e_2$a_2$f() {
         super();
     }

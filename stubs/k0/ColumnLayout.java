@@ -17,6 +17,11 @@ public final class ColumnLayout {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 
+    /** Compiled code that names RowKt by this name too: a horizontal arrangement makes the row measure policy. */
+    public static MeasurePolicies.Stack measurePolicy(d_2$i horizontalArrangement, k1.a_2.d_2 verticalAlignment, z0.j_2 composer) {
+        return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+
     public static MeasurePolicies.Stack columnPolicy(d_2$j verticalArrangement, k1.a_2.c_2 horizontalAlignment, z0.j_2 composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }

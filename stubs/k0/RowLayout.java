@@ -17,6 +17,11 @@ public final class RowLayout {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
 
+    /** Compiled code that names ColumnKt by this name too: a vertical arrangement makes the column measure policy. */
+    public static MeasurePolicies.Stack measurePolicy(d_2$j verticalArrangement, k1.a_2.c_2 horizontalAlignment, z0.j_2 composer) {
+        return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+
     public static MeasurePolicies.Stack rowPolicy(d_2$i horizontalArrangement, k1.a_2.d_2 verticalAlignment, z0.j_2 composer) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }

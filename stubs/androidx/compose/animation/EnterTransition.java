@@ -8,6 +8,11 @@ public class EnterTransition {
         this.name = name;
     }
 
+    /** this + other, under its real name */
+    public EnterTransition plus(EnterTransition other) {
+        return b(other);
+    }
+
     /** this + other */
     public EnterTransition b(EnterTransition other) {
         return new EnterTransition(name + "+" + other.name);

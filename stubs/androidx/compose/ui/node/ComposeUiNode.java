@@ -7,6 +7,10 @@ public interface ComposeUiNode extends e2.e_2 {
     Companion n = Companion;
     Companion COMPANION = Companion;
 
+    /** The constructor's type under the name compiled code gives it. */
+    interface Constructor extends kotlin.jvm.functions.Function0<ComposeUiNode> {
+    }
+
     final class Companion extends e2.e_2.a_2 {
         public static final e_2$a Constructor = b_4;
         public static final e_2$a CONSTRUCTOR = b_4;

@@ -84,6 +84,17 @@ public class LayoutNode implements ViewNode, ComposeUiNode {
         public static final e2.e_2$a_2$f setCompositionLocalMap = e_4;
         public static final e2.e_2$a_2$a SetCompositeKeyHash = i;
         public static final e2.e_2$a_2$a setCompositeKeyHash = i;
+        public static final e_2$a nodeFactory = b_4;
+
+        /** The setters' types under further names compiled code gives them. */
+        public interface MeasurePolicySetter extends ComposeUiNode.Companion.MeasurePolicySetter {
+        }
+
+        public interface LocalMapSetter extends ComposeUiNode.Companion.LocalMapSetter {
+        }
+
+        public interface CompositeKeyHashSetter extends ComposeUiNode.Companion.CompositeKeyHashSetter {
+        }
 
         /** The setters' types under the names compiled code imports them by (the setters implement them). */
         public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> {

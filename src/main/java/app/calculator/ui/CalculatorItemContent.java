@@ -167,10 +167,10 @@ public final class CalculatorItemContent extends Lambda implements Function2 {
             NodeHelper.startContent(0, textContent, new ComposableContent<>(composer), composer, 2058660585);
             String label = StringResources.stringResource(CalculatorKt.getLabelResId(calculator), composer);
             long labelSize = ChangedFlags.sp(20);
-            FontFamily rubikFamily = AppTypography.Fonts.rubikFamily;
+            FontFamily rubikFamily = AppTypography.FontFamilies.rubrikFamily;
             FontWeight emphasized = FontWeight.emphasized;
             ColorTokens.INSTANCE.getClass();
-            long errorColor = ColorTokens.errorColor;
+            long errorColor = ColorTokens.error;
             TextHelper.Text(label, null, errorColor, labelSize, null, emphasized, rubikFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130962);
             // The nested horizontal layout holding the saved label and count has no padding of its
@@ -201,9 +201,9 @@ public final class CalculatorItemContent extends Lambda implements Function2 {
             Modifier savedLabelModifier = AlphaHelper.alpha(companion, calculator.hasCalculations() ? 1.0F : 0.0F);
             String savedLabel = StringResources.stringResource(R.string.tvCalculatorsSavedCalculations, composer);
             long savedLabelSize = ChangedFlags.sp(14);
-            FontFamily ubuntuFamily = AppTypography.Fonts.ubuntuFamily;
+            FontFamily ubuntuFamily = AppTypography.FontFamilies.ubuntuFamily;
             FontWeight regular = FontWeight.regular;
-            TextHelper.Text(savedLabel, savedLabelModifier, ColorTokens.primaryVariantColor, savedLabelSize, null, regular, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TextHelper.Text(savedLabel, savedLabelModifier, ColorTokens.primaryVariant, savedLabelSize, null, regular, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130960);
             SpacerKt.Spacer(SizeKt.width(companion, 6), composer, 6);
             // The count uses the same condition as the label. Alpha 0 hides it but keeps its

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import k0.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -31,9 +31,9 @@ public final class CalculatorListContainer extends Lambda implements Function2 {
     public final LazyListState $listState;
     public final Function1<Calculator, Unit> $onClick;
     public final Modifier $orbit;
-    public final Shape $shape;
+    public final PaddingValues $shape;
 
-    public CalculatorListContainer(LazyListState lazyListState, List<? extends Calculator> list, Modifier modifier, Shape shape, Function1<? super Calculator, Unit> onClick, int changed, int defaults) {
+    public CalculatorListContainer(LazyListState lazyListState, List<? extends Calculator> list, Modifier modifier, PaddingValues shape, Function1<? super Calculator, Unit> onClick, int changed, int defaults) {
         super(2);
         this.$listState = lazyListState;
         this.$calculators = (List<Calculator>) list;

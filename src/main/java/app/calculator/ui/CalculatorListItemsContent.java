@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.ListItemHelper;
 import com.obrovia.calculators.domain.models.Calculator;
 
 import e0.PaddingHelper;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -74,7 +74,7 @@ public final class CalculatorListItemsContent extends Lambda implements Function
             }
             composer.endReplaceableGroup();
             // The enter animation combines a slide driven by the index scaler with a fade.
-            PaddingValues enterTransition = PaddingHelper.slideIn((Function1) obj5).plus(PaddingHelper.fadeIn(null, 3));
+            EnterTransition enterTransition = PaddingHelper.slideIn((Function1) obj5).plus(PaddingHelper.fadeIn(null, 3));
             // Bits shifted down from the captured flags are masked with 896, and the value 8 is
             // always added.
             CalculatorsScreenKt.CalculatorItem((Calculator) obj4, ListItemHelper.animateEnterExit(this.$this_AnimatedVisibility, r, enterTransition, null, 6), this.$onClick, composer, (this.$changed >> 6) & 896 | 8, 0);

@@ -46,6 +46,7 @@ import k0.WindowInsetsHolder;
 import k1.AlignmentCompanion;
 
 import l0.NotificationsState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.theme.ColorTokens;
 
@@ -128,7 +129,7 @@ public final class CalculatorsScreenKt {
             // by equals. The effect clears the selection itself, and the restart that follows
             // finds none.
             EffectsKt.LaunchedEffect((CalculatorsViewState) collectState.getValue(),
-                    new SelectedCalculatorEffect(calculatorsViewModel, onShowCalculator, collectState, null), startRestartGroup);
+                    new SelectedCalculatorEffect(calculatorsViewModel, onShowCalculator, collectState, null), startRestartGroup, 0);
 
             // Top bar: the header surface, its elevation taken from the list state.
             final class TopBarContent extends Lambda implements Function2 {
@@ -266,7 +267,7 @@ public final class CalculatorsScreenKt {
         materializer.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, materializerFlags >> 3 & 0x70);
         startRestartGroup.startReplaceableGroup(2058660585);
         // The click lambda captures calculator, so onClick receives this row's item.
-        ButtonKt.Button(new CalculatorItemClick(onClick, calculator), null, false, null, 0L, 0L, null, 0.0F, null,
+        ButtonKt.Button(new CalculatorClickAction(onClick, calculator), null, false, null, 0L, 0L, null, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -1444296884, new CalculatorItemContent(calculator)), startRestartGroup, 805306368, 510);
         CalculatorContent.Divider(null, startRestartGroup, 0, 1);
         // Closes the groups and the node opened above in one call, so it must match the starts.
@@ -274,7 +275,7 @@ public final class CalculatorsScreenKt {
         if (endRestartGroup != null) {
             // Stores the resolved modifier together with the original defaults, so a rerun
             // resolves the same value.
-            endRestartGroup.block = new CalculatorItemUpdate(calculator, modifier2, onClick, changed, defaults);
+            endRestartGroup.block = new CalculatorItemWrapper(calculator, modifier2, onClick, changed, defaults);
         }
     }
 
@@ -282,7 +283,7 @@ public final class CalculatorsScreenKt {
      * Shows the calculator rows with a fade. Bit 4 of defaults means modifier was omitted, bit 8
      * paddingValues. An omitted paddingValues takes the PaddingValues defaults.
      */
-    public static final void CalculatorList(NotificationsState notificationsStateHolder, List calculators, Modifier modifier, PaddingValues paddingValues,
+    public static final void CalculatorList(LazyListState notificationsStateHolder, List calculators, Modifier modifier, PaddingValues paddingValues,
             Function1 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(164693126);
         Modifier modifier2;
@@ -303,11 +304,11 @@ public final class CalculatorsScreenKt {
         // The list fades in once there is at least one calculator.
         AnimatedVisibilityKt.AnimatedVisibility(!((Collection) calculators).isEmpty(), null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
                 ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -1957307730,
-                        new CalculatorListContent(modifier2, notificationsStateHolder, paddingValues2, changed, calculators, onClick)),
+                        new CalculatorListVisibility(modifier2, notificationsStateHolder, paddingValues2, changed, calculators, onClick)),
                 startRestartGroup, 200064, 18);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CalculatorListUpdate(notificationsStateHolder, calculators, modifier2, paddingValues2, onClick, changed, defaults);
+            endRestartGroup.block = new CalculatorListContainer(notificationsStateHolder, calculators, modifier2, paddingValues2, onClick, changed, defaults);
         }
     }
 

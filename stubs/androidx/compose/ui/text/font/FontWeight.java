@@ -8,6 +8,9 @@ public class FontWeight extends q2.b0_2 {
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight ExtraBold = new FontWeight(800);
+    /** Medium and Normal under the names some compiled code gives them. */
+    public static final FontWeight emphasized = Medium;
+    public static final FontWeight regular = Normal;
 
     public FontWeight(int weight) {
         super(weight);
