@@ -13,7 +13,7 @@ import vk.CoreDataSourceImpl;
 
 import zl.CoreRepositoryImpl;
 
-public final class CoreRepositoryDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, CoreRepositoryImpl> {
+public final class CoreRepositoryDefinition extends Lambda<CoreRepositoryImpl> implements Function2<jv.b_2, gv.a_2, CoreRepositoryImpl> {
     /**
      * i is passed to Lambda; INSTANCE uses 2, matching the two parameters of Function2.
      */

@@ -14,7 +14,7 @@ import app.loyalty6.LoyaltyApi;
 
 import zl.RemoteRepositoryImpl;
 
-public final class RemoteSourceDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, RemoteRepositoryImpl> {
+public final class RemoteSourceDefinition extends Lambda<RemoteRepositoryImpl> implements Function2<jv.b_2, gv.a_2, RemoteRepositoryImpl> {
     public RemoteSourceDefinition(int i) {
         super(i);
     }

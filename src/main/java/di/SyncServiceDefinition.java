@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 
 import yl.SavingRepositoryImpl;
 
-public final class SyncServiceDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, LoyaltyInteractorImpl> {
+public final class SyncServiceDefinition extends Lambda<LoyaltyInteractorImpl> implements Function2<jv.b_2, gv.a_2, LoyaltyInteractorImpl> {
     public SyncServiceDefinition(int i) {
         super(i);
     }

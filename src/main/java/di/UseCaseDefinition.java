@@ -21,7 +21,7 @@ import zl.CoreRepositoryImpl;
 import zl.RemoteRepositoryImpl;
 import zl.Repository;
 
-public final class UseCaseDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, SavingRepositoryImpl> {
+public final class UseCaseDefinition extends Lambda<SavingRepositoryImpl> implements Function2<jv.b_2, gv.a_2, SavingRepositoryImpl> {
     public UseCaseDefinition(int i) {
         super(i);
     }

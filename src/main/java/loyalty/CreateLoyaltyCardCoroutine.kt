@@ -6,18 +6,18 @@ import logging.Logger
 
 internal suspend fun createLoyaltyCardCoroutine(
     interactor: LoyaltyInteractorImpl,
-    customerRef: String,
-    storeRef: String,
+    customerRef: String?,
+    storeRef: String?,
     request: LoyaltyCardType
 ) = if (interactor.session.isStoreCustomer() || interactor.session.hasCookies()) {
     // Store-customer and cookie sessions fail here, before any repository call.
     Result.failure(ApiError.UnauthorizedError())
 } else {
-    val sessionId = interactor.session.getSession().id
+    val sessionId = interactor.session.getSession().clientId
     val result = interactor.repository.fetchCouponsPageByFilter(
-        sessionId = sessionId,
-        customerRef = customerRef,
-        storeRef = storeRef,
+        sessionId,
+        customerRef,
+        storeRef,
         request
     )
     result.onFailure { Logger.d(it, "Unable to create loyalty card: $it") }
@@ -26,7 +26,7 @@ internal suspend fun createLoyaltyCardCoroutine(
     if (result.isSuccess) {
         val card = result.getOrThrow()
         // The session is read again after the suspending call
-        interactor.repository.saveCoupon(interactor.session.getSession().id, card)
+        interactor.repository.saveCoupon(interactor.session.getSession().clientId, card)
     }
     result
 }

@@ -27,7 +27,7 @@ class LoyaltyInteractorImpl(
      */
     override fun isEnabled() = repository.isReady()
 
-    override fun observeEnabled() = repository.stateFlow()
+    override fun observeEnabled() = repository.stateFlow
 
     /**
      * @param enabled Boolean passed on to the repository's ready state
@@ -47,9 +47,9 @@ class LoyaltyInteractorImpl(
         else -> false
     }
 
-    override suspend fun editLoyaltyCard(
-        cardId: String,
-        cardNumber: String,
+    override suspend fun updateLoyaltyCard(
+        cardId: String?,
+        cardNumber: String?,
         type: LoyaltyCardType
     ): Result<LoyaltyCard> = withContext(Dispatchers.IO) {
         // Store customers and sessions with cookies are refused before any card lookup, both with
@@ -57,7 +57,7 @@ class LoyaltyInteractorImpl(
         when {
             session.isStoreCustomer() -> Result.failure(ApiError.UnauthorizedError())
             session.hasCookies() -> Result.failure(ApiError.UnauthorizedError())
-           else -> getLoyaltyCard(type, useCache = true)
+           else -> createLoyaltyCard(type, useCache = true)
                 .onFailure { error -> Logger.d(error, "Unable to edit loyalty card: $error") }
                 .fold(
                     onSuccess = { card ->
@@ -65,7 +65,7 @@ class LoyaltyInteractorImpl(
                             // A blank card means none exists yet, so one is created remotely;
                             // otherwise the existing one is edited. In both cases cardId goes in
                             // as customerRef and cardNumber as storeRef.
-                            card.isBlank() -> createRemoteLoyaltyCard(type, cardId, cardNumber)
+                            card.isEmpty() -> createRemoteLoyaltyCard(type, cardId, cardNumber)
                             else -> editLocalLoyaltyCard(type, cardId, cardNumber)
                         }
                     },
@@ -76,23 +76,23 @@ class LoyaltyInteractorImpl(
 
     private suspend fun createRemoteLoyaltyCard(
         type: LoyaltyCardType,
-        customerRef: String,
-        storeRef: String
+        customerRef: String?,
+        storeRef: String?
     ): Result<LoyaltyCard> = withContext(Dispatchers.IO) {
-        repository.createLoyaltyCard(getAccountId(), type, customerRef, storeRef)
+        createLoyaltyCardCoroutine(this@LoyaltyInteractorImpl, customerRef, storeRef, type)
     }
 
-    private fun getAccountId()= session.getSession().id
+    private fun getAccountId()= session.getSession().clientId
 
     private suspend fun editLocalLoyaltyCard(
         type: LoyaltyCardType,
-        customerRef: String,
-        storeRef: String
+        customerRef: String?,
+        storeRef: String?
     ): Result<LoyaltyCard> = withContext(Dispatchers.IO) {
-        repository.editLoyaltyCard(getAccountId(), type, customerRef, storeRef)
+        UpdateLoyaltyCardCoroutine(this@LoyaltyInteractorImpl, type, customerRef, storeRef)()
     }
 
-    override suspend fun getLoyaltyCard(
+    override suspend fun createLoyaltyCard(
         type: LoyaltyCardType,
         useCache: Boolean
     ): Result<LoyaltyCard> = withContext(Dispatchers.IO) {
@@ -100,10 +100,10 @@ class LoyaltyInteractorImpl(
             when {
                 // An uninitialized session fails with UnauthorizedError before any repository
                 // call.
-                auth.isUninitialized() -> Result.failure(ApiError.UnauthorizedError())
+                auth.clientId.isEmpty() -> Result.failure(ApiError.UnauthorizedError())
                 // Store customers, or a caller passing useCache = false, always go to
                 // fetchCoupons; only the rest use fetchCouponsByFilter.
-                auth.isStoreCustomer || !useCache -> repository.fetchCoupons(
+                auth.isStoreCustomer() || !useCache -> repository.fetchCoupons(
                     getAccountId(),
                     type
                 )
@@ -115,11 +115,11 @@ class LoyaltyInteractorImpl(
     /**
      * observe available loyalty cards
      */
-    override fun loyaltyCardsFlow(): Flow<List<LoyaltyCard>> = when {
+    override fun observeLoyaltyCards(): Flow<List<LoyaltyCard>> = when {
         // The session is checked once, when the flow is built, not on each collection. An
         // uninitialized session gives a flow that completes without emitting. Errors downstream
         // are logged by catch, and the flow then ends without rethrowing.
-        session.getSession().isUninitialized() -> emptyFlow()
+        session.getSession().clientId.isEmpty() -> emptyFlow()
        else -> networkBoundResource(
             { repository.observeCoupons(getAccountId()) },
             { repository.fetchUnlockedCoupons(getAccountId()) },

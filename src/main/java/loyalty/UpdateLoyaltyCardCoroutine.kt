@@ -9,8 +9,8 @@ import timber.log.Timber
 class UpdateLoyaltyCardCoroutine(
     private val interactor: LoyaltyInteractorImpl,
     private val request: LoyaltyCardType,
-    private val cardId: String,
-    private val cardNumber: String
+    private val cardId: String?,
+    private val cardNumber: String?
 ) {
 
     suspend operator fun invoke(): Result<LoyaltyCard> {
@@ -21,7 +21,7 @@ class UpdateLoyaltyCardCoroutine(
             return Result.failure(ApiError.UnauthorizedError())
         }
         val repository = interactor.repository
-        val id = session.getSession().userId
+        val id = session.getSession().clientId
         val loyalty = repository.fetchCouponsPage(
             id,
             cardId,
@@ -36,7 +36,7 @@ class UpdateLoyaltyCardCoroutine(
 
         // Only a successful result is saved, keyed by the session user id.
         if (loyalty.isSuccess) {
-            repository.saveCoupon(interactor.session.getSession().userId, loyalty.getOrThrow())
+            repository.saveCoupon(interactor.session.getSession().clientId, loyalty.getOrThrow())
         }
         return loyalty
     }

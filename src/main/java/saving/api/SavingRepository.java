@@ -1,7 +1,7 @@
 package saving.api;
 
-import gt.g_2;
-import gt.t_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public interface SavingRepository {
 
     Object saveCoupons(String str, List<LoyaltyCard> list, Continuation<? super Unit> continuation);
 
-    g_2<List<LoyaltyCard>> observeCoupons(String str);
+    Flow<List<LoyaltyCard>> observeCoupons(String str);
 
-    t_2 getStateFlow();
+    StateFlow<Boolean> getStateFlow();
 }

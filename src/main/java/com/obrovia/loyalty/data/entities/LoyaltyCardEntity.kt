@@ -41,11 +41,11 @@ data class LoyaltyCardEntity(
 
         // A missing number, barcode or QR code becomes an empty string.
         return LoyaltyCard(
-            type = loyaltyCardType,
-            number = number.orEmpty(),
-            barcode = barcode.orEmpty(),
-            qrCode = qr_code.orEmpty(),
-            expirationDate = expirationDate
+            loyaltyCardType,
+            number.orEmpty(),
+            barcode.orEmpty(),
+            qr_code.orEmpty(),
+            expirationDate
         )
     }
 
