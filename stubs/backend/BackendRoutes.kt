@@ -48,7 +48,7 @@ object BackendRoutes {
         Route("PUT", "v1/settings/notifications", ::updateNotificationSetting),
         Route("PUT", "v1/settings/notifications/locale", ::updateNotificationLocale),
         // LoyaltyApi
-        Route("GET", "v2/loyalty/cards", { c -> mapOf("cards" to c.client().cards) }),
+        Route("GET", "v2/loyalty/cards", { c -> mapOf("cards" to c.client().cards.map(::cardJson)) }),
         Route("POST", "v1/discount-cards", ::createLoyaltyCard),
         Route("PUT", "v1/discount-cards", ::updateLoyaltyCard),
         // SavingApi
@@ -385,7 +385,7 @@ object BackendRoutes {
         val number = ean((if (type == "discount") "26" else "27") + a.customer_id.filter { it.isDigit() }.padStart(10, '0'))
         val card = LoyaltyCard(type, number, number, number, "${c.data.today.year + 1}-${"%02d".format(c.data.today.monthValue)}-01T00:00:00")
         a.cards += card
-        return card
+        return cardJson(card)
     }
 
     /** Sets a card's number (typed or scanned as `barcode`); adds the card when the account has none of that type. */
@@ -398,12 +398,18 @@ object BackendRoutes {
             "airmiles" -> number.length in 9..10 && number.all { it.isDigit() }
             else -> isValidEan(number)
         }
-        if (!valid) throw badRequest("number", "This card number is not valid")
+        if (!valid) throw badRequest("card_number", "This card number is not valid")
         val card = a.cards.firstOrNull { it.type == type }
             ?: LoyaltyCard(type, number, number, number, "${c.data.today.year + 1}-12-31T23:59:59").also { a.cards += it }
         card.number = number; card.barcode = number; card.qr_code = number
-        return card
+        return cardJson(card)
     }
+
+    /** A card as the app reads it: its type by the name of the app's card type entity (DISCOUNT, BPLUS, AIRMILES). */
+    private fun cardJson(card: LoyaltyCard): Map<String, String> = mapOf(
+        "type" to card.type.uppercase(), "number" to card.number, "barcode" to card.barcode,
+        "qr_code" to card.qr_code, "expiration_date" to card.expiration_date
+    )
 
     private fun cardType(body: JsonObject): String =
         body.string("type").lowercase().also { if (it !in listOf("discount", "bplus", "airmiles")) throw badRequest("type", "Unknown card type $it") }

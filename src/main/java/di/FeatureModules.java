@@ -137,6 +137,12 @@ public final class FeatureModules implements TeldeNixProvider {
             if(createdAtStart) {
                 module.eagerInstances.add(remoteFactory);
             }
+            // The device store both repositories and SavingRepositoryImpl read.
+            CoreDataSourceDefinition dataSourceDefinition = CoreDataSourceDefinition.INSTANCE;
+            dv.c_2 dataSourceFactory = k8.a_2.a(new bv.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(vk.CoreDataSourceImpl.class), null, dataSourceDefinition, kind), module);
+            if(createdAtStart) {
+                module.eagerInstances.add(dataSourceFactory);
+            }
             return Unit.INSTANCE;
         }
         

@@ -31,6 +31,12 @@ object Logger {
     @JvmStatic
     fun log(e: Throwable?, msg: String) = Timber.d(e, msg)
 
+    /** Tags the next call's message (Timber's one-shot tag). */
+    @JvmStatic
+    fun tag(tag: String) {
+        Timber.tag(tag)
+    }
+
     @JvmStatic
     fun i(msg: String) = Timber.i(msg)
 

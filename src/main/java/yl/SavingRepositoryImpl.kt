@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import loyalty2.LoyaltyCard
 import loyalty2.LoyaltyCardType
+import network.safeApiCall
 import saving.api.SavingRepository
 import vk.CoreDataSource
 import zl.Repository
@@ -50,7 +51,7 @@ class SavingRepositoryImpl(
         str2: String?,
         str3: String?,
         loyaltyCardType: LoyaltyCardType
-    ): Result<LoyaltyCard> = runCatching {
+    ): Result<LoyaltyCard> = safeApiCall {
         api.updateLoyaltyCard(str, UpdateLoyaltyCardRequest(LoyaltyCardTypeEntity.Companion(null).from(loyaltyCardType), str2, str3))
             .toLoyaltyCard(appType)
     }
@@ -66,7 +67,7 @@ class SavingRepositoryImpl(
         loyaltyCardType: LoyaltyCardType
     ): Result<LoyaltyCard> = when {
         !str2.isNullOrEmpty() || !str3.isNullOrEmpty() -> fetchCouponsPage(str, str2, str3, loyaltyCardType)
-        else -> runCatching {
+        else -> safeApiCall {
             api.createLoyaltyCard(str, CreateLoyaltyCardRequest(LoyaltyCardTypeEntity.Companion(null).from(loyaltyCardType)))
                 .toLoyaltyCard(appType)
         }

@@ -2,6 +2,9 @@ package app.loyalty5
 
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthInteractor
+import app.errors.message
+import app.errors.reason
+import app.errors.subject
 import app.navigation.DeepLinkViewModel
 import config.AppType
 import com.obrovia.network.exceptions.ApiError
@@ -58,7 +61,7 @@ class EditLoyaltyCardViewModel(
                     repository.createLoyaltyCard(LoyaltyCardType.BPLUS, false)
                 val loyaltyCard = getResult.getOrNull()
                 // A failed lookup gives null, which falls back to BRICO like a blank card.
-                if (loyaltyCard?.isBlank() == false) {
+                if (loyaltyCard?.isEmpty() == false) {
                     LoyaltyCardType.BPLUS
                 } else {
                     LoyaltyCardType.BRICO
@@ -73,8 +76,9 @@ class EditLoyaltyCardViewModel(
     suspend fun submitCardNumber(newCardNumber: String, newCardType: LoyaltyCardType) {
         loading.value = true
         val updateResult = repository.updateLoyaltyCard(
-            number = newCardNumber,
-            type = newCardType
+            newCardNumber,
+            null,
+            newCardType
         )
 
         // loading is reset in both the failure and success branches. Failure types not listed

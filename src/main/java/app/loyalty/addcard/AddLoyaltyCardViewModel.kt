@@ -24,8 +24,8 @@ class AddLoyaltyCardViewModel(
         AddLoyaltyCardViewState(
             appType = appType,
             websiteUrl = when(localeSettings.getLocale()) {
-                Locales.FRENCH_BELGIUM -> "https://card-basket.store.example/fr/add-to-basket"
-                Locales.DUTCH_BELGIUM -> "https://card-basket.store.example/nl/add-to-basket"
+                Locales.frenchBelgiumLocale -> "https://card-basket.store.example/fr/add-to-basket"
+                Locales.dutchBelgiumLocale -> "https://card-basket.store.example/nl/add-to-basket"
                 else -> "https://card-basket.store.example/fr/add-to-basket"
             },
             cardType = cardType

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class SaveCardBarcodeAction(private val viewModel: AddLoyaltyCardViewModel, private val barcode: String) {
     suspend operator fun invoke() {
-        val result = viewModel.cardRepository.updateLoyaltyCard(barcode = barcode, cardType = viewModel.cardType)
+        val result = viewModel.cardRepository.updateLoyaltyCard(null, barcode, viewModel.cardType)
         // A failed save is tracked with the view model's card type, since no card comes back to
         // read a type from.
         result.exceptionOrNull()?.let {
@@ -15,7 +15,7 @@ class SaveCardBarcodeAction(private val viewModel: AddLoyaltyCardViewModel, priv
             viewModel.uiState.update { value ->
                 value.copy(isSubmittingCardNumber = false, error = when(it) {
                     is ApiError.UnknownError -> it.message
-                    is ApiError.ReadableError -> it.errors.joinToString(transform = ErrorToMessage)
+                    is ApiError.ReadableError -> it.errors.joinToString(transform = { ErrorToMessage.INSTANCE(it) as CharSequence })
                     is ApiError.ConnectionError -> "Connection error, please try again later!"
                     else -> "Unknown error!"
                 })

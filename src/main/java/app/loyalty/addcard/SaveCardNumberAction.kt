@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 class SaveCardNumberAction(private val viewModel: AddLoyaltyCardViewModel, private val cardNumber: String) {
     suspend operator fun invoke() {
-        val result = viewModel.cardRepository.updateLoyaltyCard(cardNumber, cardType = viewModel.cardType)
+        val result = viewModel.cardRepository.updateLoyaltyCard(cardNumber, null, viewModel.cardType)
         // Unlike the barcode path, a failure here starts no dismiss timer, so the error text stays
         // until the state changes again.
         result.exceptionOrNull()?.let {
@@ -13,7 +13,7 @@ class SaveCardNumberAction(private val viewModel: AddLoyaltyCardViewModel, priva
             viewModel.uiState.update { value ->
                 value.copy(isSubmittingCardNumber = false, error = when(it) {
                     is ApiError.UnknownError -> it.message
-                    is ApiError.ReadableError -> it.errors.joinToString(transform = ErrorToMessageAlt)
+                    is ApiError.ReadableError -> it.errors.joinToString(transform = { ErrorToMessageAlt.INSTANCE(it) as CharSequence })
                     is ApiError.ConnectionError -> "Connection error, please try again later!"
                     else -> "Unknown error!"
                 })

@@ -1,7 +1,7 @@
 package app.loyalty.ui;
 
 import loyalty2.LoyaltyCard;
-import cards.LoyaltyCardEntry;
+import loyalty2.LoyaltyCardBenefit;
 
 import app.format.DateFormatter;
 
@@ -9,7 +9,7 @@ import dt.g0_2;
 
 import fs.r_2;
 
-import gt.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -48,12 +48,12 @@ public final class HandleBplusCardCoroutine extends i_2 implements p_2 {
         c2.r_2.q(obj);
         // The pattern has a two-digit day and month and a four-digit year, with spaces around each
         // slash.
-        String cardExpiration = DateFormatter.format(this.$card.expirationDate, "dd / MM / yyyy");
-        List<LoyaltyCardEntry> $this$handleBplusCard_u24lambda_u2408 = this.$card.getEntries();
+        String cardExpiration = DateFormatter.format(this.$card.expiration, "dd / MM / yyyy");
+        List<LoyaltyCardBenefit> $this$handleBplusCard_u24lambda_u2408 = this.$card.benefits();
         LoyaltyCardsViewModel $this$invokeSuspend_u24handleBplusCard_u241 = this.this$0;
         // Read once before the loop, so every retry writes the same token.
-        String userToken = $this$invokeSuspend_u24handleBplusCard_u241.userStorage.getUser().token;
-        m1_2 $this$update$iv = $this$invokeSuspend_u24handleBplusCard_u241.uiState;
+        String userToken = $this$invokeSuspend_u24handleBplusCard_u241.config.getSession().customerName;
+        MutableStateFlow $this$update$iv = $this$invokeSuspend_u24handleBplusCard_u241.uiState;
         // The loop ends only when i(prev, next) returns true. Each pass starts again from
         // getValue(), so the copy is rebuilt from whatever uiState holds at that moment.
         while (true) {
@@ -61,7 +61,7 @@ public final class HandleBplusCardCoroutine extends i_2 implements p_2 {
             LoyaltyCardsViewState $this$invokeSuspend_u24handleBplusCard_u241_u24lambda_u240 = (LoyaltyCardsViewState) prevValue$iv;
             // Mask 99 sets bits 0, 1, 5 and 6 and decides which fields keep prevValue's values.
             // Change it together with the arguments.
-            if ($this$update$iv.i(prevValue$iv, LoyaltyCardsViewState.copy$default($this$invokeSuspend_u24handleBplusCard_u241_u24lambda_u240, false, userToken, cardExpiration, $this$handleBplusCard_u24lambda_u2408, null, 99))) {
+            if ($this$update$iv.compareAndSet(prevValue$iv, LoyaltyCardsViewState.copy($this$invokeSuspend_u24handleBplusCard_u241_u24lambda_u240, false, userToken, cardExpiration, $this$handleBplusCard_u24lambda_u2408, null, 99))) {
                 return r_2.a;
             }
         }

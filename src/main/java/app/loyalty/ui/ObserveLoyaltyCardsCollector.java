@@ -90,14 +90,14 @@ public final class ObserveLoyaltyCardsCollector extends SuspendLambda implements
                 break;
             }
             match = it.next();
-            if (((LoyaltyCard) match).isBplus() && ((LoyaltyCard) match).hasIdentifiers()) {
+            if (((LoyaltyCard) match).isBplus() && ((LoyaltyCard) match).isNotEmpty()) {
                 break;
             }
         }
         LoyaltyCard loyaltyCard = (LoyaltyCard) match;
         // Only that one card gets a job on each emission. Later matches are ignored.
         if (loyaltyCard != null) {
-            CoroutineHelperKt.launch(ViewModelKt.getViewModelScope(loyaltyCardsViewModel), null, null, new LoyaltyCardLaunchJob(loyaltyCard, loyaltyCardsViewModel, null), 3);
+            CoroutineHelperKt.launch(ViewModelKt.getViewModelScope(loyaltyCardsViewModel), null, null, new HandleBplusCardCoroutine(loyaltyCard, loyaltyCardsViewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

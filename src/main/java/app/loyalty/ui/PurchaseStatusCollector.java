@@ -47,7 +47,7 @@ public final class PurchaseStatusCollector extends SuspendLambda implements Func
         boolean purchased = this.isPurchased;
         LoyaltyCardsViewModel loyaltyCardsViewModel = this.viewModel;
         loyaltyCardsViewModel.getClass();
-        Logger.Delegate logger = Logger.INSTANCE;
+        Logger logger = Logger.INSTANCE;
         // Logs every emission under a fixed tag before the state changes.
         logger.tag("TEST");
         logger.info("isPurchased=".concat(String.valueOf(purchased)));

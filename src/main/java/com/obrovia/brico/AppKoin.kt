@@ -31,12 +31,13 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     di.module.AppModules(),
     di3.CategoriesModule(),
     app.di2.AppModules(),
+    di.FeatureModules(),
 )
 // Not in the build yet:
 //   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
 //   app.di4.DataModuleList,
 //   app.di6.AppModules, app.di8.AppModules,
-//   app.di10.AppModules, app.di11.AppModules, di.FeatureModules,
+//   app.di10.AppModules, app.di11.AppModules,
 //   di2.ViewModelModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule
 
