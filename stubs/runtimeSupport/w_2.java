@@ -2,7 +2,7 @@
 // flags argument: the references made here are to member properties, flags 0); see README.
 package runtimeSupport;
 
-public class w_2 extends kotlin.jvm.internal.PropertyReference1Impl {
+public class w_2 extends kotlin.jvm.internal.PropertyReference1Impl implements zs.h_2<Object> {
     public w_2(Class owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

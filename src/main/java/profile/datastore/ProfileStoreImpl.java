@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.db.datastore.PlanPreferences;
-import app.db.datastore.PreferenceKey;
+import kotlinx.coroutines.flow.Flow;
 
 import runtimeSupport.w_2;
 
@@ -40,7 +40,7 @@ public final class ProfileStoreImpl implements ProfileStore {
     public final DataStore<Preferences> dataStore;
 
     @Override
-    public final DataStore<Preferences> getData() {
+    public final DataStore<Preferences> getDataStore() {
         return dataStore;
     }
 
@@ -55,7 +55,7 @@ public final class ProfileStoreImpl implements ProfileStore {
      * used.
      */
     @Override
-    public final PreferenceKey keyPreference(String str) {
+    public final Flow<String> keyPreference(String str) {
         return PlanPreferences.DefaultImpls.keyPreference(this, "user_profile");
     }
 
