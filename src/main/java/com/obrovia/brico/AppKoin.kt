@@ -31,23 +31,30 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     di.module.AppModules(),
     di3.CategoriesModule(),
     app.di2.AppModules(),
+    app.di.presentation.PresentationModule(),
+    app.di4.DataModuleList(),
+    app.di11.AppModules(),
+    app.di.AppModules(),
     di.FeatureModules(),
 )
+// In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
+// definition shares its key with di.module's and needs the session, which needs that service).
 // Not in the build yet:
-//   app.di.AppModules, app.di.data.DataModule, app.di.presentation.PresentationModule,
-//   app.di4.DataModuleList,
+//   app.di.data.DataModule,
 //   app.di6.AppModules, app.di8.AppModules,
-//   app.di10.AppModules, app.di11.AppModules,
-//   di2.ViewModelModule, app.modules.KoinModules, app.koin.LoyaltyModuleProvider,
+//   app.di10.AppModules,
+//   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
- * and the process-wide coroutine scope, for every get<CoroutineScope>().
+ * and the process-wide coroutine scope, for every get<CoroutineScope>() (and under its R8 name
+ * dt.g0_2, as app.di4 asks for it).
  */
 fun appModule(app: BricoApp): Module = module {
     single<AppType> { app.appType }
     single<CoroutineScope> { app.scope }
+    single<dt.g0_2> { app.scope }
 }
 
 /**

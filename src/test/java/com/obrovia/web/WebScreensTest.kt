@@ -5,8 +5,17 @@ import android.app.Application
 import app.auth.AuthInteractor
 import app.cart.CartInteractorImpl
 import app.cart2.CartViewModel
+import app.folders.ui.FolderViewModel
+import app.folders.ui.ShouldOverrideUrlHandler
 import app.loading.WebInteractorImpl
 import app.shop.ShopInteractorImpl
+import app.widgets.WidgetsInteractor
+import content.Section
+import content.Visibility
+import content.WidgetType
+import folders.FoldersViewModel
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import com.obrovia.calculators.RecordingEvents
 import com.obrovia.calculators.awaitUntil
 import config.AppType
@@ -128,5 +137,32 @@ class WebScreensTest {
         cookies["clientId"] = "c1"
         runBlocking { tracker.onLoadingFinished("https://www.shop-two.example/orders") }
         assertEquals(AuthEvents.Credentials("u1", "t1", "", "c1"), auth.calls.single { it.first == "signIn" }.second[0])
+    }
+
+    @Test
+    fun aFolderKeepsItsOwnPagesAndSendsShopLinksToTheShop() {
+        val viewModel = FolderViewModel(AppType.BRICO, "https://folder.shop.example/brochure", auth.of(), ProfileProvider(RecordingEvents()))
+        val links = ShouldOverrideUrlHandler(1, viewModel, FolderViewModel::class.java, "shouldOverrideUrlLoading", "", 0)
+        assertFalse(links.invoke("https://folder.shop.example/brochure/page-2") as Boolean)
+        assertNull(viewModel.webLink.value)
+
+        assertTrue(links.invoke("http://www.shop-be.example/p/100001") as Boolean)
+        awaitUntil { viewModel.webLink.value != null }
+        assertEquals("https://www.shop-be.example/p/100001", viewModel.webLink.value)
+    }
+
+    @Test
+    fun theFoldersScreenShowsTheFolderPagesWidgetsOrStaysLoadingWhenTheyFail() {
+        val brochure = Section.Header(7, "Folder week 50", "Nieuwe acties", Visibility.ALL, emptyList())
+        val widgets = Recorder(mapOf("observeWidgets" to { _ -> flowOf(listOf<Section>(brochure)) }))
+        val viewModel = FoldersViewModel(widgets.of<WidgetsInteractor>(), ProfileProvider(RecordingEvents()))
+        awaitUntil { !(viewModel.uiState.value as folders.FoldersViewState).isWidgetsLoading }
+        assertEquals(listOf(brochure), (viewModel.uiState.value as folders.FoldersViewState).widgets)
+        assertEquals(listOf<Any?>(WidgetType.FOLDER), widgets.calls.single().second)
+
+        val failing = Recorder(mapOf("observeWidgets" to { _ -> flow<List<Section>> { throw IllegalStateException("offline") } }))
+        val offline = FoldersViewModel(failing.of<WidgetsInteractor>(), ProfileProvider(RecordingEvents()))
+        awaitUntil { failing.calls.isNotEmpty() }
+        assertTrue((offline.uiState.value as folders.FoldersViewState).isWidgetsLoading)
     }
 }
