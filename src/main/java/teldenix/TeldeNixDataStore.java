@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.db.datastore.PlanPreferences;
-import app.db.datastore.PreferenceKey;
+import kotlinx.coroutines.flow.Flow;
 
 import datastore.PreferenceDataStores;
 
@@ -64,7 +64,7 @@ public final class TeldeNixDataStore implements TeldeNixStore {
      }
 
      @Override // app.db.datastore.PlanPreferences
-     public final PreferenceKey preferenceKey(String str) {
+     public final Flow<String> preferenceKey(String str) {
           // This always returns the "ar_plans" key, whatever is passed.
           return PlanPreferences.DefaultImpls.preferenceKey(this, "ar_plans");
      }

@@ -58,9 +58,11 @@ interface PlanPreferences {
     fun stringKey(key: String): Flow<String?> = observe(key)
 
     suspend fun isDialogDenied(key: String): Boolean = getBoolean(key)
+    suspend fun isProductScannerInfoShown(key: String): Boolean = getBoolean(key)
     suspend fun readFlag(key: String): Boolean = getBoolean(key)
 
     suspend fun setBoolean(key: String, value: Boolean) = putBoolean(key, value)
+    suspend fun setProductScannerInfoShown(key: String, value: Boolean) = putBoolean(key, value)
     suspend fun setBooleanValue(key: String, value: Boolean) = putBoolean(key, value)
     suspend fun writeFlag(key: String, value: Boolean) = putBoolean(key, value)
 
