@@ -16,4 +16,9 @@ public final class l_2 {
         return new r1_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? d0_2.a_5 : easing);
     }
+
+    /** infiniteRepeatable(animation, repeatMode) with defaults: the spec it repeats */
+    public static r1_2 a(r1_2 animation, Object repeatMode, int defaults) {
+        return animation;
+    }
 }

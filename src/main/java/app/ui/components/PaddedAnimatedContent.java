@@ -24,7 +24,7 @@ public final class PaddedAnimatedContent extends Lambda implements Function3<e0.
         f0_2$b trace = z0.f0_2.a_5;
         // The modifier starts with full width (fraction 1.0), and 6 marks that slot as static for
         // the callee.
-        GradientProgressKt.GradientProgress(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
+        GradientProgressKt.GradientProgressBar(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                 1.0F), 4), composer, 6, 0);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import z0.y2_2;
  */
 public final class WebViewScreenKt {
 
-    public static final void AppWebView(AppType appType, String url, boolean reload, ss.l_2<? super String, fs.r_2> onFirstLoad,
+    public static final void WebViewScreen(AppType appType, String url, boolean reload, ss.l_2<? super String, fs.r_2> onFirstLoad,
             androidx.compose.ui.e_2 modifier, ss.l_2<? super String, Boolean> shouldOverrideUrlLoading,
             ss.l_2<? super String, fs.r_2> onPageStarted, ss.l_2<? super Integer, fs.r_2> onProgressChanged,
             ss.l_2<? super String, fs.r_2> onPageFinished, z0.j_2 composer, int changed, int defaults) {
@@ -158,7 +158,7 @@ public final class WebViewScreenKt {
                             ((Number) o4).intValue();
                             // The restart ORs bit 0 into changed before passing it through
                             // ob.d0_2.m, and it keeps the defaults mask unchanged.
-                            WebViewScreenKt.AppWebView(appType, url, restartReload, onFirstLoad, restartModifier, restartUrlFilter,
+                            WebViewScreenKt.WebViewScreen(appType, url, restartReload, onFirstLoad, restartModifier, restartUrlFilter,
                                     restartPageStarted, restartProgress, restartPageFinished, nextComposer,
                                     ob.d0_2.m(changed | 1), defaults);
                             return fs.r_2.a;
@@ -275,7 +275,7 @@ public final class WebViewScreenKt {
                     BooleanStateUpdater canGoBackUpdater = new BooleanStateUpdater(canGoBack);
                     ss.l_2<Integer, fs.r_2> progressListener = progressValue;
                     z0.r1_2<Integer> progress = progressState;
-                    ProgressStateUpdater progressUpdater = new ProgressStateUpdater(progress, progressListener);
+                    ProgressCallbackWrapper progressUpdater = new ProgressCallbackWrapper(progress, progressListener);
                     WebView view = new WebView(context);
                     // Both dimensions use -1, the platform's match-parent value, so the view fills
                     // the box.
@@ -312,7 +312,7 @@ public final class WebViewScreenKt {
                     // The client receives the URL filter, both page callbacks and the updater that
                     // writes canGoBackState.
                     view.setWebViewClient(new AppWebViewClient(urlListener, canGoBackUpdater, startedListener, finishedListener));
-                    view.setWebChromeClient(new AppWebChromeClient(progressUpdater));
+                    view.setWebChromeClient(new ProgressChromeClient(progressUpdater));
                     // The URL is loaded only at creation time. Later changes to url do not
                     // navigate an existing view.
                     view.loadUrl(url);
@@ -343,9 +343,9 @@ public final class WebViewScreenKt {
             // The placeholder hides once progress reaches 80, while the indicator stays until 100.
             // Between 80 and 99, only the indicator shows over the page.
             e0.i_2.d(((Number) progressState.getValue()).intValue() < 80, null, e0.z_2.e(null, 3), e0.z_2.f(null, 3), null,
-                    ComposableSingletons$WebViewScreenKt.LoadingPlaceholderContent, composerImpl, 200064, 18);
+                    ComposableSingletons.FillWidthContent, composerImpl, 200064, 18);
             e0.i_2.d(((Number) progressState.getValue()).intValue() < 100, null, e0.z_2.d().b(e0.z_2.e(null, 3)),
-                    e0.z_2.i().b(e0.z_2.f(null, 3)), null, ComposableSingletons$WebViewScreenKt.ProgressIndicatorContent,
+                    e0.z_2.i().b(e0.z_2.f(null, 3)), null, ComposableSingletons.PaddedContent,
                     composerImpl, 200064, 18);
             e0.s_2.b(composerImpl, false, true, false, false);
             final class GoBackAction extends ts.n_2 implements ss.a_2 {
@@ -390,7 +390,7 @@ public final class WebViewScreenKt {
                 public final Object invoke(Object o3, Object o4) {
                     z0.j_2 nextComposer = (z0.j_2) o3;
                     ((Number) o4).intValue();
-                    WebViewScreenKt.AppWebView(appType, url, restartReload, onFirstLoad, restartModifier, restartUrlFilter,
+                    WebViewScreenKt.WebViewScreen(appType, url, restartReload, onFirstLoad, restartModifier, restartUrlFilter,
                             restartPageStarted, restartProgress, restartPageFinished, nextComposer,
                             ob.d0_2.m(changed | 1), defaults);
                     return fs.r_2.a;
@@ -426,7 +426,7 @@ public final class WebViewScreenKt {
             }
             f0_2$b traceInfo = z0.f0_2.a_5;
             ColorTokens.INSTANCE.getClass();
-            long background = ColorTokens.WHITE;
+            long background = ColorTokens.white;
             p1.s1_2$a rectangleShape = p1.s1_2.a;
             androidx.compose.ui.e_2 placeholderModifier = ShimmerKt.shimmer(androidx.compose.foundation.c_2.b(resolvedModifier, background, rectangleShape), true);
             composerImpl.e(-483455358);
@@ -463,15 +463,15 @@ public final class WebViewScreenKt {
                 float lineHeight = 20;
                 androidx.compose.ui.e_2 firstLine = androidx.compose.foundation.layout.f_2.f(lineModifier, lineHeight);
                 ColorTokens.INSTANCE.getClass();
-                long lineColor = ColorTokens.BORDER;
+                long lineColor = ColorTokens.border;
                 float elevation = 0;
-                v0.d1_2.a(firstLine, null, lineColor, 0L, null, elevation, ComposableSingletons$WebViewScreenKt.EmptyContentA, composerImpl, 1769478, 26);
+                v0.d1_2.a(firstLine, null, lineColor, 0L, null, elevation, ComposableSingletons.EmptyContentA, composerImpl, 1769478, 26);
                 v0.d1_2.a(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.j(emptyModifier,
                         horizontalPadding, 8, horizontalPadding, 0.0F, 8), 0.5F), lineHeight), null, lineColor, 0L, null, elevation,
-                        ComposableSingletons$WebViewScreenKt.EmptyContentB, composerImpl, 1769478, 26);
+                        ComposableSingletons.EmptyContentB, composerImpl, 1769478, 26);
                 v0.d1_2.a(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.j(emptyModifier,
                         horizontalPadding, 12, horizontalPadding, 0.0F, 8), 1.0F), 250), null, lineColor, 0L, null, elevation,
-                        ComposableSingletons$WebViewScreenKt.EmptyContentC, composerImpl, 1769478, 26);
+                        ComposableSingletons.EmptyContentC, composerImpl, 1769478, 26);
             }
             // The closes run in reverse order of opening. This one closes the loop group, then
             // come the layout group, the node (true) and the two outer groups. Reordering them
@@ -479,7 +479,7 @@ public final class WebViewScreenKt {
             composerImpl.W(false);
             ColorTokens.INSTANCE.getClass();
             s0.f1_2.a(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.b(emptyModifier,
-                    ColorTokens.WHITE, rectangleShape), 1.0F), 24), composerImpl, 0);
+                    ColorTokens.white, rectangleShape), 1.0F), 24), composerImpl, 0);
             composerImpl.W(false);
             composerImpl.W(true);
             composerImpl.W(false);

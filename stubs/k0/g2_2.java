@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose UI geometry's OffsetKt under its R8 name (see README): Offset(x, y) packed into a
+// long as Compose packs it (x in the high 32 bits, y in the low).
+package k0;
+
+public final class g2_2 {
+    private g2_2() {
+    }
+
+    /** Offset(x, y) */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
