@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissErrorLambda extends Lambda implements Function1 {
+public final class DismissErrorLambda extends Lambda implements ss.l_2 {
     public final CartViewModel viewModel;
 
     public DismissErrorLambda(CartViewModel cartViewModel) {

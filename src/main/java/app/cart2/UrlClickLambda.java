@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UrlClickLambda extends Lambda implements Function1 {
+public final class UrlClickLambda extends Lambda implements ss.l_2 {
     public final CartViewModel viewModel;
 
     public UrlClickLambda(CartViewModel cartViewModel) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UrlFilterLambda extends Lambda implements Function1 {
+public final class UrlFilterLambda extends Lambda implements ss.l_2 {
     public final CartViewModel viewModel;
 
     public UrlFilterLambda(CartViewModel cartViewModel) {

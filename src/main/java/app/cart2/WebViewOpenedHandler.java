@@ -14,7 +14,7 @@ import runtimeSupport.k_2;
  * Bound reference to CartViewModel.onWebViewOpened, with the view model passed in at construction
  * as the receiver.
  */
-public final class WebViewOpenedHandler extends k_2 implements Function1 {
+public final class WebViewOpenedHandler extends k_2 implements ss.l_2 {
     public WebViewOpenedHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
