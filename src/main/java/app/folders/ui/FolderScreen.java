@@ -2,7 +2,7 @@ package app.folders.ui;
 
 import androidx.emoji2.text.p_2;
 
-import components.WebViewContent;
+import app.ui.components.WebViewScreenKt;
 
 import config.AppType;
 
@@ -122,7 +122,7 @@ public final class FolderScreen {
                 androidx.compose.ui.e_2 $this$updatePadding$iv$iv = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), padding);
                 // The error and link values are read here, inside the lambda. Both handlers wrap
                 // the same $viewModel.
-                WebViewContent.webViewContent((AppType) ((p3_2) this.$error).getValue(), (String) ((p3_2) this.$pdfLink).getValue(), false, new WebViewOpenedHandler(1, this.$viewModel, FolderViewModel.class, "onWebViewOpened", "onWebViewOpened(Ljava/lang/String;)V", 0), $this$updatePadding$iv$iv, new ShouldOverrideUrlHandler(1, this.$viewModel, FolderViewModel.class, "shouldOverrideUrlLoading", "shouldOverrideUrlLoading(Ljava/lang/String;)Z", 0), null, null, null, composer, 0, 452);
+                WebViewScreenKt.WebViewScreen((AppType) ((p3_2) this.$error).getValue(), (String) ((p3_2) this.$pdfLink).getValue(), false, new WebViewOpenedHandler(1, this.$viewModel, FolderViewModel.class, "onWebViewOpened", "onWebViewOpened(Ljava/lang/String;)V", 0), $this$updatePadding$iv$iv, new ShouldOverrideUrlHandler(1, this.$viewModel, FolderViewModel.class, "shouldOverrideUrlLoading", "shouldOverrideUrlLoading(Ljava/lang/String;)Z", 0), null, null, null, composer, 0, 452);
             } else {
                 composer.t();
             }

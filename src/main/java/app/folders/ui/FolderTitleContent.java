@@ -1,6 +1,6 @@
 package app.folders.ui;
 
-import components.TopBar;
+import app.ui.components.TopAppBarKt;
 
 import fs.r_2;
 
@@ -31,7 +31,7 @@ public final class FolderTitleContent extends n_2 implements p_2 {
         // reaches composer.t().
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.p()) {
             f0_2$b verticalAlignment = f0_2.a_5;
-            TopBar.topBar(null, true, null, x1.c_2.f(com.obrovia.brico.R.string.tvFoldersTitle, composer), null, 0L, 0L, 0.0f, null, 0L, composer, 48, 1013);
+            TopAppBarKt.TopAppBar(null, true, null, x1.c_2.f(com.obrovia.brico.R.string.tvFoldersTitle, composer), null, 0L, 0L, 0.0f, null, 0L, composer, 48, 1013);
         } else {
             composer.t();
         }
