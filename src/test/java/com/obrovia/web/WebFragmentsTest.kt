@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentManager
 import app.auth.AuthInteractor
 import app.cart.CartInteractorImpl
 import app.cart2.CartViewModel
+import app.folders.ui.FolderViewModel
+import com.obrovia.folders.presentation.folder.FolderFragment
 import app.loading.WebInteractorImpl
 import com.obrovia.calculators.RecordingEvents
 import com.obrovia.calculators.awaitUntil
@@ -84,5 +86,27 @@ class WebFragmentsTest {
         val page = viewModel.payloadState.value as String
         assertEquals(true, page.contains("4711"))
         assertEquals(page, shadowOf(webViewIn(fragment.view)).lastLoadedUrl)
+    }
+
+    @Test
+    fun folderFragmentLoadsItsBrochureAndSendsShopLinksOut() {
+        startKoin {
+            modules(module {
+                single { AppType.BRICO }
+                factory { (url: String) -> FolderViewModel(get(), url, auth.of<AuthInteractor>(), ProfileProvider(RecordingEvents())) }
+            })
+        }
+        val fragment = FolderFragment().apply { arguments = bundleOf("url" to "https://folder.shop.example/week-50") }
+        show(fragment) { fragment.viewModel.value }
+        awaitUntil { webViewIn(fragment.view) != null }
+        val webView = webViewIn(fragment.view)!!
+        assertEquals("https://folder.shop.example/week-50", shadowOf(webView).lastLoadedUrl)
+
+        // A link off the folder hosts is not loaded in the folder; it becomes the view model's web link.
+        val client = shadowOf(webView).webViewClient
+        assertEquals(true, client.shouldOverrideUrlLoading(webView, "http://www.shop-be.example/p/100001"))
+        val viewModel = fragment.viewModel.value as FolderViewModel
+        awaitUntil { viewModel.webLink.value != null }
+        assertEquals("https://www.shop-be.example/p/100001", viewModel.webLink.value)
     }
 }
