@@ -2,6 +2,7 @@
 package androidx.compose.material.icons
 
 object Icons {
+    // As in Compose, Icons.Default is the filled set.
+    val Default = Filled
     object Filled
-    object Default
 }
