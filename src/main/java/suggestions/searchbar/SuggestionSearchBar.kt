@@ -1,6 +1,7 @@
 @file:JvmName("SuggestionSearchBarKt")
 package suggestions.searchbar
 
+import address.suggestion.AddressSuggestion
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -12,11 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 
 /**
- * Search field with its suggestions listed under it while it has focus. The text of each
- * suggestion comes from suggestionText; a tap on one hands it to onSuggestionClick.
+ * Search field with its suggestions listed under it while it has focus; a tap on one hands it to
+ * onSuggestionClick. As in SearchBarKt.SearchBar, which takes AddressSuggestions, a suggestion
+ * shows its display title; suggestionText (its whole text) is not shown.
  */
 @Composable
-fun <T> SearchBar(
+fun <T : AddressSuggestion> SearchBar(
     isLoading: Boolean,
     placeholder: String,
     query: String,
@@ -46,7 +48,7 @@ fun <T> SearchBar(
         if (isSearchFocused) {
             suggestions.forEach { suggestion ->
                 Box(modifier = Modifier.clickable { onSuggestionClick(suggestion) }) {
-                    Text(suggestionText(suggestion))
+                    Text(suggestion.title)
                 }
             }
         }
