@@ -4,11 +4,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ComposeView
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import app.network.ApiBaseUrl
-import app.storesearch.SearchStoresScreen
 import backend.Backend
+import com.obrovia.brico.R
+import com.obrovia.brico.ScreensInTheBuild
+import com.obrovia.stores.presentation.screens.search.SearchStoresFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,13 +21,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * The store search screen as SearchStoresFragment shows it, its view model from the Koin modules
- * BricoApp starts, against the backend stand-in: a typed address offers suggestions, tapping one
- * lists the stores near it.
+ * The store search screen opened in the app by its deep link (SearchStoresFragment, its view model
+ * from the Koin modules BricoApp starts, against the backend stand-in): a typed address offers
+ * suggestions, tapping one lists the stores near it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchStoresScreenTest {
@@ -54,11 +60,20 @@ class SearchStoresScreenTest {
 
     @Test
     fun aChosenSuggestionListsTheStoresNearIt() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val root = ComposeView(activity)
-        root.setContent { SearchStoresScreen({}, {}) }
-        activity.setContentView(root)
+        // The app from its launcher activity, the screen from its deep link.
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        controller.setup()
         ShadowLooper.idleMainLooper()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("praxis://stores")))
+        ShadowLooper.idleMainLooper()
+        val activity = controller.get() as FragmentActivity
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(fragment.toString(), fragment is SearchStoresFragment)
+        val root = fragment!!.requireView()
 
         val field = all(root).filterIsInstance<EditText>().single()
         // The window of a built activity takes no focus here: the field is told it has it, as a tap would.
