@@ -8,4 +8,12 @@ data class AddressProfile(
     val addition: String,
     val street: String,
     val town: String
-)
+) {
+    /** The postal code under the name the home and profile screens read. */
+    val zipCode: String
+        get() = postalCode
+
+    /** The town under the name the home and profile screens read. */
+    val city: String
+        get() = town
+}

@@ -27,6 +27,10 @@ public final class SingleLiveEvent<T> extends b0_2<T> {
      */
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
+    public SingleLiveEvent() {
+        super();
+    }
+
     public SingleLiveEvent(T initialValue) {
         super(initialValue);
     }

@@ -46,4 +46,18 @@ public interface ProfileInteractor {
     Object updateEmail(String str, String str2, Continuation<? super Result<? extends AuthResult>> continuation);
 
     Object getUserProfile(boolean z, Continuation<? super Result<UserProfile>> continuation);
+
+    /**
+     * The name the view models call getUserProfile by.
+     */
+    default Object updateSettings(boolean z, Continuation<? super Result<UserProfile>> continuation) {
+        return getUserProfile(z, continuation);
+    }
+
+    /**
+     * The name the view models call userProfileFlow by.
+     */
+    default Flow<Resource<UserProfile>> getProfileState() {
+        return userProfileFlow();
+    }
 }

@@ -29,7 +29,7 @@ import logging.Logger
 import profile.repository2.ProfileRepository
 import resource.Resource
 import config.AppType
-import user.UserProfile
+import vn.UserProfile
 
 class HomeViewModel(
     private val homeType: AppType,
@@ -47,7 +47,7 @@ class HomeViewModel(
      * authState is read synchronously so the first value already holds the current status before
      * the session flow emits.
      */
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         HomeViewState(
             appType = homeType,
             authState = sessionManager.getConfig(),
@@ -64,24 +64,24 @@ class HomeViewModel(
         )
     )
 
-    val selectStoreEvent = SingleLiveEvent<Unit>()
-    val signInEvent = SingleLiveEvent<Unit>()
+    @JvmField val selectStoreEvent = SingleLiveEvent<Unit>()
+    @JvmField val signInEvent = SingleLiveEvent<Unit>()
 
-    val discountEvent = SingleLiveEvent<Unit>()
+    @JvmField val discountEvent = SingleLiveEvent<Unit>()
 
-    val rewardsEvent = SingleLiveEvent<Unit>()
+    @JvmField val rewardsEvent = SingleLiveEvent<Unit>()
 
-    val scanEvent = SingleLiveEvent<Unit>()
-    val cartEvent = SingleLiveEvent<Unit>()
-    val orderEvent = SingleLiveEvent<Unit>()
-    val userNameState = SingleLiveEvent<String>()
-    val storeInfoState = SingleLiveEvent<LoyaltyCard>()
-    val bricoDiscountEvent = SingleLiveEvent<Unit>()
+    @JvmField val scanEvent = SingleLiveEvent<Unit>()
+    @JvmField val cartEvent = SingleLiveEvent<Unit>()
+    @JvmField val orderEvent = SingleLiveEvent<Unit>()
+    @JvmField val userNameState = SingleLiveEvent<String>()
+    @JvmField val storeInfoState = SingleLiveEvent<LoyaltyCard>()
+    @JvmField val bricoDiscountEvent = SingleLiveEvent<Unit>()
 
-    val profileEvent = SingleLiveEvent<Unit>()
-    val helpEvent = SingleLiveEvent<Unit>()
+    @JvmField val profileEvent = SingleLiveEvent<Unit>()
+    @JvmField val helpEvent = SingleLiveEvent<Unit>()
 
-    val enableNotificationsEvent = SingleLiveEvent<Unit>()
+    @JvmField val enableNotificationsEvent = SingleLiveEvent<Unit>()
 
     /**
      * handleUnauthorized runs synchronously before any collector starts, so the sign-in flag and
@@ -111,7 +111,7 @@ class HomeViewModel(
         }
         // On an exception the collection ends, so authState keeps its last value.
         sessionManager.getSessionFlow().onEach { status ->
-            state.update { it.copy(authState = status) }
+            state.update { it.copy(authState = status.authStatus()) }
         }.catch {
             Logger.logException(it, "Exception in auth status flow: $it")
         }.launchIn(viewModelScope)
@@ -126,7 +126,7 @@ class HomeViewModel(
      * analytics. The state is written after the suspending dialog check.
      */
     private suspend fun handlePreferredStore(it: Resource<Store>) {
-        if (it is Resource.Success2) {
+        if (it is Resource.Success) {
             if (it.data != null) {
                 analyticsTracker.trackEvent(
                     "home_preferred_store_exists",
@@ -223,7 +223,7 @@ class HomeViewModel(
     private fun observeProfile() {
         if (sessionManager.isRefreshing()) {
             profileRepository.getProfileState()
-                .filterIsInstance<Resource.Success2<UserProfile>>().map {
+                .filterIsInstance<Resource.Success<UserProfile>>().map {
                     it.data
                 }.filterNotNull().onEach {
                     state.update { state ->

@@ -12,16 +12,16 @@ import config.AppType
  * true until their flows first emit.
  */
 data class HomeViewState(
-    val appType: AppType,
-    val authState: AuthStatus,
-    val firstName: String,
-    val preferredStore: Resource<Store>,
-    val isLoyaltyCardsLoading: Boolean,
-    val isBplusCardPurchased: Boolean,
-    val loyaltyCards: List<LoyaltyCard>,
-    val isWidgetsLoading: Boolean,
-    val widgets: List<Section>,
-    val isSignInPromptShown: Boolean,
-    val isEnableNotificationsShown: Boolean,
-    val isSelectStoreShown: Boolean
+    @JvmField val appType: AppType,
+    @JvmField val authState: AuthStatus,
+    @JvmField val firstName: String,
+    @JvmField val preferredStore: Resource<Store>,
+    @JvmField val isLoyaltyCardsLoading: Boolean,
+    @JvmField val isBplusCardPurchased: Boolean,
+    @JvmField val loyaltyCards: List<LoyaltyCard>,
+    @JvmField val isWidgetsLoading: Boolean,
+    @JvmField val widgets: List<Section>,
+    @JvmField val isSignInPromptShown: Boolean,
+    @JvmField val isEnableNotificationsShown: Boolean,
+    @JvmField val isSelectStoreShown: Boolean
 )

@@ -14,7 +14,7 @@ import app.home.presentation.AddLoyaltyCardDestination;
 import app.home.presentation.CouponDetailsDestination;
 import app.home.presentation.CouponsOverviewDestination;
 import home.HomeScreen;
-import home.HomeViewModel;
+import app.home.presentation.HomeViewModel;
 import app.home.presentation.HomeViewState;
 import app.home.presentation.SearchDestination;
 import app.home.presentation.SelectStoreDestination;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import home.HomeViewModel;
+import app.home.presentation.HomeViewModel;
 
 import jv.b_2;
 
