@@ -14,4 +14,6 @@ object ThreadSwitchHelper {
         withContext(Dispatchers.IO) { safeApiCall(call) }
 
     suspend fun <T> safeCall(call: suspend () -> T): Result<T> = resultOf(call)
+
+    suspend fun <T> runIo(call: suspend () -> T): Result<T> = resultOf(call)
 }

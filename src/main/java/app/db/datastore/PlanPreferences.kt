@@ -48,11 +48,14 @@ interface PlanPreferences {
     suspend fun load(key: String): String? = getString(key)
 
     suspend fun saveValue(key: String, value: String) = putString(key, value)
+    suspend fun saveString(key: String, value: String) = putString(key, value)
+    suspend fun readString(key: String): String? = getString(key)
     suspend fun setString(key: String, value: String) = putString(key, value)
     suspend fun saveProfileValue(key: String, value: String) = putString(key, value)
     suspend fun save(key: String, value: String) = putString(key, value)
 
     fun getKey(key: String): Flow<String?> = observe(key)
+    fun stringFlow(key: String): Flow<String?> = observe(key)
     fun preferenceKey(key: String): Flow<String?> = observe(key)
     fun keyPreference(key: String): Flow<String?> = observe(key)
     fun stringKey(key: String): Flow<String?> = observe(key)

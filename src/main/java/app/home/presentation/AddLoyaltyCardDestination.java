@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavDestination;
+import app.navigation.NavDestination;
 
 /**
  * Navigation target for adding a loyalty card. The type string is its only argument.

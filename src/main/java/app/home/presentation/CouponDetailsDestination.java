@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavDestination;
+import app.navigation.NavDestination;
 
 /**
  * Coupon detail target. widgetsType is always "HOME", so two instances differ only in widgetId and

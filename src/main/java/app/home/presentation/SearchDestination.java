@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavDestination;
+import app.navigation.NavDestination;
 
 /**
  * Search target. Every string field may be null, and each one is copied into the bundle as is.

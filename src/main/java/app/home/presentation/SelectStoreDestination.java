@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obrovia.brico.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavDestination;
+import app.navigation.NavDestination;
 
 /**
  * Store picker target. The address is never null and is checked at construction.
