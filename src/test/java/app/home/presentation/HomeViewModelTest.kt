@@ -1,0 +1,87 @@
+package app.home.presentation
+
+import analytics.ProfileProvider
+import android.os.Looper
+import app.auth.AuthInteractorImpl
+import app.network2.ProfileInteractor
+import app.stores.StoresInteractorImpl
+import app.widgets.WidgetsInteractor
+import auth.AuthStatus
+import config.AppType
+import content.Section
+import content.WidgetType
+import java.io.IOException
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import locale.LocaleSettingsImpl
+import loyalty.LoyaltyInteractor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import profile.repository2.LoyaltyRepositoryImpl
+
+/**
+ * Home's view model as the started app's Koin builds its parts (the widgets, loyalty and profile
+ * interactors, whose modules the app does not start yet, are test doubles: widgets answer with the
+ * given flow, the other two fail on any call).
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+
+    private class Widgets(private val widgets: Flow<List<Section>>) : WidgetsInteractor {
+        override suspend fun fetchWidgets(page: WidgetType, i: Int): Result<Section> =
+            throw UnsupportedOperationException()
+
+        override fun observeWidgets(page: WidgetType): Flow<List<Section>> = widgets
+    }
+
+    /** An interface whose Koin definition the app does not start yet; any call fails the test. */
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+            throw UnsupportedOperationException(method.name)
+        } as T
+
+    private fun homeViewModel(widgets: Flow<List<Section>>): HomeViewModel {
+        val koin = GlobalContext.get()
+        return HomeViewModel(
+            koin.get<AppType>(),
+            koin.get<AuthInteractorImpl>(),
+            // A guest's home reads no profile.
+            unused<ProfileInteractor>(),
+            // The brand the app starts as (PRAXIS) has no loyalty cards: home never asks for them.
+            unused<LoyaltyInteractor>(),
+            koin.get<StoresInteractorImpl>(),
+            Widgets(widgets),
+            koin.get<LocaleSettingsImpl>(),
+            koin.get<ProfileProvider>(),
+            koin.get<LoyaltyRepositoryImpl>(),
+        ).also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @Test
+    fun aGuestTappingDiscountIsSentToSignInAndTheWidgetsArrive() {
+        val viewModel = homeViewModel(flow { emit(listOf()) })
+
+        assertEquals(AuthStatus.UNAUTHORIZED, viewModel.state.value.authState)
+        assertEquals(false, viewModel.state.value.isWidgetsLoading)
+        viewModel.signInEvent.value = null
+        viewModel.onDiscountClick()
+        assertEquals(Unit, viewModel.signInEvent.value)
+        assertNull(viewModel.discountEvent.value)
+        assertNull(viewModel.bricoDiscountEvent.value)
+    }
+
+    @Test
+    fun aFailingWidgetsCallLeavesTheWidgetsLoading() {
+        val viewModel = homeViewModel(flow { throw IOException("widgets down") })
+
+        assertTrue(viewModel.state.value.isWidgetsLoading)
+        assertTrue(viewModel.state.value.widgets.isEmpty())
+    }
+}
