@@ -32,15 +32,15 @@ import config.AppType
 import vn.UserProfile
 
 class HomeViewModel(
-    private val homeType: AppType,
-    private val sessionManager: AuthInteractor,
-    private val profileRepository: ProfileInteractor,
-    private val storeRepository: LoyaltyInteractor,
-    private val preferredStoreRepository: StoresInteractor,
-    private val linkRepository: WidgetsInteractor,
-    private val appConfig: LocaleSettings,
-    private val analyticsTracker: AnalyticsTracker,
-    private val notificationPrompt: ProfileRepository,
+    @JvmField val homeType: AppType,
+    @JvmField val sessionManager: AuthInteractor,
+    @JvmField val profileRepository: ProfileInteractor,
+    @JvmField val storeRepository: LoyaltyInteractor,
+    @JvmField val preferredStoreRepository: StoresInteractor,
+    @JvmField val linkRepository: WidgetsInteractor,
+    @JvmField val appConfig: LocaleSettings,
+    @JvmField val analyticsTracker: AnalyticsTracker,
+    @JvmField val notificationPrompt: ProfileRepository,
 ) : DeepLinkViewModel() {
 
     /**

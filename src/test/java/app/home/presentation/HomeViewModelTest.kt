@@ -78,6 +78,26 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun theFooterOpensFoldersAndTheHelpPageAndAGuestsProfileIconAsksToSignIn() {
+        val viewModel = homeViewModel(flow { emit(listOf()) })
+
+        FoldersClick(0, viewModel, HomeViewModel::class.java, "showFolders", "showFolders()V", 0).invoke()
+        assertEquals(Unit, viewModel.helpEvent.value)
+
+        HelpLinkClick(0, viewModel, HomeViewModel::class.java, "showInspiration", "showInspiration()V", 0).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(
+            "https://www.shop-nl.example/voordemakers/t/hulp-per-klus/",
+            viewModel.webLink.value ?: viewModel.deepLink.value?.toString()
+        )
+
+        viewModel.signInEvent.value = null
+        ShowProfileAction(0, viewModel, HomeViewModel::class.java, "showProfile", "showProfile()V", 0).invoke()
+        assertEquals(Unit, viewModel.signInEvent.value)
+        assertNull(viewModel.profileEvent.value)
+    }
+
+    @Test
     fun aFailingWidgetsCallLeavesTheWidgetsLoading() {
         val viewModel = homeViewModel(flow { throw IOException("widgets down") })
 
