@@ -35,11 +35,6 @@ public final class SingleLiveEvent<T> extends b0_2<T> {
         super(initialValue);
     }
 
-    /** Kotlin callers start it without a value. */
-    public SingleLiveEvent() {
-        super();
-    }
-
     @Override
     public final void observe(LifecycleOwner owner, Observer<? super T> observer)
     {
