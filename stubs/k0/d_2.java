@@ -3,8 +3,11 @@
 package k0;
 
 public class d_2 implements ArrangementMemberTypes {
-    /** Arrangement.Vertical as the Column and LazyColumn parameters name it */
-    public interface d_3 extends d_2$j {
+    /**
+     * Arrangement.Vertical as the Column and LazyColumn parameters name it; compiled code also passes it where
+     * a row takes its horizontal arrangement (a button's content row), so it is both.
+     */
+    public interface d_3 extends d_2$j, d_2$i {
     }
 
     /** Arrangement.spacedBy */

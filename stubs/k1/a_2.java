@@ -3,8 +3,11 @@
 package k1;
 
 public interface a_2 {
-    /** Alignment.Horizontal */
-    interface c_2 {
+    /**
+     * Alignment.Horizontal. Compiled code also passes values of this type where a row takes its
+     * vertical alignment (a button's content row), so it is an Alignment.Vertical too.
+     */
+    interface c_2 extends d_2 {
     }
 
     /** Alignment.Vertical */

@@ -7,6 +7,10 @@ public final class y0_2 {
     public static final k0.e1_2 a = new k0.e1_2(16f, 8f, 16f, 8f);
     /** TextButtonContentPadding */
     public static final k0.e1_2 e = new k0.e1_2(8f, 8f, 8f, 8f);
+    /** MinWidth (dp) */
+    public static final float b = 64f;
+    /** MinHeight (dp) */
+    public static final float c = 36f;
 
     private y0_2() {
     }

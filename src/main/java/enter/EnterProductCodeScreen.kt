@@ -34,7 +34,7 @@ import androidx.emoji2.text.c
 import androidx.emoji2.text.e
 import androidx.lifecycle.viewModelScope
 import app.theme.ColorTokens
-import app.theme.FontFamilies
+import app.theme.AppTypography.FontFamilies
 import app.ui.components.FilledButton
 import app.ui.components.OutlinedLabelButton
 import app.ui.components.textField

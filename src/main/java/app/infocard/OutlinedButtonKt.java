@@ -278,7 +278,7 @@ public final class OutlinedButtonKt {
                         AppTypography appTypography = (AppTypography) composer2.consume(ThemeKt.LocalTypography);
                         composer2.endReplaceableGroup();
                         TextStyle textStyle = AppTypography.styles.button;
-                        FontFamily heading_h3 = AppTypography.FontFamilies.heading_h3;
+                        FontFamily heading_h3 = AppTypography.FontFamilies.rubrikFamily;
                         FontWeight regular = FontWeight.Regular;
                         long primary = ColorTokens.primary;
                         // 196608 marks the sixth argument, the font weight, as static. The

@@ -134,7 +134,7 @@ public final class PlanRowContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             }
             long fontSize = TextUnits.sp(14);
-            FontFamily fontFamily = AppTypography.FontFamilies.primary;
+            FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
             FontWeight fontWeight = FontWeight.LABEL;
             ColorTokens.INSTANCE.getClass();
             long textColor = ColorTokens.textColor;

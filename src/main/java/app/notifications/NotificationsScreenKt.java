@@ -143,7 +143,7 @@ public final class NotificationsScreenKt {
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, 24), startRestartGroup, 6);
             String title = x1.c_2.f(R.string.tvInboxEmptyDisabledTitle, startRestartGroup);
             long titleFontSize = ob.d0_2.e(20);
-            q2.t_2 titleFontFamily = AppTypography.FontFamilies.primary;
+            q2.t_2 titleFontFamily = AppTypography.FontFamilies.rubrikFamily;
             q2.b0_2 titleFontWeight = q2.b0_2.F;
             long textColor = ColorTokens.textPrimary;
             o8_2.b(title, null, textColor, titleFontSize, null, titleFontWeight, titleFontFamily, 0L, null, new w2.h_2(3), 0L, 0,
@@ -151,7 +151,7 @@ public final class NotificationsScreenKt {
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, spacing), startRestartGroup, 6);
             String message = x1.c_2.f(R.string.tvInboxEmptyDisabledMessage, startRestartGroup);
             long messageFontSize = ob.d0_2.e(14);
-            q2.t_2 messageFontFamily = AppTypography.FontFamilies.secondary;
+            q2.t_2 messageFontFamily = AppTypography.FontFamilies.ubuntuFamily;
             o8_2.b(message, null, textColor, messageFontSize, null, q2.b0_2.C, messageFontFamily, 0L, null, null,
                     ob.d0_2.e(21), 0, false, 0, 0, null, null, startRestartGroup, 199680, 6, 129938);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, 48), startRestartGroup, 6);
@@ -237,7 +237,7 @@ public final class NotificationsScreenKt {
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, 24), startRestartGroup, 6);
             String title = x1.c_2.f(R.string.tvInboxEmptyTitle, startRestartGroup);
             long titleFontSize = ob.d0_2.e(20);
-            q2.t_2 titleFontFamily = AppTypography.FontFamilies.primary;
+            q2.t_2 titleFontFamily = AppTypography.FontFamilies.rubrikFamily;
             q2.b0_2 titleFontWeight = q2.b0_2.F;
             o8_2.b(title, null, ColorTokens.textPrimary, titleFontSize, null, titleFontWeight, titleFontFamily, 0L, null,
                     new w2.h_2(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 199680, 0, 130450);

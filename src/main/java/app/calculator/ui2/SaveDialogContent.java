@@ -20,7 +20,7 @@ import app.ui.components.TextFieldsKt;
 
 import k0.d_2$j;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppFonts;
 
 import s0.v0_2;

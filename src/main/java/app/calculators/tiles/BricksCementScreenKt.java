@@ -183,7 +183,7 @@ public final class BricksCementScreenKt {
             String description = x1.c_2.f(selectedOption == 0 ? R.string.tvBricksCementHalfStoneDescr
                     : R.string.tvBricksCementFullStoreDescr, composer);
             long fontSize = d0_2.e(16);
-            t_2 fontFamily = AppTypography.FontFamilies.secondaryFamily;
+            t_2 fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             b0_2 fontWeight = b0_2.C;
             o8_2.b(description, null, ColorTokens.error, fontSize, null, fontWeight, fontFamily, 0L, null, null,
                     d0_2.e(21), 0, false, 0, 0, null, null, composer, 199680, 6, 129938);
@@ -703,7 +703,7 @@ public final class BricksCementScreenKt {
             e0.h_2.b(columnFlags >> 3 & 0x70, content, new y2_2<>(composer), composer, 2058660585);
             String title = x1.c_2.f(R.string.tvBricksCementJointMortarTitle, composer);
             long fontSize = d0_2.e(20);
-            t_2 fontFamily = AppTypography.FontFamilies.primaryFamily;
+            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
             b0_2 fontWeight = b0_2.F;
             long textColor = ColorTokens.error;
             long lineHeight = d0_2.e(21);
@@ -845,7 +845,7 @@ public final class BricksCementScreenKt {
             e0.h_2.b(columnFlags >> 3 & 0x70, content, new y2_2<>(composer), composer, 2058660585);
             String title = x1.c_2.f(R.string.tvBricksCementMortarTitle, composer);
             long fontSize = d0_2.e(20);
-            t_2 fontFamily = AppTypography.FontFamilies.primaryFamily;
+            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
             b0_2 fontWeight = b0_2.F;
             long textColor = ColorTokens.error;
             long lineHeight = d0_2.e(21);
@@ -1012,7 +1012,7 @@ public final class BricksCementScreenKt {
             }
             f0_2.b traceMarker = f0_2.a_5;
             long fontSize = d0_2.e(18);
-            t_2 fontFamily = AppTypography.FontFamilies.primaryFamily;
+            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
             b0_2 fontWeight = b0_2.F;
             long color = selected ? ColorTokens.error : ColorTokens.surfaceDark;
             long letterSpacing = d0_2.d(0.14);

@@ -524,7 +524,7 @@ public final class CouponsWidgetKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(true);
             companion.c(weightElement);
             String title = widget.id;
-            t_2 titleFont = AppTypography.FontFamilies.heading;
+            t_2 titleFont = AppTypography.FontFamilies.rubrikFamily;
             b0_2 titleWeight = b0_2.F;
             long titleSize = d0_2.e(24);
             long titleLineHeight = d0_2.e(28);
@@ -557,7 +557,7 @@ public final class CouponsWidgetKt {
             androidx.compose.ui.e_2 subTitleModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.s(companion,
                     null, 3), horizontalPadding, 0.0F, 2);
             String subTitleText = widget.subTitle;
-            t_2 subTitleFont = AppTypography.FontFamilies.body;
+            t_2 subTitleFont = AppTypography.FontFamilies.ubuntuFamily;
             b0_2 subTitleWeight = b0_2.C;
             long subTitleSize = d0_2.e(14);
             long subTitleLineHeight = d0_2.e(21);

@@ -34,7 +34,7 @@ public final class ButtonsKt {
      * changed and defaults, so the defaults are resolved again on each call.
      */
     public static final void ActionLabelButton(int changed, int defaults, z0.j_2 composer, Modifier modifier, String text,
-            ss.a_2 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         ts.m_2.f(text, "text");
         ts.m_2.f(onClick, "onClick");
         z0.k_2 composerImpl = composer.m(-544931941);
@@ -1097,7 +1097,7 @@ public final class ButtonsKt {
     }
 
     /**
-     * One-parameter button whose content is always ClickableSurfaceContent.scanIconContent.
+     * One-parameter button whose content is always ScanButtonIcons.scanIconContent.
      */
     public static final void ClickableSurface(ss.a_2<fs.r_2> onClick, z0.j_2 composer, int changed) {
         ts.m_2.f(onClick, "onClick");
@@ -1115,7 +1115,7 @@ public final class ButtonsKt {
             f0_2$b tracing = z0.f0_2.a_5;
             // dirty & 0xe passes onClick's slot through unchanged, and 0x6000 flags the fixed
             // content in argument 5. 14 = 2 | 4 | 8 marks arguments 2 to 4 as defaulted.
-            t3_2.a(onClick, null, false, null, ClickableSurfaceContent.scanIconContent, composerImpl, dirty & 0xe | 0x6000,
+            t3_2.a(onClick, null, false, null, ScanButtonIcons.scanIconContent, composerImpl, dirty & 0xe | 0x6000,
                     14);
         }
         j2_2 scope = composerImpl.Z();
@@ -1140,7 +1140,7 @@ public final class ButtonsKt {
 
     /**
      * Button clickable only while enabled and not loading. shape and colors are not parameters:
-     * colors come from ColorTokens.divider and the shape from ShapeTokens.shapes.button. While
+     * colors come from ColorTokens.divider and the shape from ShapeTokens.currentShapes.a. While
      * loading a white indicator is shown; otherwise the text is white when enabled and a fixed
      * colour when not.
      */
@@ -1214,7 +1214,7 @@ public final class ButtonsKt {
             ShapeTokens shapeTokens = (ShapeTokens) composerImpl.r(ShapesThemeHolder.LocalShapes);
             composerImpl.W(false);
             shapeTokens.getClass();
-            r0.a_2 buttonShape = ShapeTokens.shapes.button;
+            r0.a_2 buttonShape = ShapeTokens.currentShapes.a;
             boolean enabledFinal = enabled;
             boolean loadingFinal = loading;
             int dirtyFinal = dirty;
@@ -1521,7 +1521,7 @@ public final class ButtonsKt {
                         f0_2$b innerTracing = z0.f0_2.a_5;
                         // Provides the resolved content color to the row content.
                         z0.m0_2.a(new h2_2[]{v0.n1_2.a_5.b(p1.b0_2.d(((p1.b0_2) contentColor.getValue()).a))},
-                                g1.b_2.b(innerComposer, -2119556649, new ButtonRowContent(paddingFinal, arrangementFinal,
+                                g1.b_2.b(innerComposer, -2119556649, new ScaffoldContent(paddingFinal, arrangementFinal,
                                         alignmentFinal, content, dirtyFinal, dirty1Final)), innerComposer, 56);
                     }
                     return fs.r_2.a;

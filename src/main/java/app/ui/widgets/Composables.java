@@ -132,7 +132,7 @@ public final class Composables {
                 }
                 return;
             }
-            FontFamily font = FontFamilies.bodyFamily;
+            FontFamily font = FontFamilies.ubuntuFamily;
             FontWeight fontWeight = FontWeight.C;
             o8_2.b(description, modifier2, ColorTokens.bodyColor, d0_2.e(16), null, fontWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (changedFlags2 & 14) | 199680 | (changedFlags2 & 112), 0, 130960);
             // The gap is always 16, independent of the text.
@@ -221,7 +221,7 @@ public final class Composables {
                 }
                 return;
             }
-            FontFamily font = FontFamilies.headingFamily;
+            FontFamily font = FontFamilies.rubrikFamily;
             FontWeight fontWeight = FontWeight.F;
             // ">> 3" moves the modifier slot into the second slot position because the modifier is
             // the second text argument. Example: 256 >> 3 = 32.
