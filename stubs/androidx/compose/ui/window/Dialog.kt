@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalView
 
 enum class SecureFlagPolicy { Inherit, SecureOn, SecureOff }
 
-class DialogProperties(
+open class DialogProperties(
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true,
     val securePolicy: SecureFlagPolicy = SecureFlagPolicy.Inherit,

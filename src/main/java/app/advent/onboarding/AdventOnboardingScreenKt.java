@@ -332,7 +332,7 @@ public final class AdventOnboardingScreenKt {
             composerImpl.W(false);
             typography.getClass();
             z_2 tip1Style = AppTypography.styles.body;
-            ColorTokens.Companion.getClass();
+            ColorTokens.INSTANCE.getClass();
             long textColor = ColorTokens.textPrimary;
             t_2 fontFamily = AppTypography.Fonts.secondary;
             b0_2 fontWeight = b0_2.C;
@@ -512,7 +512,7 @@ public final class AdventOnboardingScreenKt {
             }
             e0.h_2.b(0, columnMaterializer, new y2_2<>(composerImpl), composerImpl, 2058660585);
             String title = x1.c_2.f(com.obrovia.brico.R.string.tvAdventOnboardingTitle, composerImpl);
-            ColorTokens.Companion.getClass();
+            ColorTokens.INSTANCE.getClass();
             long titleColor = ColorTokens.textPrimary;
             // The title is 20 and the subtitle 10 in the same unit, with different font families
             // and weights.

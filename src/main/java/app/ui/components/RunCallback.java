@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class RunCallback extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
-    public RunCallback(Function0<Unit> callback) {
+    public RunCallback(Function0 callback) {
         super(0);
         this.callback = callback;
     }
