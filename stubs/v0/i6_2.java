@@ -5,4 +5,7 @@ package v0;
 public interface i6_2 {
     /** message */
     String a();
+
+    /** actionLabel */
+    String b();
 }

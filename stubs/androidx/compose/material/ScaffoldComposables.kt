@@ -24,6 +24,7 @@ interface SnackbarData : v0.i6_2 {
     val message: String
     override fun a(): String = message
     val actionLabel: String?
+    override fun b(): String? = actionLabel
     val duration: SnackbarDuration
     fun performAction()
     fun dismiss()

@@ -65,7 +65,7 @@ public final class SelectableLabelKt {
         z0.j2_2 scope = startedComposer.Z();
         if (scope != null) {
             // Captures the resolved modifier2 and z together with the original i and defaults.
-            scope.d = new SelectableLabelRecomposer(i, defaults, modifier2, str, z);
+            scope.d = new WebViewRecomposer(i, defaults, modifier2, str, z);
         }
     }
 }

@@ -90,7 +90,7 @@ public final class SnackbarScaffold {
                     androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(
                             androidx.compose.ui.e_2.a_2.c, 16);
                     ColorTokens.INSTANCE.getClass();
-                    long background = ColorTokens.snackbarBackground;
+                    long background = ColorTokens.surfaceDark;
                     long content = ColorTokens.white;
                     x6_2.a(paddedModifier, g1.b_2.b(innerComposer, 1939897990,
                             new SnackbarActionContent(snackbarData, action, flags)), false, null, background, content, 0.0F,

@@ -28,7 +28,7 @@ public final class WebViewRecomposer extends ts.n_2 implements ss.p_2 {
         androidx.compose.ui.e_2 modifier = this.$modifier;
         // The argument order differs from the constructor's. errorMessage goes before
         // isLoadingSub. The changed value has bit 0 ORred in, and defaults pass through unchanged.
-        SelectableLabel.SelectableLabel(ob.d0_2.m(this.$$changed | 1), this.$$default, composer, modifier, urlError, errorMessage);
+        SelectableLabelKt.SelectableLabel(ob.d0_2.m(this.$$changed | 1), this.$$default, composer, modifier, urlError, errorMessage);
         return fs.r_2.a;
     }
 }
