@@ -61,7 +61,7 @@ public final class Composables {
             z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
             // Only the two caller slots are forwarded, as (changed & 14) and (changed & 112). The
             // other constants do not depend on the input.
-            a1_2.c(onClick, resolvedModifier, false, null, WidgetContents.actionButtonContent, composerImpl, (changed & 14) | 805306368 | (changed & 112), 508);
+            a1_2.c(onClick, resolvedModifier, false, null, ShowAllButtonSingletons.showAllButtonSlot, composerImpl, (changed & 14) | 805306368 | (changed & 112), 508);
             // The restart block captures the resolved modifier. Flags is still forwarded, so bit 1
             // reapplies the default anyway.
             modifier = resolvedModifier;
@@ -134,7 +134,7 @@ public final class Composables {
             }
             FontFamily font = FontFamilies.ubuntuFamily;
             FontWeight fontWeight = FontWeight.C;
-            o8_2.b(description, modifier2, ColorTokens.bodyColor, d0_2.e(16), null, fontWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (changedFlags2 & 14) | 199680 | (changedFlags2 & 112), 0, 130960);
+            o8_2.b(description, modifier2, ColorTokens.textSecondary, d0_2.e(16), null, fontWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (changedFlags2 & 14) | 199680 | (changedFlags2 & 112), 0, 130960);
             // The gap is always 16, independent of the text.
             f1_2.a(androidx.compose.foundation.layout.f_2.f(Modifier.Companion.c, 16), composerImpl, 6);
         }
@@ -225,7 +225,7 @@ public final class Composables {
             FontWeight fontWeight = FontWeight.F;
             // ">> 3" moves the modifier slot into the second slot position because the modifier is
             // the second text argument. Example: 256 >> 3 = 32.
-            o8_2.b(title, modifier2, ColorTokens.headingColor, d0_2.e(20), null, fontWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (changedFlags2 & 14) | 199680 | ((changedFlags2 >> 3) & 112), 0, 130960);
+            o8_2.b(title, modifier2, ColorTokens.textPrimary, d0_2.e(20), null, fontWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (changedFlags2 & 14) | 199680 | ((changedFlags2 >> 3) & 112), 0, 130960);
             // Smaller gap when a description follows, larger one otherwise.
             if ((description.length() == 0 ? 1 : 0) == 0) {
                 // Each branch opens with its own constant passed to e and closes with W(false).

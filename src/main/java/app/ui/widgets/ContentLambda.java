@@ -14,19 +14,19 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart block for PromoWidgets.ContentBox. Each invoke re-calls it with the captured arguments
+ * Restart block for PromoWidgets.PromoCardFooter. Each invoke re-calls it with the captured arguments
  * and the given Composer; the Int argument is unboxed and otherwise ignored.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final Function3<k0.q_2, Composer, Integer, Unit> content;
+    public final ss.q_2 content;
     public final int changedFlags;
     public final int changedFlagsTwo;
 
-    public ContentLambda(Modifier modifier, Function3<? super k0.q_2, ? super Composer, ? super Integer, Unit> content, int changedFlags, int changedFlagsTwo) {
+    public ContentLambda(Modifier modifier, ss.q_2 content, int changedFlags, int changedFlagsTwo) {
         super(2);
         this.modifier = modifier;
-        this.content = (Function3<k0.q_2, Composer, Integer, Unit>) content;
+        this.content = content;
         this.changedFlags = changedFlags;
         this.changedFlagsTwo = changedFlagsTwo;
     }
@@ -38,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Bit 0 is always set on the first flag word before updateChangedFlags; changedFlagsTwo is
         // passed through as captured.
         int updateChangedFlags = d0_2.updateChangedFlags(this.changedFlags | 1);
-        PromoWidgets.ContentBox(this.modifier, this.content, composer, updateChangedFlags, this.changedFlagsTwo);
+        PromoWidgets.PromoCardFooter(this.modifier, this.content, composer, updateChangedFlags, this.changedFlagsTwo);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import k0.o_2;
 
 import ob.d0_2;
 
-import p1.c0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import q2.b0_2;
 import q2.t_2;
@@ -310,7 +310,7 @@ public final class PromoWidgets {
         }
         j2_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new PromoCardFooterRestart(modifier, content, changed, defaults);
+            scope.d = new ContentLambda(modifier, content, changed, defaults);
         }
     }
 
@@ -394,7 +394,7 @@ public final class PromoWidgets {
             o8_2.b(upperCaption, modifier3, p1.d0_2.d(4286282874L), captionSize, null, captionWeight, ubuntuFamily, captionSpacing, null, null, 0L, 2, false, 1, 0, null, null,
                     composerImpl, 12783024, 3120, 120592);
             float spacing = 4;
-            SpacerKt.VerticalSpacer(spacing, null, composerImpl, 6, 2);
+            SpacerKt.SpacerWithSize(spacing, null, composerImpl, 6, 2);
             Modifier modifier5 = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion,
                     1.0F), null, 3);
             t_2 rubrikFamily = AppTypography.FontFamilies.rubrikFamily;
@@ -405,7 +405,7 @@ public final class PromoWidgets {
             // description call below shifts by 6 for the same reason.
             o8_2.b(title, modifier5, p1.d0_2.d(4282466103L), titleSize, null, titleWeight, rubrikFamily, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null,
                     composerImpl, dirty >> 3 & 0xe | 0x30db0, 3126, 119696);
-            SpacerKt.VerticalSpacer(spacing, null, composerImpl, 6, 2);
+            SpacerKt.SpacerWithSize(spacing, null, composerImpl, 6, 2);
             Modifier modifier4 = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion,
                     1.0F), null, 3);
             b0_2 descriptionWeight = b0_2.C;
@@ -420,7 +420,7 @@ public final class PromoWidgets {
         if (scope != null) {
             // actualModifier stays the passed modifier when the body did not run, and defaults is
             // passed again, so a default modifier is reapplied on restart.
-            scope.d = new PromoCardTextsRestart(caption, title, description, actualModifier, changed, defaults);
+            scope.d = new TitleDescriptionLambda(caption, title, description, actualModifier, changed, defaults);
         }
     }
 
@@ -463,7 +463,7 @@ public final class PromoWidgets {
             r0.f_2 topCornersShape = r0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             // Unavailable promotions are dimmed and get the disabled color filter
             float alpha = enabled ? 1.0F : 0.5F;
-            c0_2 colorFilter = !enabled ? ImageComposables.disabledColorFilter : null;
+            ColorFilter colorFilter = !enabled ? ImageComposables.grayscaleFilter : null;
             // imageUrl's slot 0x70 shifted right by 3 becomes slot 0xe, the one for AsyncImage's
             // first argument.
             ImageComposables.AsyncImage(imageUrl, true, i2.b_2.a(com.obrovia.brico.R.drawable.image_placeholder, composerImpl), c2.f_2.a_2.a, colorFilter,
@@ -471,7 +471,7 @@ public final class PromoWidgets {
         }
         j2_2 composerScope = composerImpl.Z();
         if (composerScope != null) {
-            composerScope.d = new PromoCardImageRestart(changed, defaults, actualModifier, imageUrl, enabled);
+            composerScope.d = new FlagLabelLambda(changed, defaults, actualModifier, imageUrl, enabled);
         }
     }
 }
