@@ -44,7 +44,7 @@ public final class SignInButtonContent extends Lambda implements Function3 {
             typography.getClass();
             // The style comes from the static styles holder; the consumed instance is only
             // null-checked.
-            TextStyle style = AppTypography.styles.bodyMedium;
+            TextStyle style = AppTypography.textStyles.bodyMedium;
             int ordinal = mode.ordinal();
             int textRes;
             // Ordinals 0 and 1 each pick a label. Any further AppType constant throws

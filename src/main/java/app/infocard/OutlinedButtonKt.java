@@ -277,7 +277,7 @@ public final class OutlinedButtonKt {
                         composer2.startReplaceableGroup(407429562);
                         AppTypography appTypography = (AppTypography) composer2.consume(ThemeKt.LocalTypography);
                         composer2.endReplaceableGroup();
-                        TextStyle textStyle = AppTypography.styles.button;
+                        TextStyle textStyle = AppTypography.textStyles.button;
                         FontFamily heading_h3 = AppTypography.FontFamilies.rubrikFamily;
                         FontWeight regular = FontWeight.Regular;
                         long primary = ColorTokens.primary;

@@ -162,7 +162,7 @@ public final class AddItemContent extends Lambda implements Function2
       String heading = StringResources.stringResource(com.obrovia.brico.R.string.tvAddItemTitle, composer);
       AppTypography.Companion.getClass();
       TextKt.Text(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              AppTypography.styles.headline, composer, 48, 0, 65532);
+              AppTypography.textStyles.headline, composer, 48, 0, 65532);
 
       Modifier titleFieldModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.j(SizeKt.r(SizeKt.e(companion,
               1.0F), null, 3), 0.0F, spacing, 0.0F, 0.0F, 13), titleFocusRequester.getValue());

@@ -331,7 +331,7 @@ public final class AdventOnboardingScreenKt {
             AppTypography typography = (AppTypography) composerImpl.r(localTypography);
             composerImpl.W(false);
             typography.getClass();
-            z_2 tip1Style = AppTypography.styles.body;
+            z_2 tip1Style = AppTypography.textStyles.body;
             ColorTokens.INSTANCE.getClass();
             long textColor = ColorTokens.textPrimary;
             t_2 fontFamily = AppTypography.Fonts.secondary;
@@ -350,7 +350,7 @@ public final class AdventOnboardingScreenKt {
             AppTypography typography2 = (AppTypography) composerImpl.r(localTypography);
             composerImpl.W(false);
             typography2.getClass();
-            z_2 tip2Style = AppTypography.styles.body;
+            z_2 tip2Style = AppTypography.textStyles.body;
             o8_2.b(tip2, null, textColor, 0L, null, fontWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, tip2Style, composerImpl, 196608, 0,
                     64922);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, smallSpace), composerImpl, 6);
@@ -362,7 +362,7 @@ public final class AdventOnboardingScreenKt {
             AppTypography typography3 = (AppTypography) composerImpl.r(localTypography);
             composerImpl.W(false);
             typography3.getClass();
-            z_2 tip3Style = AppTypography.styles.body;
+            z_2 tip3Style = AppTypography.textStyles.body;
             o8_2.b(tip3, null, textColor, 0L, null, fontWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, tip3Style, composerImpl, 196608,
                     0, 64922);
             e0.s_2.b(composerImpl, false, true, false, false);
