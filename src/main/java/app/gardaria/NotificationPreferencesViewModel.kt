@@ -9,6 +9,9 @@ import com.obrovia.network.exceptions.message
 import androidx.lifecycle.viewModelScope
 
 import app.locale2.Locales
+import analytics.AnalyticsTracker
+import config.AppType
+import vn.NotificationSetting
 import app.navigation.DeepLinkViewModel
 import app.network2.ProfileInteractor
 
@@ -23,17 +26,18 @@ import java.util.Locale
  * saving it and reverts the toggle when saving fails.
  */
 internal class NotificationPreferencesViewModel(
-    private val context: Context,
-    override val preferences: AppType,
-    private val notificationRepository: ProfileInteractor,
-    private val analytics: AnalyticsTracker
+    internal val context: Context,
+    @JvmField val preferences: AppType,
+    internal val notificationRepository: ProfileInteractor,
+    @JvmField val analytics: AnalyticsTracker
 ) : DeepLinkViewModel() {
 
     /**
      * Every toggle starts enabled and isLoading is true until the settings arrive.
      */
+    @JvmField
     val uiState = MutableStateFlow(
-        NotificationPreferencesViewState(
+        notificationPreferencesViewState(
             preferencesType = preferences,
             locale = Locale.getDefault(),
             settings = emptyList(),
@@ -54,11 +58,11 @@ internal class NotificationPreferencesViewModel(
     )
 
     init {
-        viewModelScope.launch { SettingsLoader() }
+        viewModelScope.launch { SettingsLoader(this@NotificationPreferencesViewModel).run() }
         analytics.track("preferences_opened")
     }
 
-    fun clearMessage() = uiState.update { it.copy(errorMessage = "") }
+    fun clearMessage() = uiState.update { it.copy(error = "") }
 
     fun setPromoEmailEnabled(isEnabled: Boolean) {
         uiState.update { it.copy(isPromoEnabled = isEnabled) }
@@ -86,11 +90,11 @@ internal class NotificationPreferencesViewModel(
         updateNotificationSetting(emailNotificationSetting?.copy(enabled = isEnabled))
     }
 
-    private fun updateNotificationSetting(setting: NotificationSetting?) {
+    fun updateNotificationSetting(setting: NotificationSetting?) {
         // Null when no setting has that name, which includes every toggle made before settings
         // finish loading, since the list starts empty.
         if (setting == null) {
-            uiState.update { it.copy(errorMessage = context.getString(R.string.errorUnknown)) }
+            uiState.update { it.copy(error = context.getString(R.string.errorUnknown)) }
             return
         }
 
@@ -114,7 +118,7 @@ internal class NotificationPreferencesViewModel(
                     // Errors outside the three handled types show no message, but the toggle below
                     // is still reverted.
                     if (toastMessage != null) {
-                        uiState.update { it.copy(errorMessage = toastMessage) }
+                        uiState.update { it.copy(error = toastMessage) }
                     }
                     // Revert the toggle whose change could not be saved
                     when (setting.name) {
@@ -169,6 +173,16 @@ internal class NotificationPreferencesViewModel(
         }
     }
 
+    /**
+     * A language chosen on the screen: shown at once, then saved (and switched back when saving
+     * fails); the choice is logged with its locale tag.
+     */
+    fun onLocaleSelected(locale: Locale) {
+        uiState.update { it.copy(locale = locale) }
+        updateNotificationSettingLocale(locale)
+        analytics.logEvent("preferences_locale_changed", "locale" to Locales.localeTag(locale))
+    }
+
     fun updateNotificationSettingLocale(locale: Locale) {
         viewModelScope.launch {
             // Unlike the per-setting path, every failure type here produces a message.
@@ -189,7 +203,7 @@ internal class NotificationPreferencesViewModel(
                         Locales.fr_BE -> Locales.nl_BE
                         else -> Locales.fr_BE
                     }
-                    state.copy(locale = newLocale, errorMessage = toastMessage)
+                    state.copy(locale = newLocale, error = toastMessage)
                 }
             }
         }

@@ -6,7 +6,7 @@ import java.util.Locale;
 import config.AppType;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import notificationsettings.NotificationSetting;
+import vn.NotificationSetting;
 import text.ToStringHelper;
 import v4.StringHelper;
 
@@ -90,6 +90,13 @@ public final class NotificationPreferencesViewState {
         // The result is a new object and the source is left as it was, so the caller must store
         // the returned state.
         return new NotificationPreferencesViewState(appType2, locale2, list2, error2, newLoading, newPromo, newInspiration, newEvents, newPersonal, newBirthday, newSurvey, newWeb, newSocial, newApp, newLocal, newBrico);
+    }
+
+    /**
+     * The name the toggle handlers call copy$default by (same arguments and mask).
+     */
+    public static NotificationPreferencesViewState copy(NotificationPreferencesViewState notificationPreferencesViewState, Locale locale, List list, String error, boolean isPromoEnabled, boolean isInspirationEnabled, boolean isEventsEnabled, boolean isPersonalEnabled, boolean isBirthdayEnabled, boolean isSurveyEnabled, boolean isWebEnabled, boolean isSocialEnabled, boolean isAppEnabled, boolean isLocalEnabled, boolean isBricoEnabled, int mask) {
+        return copy$default(notificationPreferencesViewState, locale, list, error, isPromoEnabled, isInspirationEnabled, isEventsEnabled, isPersonalEnabled, isBirthdayEnabled, isSurveyEnabled, isWebEnabled, isSocialEnabled, isAppEnabled, isLocalEnabled, isBricoEnabled, mask);
     }
 
     @Override

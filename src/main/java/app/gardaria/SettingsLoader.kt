@@ -37,18 +37,19 @@ internal class SettingsLoader(private val viewModel: NotificationPreferencesView
             viewModel.uiState.updateAndGet {
                 it.copy(
                     locale = locale.locale,
+                    isLoading = false,
                     settings = list,
                     isPromoEnabled = set("PROMO E-MAIL"),
                     isInspirationEnabled = set("INSPIRATION"),
                     isEventsEnabled = set("EVENTS"),
                     isPersonalEnabled = set("PRAXIS PROFILING"),
                     isBirthdayEnabled = set("BIRTHDAY"),
-                    isSurveysEnabled = set("SURVEYS"),
+                    isSurveyEnabled = set("SURVEYS"),
                     isWebEnabled = set("PROFILING WEB"),
                     isSocialEnabled = set("SOCIAL MEDIA"),
                     isAppEnabled = set("APP"),
                     isLocalEnabled = set("LOCAL"),
-                    isMyBricoProgramEnabled = set("MY BRICO PROGRAM"),
+                    isBricoEnabled = set("MY BRICO PROGRAM"),
                 )
             }
         }

@@ -13,6 +13,10 @@ public final class Locales {
     public static final Locale dutchBelgiumLocale = new Locale("nl", "BE");
     public static final Locale frenchBelgiumLocale = new Locale("fr", "BE");
 
+    /** The notification languages by their API names (nl_BE, fr_BE). */
+    public static final Locale nl_BE = dutchBelgiumLocale;
+    public static final Locale fr_BE = frenchBelgiumLocale;
+
     public static final String localeTag(Locale locale) {
         Intrinsics.checkNotNullParameter(locale, "<this>");
         // toString gives the underscore form, such as "nl_NL" for dutchNetherlandsLocale, not the

@@ -60,4 +60,25 @@ public interface ProfileInteractor {
     default Flow<Resource<UserProfile>> getProfileState() {
         return userProfileFlow();
     }
+
+    /**
+     * The name the notification preferences call getNotificationSettings by.
+     */
+    default Object clearSession(Continuation<? super Result<NotificationSettings>> continuation) {
+        return getNotificationSettings(continuation);
+    }
+
+    /**
+     * The name the notification preferences call setNotificationSettings by.
+     */
+    default Object updateAddress(NotificationSetting notificationSetting, Continuation<? super Result<NotificationSettings>> continuation) {
+        return setNotificationSettings(notificationSetting, continuation);
+    }
+
+    /**
+     * The name the notification preferences call setNotificationSettingsLocale by.
+     */
+    default Object updateLocale(Locale locale, Continuation<? super Result<NotificationSettings>> continuation) {
+        return setNotificationSettingsLocale(locale, continuation);
+    }
 }

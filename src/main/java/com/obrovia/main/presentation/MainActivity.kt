@@ -194,4 +194,9 @@ class MainActivity : BaseActivity<MainViewModel>(R.layout.activity_main),
             }
         }
     }
+
+    companion object {
+        /** The launch flags NotificationsInitializer reads for the activity a notification opens: none. */
+        const val DEFAULT_FLAGS = 0
+    }
 }
