@@ -4,9 +4,10 @@ import auth.AuthStatus
 
 /**
  * The stored session: the tokens and ids of the signed-in user, and whether the server has since
- * refused it ([isKickedOut], at [kickedOutTime]). All empty when nobody is signed in.
+ * refused it ([isKickedOut], at [kickedOutTime]), and the e-mail it was opened with. All empty when
+ * nobody is signed in.
  */
-data class AuthState(
+data class AuthState @JvmOverloads constructor(
     @JvmField val userId: String,
     @JvmField val token: String,
     @JvmField val refreshToken: String,
@@ -14,7 +15,9 @@ data class AuthState(
     @JvmField val customerId: String,
     @JvmField val isKickedOut: Boolean,
     @JvmField val kickedOutTime: Long,
-    @JvmField val customerName: String
+    @JvmField val customerName: String,
+    /** The e-mail the user signed in with, empty when the session does not hold it. */
+    @JvmField val email: String = ""
 ) {
     /** Signed in with a session the server has not refused. */
     val isLoggedIn: Boolean

@@ -26,6 +26,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.StringQualifier;
 
 import util.ViroUtils;
+import layout.LayoutSpacing;
 
 /**
  * Builds the four Koin modules and returns them together through getPlans.

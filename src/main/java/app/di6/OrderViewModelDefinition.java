@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * Koin factory for EditEmailViewModel, registered in ViewModelModule. INSTANCE sits below invoke,
  * and the order of members has no effect.
  */
-public final class OrderViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, EditEmailViewModel> {
+public final class OrderViewModelDefinition extends Lambda<EditEmailViewModel> implements Function2<jv.b_2, gv.a_2, EditEmailViewModel> {
     @Override
     public final EditEmailViewModel invoke(jv.b_2 viewModel, gv.a_2 it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");

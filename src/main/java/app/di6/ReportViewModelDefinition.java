@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * Koin factory for NotificationPreferencesViewModel, registered in ViewModelModule; each lookup
  * builds a new instance.
  */
-public final class ReportViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, NotificationPreferencesViewModel> {
+public final class ReportViewModelDefinition extends Lambda<NotificationPreferencesViewModel> implements Function2<jv.b_2, gv.a_2, NotificationPreferencesViewModel> {
     public static final ReportViewModelDefinition INSTANCE = new ReportViewModelDefinition(2);
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
  * Koin factory for EditMainInfoViewModel, registered in ViewModelModule; each lookup builds a new
  * instance.
  */
-public final class ScanViewModelDefinition extends Lambda implements Function2<jv.b_2, gv.a_2, EditMainInfoViewModel> {
+public final class ScanViewModelDefinition extends Lambda<EditMainInfoViewModel> implements Function2<jv.b_2, gv.a_2, EditMainInfoViewModel> {
     public static final ScanViewModelDefinition INSTANCE = new ScanViewModelDefinition(2);
 
     @Override

@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthInteractor
 import app.navigation.DeepLinkViewModel
 import app.network2.ProfileInteractor
+import app.errors.message
+import kotlinx.coroutines.flow.FlowCollector
+import models.AuthState
 import com.obrovia.network.exceptions.ApiError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -21,7 +24,8 @@ class EditEmailViewModel(
     private val profileRepository: ProfileInteractor
 ) : DeepLinkViewModel() {
 
-    private val uiState = MutableStateFlow(EditEmailViewState())
+    @JvmField
+    internal val uiState = MutableStateFlow(EditEmailViewState())
 
     fun getUiState() = uiState
 
@@ -39,8 +43,8 @@ class EditEmailViewModel(
 
         // Observers
         sessionProvider.getSessionFlow()
-            .onEach(ObserveUserEmailSuspend(this)) //observe session
-            .catch(EmailFlowErrorHandler()) //handle errors
+            .onEach(ObserveUserEmailSuspend(this, null) as suspend (AuthState) -> Unit) //observe session
+            .catch(EmailFlowErrorHandler(3, null) as suspend FlowCollector<AuthState>.(Throwable) -> Unit) //handle errors
             .launchIn(viewModelScope)
     }
 
@@ -49,7 +53,7 @@ class EditEmailViewModel(
         password: String?
     ) {
         profileRepository
-            .updateProfile(email, password)
+            .updateEmail(email, password)
             .onSuccess {
                 uiState.update {
                     it.copy(

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import profile.edit.info.model.UpdateProfileRequest2
 import signup.StreetInputState
+import app.errors.message
+import app.errors.subject
+import config.AppType
 
 class EditMainInfoViewModel(
     private val appContext: Context,
@@ -72,7 +75,7 @@ class EditMainInfoViewModel(
     internal suspend fun saveProfile(updateProfileRequest2: UpdateProfileRequest2) {
         // Success leaves loading and marks the form saved. Every failure goes through handleError,
         // which also clears loading.
-        updateUseCase.changePassword(updateProfileRequest2).fold(onSuccess = {
+        updateUseCase.updateProfile(updateProfileRequest2).fold(onSuccess = {
             uiState.update { it.copy(isLoading = false, isSaved = true) }
         }, onFailure = {
             handleError(it)
