@@ -20,7 +20,7 @@ import androidx.navigation.NavDirections;
  * Layout-based variant. The view is inflated from contentLayoutId, and subclasses wire it up in
  * setupViews.
  */
-public abstract class ViewNavigationFragment<T extends DeepLinkViewModel> extends androidx.fragment.app.Fragment {
+public abstract class ViewNavigationFragment<T extends DeepLinkViewModel> extends androidx.fragment.app.DialogFragment {
     public ViewNavigationFragment(int contentLayoutId) {
         super(contentLayoutId);
     }

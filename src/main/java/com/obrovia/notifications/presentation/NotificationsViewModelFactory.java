@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.notifications.NotificationsViewModel;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -48,7 +48,7 @@ public final class NotificationsViewModelFactory extends Lambda<NotificationsVie
                 null,
                 defaultViewModelCreationExtras,
                 null,
-                UiHelpers.getKoinScope($this$viewModels$iv),
+                AndroidKoinScopeExtKt.getKoinScope($this$viewModels$iv),
                 null
         );
     }

@@ -14,7 +14,7 @@ import app.profile2.ProfileViewModel;
 
 import scope.KoinScope;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 
 /**
@@ -35,7 +35,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         // Throws if the fragment returns null extras, so null never reaches the resolver.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         // The Koin scope comes from the fragment, so dependencies resolve in the fragment's scope.
-        KoinScope koinScope = UiHelpers.getKoinScope(fragment);
+        KoinScope koinScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         return tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
     }
 

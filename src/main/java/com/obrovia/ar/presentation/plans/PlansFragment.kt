@@ -31,7 +31,7 @@ import app.plans.ui.ShowFilterClickListener
 import app.plans.ui.ShowNotesClickListener
 import app.plans.ui.StartSelectionClickListener
 import ui.swipe.RedBackgroundSwipeCallback
-import app.util.UiHelpers
+import org.koin.android.ext.android.AndroidKoinScopeExtKt
 
 class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_plans) {
 

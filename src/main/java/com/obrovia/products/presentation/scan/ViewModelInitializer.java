@@ -14,7 +14,7 @@ import app.products.scan.ScanProductCodeViewModel;
 
 import scope.KoinScope;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 
 /**

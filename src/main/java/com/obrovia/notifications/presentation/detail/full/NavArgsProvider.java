@@ -2,7 +2,7 @@ package com.obrovia.notifications.presentation.detail.full;
 
 import kotlin.jvm.functions.Function0;
 
-import n1.ParameterUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import notification.NotificationFullscreenFragmentArgs;
 
@@ -20,6 +20,6 @@ public final class NavArgsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The first call parses the arguments, which throws if the fragment has none. The
         // notification becomes the only parameter handed to the view model.
-        return ParameterUtils.parametersOf(((NotificationFullscreenFragmentArgs) this.fragment.navArgs.getValue()).notification);
+        return ParametersHolderKt.parametersOf(((NotificationFullscreenFragmentArgs) this.fragment.navArgs.getValue()).notificationId);
     }
 }

@@ -134,7 +134,7 @@ public final class NotificationFullscreenFragment extends ViewNavigationFragment
         List<NotificationAction> list = inAppMessage.actions;
         // getOrNull gives null past the end, so an empty list shows no action buttons and a list
         // of 2 fills only the first two.
-        NotificationAction notificationAction2 = (NotificationAction) CollectionsKt.getOrNull(0, list);
+        NotificationAction notificationAction2 = (NotificationAction) CollectionsKt.getOrNull(list, 0);
         if (notificationAction2 != null) {
             View view2 = this.firstButton;
             if (view2 != null) {
@@ -149,7 +149,7 @@ public final class NotificationFullscreenFragment extends ViewNavigationFragment
                 mxdPrimaryButton4.setOnClickListener(new ItemActionClickListener(this, notificationAction2));
             }
         }
-        NotificationAction notificationAction3 = (NotificationAction) CollectionsKt.getOrNull(1, list);
+        NotificationAction notificationAction3 = (NotificationAction) CollectionsKt.getOrNull(list, 1);
         if (notificationAction3 != null) {
             View view3 = this.secondButton;
             if (view3 != null) {
@@ -164,7 +164,7 @@ public final class NotificationFullscreenFragment extends ViewNavigationFragment
                 mxdPrimaryButton6.setOnClickListener(new SecondaryActionClickListener(this, notificationAction3));
             }
         }
-        NotificationAction notificationAction4 = (NotificationAction) CollectionsKt.getOrNull(2, list);
+        NotificationAction notificationAction4 = (NotificationAction) CollectionsKt.getOrNull(list, 2);
         if (notificationAction4 != null) {
             View view4 = this.thirdButton;
             if (view4 != null) {

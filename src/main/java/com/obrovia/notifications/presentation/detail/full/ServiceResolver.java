@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Gets the AppType instance from the DI scope of the given component. The fragment calls this
@@ -27,7 +27,7 @@ public final class ServiceResolver extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Scope koinScope = UiHelpers.getKoinScope(this.callbacks);
-        return koinScope.resolve(null, Reflection.createKotlinClass(AppType.class), null);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(this.callbacks);
+        return koinScope.get(Reflection.createKotlinClass(AppType.class), null, null);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 
 // Resolves the view model from the DI scope, passing the navigation arguments as parameters.
@@ -44,7 +44,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         // the store.
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-        Scope koinScope = UiHelpers.getKoinScope(fragment);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         return tu.a_2.resolveViewModel(Reflection.createKotlinClass(NotificationFullscreenViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, parameters);
     }
 }

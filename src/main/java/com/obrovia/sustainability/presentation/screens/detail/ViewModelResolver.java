@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 
 import scope.KoinScope;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import viewmodel.ViewModelResolution;
 
