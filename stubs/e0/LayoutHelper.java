@@ -31,6 +31,11 @@ public final class LayoutHelper {
         v_2.f(changed, materializer, updater, composer, key);
     }
 
+    /** ColumnScope's Modifier.weight(1f): a child's weight places nothing here, so the modifier comes back as it is. */
+    public static androidx.compose.ui.e_2 fillWeight(androidx.compose.ui.e_2 modifier) {
+        return modifier;
+    }
+
     public static void b(z0.j_2 composer, boolean a, boolean b, boolean c, boolean d) {
         s_2.b(composer, a, b, c, d);
     }

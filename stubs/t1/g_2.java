@@ -32,6 +32,13 @@ public abstract class g_2 {
         }
     }
 
+    /** HorizontalTo(x) */
+    public static final class d_2 extends g_2 {
+        public d_2(float x) {
+            super(x);
+        }
+    }
+
     public static final class Close extends g_2 {
     }
 

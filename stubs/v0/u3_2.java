@@ -18,7 +18,7 @@ public class u3_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void b(t1.d_2 imageVector, String contentDescription, Modifier modifier, long tint, z0.j_2 composerR8,
+    public static void b(t1.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, z0.j_2 composerR8,
             int changed, int defaults) {
         Composer composer = (Composer) composerR8;
         Emit.image(composer, modifier, imageVector, contentDescription);

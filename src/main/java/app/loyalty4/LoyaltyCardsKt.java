@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.s_2;
 
 import kotlin.Unit;
 
-import cards.LoyaltyCard;
+import loyalty2.LoyaltyCard;
 import loyalty2.LoyaltyCardType;
 
 import app.loyalty2.LoyaltyCardKt;

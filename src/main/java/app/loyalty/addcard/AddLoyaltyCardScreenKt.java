@@ -32,7 +32,7 @@ public final class AddLoyaltyCardScreenKt {
      * Shows the add-card flow for the card type held in the view model's state. Success and cart
      * events go to the two callbacks.
      */
-    public static final void AddLoyaltyCardScreen(ss.a_2<r_2> onClose, l_2<? super String, r_2> onShowCart, z0.j_2 composer, int changed) {
+    public static final void AddLoyaltyCardScreen(kotlin.jvm.functions.Function0<r_2> onClose, kotlin.jvm.functions.Function1<? super String, r_2> onShowCart, z0.j_2 composer, int changed) {
         int dirty = changed;
         m_2.f(onClose, "onClose");
         m_2.f(onShowCart, "onShowCart");
@@ -96,11 +96,11 @@ public final class AddLoyaltyCardScreenKt {
                         // The loop re-reads the current value and repeats until the call returns
                         // true. Mask 3839 is 0xEFF: every bit except 256 is set, so all fields are
                         // kept except isShowCart, which takes the false passed in.
-                        m1_2 uiStateFlow = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = viewModel.uiState;
                         Object value;
                         // clear isShowCart so the cart is only opened once
-                        while (!uiStateFlow.i(value = uiStateFlow.getValue(),
-                                AddLoyaltyCardViewState.copy$default((AddLoyaltyCardViewState) value, false, false, false,
+                        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                                AddLoyaltyCardViewState.copy((AddLoyaltyCardViewState) value, false, false, false,
                                         false, false, false, null, null, 3839))) {}
                     }
                     return r_2.a;
@@ -135,7 +135,7 @@ public final class AddLoyaltyCardScreenKt {
                     composerImpl.W(false);
                 } else {
                     composerImpl.e(1496367476);
-                    LoyaltyCardScanScreen.LoyaltyCardScan(viewModel, (AddLoyaltyCardViewState) state.getValue(), onClose,
+                    LoyaltyCardScanScreen.ScanScreenContent(viewModel, (AddLoyaltyCardViewState) state.getValue(), onClose,
                             composerImpl, dirty2 << 6 & 0x380 | 8);
                     composerImpl.W(false);
                 }

@@ -15,12 +15,12 @@ import locale.LocaleSettingsImpl
 class AddLoyaltyCardViewModel(
     appType: AppType,
     localeSettings: LocaleSettingsImpl,
-    val cardType: LoyaltyCardType,
+    @JvmField val cardType: LoyaltyCardType,
     val cardRepository: LoyaltyInteractorImpl,
-    val analytics: AnalyticsTracker
+    @JvmField val analytics: AnalyticsTracker
 ) : DeepLinkViewModel() {
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         AddLoyaltyCardViewState(
             appType = appType,
             websiteUrl = when(localeSettings.getLocale()) {

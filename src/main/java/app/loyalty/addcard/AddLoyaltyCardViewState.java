@@ -55,7 +55,7 @@ public final class AddLoyaltyCardViewState {
      * isShowManualEnter, 128 isShowSuccess, 256 isShowCart, 512 cardNumber, 1024 cardNumberError,
      * 2048 cardPrice.
      */
-    public static AddLoyaltyCardViewState copy$default(AddLoyaltyCardViewState addLoyaltyCardViewState, boolean isProcessing, boolean isLoading, boolean isFlashEnabled, boolean isShowManualEnter, boolean isShowSuccess, boolean isShowCart, String cardNumber, String cardNumberError, int mask) {
+    public static AddLoyaltyCardViewState copy(AddLoyaltyCardViewState addLoyaltyCardViewState, boolean isProcessing, boolean isLoading, boolean isFlashEnabled, boolean isShowManualEnter, boolean isShowSuccess, boolean isShowCart, String cardNumber, String cardNumberError, int mask) {
         AppType newAppType;
         LoyaltyCardType newLoyaltyCardType;
         String newCartUrl;

@@ -29,14 +29,14 @@ public final class AddAirMilesCardScreenWrapper extends Lambda implements Functi
     public final int $changed;
     public final int $flags;
     public final boolean $flashEnabled;
-    public final Modifier $modifier;
+    public final androidx.compose.ui.e_2 $modifier;
     public final Function1 $onAddNewCardType;
     public final Function0 $onCancel;
     public final Function0 $onDismiss;
     public final Function0 $onSave;
     public final AppType $appType;
 
-    public AddAirMilesCardScreenWrapper(AppType appType, LoyaltyCardType loyaltyCardType, boolean z, String str, String str2, Modifier modifier, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+    public AddAirMilesCardScreenWrapper(AppType appType, LoyaltyCardType loyaltyCardType, boolean z, String str, String str2, androidx.compose.ui.e_2 modifier, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         super(2);
         this.$appType = appType;
         this.$cardType = loyaltyCardType;

@@ -23,15 +23,15 @@ import app.loyalty.addcard.CardBarcodeScannedTask;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
-import brand.AppBrand;
+import config.AppType;
 
-import cards.LoyaltyCard;
+import loyalty2.LoyaltyCardType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import corners.CornerShapes;
-import corners.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import drawing.Borders;
 import drawing.Canvases;
@@ -67,7 +67,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import k0.ColumnLayout;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import k0.RowLayout;
 
 
@@ -92,7 +92,7 @@ import z0.SlotTable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import scanner.ScannerViews;
+import app.ui.components.CameraPermissionKt;
 
 import x1.StringResources;
 
@@ -128,7 +128,7 @@ public final class LoyaltyCardScanScreen {
      * opened, so a null fails before composition state changes.
      */
     public static final void ScanScreenContent(AddLoyaltyCardViewModel viewModel, AddLoyaltyCardViewState viewState,
-            Function0<Unit> onClose, Composer composer, int changed) {
+            Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(viewState, "viewState");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -182,11 +182,11 @@ public final class LoyaltyCardScanScreen {
                 AddLoyaltyCardViewModel target = (AddLoyaltyCardViewModel) this.receiver;
                 // Empty scan results are dropped without touching state.
                 if (barcode.length() != 0) {
-                    MutableStateFlow state = target.state;
+                    MutableStateFlow state = target.uiState;
                     // Scans are ignored while a previous barcode is processing or while the
                     // manual-entry popup is open, so one card cannot start two tasks.
                     if (!((AddLoyaltyCardViewState) state.getValue()).isProcessing
-                            && !((AddLoyaltyCardViewState) state.getValue()).isManualEntryVisible) {
+                            && !((AddLoyaltyCardViewState) state.getValue()).isShowManualEnter) {
                         Object value;
                         // Each update retries until compareAndSet succeeds against the value it
                         // just read, so a state change made elsewhere in between is not
@@ -210,7 +210,7 @@ public final class LoyaltyCardScanScreen {
         }
         // The scanner is active only while manual entry is hidden. It is emitted first in the box,
         // so everything after it draws on top of the camera view.
-        ScannerViews.barcodeScanner(!viewState.isManualEntryVisible, viewState.isFlashOn, scannerModifier,
+        CameraPermissionKt.CameraScanner(!viewState.isShowManualEnter, viewState.isFlashEnabled, scannerModifier,
                 new CardBarcodeScannedReference(2, viewModel, AddLoyaltyCardViewModel.class, "onCardBarcodeScanned", "onCardBarcodeScanned(Ljava/lang/String;I)V", 0), composerImpl,
                 384, 0);
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
@@ -244,7 +244,7 @@ public final class LoyaltyCardScanScreen {
         // The error banner is driven by a non-empty errorMessage. The mask 0x380 passes through
         // the caller's flag slot for onClose, which is the third parameter here and in
         // ScanInstructions.
-        ScanInstructions(viewState.errorMessage.length() > 0, statusBarModifier, onClose, composerImpl, changed & 0x380, 0);
+        ScanInstructions(viewState.cardNumberError.length() > 0, statusBarModifier, onClose, composerImpl, changed & 0x380, 0);
         // The overlay takes the column's remaining height after the instructions and the tip are
         // measured.
         androidx.compose.ui.e_2 overlayModifier = LayoutHelper.fillWeight(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F));
@@ -252,14 +252,14 @@ public final class LoyaltyCardScanScreen {
         final class ToggleFlashReference extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
-                MutableStateFlow state = ((AddLoyaltyCardViewModel) this.receiver).state;
+                MutableStateFlow state = ((AddLoyaltyCardViewModel) this.receiver).uiState;
                 Object current;
                 AddLoyaltyCardViewState currentState;
                 do {
                     Object value;
                     current = value = state.getValue();
                     currentState = (AddLoyaltyCardViewState) value;
-                } while (!state.compareAndSet(current, AddLoyaltyCardViewState.copy(currentState, false, false, !currentState.isFlashOn, false, false, false, null, null, 4063)));
+                } while (!state.compareAndSet(current, AddLoyaltyCardViewState.copy(currentState, false, false, !currentState.isFlashEnabled, false, false, false, null, null, 4063)));
                 return Unit.INSTANCE;
             }
 
@@ -267,7 +267,7 @@ public final class LoyaltyCardScanScreen {
                 super(arity, receiver, owner, name, signature, flags);
             }
         }
-        ScanOverlay(viewState.isFlashOn, overlayModifier, new ToggleFlashReference(0, viewModel, AddLoyaltyCardViewModel.class, "toggleFlash", "toggleFlash()V", 0), composerImpl, 0, 0);
+        ScanOverlay(viewState.isFlashEnabled, overlayModifier, new ToggleFlashReference(0, viewModel, AddLoyaltyCardViewModel.class, "toggleFlash", "toggleFlash()V", 0), composerImpl, 0, 0);
         // Opening manual entry is a single compareAndSet update; the scanner pauses because it
         // reads isManualEntryVisible on the next composition.
         final class ShowManualEntryLambda extends Lambda implements Function0 {
@@ -277,7 +277,7 @@ public final class LoyaltyCardScanScreen {
 
             @Override
             public final Object invoke() {
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         AddLoyaltyCardViewState.copy((AddLoyaltyCardViewState) value, false, false, false, true, false, false, null, "", 2991))) {}
@@ -293,7 +293,7 @@ public final class LoyaltyCardScanScreen {
         androidx.compose.ui.e_2 popupModifier = androidx.emoji2.text.p_2.b(boxScope.h(androidx.emoji2.text.p_2.b(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(modifierCompanion,
                 1.0F), null, 3)), Alignments.Companion.bottomCenter));
         // Popup visibility follows isManualEntryVisible and fades both in and out.
-        boolean manualEntryVisible = viewState.isManualEntryVisible;
+        boolean manualEntryVisible = viewState.isShowManualEnter;
         EnterTransition enterTransition = Transitions.fadeIn(null, 3);
         ExitTransition exitTransition = Transitions.fadeOut(null, 3);
         final class ManualEntryContentLambda extends Lambda implements Function3 {
@@ -312,9 +312,9 @@ public final class LoyaltyCardScanScreen {
                 // reaches the popup only through recomposition of ScanScreenContent.
                 AddLoyaltyCardViewState state = viewState;
                 AddLoyaltyCardViewModel model;
-                LoyaltyCardScanScreen.ManualEntryPopup(state.appType, state.card, state.isLoading, state.cardNumber, state.errorMessage, null,
-                        new ManualEntryChangeAction(model = viewModel), new ManualEntrySubmitAction(model), new ManualEntryRetryAction(model),
-                        new ManualEntryClearErrorAction(model), innerComposer, 0, 32);
+                LoyaltyCardScanScreen.ManualEntryPopup(state.appType, state.cardType, state.isLoading, state.cardNumber, state.cardNumberError, null,
+                        new SearchTextUpdateAction(model = viewModel), new RetryAction(model), new RefreshAction(model),
+                        new ClearErrorAction(model), innerComposer, 0, 32);
                 return Unit.INSTANCE;
             }
         }
@@ -430,14 +430,14 @@ public final class LoyaltyCardScanScreen {
             PaddingValues contentPadding = ButtonStyles.contentPadding;
             // dirty >> 3 & 0xe moves onClick's slot into the first position, because onClick is
             // the button's first parameter.
-            Buttons.button(onClick, buttonModifier, false, ButtonStyles.colors(Colors.black, Colors.white, 0L, composerImpl, 4), LoyaltyCardScanSingletons.tipConfirmContent,
+            Buttons.button(onClick, buttonModifier, false, ButtonStyles.colors(Colors.black, Colors.white, 0L, composerImpl, 4), ScanAddManuallyLambdas.addManuallyLambda,
                     composerImpl, dirty >> 3 & 0xe | 0x30000000, 380);
             ComposerGroups.end(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restart keeps the modifier exactly as received, not the substituted default.
-            scopeUpdateScope.block = new ScanTipRestart(changed, defaults, currentModifier, onClick);
+            scopeUpdateScope.block = new ScreenContentRenderer(changed, defaults, currentModifier, onClick);
         }
     }
 
@@ -514,7 +514,7 @@ public final class LoyaltyCardScanScreen {
             }
             LayoutHelper.invokeContent(contentFlags >> 3 & 0x70, columnContent, new ComposableContent<>(composerImpl), composerImpl, 2058660585);
             // dirty >> 6 & 0xe moves onClose's slot to the icon button's first parameter.
-            IconButtons.iconButton(onClose, null, false, null, LoyaltyCardScanSingletons.closeIcon, composerImpl, dirty >> 6 & 0xe | 0x6000, 14);
+            IconButtons.iconButton(onClose, null, false, null, ScanAddManuallyLambdas.iconLambda, composerImpl, dirty >> 6 & 0xe | 0x6000, 14);
             float smallSpacing = 8;
             // Two padding steps give 8 above and 8 below the card without adding horizontal
             // padding.
@@ -799,7 +799,7 @@ public final class LoyaltyCardScanScreen {
             LayoutHelper.invokeContent(contentFlags >> 3 & 0x70, rowContent, new ComposableContent<>(composerImpl), composerImpl, 2058660585);
             // The modifier slot is marked 0x30 because a fresh size modifier is passed here, not
             // the caller's.
-            ScannerViews.flashToggleButton(flashOn, androidx.compose.foundation.layout.f_2.l(modifierCompanion, flashButtonSize), onToggle, composerImpl,
+            CameraPermissionKt.CameraPermissionButton(flashOn, androidx.compose.foundation.layout.f_2.l(modifierCompanion, flashButtonSize), onToggle, composerImpl,
                     dirty & 0xe | 0x30 | dirty & 0x380, 0);
             ComposerGroups.end(composerImpl, false, true, false, false);
         }
@@ -829,7 +829,7 @@ public final class LoyaltyCardScanScreen {
      * Manual card-number entry: a brand icon sits over a surface that holds the entry content.
      * Focus is requested once when the popup enters composition.
      */
-    public static final void ManualEntryPopup(AppBrand appType, LoyaltyCard card, boolean isLoading, String cardNumber, String cardNumberError,
+    public static final void ManualEntryPopup(AppType appType, LoyaltyCardType card, boolean isLoading, String cardNumber, String cardNumberError,
             androidx.compose.ui.e_2 modifier, Function1 onCardNumberChange, Function0 onSubmit, Function0 onRetry, Function0 onClearError,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(903545239);
@@ -910,7 +910,7 @@ public final class LoyaltyCardScanScreen {
             // it.
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (remembered == empty) {
                 remembered = new FocusRequester();
                 composerImpl.updateRememberedValue(remembered);
@@ -962,7 +962,7 @@ public final class LoyaltyCardScanScreen {
             Images.image(PainterResources.painterResource(iconRes, composerImpl), "Manual enter popup icon", iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             Surfaces.surface(Helpers.zIndex(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion,
                     16, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13), 1.0F), null, 3), 1.0F), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdas.composableLambda(composerImpl, 1127398158, new ManualEntryPopupContent(focusRequester, card, onSubmit, dirty, cardNumber,
+                    ComposableLambdas.composableLambda(composerImpl, 1127398158, new AddCardScreenContent(focusRequester, card, onSubmit, dirty, cardNumber,
                             onCardNumberChange, cardNumberError, onRetry, isLoading, focusManager, onClearError)), composerImpl, 1572870, 62);
             ComposerGroups.end(composerImpl, false, true, false, false);
             Unit unit = Unit.INSTANCE;
@@ -972,7 +972,7 @@ public final class LoyaltyCardScanScreen {
             boolean requesterChanged = composerImpl.changed(focusRequester);
             Object effect = composerImpl.rememberedValue();
             if (requesterChanged || effect == empty) {
-                effect = new RequestFocusEffect(focusRequester, null);
+                effect = new ScannerEnterEffect(focusRequester, null);
                 composerImpl.updateRememberedValue(effect);
             }
             composerImpl.end(false);
@@ -982,7 +982,7 @@ public final class LoyaltyCardScanScreen {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ManualEntryPopupRestart(appType, card, isLoading, cardNumber, cardNumberError, currentModifier, onCardNumberChange,
+            scopeUpdateScope.block = new AddAirMilesCardScreenWrapper(appType, card, isLoading, cardNumber, cardNumberError, currentModifier, onCardNumberChange,
                     onSubmit, onRetry, onClearError, changed, defaults);
         }
     }

@@ -28,7 +28,7 @@ public final class TrackPurchaseAction extends FunctionReferenceImpl implements 
         // event twice.
         String type = viewModel.cardType.name();
         Pair pair = new Pair<>("type", type);
-        viewModel.analyticsTracker.trackEvent("loyalty_card_detail_purchase", pair);
+        viewModel.analytics.trackEvent("loyalty_card_detail_purchase", pair);
         MutableStateFlow $this$update$iv;
         Object prevValue$iv;
         // Retry until the new state is applied atomically

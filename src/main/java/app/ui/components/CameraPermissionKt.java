@@ -74,7 +74,7 @@ public final class CameraPermissionKt {
                         float size = 48;
                         androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.a(buttonModifier, size, size);
                         t3_2.a(new HapticClickAction(view, onClick), sizedModifier, false, null,
-                                g1.b_2.b(contentComposer, -1670571202, new ToggleIconContent(enabled)), contentComposer, 24576,
+                                g1.b_2.b(contentComposer, -1670571202, new FlashIconContent(enabled)), contentComposer, 24576,
                                 12);
                     }
                     return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class CameraPermissionKt {
                     return Unit.INSTANCE;
                 }
             }
-            PermissionRequestKt.PermissionRequest("android.permission.CAMERA", title, message, notAvailableTitle, notAvailableMessage,
+            PermissionsComponentsKt.PermissionRequiredContent("android.permission.CAMERA", title, message, notAvailableTitle, notAvailableMessage,
                     g1.b_2.b(restartComposer, -1830059029, new ScannerContent()), restartComposer, 196614);
         }
         j2_2 scope = restartComposer.Z();
@@ -271,7 +271,7 @@ public final class CameraPermissionKt {
             // The empty marker means nothing has been stored yet, which happens on the first
             // composition.
             if (factoryChanged || factory == empty) {
-                factory = new ScannerViewFactory(lifecycleOwnerState, onCodeScanned);
+                factory = new BarcodeViewFactory(lifecycleOwnerState, onCodeScanned);
                 restartComposer.L0(factory);
             }
             restartComposer.W(false);
@@ -284,7 +284,7 @@ public final class CameraPermissionKt {
             Object update = restartComposer.i0();
             // Only a change in scanEnabled or flashEnabled replaces the update lambda.
             if (updateChanged || update == empty) {
-                update = new ScannerViewUpdate(scanEnabled, flashEnabled);
+                update = new BarcodeViewUpdater(scanEnabled, flashEnabled);
                 restartComposer.L0(update);
             }
             restartComposer.W(false);
@@ -294,7 +294,7 @@ public final class CameraPermissionKt {
         }
         j2_2 scope = restartComposer.Z();
         if (scope != null) {
-            scope.d = new ScannerViewRecompose(scanEnabled, flashEnabled, actualModifier, onCodeScanned, changed, defaults);
+            scope.d = new ComposableWrapper(scanEnabled, flashEnabled, actualModifier, onCodeScanned, changed, defaults);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class CouponTextLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 of the stored changed flags. The unboxed second argument is not used.
-        PermissionsComponentsKt.PermissionDeniedContent(this.$onOpenSettings, this.$title, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        PermissionsComponentsKt.PermissionNotAvailableContent(this.$onOpenSettings, this.$title, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose UI's RectangleShapeKt (R8 p1.s1_2) under a made-up name (see README): RectangleShape,
+// a value of RectangleShape's kind.
+package graphics;
+
+public final class BasicShapes {
+    /** RectangleShape */
+    public static final Rectangle rectangle = new Rectangle();
+
+    private BasicShapes() {
+    }
+
+    /** RectangleShape's type */
+    public static final class Rectangle implements p1.x1_2 {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's EffectsKt (R8 z0.y0_2) under a made-up name (see README); forwards to it.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void launchedEffect(Object key1, Function2 block, z0.j_2 composer) {
+        z0.y0_2.d(key1, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose material-icons-extended's FlashOnKt (the Rounded.FlashOn icon) in its R8 package (see README):
+// the icon's cache, which the caller fills with the vector it builds on first use.
+package x0;
+
+public final class FlashOnKt {
+    /** _flashOn */
+    public static t1.ImageVector a;
+
+    private FlashOnKt() {
+    }
+}
