@@ -36,6 +36,11 @@ public final class LayoutHelper {
         return modifier;
     }
 
+    /** RowScope's Modifier.weight(1f) under another name: places nothing here either. */
+    public static androidx.compose.ui.e_2 apply(androidx.compose.ui.e_2 modifier) {
+        return modifier;
+    }
+
     public static void b(z0.j_2 composer, boolean a, boolean b, boolean c, boolean d) {
         s_2.b(composer, a, b, c, d);
     }

@@ -10,7 +10,7 @@ public final class BasicShapes {
     }
 
     /** RectangleShape's type */
-    public static final class Rectangle implements p1.x1_2 {
+    public static final class Rectangle implements p1.x1_2, drawing.Shapes.Rectangle {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -2,5 +2,5 @@
 // drawn here.
 package r0;
 
-public abstract class a_2 implements p1.x1_2 {
+public abstract class a_2 implements p1.x1_2, shapes.CornerShape {
 }

@@ -299,6 +299,10 @@ open class ComposerImpl internal constructor(
     override fun changed(value: Char): Boolean = changed(value as Any?)
     override fun changed(value: Byte): Boolean = changed(value as Any?)
     override fun changed(value: Short): Boolean = changed(value as Any?)
+    /** changed(Boolean), changed(Int) and changed(Long) under the names some compiled code gives them */
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedLong(value: Long): Boolean = changed(value)
     override fun changedInstance(value: Any?): Boolean {
         if (nextSlot() !== value) {
             updateValue(value)

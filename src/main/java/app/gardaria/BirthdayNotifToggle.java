@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinr8.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import notifications.NotificationSetting;
+import vn.NotificationSetting;
 
 public final class BirthdayNotifToggle extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
     public BirthdayNotifToggle(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -6,7 +6,7 @@ import java.util.Locale;
 import config.AppType;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import notificationsettings.NotificationSetting;
+import vn.NotificationSetting;
 import text.ToStringHelper;
 import v4.StringHelper;
 

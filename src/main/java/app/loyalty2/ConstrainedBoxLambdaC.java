@@ -42,7 +42,7 @@ public final class ConstrainedBoxLambdaC extends n_2 implements q_2 {
    @Override
    public final Object L(Object scope, Object composer, Object flags) {
       k0.m_2 boxScope = (k0.m_2)scope;
-      z0.j_2 composer_ = (z0.j_2)composer;
+      z0.k_2 composer_ = (z0.k_2)composer;
       int flags_ = ((Number)flags).intValue();
       m_2.f(boxScope, "$this$BoxWithConstraints");
       // Bits 1–3 start empty when the caller left them unset, and are then filled with 4 or 2 from

@@ -59,7 +59,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import shapes.CornerShape;
 import shapes.ShapeKt;
-import theme.ColorPallete;
+import theme.AppColors;
 
 public final class LoyaltyCardKt {
     public static final void ImageCard(boolean isEnabled, String cardBarcodeNumber, Painter cardBackgroundImage,
@@ -172,8 +172,8 @@ public final class LoyaltyCardKt {
                     ReusableComposeNodes.materialize(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.e_2 barcodeModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.e_2.f(companion,
                             12), 1.0F, true);
-                    ColorPallete.INSTANCE.getClass();
-                    long barcodeColor = ColorPallete.barcodeBackground;
+                    AppColors.INSTANCE.getClass();
+                    long barcodeColor = AppColors.white;
                     float cornerRadius = 16;
                     // Background and clip use the same 16-unit rounded shape, so the painted fill
                     // and the clipped barcode share one outline. Changing one radius alone leaves
@@ -185,7 +185,7 @@ public final class LoyaltyCardKt {
                     boolean enabled = isEnabled;
                     // The barcode lambda receives the changed flags of this ImageCard call, not
                     // the content lambda's own flags.
-                    Surface.surface(clipped, null, false, ComposableLambdas.composableLambda(innerComposer, 1510624588, new ImageCardBarcode(barcode, enabled, changedFlags)), innerComposer, 3072, 6);
+                    Surface.surface(clipped, null, false, ComposableLambdas.composableLambda(innerComposer, 1510624588, new CardBoxConstraintsPx(barcode, enabled, changedFlags)), innerComposer, 3072, 6);
                     ContentEnd.end(innerComposer);
                 }
                 return Unit.INSTANCE;
@@ -384,11 +384,11 @@ public final class LoyaltyCardKt {
                     ReusableComposeNodes.materialize(0, rowMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.e_2 barcodeModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.e_2.f(companion,
                             12), 1.0F, true);
-                    ColorPallete.INSTANCE.getClass();
-                    long barcodeColor = ColorPallete.barcodeBackground;
+                    AppColors.INSTANCE.getClass();
+                    long barcodeColor = AppColors.white;
                     float cornerRadius = 16;
                     Surface.surface(WithConstraintsLayoutCache2.clip(androidx.compose.foundation.c_2.b(barcodeModifier, barcodeColor, ShapeKt.rounded(cornerRadius)), ShapeKt.rounded(cornerRadius)), null, false,
-                            ComposableLambdas.composableLambda(innerComposer, 2073821587, new ImageCardWithBottomBarBarcode(cardBarcodeNumber, isEnabled, changedFlags)), innerComposer, 3072, 6);
+                            ComposableLambdas.composableLambda(innerComposer, 2073821587, new CardBoxConstraintsRounded(cardBarcodeNumber, isEnabled, changedFlags)), innerComposer, 3072, 6);
                     // The first four calls close the row and the next four close the full-size box
                     // that holds the image and bar.
                     innerComposer.endReplaceableGroup();
@@ -514,15 +514,15 @@ public final class LoyaltyCardKt {
                     ReusableComposeNodes.materialize(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.e_2 barcodeModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.e_2.f(companion,
                             12), 1.0F, true);
-                    ColorPallete.INSTANCE.getClass();
-                    long barcodeColor = ColorPallete.barcodeBackground;
+                    AppColors.INSTANCE.getClass();
+                    long barcodeColor = AppColors.white;
                     float cornerRadius = 16;
                     androidx.compose.ui.e_2 clipped = WithConstraintsLayoutCache2.clip(androidx.compose.foundation.c_2.b(barcodeModifier, barcodeColor, ShapeKt.rounded(cornerRadius)),
                             ShapeKt.rounded(cornerRadius));
                     int changedFlags = changed;
                     String barcode = cardBarcodeNumber;
                     boolean enabled = isEnabled;
-                    Surface.surface(clipped, null, false, ComposableLambdas.composableLambda(innerComposer, -1004428637, new HorizontalLogoCardBarcode(barcode, enabled, changedFlags)), innerComposer, 3072, 6);
+                    Surface.surface(clipped, null, false, ComposableLambdas.composableLambda(innerComposer, -1004428637, new ConstrainedBoxLambdaA(barcode, enabled, changedFlags)), innerComposer, 3072, 6);
                     // The defaults value 120 is 104 plus 16. The extra bit lets the null scale
                     // fall back to the default instead of fill.
                     BackgroundImage.image(logo, null, androidx.compose.foundation.layout.f_2.d(companion), null, null, 0.0F, null, innerComposer, 440,
@@ -773,11 +773,11 @@ public final class LoyaltyCardKt {
                     float padding = 12;
                     androidx.compose.ui.e_2 barcodeModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.j(companion,
                             padding, padding, 0.0F, padding, 4));
-                    ColorPallete.INSTANCE.getClass();
-                    long barcodeColor = ColorPallete.barcodeBackground;
+                    AppColors.INSTANCE.getClass();
+                    long barcodeColor = AppColors.white;
                     CornerShape barcodeCorners = barcodeShape;
                     Surface.surface(WithConstraintsLayoutCache2.clip(androidx.compose.foundation.c_2.b(barcodeModifier, barcodeColor, barcodeCorners), barcodeCorners), null, false,
-                            ComposableLambdas.composableLambda(innerComposer, 1278933115, new HorizontalLogoCardWithBottomBarBarcode(cardBarcodeNumber, isEnabled, changedFlags)), innerComposer, 3072, 6);
+                            ComposableLambdas.composableLambda(innerComposer, 1278933115, new ConstrainedBoxLambdaB(cardBarcodeNumber, isEnabled, changedFlags)), innerComposer, 3072, 6);
                     // The five blocks of four closing calls at the end of this lambda match the
                     // bottom area, column, logo area, row and outer box. That leaves the card-area
                     // box to be closed at this point.
@@ -1098,7 +1098,7 @@ public final class LoyaltyCardKt {
                         String barcode = cardBarcodeNumber;
                         // The surface carries the layout weight 1.0 with fill. It is the only
                         // weighted child of this row, so it takes the row's remaining width.
-                        Surface.surface(element, null, false, ComposableLambdas.composableLambda(innerComposer, 567230400, new BarcodeImageCardBarcode(barcode, enabled, changedFlags)), innerComposer, 3072, 6);
+                        Surface.surface(element, null, false, ComposableLambdas.composableLambda(innerComposer, 567230400, new ConstrainedBoxLambdaC(barcode, enabled, changedFlags)), innerComposer, 3072, 6);
                         androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.s(companion,
                                 null, 3), 16);
                         // barcodeImage is loaded through painterResource on each content run, so
@@ -1260,8 +1260,8 @@ public final class LoyaltyCardKt {
             composerImpl.startReplaceableGroup(-287614596);
             if (cardBarcodeNumber.length() == 0 && !isEnabled) {
                 Painter plusIcon = PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_plus, composerImpl);
-                ColorPallete.INSTANCE.getClass();
-                Icon.icon(plusIcon, null, null, ColorPallete.iconTint, composerImpl, 56, 4);
+                AppColors.INSTANCE.getClass();
+                Icon.icon(plusIcon, null, null, AppColors.textSecondary, composerImpl, 56, 4);
             }
             ComposerGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
@@ -1270,7 +1270,7 @@ public final class LoyaltyCardKt {
         if (scope != null) {
             // The replay passes boxModifier with the original changed and defaults. With the
             // default bit still set, the default modifier is substituted again.
-            scope.updateBlock = new BarcodeBitmapRestart(isEnabled, cardBarcodeNumber, barcodeWidth, barcodeHeight, boxModifier, changed, defaults);
+            scope.updateBlock = new CardRetryLambda(isEnabled, cardBarcodeNumber, barcodeWidth, barcodeHeight, boxModifier, changed, defaults);
         }
     }
 }

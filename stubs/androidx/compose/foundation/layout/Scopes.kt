@@ -19,7 +19,7 @@ interface RowScope : k0.o1_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
-interface BoxScope {
+interface BoxScope : k0.j_2 {
     fun Modifier.align(alignment: Alignment): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this
 }

@@ -103,6 +103,10 @@ public class LayoutNode implements ViewNode, ComposeUiNode {
         public interface SetDensity extends kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> {
         }
 
+        /** SetCompositionLocalMap's type under the name compiled code gives it. */
+        public interface SetCompositionLocalMap extends kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> {
+        }
+
         public interface SetCompositeKeyHash extends kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> {
         }
 

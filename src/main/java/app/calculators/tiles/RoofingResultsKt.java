@@ -177,7 +177,7 @@ public final class RoofingResultsKt {
                     // calculation.
                     int flags = ChangedFlags.updateChangedFlags(i | 1);
                     RoofingResultsKt.RoofingResults(calculation, composer2, flags);
-                    return basics.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new ResultsLambda();

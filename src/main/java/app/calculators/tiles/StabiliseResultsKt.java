@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ob.ChangedFlags;
 
-import drawables.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import e2.e_2$a_2$a;
 import e2.e_2$a_2$d;
@@ -59,7 +59,7 @@ import androidx.compose.runtime.Updater;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 

@@ -141,7 +141,7 @@ public final class AddLoyaltyCardScreenKt {
                 }
             } else {
                 composerImpl.e(1496367318);
-                BPlusCardKt.BPlusCardScreen(viewModel, (AddLoyaltyCardViewState) state.getValue(), onClose, composerImpl,
+                BPlusCardKt.BPlusScreen(viewModel, (AddLoyaltyCardViewState) state.getValue(), onClose, composerImpl,
                         dirty2 << 6 & 0x380 | 8);
                 composerImpl.W(false);
             }

@@ -200,7 +200,7 @@ public final class AddCardScreenContent extends Lambda implements Function2 {
             $composer2.E();
             // isEnabled controls whether the save button accepts clicks. Its change bits are
             // shifted into place just as for the text field.
-            ButtonsKt.FilledButton(saveButtonText, (Function0) invoke$iv$iv$iv$iv$iv, modifier$iv2, isEnabled, false, null, null, $composer2, (($changed << 3) & 7168) | 384, 112);
+            ButtonsKt.FilledButton(saveButtonText, (ss.a_2) invoke$iv$iv$iv$iv$iv, modifier$iv2, isEnabled, false, null, null, $composer2, (($changed << 3) & 7168) | 384, 112);
             Modifier modifier$iv3 = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0f), null, 3), 16, 4, 16, 16);
             ordinal = this.$cardType.ordinal();
             // The cancel text follows the same mapping as the save text.

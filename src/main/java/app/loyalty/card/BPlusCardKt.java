@@ -156,7 +156,7 @@ public final class BPlusCardKt {
         }
     }
 
-    public static final void BPlusScreen(final purchase.BPlusViewModel viewModel, final purchase.BPlusViewState viewState, final ss.a_2<fs.r_2> onClose, z0.j_2 parentComposer, final int changed) {
+    public static final void BPlusScreen(final app.loyalty.addcard.AddLoyaltyCardViewModel viewModel, final app.loyalty.addcard.AddLoyaltyCardViewState viewState, final kotlin.jvm.functions.Function0<fs.r_2> onClose, z0.j_2 parentComposer, final int changed) {
         ts.m_2.f(viewModel, "viewModel");
         ts.m_2.f(viewState, "viewState");
         ts.m_2.f(onClose, "onClose");
@@ -182,7 +182,7 @@ public final class BPlusCardKt {
                     f0_2$b contentTrace = f0_2.a_5;
                     // A new BuyCardReference is built on every run of this body, so PurchaseCard
                     // receives a different onPurchase object each time.
-                    BuyCardReference buyCard = new BuyCardReference(0, viewModel, purchase.BPlusViewModel.class, "buyCard", "buyCard()V", 0);
+                    TrackPurchaseAction buyCard = new TrackPurchaseAction(0, viewModel, app.loyalty.addcard.AddLoyaltyCardViewModel.class, "buyCard", "buyCard()V", 0);
                     androidx.compose.ui.e_2 screenModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding));
                     theme.AppColors.Companion.getClass();
                     BPlusCardKt.PurchaseCard(0, 0, contentComposer, androidx.compose.foundation.c_2.b(screenModifier, theme.AppColors.background, s1_2.a), buyCard);
@@ -444,7 +444,7 @@ public final class BPlusCardKt {
         }
         j2_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new FooterRestart(changed, defaults, currentModifier, onPurchase);
+            scope.d = new LoyaltyCardContent(changed, defaults, currentModifier, onPurchase);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adapts a callback into a zero-argument lambda that returns Unit, for use as the save click.
  */
-public final class ClickDelegate extends Lambda implements Function0 {
+public final class ClickDelegate extends Lambda implements ss.a_2 {
     public final Function0 $onClick;
 
     public ClickDelegate(Function0 function0) {

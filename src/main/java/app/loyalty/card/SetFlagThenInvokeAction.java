@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Cancel handler. Despite its name, viewModelState holds a FocusManager, and the call on it always
  * runs before onDone.
  */
-public final class SetFlagThenInvokeAction extends Lambda implements Function0 {
+public final class SetFlagThenInvokeAction extends Lambda implements ss.a_2 {
     public final FocusManager $viewModelState;
     public final Function0 $onDone;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference bound to the view model. It logs a purchase event tagged with the card type
  * name, then passes true for one field in a copy of the view state.
  */
-public final class TrackPurchaseAction extends FunctionReferenceImpl implements Function0 {
+public final class TrackPurchaseAction extends FunctionReferenceImpl implements ss.a_2 {
     public TrackPurchaseAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

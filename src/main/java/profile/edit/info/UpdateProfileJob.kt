@@ -1,7 +1,7 @@
 package profile.edit.info
 
-import profile.edit.info.model.AccountType
-import profile.edit.info.model.Gender
+import vn.AccountType
+import vn.Gender
 import profile.edit.info.model.UpdateProfileRequest2
 
 class UpdateProfileJob(
