@@ -428,8 +428,8 @@ public final class MelbeNoResultsKt {
                 null, 3);
         String headerText = x1.c_2.f(R.string.tvMelbeNoResultsHeaderTitle,
                 composerImpl);
-        ColorTokens.Companion.getClass();
-        long textColor = ColorTokens.textColor;
+        ColorTokens.INSTANCE.getClass();
+        long textColor = ColorTokens.textPrimary;
         q3_2 typographyLocal = r8_2.b;
         z_2 headerStyle = ((q8_2) composerImpl.r(typographyLocal)).i;
         final androidx.compose.ui.e_2 capturedModifier = modifier2;
@@ -497,7 +497,7 @@ public final class MelbeNoResultsKt {
                                     modifier3, 1.0f
                             ), null, 3
                     );
-                    ColorTokens.Companion.getClass();
+                    ColorTokens.INSTANCE.getClass();
                     long rowBackground = ColorTokens.rowBackground;
                     s1_2$a shape = s1_2.a;
                     androidx.compose.ui.e_2 modifier5 = androidx.compose.foundation.c_2.b(modifier4, rowBackground,
@@ -1074,8 +1074,8 @@ public final class MelbeNoResultsKt {
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.f_2.r(rowScope.a(companion,
                             true),
                     null, 3);
-            ColorTokens.Companion.getClass();
-            long textColor = ColorTokens.textColor;
+            ColorTokens.INSTANCE.getClass();
+            long textColor = ColorTokens.textPrimary;
             q3_2 typographyLocal = r8_2.b;
             o8_2.b(label, labelModifier, textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.notifications.NotificationsViewModel;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -14,7 +14,7 @@ import app.profile2.ProfileViewModel;
 
 import scope.KoinScope;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 
 /**

@@ -2,7 +2,7 @@ package com.obrovia.notifications.presentation.detail.full;
 
 import kotlin.jvm.functions.Function0;
 
-import n1.ParameterUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import notification.NotificationFullscreenFragmentArgs;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Gets the AppType instance from the DI scope of the given component. The fragment calls this

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 
 // Resolves the view model from the DI scope, passing the navigation arguments as parameters.
