@@ -238,7 +238,7 @@ public final class BPlusCardKt {
             // and modifier's slot from bits 4–6 to 22–24 (0x70 << 18 = 0x1c00000). These match the
             // two masks below.
             int shifted = dirty << 18;
-            components.LogoCardKt.LogoCard(false, "", cardColor, logo, content, contentColor, onClick, currentModifier, composer, 0x380000 & shifted | 0x7006 | shifted & 0x1c00000, 0);
+            app.loyalty2.LoyaltyCardKt.HorizontalLogoCardWithBottomBar(false, "", cardColor, (androidx.compose.ui.graphics.painter.Painter) logo, content, contentColor, onClick, currentModifier, composer, 0x380000 & shifted | 0x7006 | shifted & 0x1c00000, 0);
         } else {
             composer.t();
         }
@@ -304,7 +304,7 @@ public final class BPlusCardKt {
             e0.h_2.b(contentChanged >> 3 & 0x70, skippableUpdate, new y2_2<>(composer), composer, 2058660585);
             String title = x1.c_2.f(R.string.tvBplusCardEmptyTitle, composer);
             long titleSize = d0_2.e(20);
-            q2.t_2 fontFamily = app.theme.AppTypography.Fonts.regular;
+            q2.t_2 fontFamily = app.theme.AppTypography.FontFamilies.rubrikFamily;
             b0_2 titleWeight = b0_2.F;
             theme.AppColors.Companion.getClass();
             o8_2.b(title, null, theme.AppColors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);

@@ -86,7 +86,7 @@ public final class FooterContent extends ts.n_2 implements ss.p_2 {
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, padding), composer, 6);
             // (changed << 3) & 112 moves onPurchase's slot from bits 1–3 to 4–6, its second
             // argument position. With changed 52 that is 32, and | 0x180 gives 416.
-            app.ui.components.ButtonsKt.PrimaryButton(x1.c_2.f(R.string.tvBplusCardEmptyPurchase, composer), onPurchase, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), false, false, null, null, composer, (this.changed << 3) & 112 | 0x180, 120);
+            app.ui.components.ButtonsKt.FilledButton(x1.c_2.f(R.string.tvBplusCardEmptyPurchase, composer), onPurchase, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), false, false, null, null, composer, (this.changed << 3) & 112 | 0x180, 120);
             j2_2.a(composer);
         }
         return fs.r_2.a;
