@@ -110,7 +110,9 @@ public final class AddLoyaltyCardScreenKt {
             // reads the latest flags.
             y0_2.d((AddLoyaltyCardViewState) state.getValue(), new AddLoyaltyCardEffect(null), composerImpl);
             // card types with ordinal 0 and 2 are created at sign-up and cannot be added here
-            int ordinal = ((AddLoyaltyCardViewState) state.getValue()).cardType.ordinal();
+            // The branch index of the screen's when over the card type (its WhenMappings, in the
+            // order of its branches), not the enum's own ordinal: PRAXIS, BPLUS, BRICO, AIR_MILES.
+            int ordinal = java.util.Arrays.asList(LoyaltyCardType.PRAXIS, LoyaltyCardType.BPLUS, LoyaltyCardType.BRICO, LoyaltyCardType.AIR_MILES).indexOf(((AddLoyaltyCardViewState) state.getValue()).cardType);
             if (ordinal == 0) {
                 composerImpl.e(1496367250);
                 composerImpl.W(false);
