@@ -751,7 +751,7 @@ public final class NotificationsScreenKt {
         }
         startRestartGroup.W(false);
         startRestartGroup.e(407429562);
-        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalAppTypography);
+        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalTypography);
         startRestartGroup.W(false);
         typography.getClass();
         o8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -827,7 +827,7 @@ public final class NotificationsScreenKt {
                 16, 0.0F, 11);
         String content = message.content;
         startRestartGroup.e(407429562);
-        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalAppTypography);
+        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalTypography);
         startRestartGroup.W(false);
         typography.getClass();
         o8_2.b(content, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -915,7 +915,7 @@ public final class NotificationsScreenKt {
                 16, 0.0F, 11);
         String title = message.title;
         startRestartGroup.e(407429562);
-        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalAppTypography);
+        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalTypography);
         startRestartGroup.W(false);
         typography.getClass();
         o8_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,

@@ -68,7 +68,7 @@ public final class YtongScreensKt {
     * as enabled, and it ends up as the menu's expanded flag, not as a way to disable the field.
     * onClick is used both for tapping the field and for dismissing the menu.
     */
-   public static final void YtongSelector(boolean enabled, Calculation.Ytong.Ytong selected, List<Calculation.Ytong.Ytong> ytongs, Modifier modifier, Function1<? super Calculation.Ytong.Ytong, Unit> onSelect, Function0<Unit> onClick, z0.j_2 composer, int $changed, int $default) {
+   public static final void YtongSelector(boolean enabled, Calculation.Ytong.YtongBlock selected, List<Calculation.Ytong.YtongBlock> ytongs, Modifier modifier, Function1<? super Calculation.Ytong.YtongBlock, Unit> onSelect, Function0<Unit> onClick, z0.j_2 composer, int $changed, int $default) {
       z0.k_2 composerImpl = composer.m(-516370991);
       Modifier emptyModifier = Modifier.Companion;
       Modifier resolvedModifier;
@@ -98,7 +98,7 @@ public final class YtongScreensKt {
       r1_2 inputSize = (r1_2) cachedSize;
       composerImpl.e(-171839661);
       // The EMPTY sentinel is compared by equals and shows the tvSelect prompt instead of a label.
-      String label = Intrinsics.areEqual(selected, Calculation.Ytong.Ytong.Companion.getEMPTY())
+      String label = Intrinsics.areEqual(selected, Calculation.Ytong.YtongBlock.Companion.getEMPTY())
             ? x1.c_2.f(R.string.tvSelect, composerImpl) : selected.getLabel();
       composerImpl.W(false);
       composerImpl.e(-483455358);
@@ -498,8 +498,8 @@ public final class YtongScreensKt {
       CalculatorComponentsKt.SectionDivider(androidx.compose.foundation.layout.e_2.g(emptyModifier, horizontalPadding, 24), composerImpl, 6, 0);
       Modifier selectorModifier = androidx.compose.foundation.layout.e_2.h(emptyModifier, horizontalPadding, 0.0F, 2);
       boolean expanded = (Boolean) expandedState.getValue();
-      Calculation.Ytong.Ytong selectedYtong = calculator.getCalculation().getYTong();
-      List<Calculation.Ytong.Ytong> supportedYtongs = calculator.getCalculation().getSupportedYtongs();
+      Calculation.Ytong.YtongBlock selectedYtong = calculator.getCalculation().getYTong();
+      List<Calculation.Ytong.YtongBlock> supportedYtongs = calculator.getCalculation().getSupportedYtongs();
       // The update is reported before onInputFinished runs, so the finish step sees the new
       // selection.
       final class SelectYtong extends Lambda implements Function1 {
@@ -509,7 +509,7 @@ public final class YtongScreensKt {
 
          @Override
          public final Object invoke(Object p1) {
-            Calculation.Ytong.Ytong ytong = (Calculation.Ytong.Ytong) p1;
+            Calculation.Ytong.YtongBlock ytong = (Calculation.Ytong.YtongBlock) p1;
             Intrinsics.checkNotNullParameter(ytong, "it");
             Calculator updated = calculator.updateYtong(ytong);
             onCalculatorUpdated.invoke(updated);

@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ob.ChangedFlags;
 
-import drawables.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import e2.e_2$a_2$a;
 import e2.e_2$a_2$d;
@@ -59,7 +59,7 @@ import androidx.compose.runtime.Updater;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -181,7 +181,7 @@ public final class StabiliseResultsKt {
             FontFamily titleFont = AppTypography.Fonts.family;
             FontWeight titleWeight = FontWeight.F;
             ColorTokens.INSTANCE.getClass();
-            TextKt.b(materialsTitle, null, ColorTokens.titleColor, titleSize, null, titleWeight, titleFont, 0L, null, null,
+            TextKt.b(materialsTitle, null, ColorTokens.textPrimary, titleSize, null, titleWeight, titleFont, 0L, null, null,
                     ChangedFlags.sp(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
             SpacerKt.a(SizeKt.f(modifier, standardSpacing), composerImpl, 6);
             // Required materials list
