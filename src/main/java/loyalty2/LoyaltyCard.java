@@ -51,6 +51,11 @@ public final class LoyaltyCard {
         return false;
     }
 
+    /** The name home's card tap asks by: the same as isEmpty. */
+    public final boolean isBlank() {
+        return isEmpty();
+    }
+
     public final boolean isNotEmpty() {
         if (!isEmpty()) {
             return true;

@@ -21,6 +21,9 @@ interface Composer : z0.j_2 {
     fun startDefaults()
     fun endDefaults()
     fun skipToGroupEnd()
+
+    /** [skipping] as a call, the name some compiled code reads it by. */
+    fun skipping(): Boolean = skipping
     fun skipCurrentGroup()
 
     fun startNode()

@@ -23,6 +23,11 @@ public interface AuthInteractor {
 
     boolean isLoggedIn();
 
+    /** The name home's footer asks by: the same as isLoggedIn. */
+    default boolean isSignedIn() {
+        return isLoggedIn();
+    }
+
     AuthState getSession();
 
     String getToken();

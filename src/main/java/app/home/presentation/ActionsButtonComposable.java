@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.IconKt;
-import resources.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResourcesKt;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
 

@@ -71,6 +71,9 @@ class HomeViewModel(
 
     @JvmField val rewardsEvent = SingleLiveEvent<Unit>()
 
+    /** The search bar's tap: the fragment opens the search on [rewardsEvent]. */
+    @JvmField val searchEvent = rewardsEvent
+
     @JvmField val scanEvent = SingleLiveEvent<Unit>()
     @JvmField val cartEvent = SingleLiveEvent<Unit>()
     @JvmField val orderEvent = SingleLiveEvent<Unit>()
@@ -270,6 +273,9 @@ class HomeViewModel(
             AppType.BRICO -> emit(bricoDiscountEvent)
         }
     }
+
+    /** The header's discount icon: the same as the prompt's discount button. */
+    fun showDiscount() = onDiscountClick()
 
     fun onSignInClick() {
         val event = if (state.value.authState == AuthStatus.KICKED_OUT) {
