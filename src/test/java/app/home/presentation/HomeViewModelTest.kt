@@ -98,6 +98,21 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun theSearchBarOpensTheSearchAndAGuestsHeaderDiscountIconAsksToSignIn() {
+        val viewModel = homeViewModel(flow { emit(listOf()) })
+
+        // HomeFragment opens the search on rewardsEvent.
+        viewModel.rewardsEvent.value = null
+        SearchBarClickAction(0, viewModel, HomeViewModel::class.java, "showSearch", "showSearch()V", 0).invoke()
+        assertEquals(Unit, viewModel.rewardsEvent.value)
+
+        viewModel.signInEvent.value = null
+        ShowDiscountAction(0, viewModel, HomeViewModel::class.java, "showDiscount", "showDiscount()V", 0).invoke()
+        assertEquals(Unit, viewModel.signInEvent.value)
+        assertNull(viewModel.discountEvent.value)
+    }
+
+    @Test
     fun aFailingWidgetsCallLeavesTheWidgetsLoading() {
         val viewModel = homeViewModel(flow { throw IOException("widgets down") })
 
