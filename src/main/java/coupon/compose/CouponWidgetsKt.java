@@ -36,7 +36,7 @@ import app.coupons.widget.ArticleCardKt;
 import app.coupons.widget.CarouselKt;
 import app.coupons.widget.CouponsWidgetKt;
 import app.coupons.widget.ListSectionKt;
-import sections.TagListKt;
+import app.coupons.widget.TagListView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -284,28 +284,28 @@ public final class CouponWidgetsKt {
             composerImpl.W(false);
             // A Section of any other type renders nothing of its own, but still gets the divider
             // and the trailing element.
-            if (section instanceof Section.ListSection) {
+            if (section instanceof Section.SlidingBannersBig) {
                 composerImpl.e(2097909579);
                 e_2 sectionModifier = f_2.r(f_2.e(androidx.compose.foundation.layout.e_2.h(companion, 16, 0.0f, 2), 1.0f), null, 3);
                 // changed & 896 forwards onLinkClicked's flags, which sit at the same position
                 // here. 56 sets bits 3-5 for the section and modifier slots. The next three
                 // branches do the same.
-                ListSectionKt.ListSection((Section.ListSection) section, sectionModifier, onLinkClicked, composerImpl, changed & 896 | 56, 0);
+                ListSectionKt.ListSection((Section.SlidingBannersBig) section, sectionModifier, onLinkClicked, composerImpl, changed & 896 | 56, 0);
                 composerImpl.W(false);
-            } else if (section instanceof Section.TagList) {
+            } else if (section instanceof Section.Banners) {
                 composerImpl.e(2097909996);
                 e_2 sectionModifier = f_2.r(f_2.e(androidx.compose.foundation.layout.e_2.h(companion, 16, 0.0f, 2), 1.0f), null, 3);
-                TagListKt.TagList((Section.TagList) section, sectionModifier, onLinkClicked, composerImpl, changed & 896 | 56, 0);
+                TagListView.renderTags((Section.Banners) section, sectionModifier, onLinkClicked, composerImpl, changed & 896 | 56, 0);
                 composerImpl.W(false);
-            } else if (section instanceof Section.ArticleCard) {
+            } else if (section instanceof Section.Header) {
                 composerImpl.e(2097910418);
                 e_2 sectionModifier = f_2.r(f_2.e(companion, 1.0f), null, 3);
-                ArticleCardKt.ArticleCard((Section.ArticleCard) section, sectionModifier, onLinkClicked, composerImpl, changed & 896 | 56, 0);
+                ArticleCardKt.ArticleCard((Section.Header) section, sectionModifier, onLinkClicked, composerImpl, changed & 896 | 56, 0);
                 composerImpl.W(false);
-            } else if (section instanceof Section.Carousel) {
+            } else if (section instanceof Section.SlidingBannersSmall) {
                 composerImpl.e(2097910785);
                 e_2 sectionModifier = f_2.r(f_2.e(companion, 1.0f), null, 3);
-                CarouselKt.Carousel((Section.Carousel) section, sectionModifier, onLinkClicked, composerImpl, changed & 896 | 56, 0);
+                CarouselKt.Carousel((Section.SlidingBannersSmall) section, sectionModifier, onLinkClicked, composerImpl, changed & 896 | 56, 0);
                 composerImpl.W(false);
             } else if (section instanceof Section.Coupons) {
                 composerImpl.e(2097911157);

@@ -73,7 +73,7 @@ public final class CouponsWidgetKt {
         f0_2$b trace = f0_2.a_5;
         CouponData data = coupon.data;
         boolean isActive = data.status == CouponStatus.ACTIVE;
-        String imageId = data.image.id;
+        String imageId = data.image.url;
         String caption = data.caption;
         String title = data.title;
         // The "since" and "until" labels are looked up in the current locale and handed to the
@@ -299,7 +299,7 @@ public final class CouponsWidgetKt {
         for (Coupon coupon : (List<Coupon>) list) {
             // The width is fixed per card from cardWidth, not taken from the row, so the row can
             // be wider than the screen.
-            CouponCard(coupon, new CouponRowClickAction(onCouponClick, coupon),
+            CouponCard(coupon, new CouponClickAction(onCouponClick, coupon),
                     androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.p(companion, cardWidth), null, 3),
                     composerImpl, 8, 0);
         }
@@ -309,7 +309,7 @@ public final class CouponsWidgetKt {
         f0_2$b endTrace = f0_2.a_5;
         j2_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            recomposeScope.d = new CouponRowUpdate(changed, defaults, rowModifier, list, onCouponClick);
+            recomposeScope.d = new WidgetContentLambda(changed, defaults, rowModifier, list, onCouponClick);
         }
     }
 
@@ -318,8 +318,8 @@ public final class CouponsWidgetKt {
      * for null before anything is composed.
      */
     public static final void CouponsWidget(Section.Coupons widget, i0_2 orientation,
-            ss.l_2<? super Integer, fs.r_2> onShowAllCouponsClick,
-            ss.p_2<? super Integer, ? super Integer, fs.r_2> onShowCouponDetailsClick, androidx.compose.ui.e_2 modifier,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onShowAllCouponsClick,
+            kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onShowCouponDetailsClick, androidx.compose.ui.e_2 modifier,
             z0.j_2 composer, int changed, int defaults) {
         ts.m_2.f(widget, "widget");
         ts.m_2.f(orientation, "orientation");
@@ -440,8 +440,8 @@ public final class CouponsWidgetKt {
      * coupon cards.
      */
     public static final void CouponsWidgetVertical(Section.Coupons widget,
-            ss.l_2<? super Integer, fs.r_2> onShowAllCouponsClick,
-            ss.p_2<? super Integer, ? super Integer, fs.r_2> onShowCouponDetailsClick, androidx.compose.ui.e_2 modifier,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onShowAllCouponsClick,
+            kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onShowCouponDetailsClick, androidx.compose.ui.e_2 modifier,
             z0.j_2 composer, int changed, int defaults) {
         z0.k_2 composerImpl = composer.m(1954342139);
         androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
@@ -517,13 +517,13 @@ public final class CouponsWidgetKt {
         composerImpl.e(-650224272);
         // The title text is widget.id and appears only when it is non-empty. It takes the
         // remaining width so the show-all button stays at the end.
-        if (widget.id.length() > 0) {
+        if (widget.title.length() > 0) {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(true);
             companion.c(weightElement);
-            String title = widget.id;
+            String title = widget.title;
             t_2 titleFont = AppTypography.FontFamilies.rubrikFamily;
             b0_2 titleWeight = b0_2.F;
             long titleSize = d0_2.e(24);
@@ -541,7 +541,7 @@ public final class CouponsWidgetKt {
 
             @Override
             public final Object invoke() {
-                Integer visibility = widget.visibility;
+                Integer visibility = widget.id;
                 onShowAllCouponsClick.invoke(visibility);
                 return fs.r_2.a;
             }
@@ -568,7 +568,7 @@ public final class CouponsWidgetKt {
         composerImpl.e(1957488967);
         // Leaves 12 of space above the cards only when a title or a subtitle was drawn, so a bare
         // row has no gap above it.
-        if (widget.id.length() > 0 || subTitle.length() > 0) {
+        if (widget.title.length() > 0 || subTitle.length() > 0) {
             SpacerKt.VerticalSpacer(12, null, composerImpl, 6, 2);
         }
         composerImpl.W(false);
@@ -583,7 +583,7 @@ public final class CouponsWidgetKt {
             @Override
             public final Object invoke(Object couponIdObject) {
                 int couponId = ((Number) couponIdObject).intValue();
-                Integer visibility = widget.visibility;
+                Integer visibility = widget.id;
                 Integer boxedCouponId = couponId;
                 onShowCouponDetailsClick.invoke(visibility, boxedCouponId);
                 return fs.r_2.a;
@@ -620,7 +620,7 @@ public final class CouponsWidgetKt {
      * coupon id.
      */
     public static final void CouponsWidgetCarousel(Section.Coupons widget,
-            ss.p_2<? super Integer, ? super Integer, fs.r_2> onShowCouponDetailsClick, androidx.compose.ui.e_2 modifier,
+            kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onShowCouponDetailsClick, androidx.compose.ui.e_2 modifier,
             z0.j_2 composer, int changed, int defaults) {
         z0.k_2 composerImpl = composer.m(-1874721642);
         // Bit 4 of defaults marks the modifier as omitted, and the empty modifier takes its place.
@@ -637,7 +637,7 @@ public final class CouponsWidgetKt {
             @Override
             public final Object invoke(Object couponIdObject) {
                 int couponId = ((Number) couponIdObject).intValue();
-                Integer visibility = widget.visibility;
+                Integer visibility = widget.id;
                 Integer boxedCouponId = couponId;
                 onShowCouponDetailsClick.invoke(visibility, boxedCouponId);
                 return fs.r_2.a;

@@ -118,8 +118,8 @@ public final class ListSectionKt {
                 int flags = changed;
                 List<Media> items = list;
                 // The item count equals the media list size, with no keys.
-                lazyRow.items(items.size(), null, new ListSectionItemMapper(items, ListSectionNullMapper.instance),
-                        g1.b_2.c(-632812321, new ListSectionItemContent(items, width, height, callback, flags), true));
+                lazyRow.items(items.size(), null, new IndexedMapper(items, NullReturner.INSTANCE),
+                        g1.b_2.c(-632812321, new TagItemsBuilder(items, width, height, callback, flags), true));
                 return Unit.INSTANCE;
             }
         }

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WidgetContentLambda extends Lambda implements Function2 {
     public final List<Coupon> items;
-    public final Function1<Integer, Unit> onItemClick;
+    public final ss.l_2<Integer, fs.r_2> onItemClick;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
     public final int changedFlags;
 
-    public WidgetContentLambda(int changed, int changedFlags, androidx.compose.ui.e_2 modifier, List items, Function1 onItemClick) {
+    public WidgetContentLambda(int changed, int changedFlags, androidx.compose.ui.e_2 modifier, List items, ss.l_2 onItemClick) {
         super(2);
         this.items = items;
         this.onItemClick = onItemClick;

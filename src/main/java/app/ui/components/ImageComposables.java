@@ -87,6 +87,13 @@ public final class ImageComposables {
     }
 
     /**
+     * AsyncImage for compiled callers that hold the composer under its R8 name.
+     */
+    public static final void AsyncImage(Object data, boolean crossfade, Painter painter, ContentScale contentScale, ColorFilter colorFilter, Modifier modifier, z0.j_2 composer, int changed, int defaults) {
+        AsyncImage(data, crossfade, painter, contentScale, colorFilter, modifier, (Composer) composer, changed, defaults);
+    }
+
+    /**
      * Bits in defaults pick defaults: 2 turns crossfade on, 4 builds the placeholder, 8 selects
      * Crop, 16 drops the filter and 32 uses the bare Modifier. Data has no default.
      */

@@ -138,4 +138,18 @@ public final class SpacerKt {
             scopeUpdate.d = new SpacerSizeContent();
         }
     }
+
+    /**
+     * A spacer of the given height: SpacerWithSize under the name the coupon widgets call it by.
+     */
+    public static final void VerticalSpacer(float size, androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int changedFlags) {
+        SpacerWithSize(size, modifier, composer, changed, changedFlags);
+    }
+
+    /**
+     * A spacer of the given width: SpacerWithPadding under the name the coupon widgets call it by.
+     */
+    public static final void HorizontalSpacer(float size, androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int changedFlags) {
+        SpacerWithPadding(size, modifier, composer, changed, changedFlags);
+    }
 }
