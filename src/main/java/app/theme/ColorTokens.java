@@ -37,6 +37,11 @@ public final class ColorTokens {
      */
     public static final long highlight = d0_2.d(4292203209L);
     /**
+     * The dark text colour that titles and body texts are drawn in: the same value as error, which
+     * most screens name for it.
+     */
+    public static final long textColor = error;
+    /**
      * The h1_2 arguments are positional. Several slots reuse one token, such as background twice,
      * warning twice and error three times, so changing a token changes every slot that uses it.
      */

@@ -111,6 +111,13 @@ public final class CouponWidgetsKt {
         }
     }
 
+    /**
+     * renderCouponSection for callers that hold the modifier under its real name.
+     */
+    public static final void renderCouponSection(boolean isLoading, List<? extends Section> list, Function1<? super String, kotlin.Unit> onLinkClicked, Function1<? super Integer, kotlin.Unit> onShowAllCouponsClick, Function2<? super Integer, ? super Integer, kotlin.Unit> onShowCouponDetailsClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        renderCouponSection(isLoading, list, onLinkClicked, onShowAllCouponsClick, onShowCouponDetailsClick, androidx.compose.ui.CombinedModifier.from(modifier), composer, changed, defaults);
+    }
+
     public static final void renderSkeleton(e_2 modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.m(-280267068);

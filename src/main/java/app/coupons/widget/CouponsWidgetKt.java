@@ -122,7 +122,7 @@ public final class CouponsWidgetKt {
                             40);
                     // The button gets whether the coupon is active. The card's own onClick is
                     // reused, so the button and the card trigger the same action.
-                    ButtonsKt.ActionButton(statusLabel, onClick, buttonModifier, false, active, null, null, innerComposer,
+                    ButtonsKt.FilledButton(statusLabel, onClick, buttonModifier, false, active, null, null, innerComposer,
                             changed & 0x70 | 0x180, 104);
                 }
                 return fs.r_2.a;
@@ -546,7 +546,7 @@ public final class CouponsWidgetKt {
                 return fs.r_2.a;
             }
         }
-        Composables.ShowAllButton(48, 0, composerImpl, androidx.compose.foundation.layout.f_2.s(companion, null, 3),
+        Composables.ActionButton(48, 0, composerImpl, androidx.compose.foundation.layout.f_2.s(companion, null, 3),
                 new ShowAllClick());
         e0.s_2.b(composerImpl, false, true, false, false);
         composerImpl.e(1957488418);
