@@ -14,4 +14,9 @@ public class f_2 extends a_2 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of percent corner sizes */
+    public f_2(e_2 topStart, e_2 topEnd, e_2 bottomEnd, e_2 bottomStart) {
+        this(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent);
+    }
 }

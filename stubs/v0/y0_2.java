@@ -32,6 +32,11 @@ public final class y0_2 {
         return colors(background, content, disabledBackground, disabledContent);
     }
 
+    /** elevation(defaultElevation, pressedElevation) with defaults (bit 0 default 2, bit 1 default 8) */
+    public static t1_2 b(float defaultElevation, float pressedElevation, z0.j_2 composer, int defaults) {
+        return new t1_2((defaults & 1) != 0 ? 2f : defaultElevation, (defaults & 2) != 0 ? 8f : pressedElevation);
+    }
+
     /** outlinedBorder */
     public static g0.q_2 c(z0.j_2 composer) {
         return new g0.q_2(1f, null);

@@ -5,7 +5,7 @@ import app.plans.domain.TeldeNixProvider;
 
 import org.koin.core.definition.Kind;
 
-import dd.ViroUtils;
+import utils.ViroUtils;
 
 import kotlin.Unit;
 

@@ -68,7 +68,7 @@ import text.format.PrefixVisualTransformation;
  */
 public final class CalculatorInputKt {
     public static final void CalculatorInput(Calculator.Chape calculator, androidx.compose.ui.e_2 modifier,
-            Function1<? super Calculator, Unit> onCalculatorUpdated, Function0<Unit> onInputFinished, Composer composer,
+            Function1<? super Calculator, ?> onCalculatorUpdated, Function0<?> onInputFinished, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(calculator, "calculator");
         Intrinsics.checkNotNullParameter(onCalculatorUpdated, "onCalculatorUpdated");

@@ -13,7 +13,6 @@ import components.ResultComponentsKt;
 
 import f0.a0_2;
 
-import formatting.Formats;
 
 import g0.r0_2;
 
@@ -855,8 +854,8 @@ public final class BricksCementScreenKt {
             Object[] volumeArgs = new Object[1];
             float mortarVolume = calculation.getMortarVolume(halfStone);
             // The mortar volume is shown rounded down.
-            DecimalFormat format = Formats.decimalFormat;
-            // setRoundingMode changes the object held in the Formats.decimalFormat field itself.
+            DecimalFormat format = ViroUtils.decimalFormat;
+            // setRoundingMode changes the object held in the ViroUtils.decimalFormat field itself.
             // Every later format call through that field also rounds down until another mode is
             // set. Example, if the pattern keeps two fraction digits: 1.239 shows as 1.23, not
             // 1.24.

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.obrovia.brico.R;
 import com.obrovia.calculators.domain.models.Calculation;
 
-import dd.ViroUtils;
+import utils.ViroUtils;
 
 import e0.ComposerGroups;
 import e0.LayoutHelper;

@@ -14,7 +14,7 @@ import e2.e_2$a_2$f;
 
 import f0.a0_2;
 
-import formatting.NumberFormatting;
+import utils.ViroUtils;
 
 import java.util.List;
 
@@ -217,16 +217,16 @@ public final class TilesResultsKt {
             Object[] tileAreaArgs = new Object[1];
             // Tile area, tile count and pack count all take the classic flag, so switching
             // placement changes all three values together.
-            tileAreaArgs[0] = NumberFormatting.formatArea(tiles.getTileArea(classic));
+            tileAreaArgs[0] = ViroUtils.formatArea(tiles.getTileArea(classic));
             CalculatorContent.DetailRow(tileAreaLabel,
                     x1.c_2.g(com.obrovia.brico.R.string.tvSquareMeters, tileAreaArgs, composerImpl), companion,
                     composerImpl, 384, 0);
             CalculatorContent.ValuesSection(null,
                     x1.c_2.f(com.obrovia.brico.R.string.tvTilesTileQty, composerImpl), companion,
-                    new String[]{NumberFormatting.formatCount(tiles.getTileQty(classic))}, composerImpl, 390, 0);
+                    new String[]{ViroUtils.formatCount(tiles.getTileQty(classic))}, composerImpl, 390, 0);
             CalculatorContent.ValuesSection(null,
                     x1.c_2.f(com.obrovia.brico.R.string.tvTilesPackQty, composerImpl), companion,
-                    new String[]{NumberFormatting.formatCount(tiles.getPacksQty(classic))}, composerImpl, 390, 0);
+                    new String[]{ViroUtils.formatCount(tiles.getPacksQty(classic))}, composerImpl, 390, 0);
             // These two calls match the placement column and placement row opened above, leaving
             // the outer column open for the glue and grout row. The count must change whenever the
             // nesting does.
@@ -298,11 +298,11 @@ public final class TilesResultsKt {
             CalculatorContent.ValuesSection(null,
                     x1.c_2.f(com.obrovia.brico.R.string.tvTilesGlueKg, composerImpl), companion,
                     new String[]{x1.c_2.g(com.obrovia.brico.R.string.tvKg,
-                    new Object[]{NumberFormatting.formatCount(tiles.getGlueKg())}, composerImpl)}, composerImpl, 390, 0);
+                    new Object[]{ViroUtils.formatCount(tiles.getGlueKg())}, composerImpl)}, composerImpl, 390, 0);
             CalculatorContent.ValuesSection(null,
                     x1.c_2.f(com.obrovia.brico.R.string.tvTilesGroutKg, composerImpl), companion,
                     new String[]{x1.c_2.g(com.obrovia.brico.R.string.tvKg,
-                    new Object[]{NumberFormatting.formatCount(tiles.getGroutKg())}, composerImpl)}, composerImpl, 390,
+                    new Object[]{ViroUtils.formatCount(tiles.getGroutKg())}, composerImpl)}, composerImpl, 390,
                     0);
             // These three calls match the result column, the result row and the outer column, so
             // every group opened in this function is balanced.
@@ -599,13 +599,13 @@ public final class TilesResultsKt {
             androidx.compose.ui.e_2 roomAreaModifier = rowScope.a(companion, true);
             CalculatorContent.LabeledValue(x1.c_2.f(com.obrovia.brico.R.string.tvTilesArea, composerImpl),
                     x1.c_2.g(com.obrovia.brico.R.string.tvSquareMeters,
-                    new Object[]{NumberFormatting.formatArea(tiles.getRoomArea())}, composerImpl), roomAreaModifier,
+                    new Object[]{ViroUtils.formatArea(tiles.getRoomArea())}, composerImpl), roomAreaModifier,
                     composerImpl, 0, 0);
             androidx.compose.ui.e_2 tileAreaModifier = rowScope.a(companion, true);
             CalculatorContent.LabeledValue(
                     x1.c_2.f(com.obrovia.brico.R.string.tvTilesSurfaceTile, composerImpl),
                     x1.c_2.g(com.obrovia.brico.R.string.tvSquareMeters,
-                    new Object[]{NumberFormatting.formatArea(tiles.getTileArea())}, composerImpl), tileAreaModifier,
+                    new Object[]{ViroUtils.formatArea(tiles.getTileArea())}, composerImpl), tileAreaModifier,
                     composerImpl, 0, 0);
             e0.s_2.b(composerImpl, false, true, false, false);
             e0.s_2.b(composerImpl, false, true, false, false);

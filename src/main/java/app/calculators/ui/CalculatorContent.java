@@ -27,7 +27,7 @@ import e2.e_2$a_2$f;
 import fs.r_2;
 
 import app.calculator.ui3.BricksCementKt;
-import inputs.ChapeInputKt;
+import app.calculator.ui3.CalculatorInputKt;
 import app.calculator.ui3.ConcreteSlabInputKt;
 import app.calculator.ui3.RoofingInputs;
 import app.calculator.ui3.StabiliseTilesKt;
@@ -1011,7 +1011,7 @@ public final class CalculatorContent {
             composerImpl.W(false);
         } else if (calculator instanceof Calculator.Chape) {
             composerImpl.e(1558609626);
-            ChapeInputKt.ChapeInput((Calculator.Chape) calculator, modifier2, onCalculatorUpdated, onInputFinished, composerImpl, changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00, 0);
+            CalculatorInputKt.CalculatorInput((Calculator.Chape) calculator, modifier2, onCalculatorUpdated, onInputFinished, composerImpl, changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00, 0);
             composerImpl.W(false);
         } else if (calculator instanceof Calculator.Roofing) {
             composerImpl.e(1558609910);

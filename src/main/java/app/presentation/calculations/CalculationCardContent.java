@@ -16,7 +16,7 @@ import com.obrovia.calculators.domain.models.CalculatorKt;
 
 import kotlin.Unit;
 
-import format.NumberFormats;
+import utils.ViroUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -208,7 +208,7 @@ public final class CalculationCardContent extends Lambda implements Function2<Co
             androidx.compose.ui.e_2 areaValueModifier = androidx.compose.foundation.layout.f_2.t(modifierCompanion);
             // The area number is formatted before it is inserted into the square-metres string
             // resource.
-            TextKt.Text(StringResources.getFormattedString(R.string.tvSquareMeters, new Object[]{NumberFormats.formatNumber(CalculationKt.getArea(calculation))}, composer), areaValueModifier, primaryText, ChangedFlags.sp(18), null, headingWeight, headingFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+            TextKt.Text(StringResources.getFormattedString(R.string.tvSquareMeters, new Object[]{ViroUtils.formatNumber(CalculationKt.getArea(calculation))}, composer), areaValueModifier, primaryText, ChangedFlags.sp(18), null, headingWeight, headingFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
