@@ -5,4 +5,17 @@ package layout;
 public final class LayoutSpacing extends s0.f1_2 {
     private LayoutSpacing() {
     }
+
+    /** The app's String.filterPositiveDecimal() (s0.f1_2.d), under the names the decompiled inputs call it */
+    public static String filterNumeric(String text) {
+        return d(text);
+    }
+
+    public static String filterInput(String text) {
+        return d(text);
+    }
+
+    public static String sanitize(String text) {
+        return d(text);
+    }
 }

@@ -42,4 +42,9 @@ public class f1_2 {
     public static void spacer(Modifier modifier, z0.j_2 composer, int changed) {
         a(modifier, composer, changed);
     }
+
+    /** The app's String.filterPositiveDecimal(), merged here by R8 */
+    public static String d(String text) {
+        return app.util.UserInputKt.filterPositiveDecimal(text);
+    }
 }

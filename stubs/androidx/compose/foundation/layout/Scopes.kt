@@ -17,6 +17,10 @@ interface ColumnScope : k0.q_2 {
 interface RowScope : k0.o1_2 {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+
+    /** weight(1f, fill) under its real name (and a made-up one), the receiver first, as the decompiled Java calls it */
+    fun weight(modifier: Modifier, fill: Boolean): androidx.compose.ui.e_2 = a(modifier, fill)
+    fun weighted(modifier: Modifier, fill: Boolean): androidx.compose.ui.e_2 = a(modifier, fill)
 }
 
 interface BoxScope {

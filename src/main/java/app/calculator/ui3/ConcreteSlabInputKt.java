@@ -57,8 +57,8 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import layout.LayoutSpacing;
-import text.TextFieldPadding;
-import text.TextFieldParams;
+import foundation.TextFieldPadding;
+import foundation.TextFieldParams;
 
 import app.ui.components.TextFieldsKt;
 

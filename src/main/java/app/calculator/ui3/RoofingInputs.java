@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import layout.LayoutSpacing;
-import inputs.TextFieldPadding;
-import inputs.TextFieldParams;
+import foundation.TextFieldPadding;
+import foundation.TextFieldParams;
 
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;

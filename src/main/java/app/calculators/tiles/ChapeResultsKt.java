@@ -32,7 +32,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import k1.AlignmentCompanion;
 import k1.AlignmentSpec;
 
-import l2.SpanStyleSpec;
 import l2.StyledText;
 
 import app.theme.AppTypography;
@@ -205,7 +204,7 @@ public final class ChapeResultsKt {
             $composer2.e(-1949260472);
             StyledText.Builder builder = new StyledText.Builder();
             $composer2.e(-1949260429);
-            SpanStyleSpec titleStyle = CalculatorContent.titleStyle;
+            l2.t_2 titleStyle = CalculatorContent.headingTextStyle;
             // The int from builder.e is passed back to builder.d in a finally block, so d still
             // runs if formatting the segment throws.
             int cementKgStyle = builder.e(titleStyle);
@@ -220,7 +219,7 @@ public final class ChapeResultsKt {
             }
             $composer2.W(false);
             $composer2.e(-1949260088);
-            SpanStyleSpec labelStyle = CalculatorContent.labelStyle;
+            l2.t_2 labelStyle = CalculatorContent.smallTextStyle;
             int cementOrStyle = builder.e(labelStyle);
             try {
                 // The spaces around tvOr are added here, so the spacing does not depend on the

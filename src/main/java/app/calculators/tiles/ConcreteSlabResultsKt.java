@@ -51,7 +51,6 @@ import kotlin.jvm.internal.Intrinsics;
 import s0.f1_2;
 
 import androidx.compose.ui.text.AnnotatedString;
-import text.SpanStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
@@ -203,7 +202,7 @@ public final class ConcreteSlabResultsKt {
             // with pack size in the title style again.
             AnnotatedString.Builder cementBuilder = new AnnotatedString.Builder();
             composerImpl.startReplaceableGroup(-1813131121);
-            SpanStyle titleStyle = CalculatorContent.titleStyle;
+            l2.t_2 titleStyle = CalculatorContent.headingTextStyle;
             // pop sits in finally so the builder's style stack stays balanced even if a resource
             // read throws. An unpopped style would spill onto the text that follows.
             int cementKgStyle = cementBuilder.pushStyle(titleStyle);
@@ -218,7 +217,7 @@ public final class ConcreteSlabResultsKt {
             // keep this pairing.
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1813130780);
-            SpanStyle labelStyle = CalculatorContent.labelStyle;
+            l2.t_2 labelStyle = CalculatorContent.smallTextStyle;
             int cementOrStyle = cementBuilder.pushStyle(labelStyle);
             try {
                 // The surrounding spaces stay inside the label span, so the whole separator

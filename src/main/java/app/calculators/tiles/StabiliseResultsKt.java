@@ -218,7 +218,7 @@ public final class StabiliseResultsKt {
             composerImpl.e(1298856837);
             AnnotatedString.Builder cementBuilder = new AnnotatedString.Builder();
             composerImpl.e(1298856880);
-            l2.t_2 valueStyle = CalculatorContent.valueStyle;
+            l2.t_2 valueStyle = CalculatorContent.headingTextStyle;
             // `d` receives the index that `e` returned and runs in finally. Each styled segment
             // therefore stays paired even if the string lookup throws.
             int cementKgStyle = cementBuilder.e(valueStyle);
@@ -234,7 +234,7 @@ public final class StabiliseResultsKt {
             }
             composerImpl.W(false);
             composerImpl.e(1298857221);
-            l2.t_2 separatorStyle = CalculatorContent.separatorStyle;
+            l2.t_2 separatorStyle = CalculatorContent.smallTextStyle;
             int cementOrStyle = cementBuilder.e(separatorStyle);
             try {
                 // The spaces sit inside the separator style, so both sides of the "or" word carry
@@ -257,7 +257,7 @@ public final class StabiliseResultsKt {
             AnnotatedString cementText = cementBuilder.f();
             composerImpl.W(false);
             cementValues[0] = cementText;
-            CalculatorContent.AnnotatedValuesSection(cementIcon, cementLabel, modifier, cementValues, composerImpl, 392, 0);
+            CalculatorContent.StyledValuesSection(cementIcon, cementLabel, modifier, cementValues, composerImpl, 392, 0);
             // Sand: weight, or number and size of bags
             Painter sandIcon = PainterResources_androidKt.a(R.drawable.ic_sand, composerImpl);
             String sandLabel = StringResources_androidKt.f(R.string.tvSand, composerImpl);
@@ -296,7 +296,7 @@ public final class StabiliseResultsKt {
             AnnotatedString sandText = sandBuilder.f();
             composerImpl.W(false);
             sandValues[0] = sandText;
-            CalculatorContent.AnnotatedValuesSection(sandIcon, sandLabel, modifier, sandValues, composerImpl, 392, 0);
+            CalculatorContent.StyledValuesSection(sandIcon, sandLabel, modifier, sandValues, composerImpl, 392, 0);
             // Water has a single plain value in litres, formatted as an integer, so it uses
             // ValuesSection rather than the annotated form.
             CalculatorContent.ValuesSection(PainterResources_androidKt.a(R.drawable.ic_water, composerImpl),

@@ -597,12 +597,12 @@ public final class TilesResultsKt {
             e0.h_2.b(0, areaRowContent, new y2_2<>(composerImpl), composerImpl, 2058660585);
             p1_2 rowScope = p1_2.a;
             androidx.compose.ui.e_2 roomAreaModifier = rowScope.a(companion, true);
-            CalculatorContent.LabeledValue(x1.c_2.f(com.obrovia.brico.R.string.tvTilesArea, composerImpl),
+            CalculatorContent.ResultRow(x1.c_2.f(com.obrovia.brico.R.string.tvTilesArea, composerImpl),
                     x1.c_2.g(com.obrovia.brico.R.string.tvSquareMeters,
                     new Object[]{ViroUtils.formatArea(tiles.getRoomArea())}, composerImpl), roomAreaModifier,
                     composerImpl, 0, 0);
             androidx.compose.ui.e_2 tileAreaModifier = rowScope.a(companion, true);
-            CalculatorContent.LabeledValue(
+            CalculatorContent.ResultRow(
                     x1.c_2.f(com.obrovia.brico.R.string.tvTilesSurfaceTile, composerImpl),
                     x1.c_2.g(com.obrovia.brico.R.string.tvSquareMeters,
                     new Object[]{ViroUtils.formatArea(tiles.getTileArea())}, composerImpl), tileAreaModifier,
