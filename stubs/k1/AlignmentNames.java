@@ -19,6 +19,8 @@ public class AlignmentNames extends a_2.a_3 {
     public static final b_2.All centerVertically = Alignment.Companion.CenterVertically;
     public static final b_2.All Start = Alignment.Companion.Start;
     public static final b_2.All start = Alignment.Companion.Start;
+    /** Start under its R8 name */
+    public static final b_2.All m = Alignment.Companion.Start;
     public static final b_2.All CenterHorizontally = Alignment.Companion.CenterHorizontally;
     public static final b_2.All centerHorizontally = Alignment.Companion.CenterHorizontally;
 

@@ -10,9 +10,9 @@ import kotlinr8.Unit;
  * Runs `$onClick` and returns Unit.a, discarding the callback's own result.
  */
 public final class ActionCallback extends Lambda implements Function0 {
-    public final Function0<kotlin.Unit> $onClick;
+    public final Function0<?> $onClick;
 
-    public ActionCallback(Function0<kotlin.Unit> onClick) {
+    public ActionCallback(Function0<?> onClick) {
         super(0);
         this.$onClick = onClick;
     }

@@ -355,12 +355,12 @@ public final class BricksCementScreenKt {
                         // the stored wrapper is reused, so a8_2.a receives the same object across
                         // passes.
                         if (halfChanged || halfAction == empty) {
-                            halfAction = new HalfStoneTabClick(halfClick);
+                            halfAction = new ClickAction(halfClick);
                             tabsComposer.A(halfAction);
                         }
                         tabsComposer.E();
                         a8_2.a(halfSelected, (ss.a_2) halfAction, null, false,
-                                g1.b_2.b(tabsComposer, -2037936156, new HalfStoneTabText(selected)), null, null, 0L,
+                                g1.b_2.b(tabsComposer, -2037936156, new HalfStoneText(selected)), null, null, 0L,
                                 0L, tabsComposer, 24576, 492);
                         // Exactly one tab is marked only while selected is 0 or 1; any other value
                         // leaves both tabs unmarked.
@@ -373,12 +373,12 @@ public final class BricksCementScreenKt {
                         boolean fullChanged = tabsComposer.G(fullClick);
                         Object fullAction = tabsComposer.f();
                         if (fullChanged || fullAction == empty) {
-                            fullAction = new FullStoneTabClick(fullClick);
+                            fullAction = new ConfirmAction(fullClick);
                             tabsComposer.A(fullAction);
                         }
                         tabsComposer.E();
                         a8_2.a(fullSelected, (ss.a_2) fullAction, null, false,
-                                g1.b_2.b(tabsComposer, 634436685, new FullStoneTabText(selected)), null, null, 0L, 0L,
+                                g1.b_2.b(tabsComposer, 634436685, new FullStoneText(selected)), null, null, 0L, 0L,
                                 tabsComposer, 24576, 492);
                     }
                     return fs.r_2.a;

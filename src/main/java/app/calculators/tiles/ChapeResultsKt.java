@@ -20,7 +20,6 @@ import e2.e_2$a_2$f;
 
 import kotlin.Unit;
 
-import g1.ContentLambda;
 
 import i2.PainterResources;
 
@@ -30,7 +29,6 @@ import k0.RowLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import k1.AlignmentCompanion;
-import k1.AlignmentSpec;
 
 import l2.StyledText;
 
@@ -39,21 +37,18 @@ import app.theme.ColorTokens;
 
 import ob.ChangedFlags;
 
-import q2.TextWeight;
-import q2.TypefaceFamily;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s0.f1_2;
+import layout.LayoutSpacing;
 
-import s1.IconPainter;
 
 import app.calculators.ui.CalculatorContent;
 
 import kotlin.jvm.functions.Function2;
 
-import v0.MaterialText;
 
 import x1.StringResources;
 
@@ -93,14 +88,14 @@ public final class ChapeResultsKt {
             // call with the same arguments: one after the volume row and two at the very end.
             $composer2.e(-483455358);
             Arrangement.j top = Arrangement.c;
-            AlignmentSpec.Horizontal start = AlignmentCompanion.Alignments.m;
+            k1.b_2.All start = AlignmentCompanion.Alignments.m;
             MeasurePolicy columnPolicy = RowLayout.a(top, start, $composer2);
             $composer2.e(-1323940314);
             int columnKeyHash = $composer2.N;
             c2_2 columnLocals = $composer2.Q();
             e2.e_2.n.getClass();
             e_2$a constructor = e2.e_2.a_2.b_4;
-            ContentLambda columnContent = LayoutNodeFactory.a(columnModifier);
+            g1.a_2 columnContent = LayoutNodeFactory.a(columnModifier);
             Applier applier = $composer2.a;
             // applier is declared as Applier, so this test fails only when it is null. g_2.j()
             // then runs and throw null raises NullPointerException.
@@ -129,7 +124,7 @@ public final class ChapeResultsKt {
             $composer2.e(-1323940314);
             int rowKeyHash = $composer2.N;
             c2_2 rowLocals = $composer2.Q();
-            ContentLambda rowContent = LayoutNodeFactory.a(rowModifier);
+            g1.a_2 rowContent = LayoutNodeFactory.a(rowModifier);
             if (!(applier instanceof Applier)) {
                 com.google.gson.internal.g_2.j();
                 throw null;
@@ -164,10 +159,10 @@ public final class ChapeResultsKt {
             LayoutSpacing.a(androidx.compose.foundation.layout.f_2.f(modifier, 24), $composer2, 6);
             String requiredMaterials = StringResources.stringResource(R.string.tvRequiredMaterials, $composer2);
             long fontSize = ChangedFlags.e(16);
-            TypefaceFamily ubuntuFamily = AppTypography.FontFamilies.ubuntuFamily;
-            TextWeight bold = TextWeight.F;
+            q2.t_2 ubuntuFamily = AppTypography.FontFamilies.ubuntuFamily;
+            q2.b0_2 bold = q2.b0_2.F;
             ColorTokens.INSTANCE.getClass();
-            MaterialText.b(requiredMaterials, null, ColorTokens.error, fontSize, null, bold, ubuntuFamily, 0L, null, null, ChangedFlags.e(21), 0, false, 0, 0, null, null, $composer2,
+            v0.o8_2.b(requiredMaterials, null, ColorTokens.error, fontSize, null, bold, ubuntuFamily, 0L, null, null, ChangedFlags.e(21), 0, false, 0, 0, null, null, $composer2,
                     199680, 6, 129938);
             LayoutSpacing.a(androidx.compose.foundation.layout.f_2.f(modifier, padding), $composer2, 6);
             // The materials column spaces its children by padding, which puts each section 16
@@ -178,7 +173,7 @@ public final class ChapeResultsKt {
             $composer2.e(-1323940314);
             int materialsKeyHash = $composer2.N;
             c2_2 materialsLocals = $composer2.Q();
-            ContentLambda materialsContent = LayoutNodeFactory.a(modifier);
+            g1.a_2 materialsContent = LayoutNodeFactory.a(modifier);
             if (!(applier instanceof Applier)) {
                 com.google.gson.internal.g_2.j();
                 throw null;
@@ -195,7 +190,7 @@ public final class ChapeResultsKt {
                 s_2.d(materialsKeyHash, $composer2, materialsKeyHash, setKeyHash);
             }
             ComposerGroups.b(0, materialsContent, new ComposableContent<>($composer2), $composer2, 2058660585);
-            IconPainter cementIcon = PainterResources.a(R.drawable.ic_cement, $composer2);
+            s1.c_2 cementIcon = PainterResources.a(R.drawable.ic_cement, $composer2);
             String cementTitle = StringResources.stringResource(R.string.tvCement, $composer2);
             StyledText[] cementValues = new StyledText[1];
             // Each $composer2.e call with a negative key is matched by a $composer2.W(false). The
@@ -244,7 +239,7 @@ public final class ChapeResultsKt {
             CalculatorContent.StyledValuesSection(cementIcon, cementTitle, modifier, cementValues, $composer2, 392, 0);
             // Sand repeats the cement block with its own builder and keys. A change to one block
             // needs the matching change in the other.
-            IconPainter sandIcon = PainterResources.a(R.drawable.ic_sand, $composer2);
+            s1.c_2 sandIcon = PainterResources.a(R.drawable.ic_sand, $composer2);
             String sandTitle = StringResources.stringResource(R.string.tvSand, $composer2);
             StyledText[] sandValues = new StyledText[1];
             $composer2.e(-1949259197);

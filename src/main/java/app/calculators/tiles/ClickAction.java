@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * Wraps a Function0<Unit>. Each invoke runs the callback once and returns Unit.INSTANCE.
  */
 public final class ClickAction extends Lambda implements Function0 {
-    public final Function0<Unit> $callback;
+    public final Function0<?> $callback;
 
-    public ClickAction(Function0<Unit> callback) {
+    public ClickAction(Function0<?> callback) {
         super(0);
         this.$callback = callback;
     }

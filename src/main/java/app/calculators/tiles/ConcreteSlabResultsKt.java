@@ -45,6 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import i2.PainterResources;
 
 import x1.StringResources;
+import layout.LayoutSpacing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -208,7 +209,7 @@ public final class ConcreteSlabResultsKt {
             int cementKgStyle = cementBuilder.pushStyle(titleStyle);
             try {
                 cementBuilder.append(StringResources.formattedString(R.string.tvKg, new Object[]{ViroUtils.formatWhole(calculation.getCementKg())}, composerImpl));
-                basics.Unit result = basics.Unit.INSTANCE;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
             } finally {
                 cementBuilder.pop(cementKgStyle);
             }
@@ -335,7 +336,7 @@ public final class ConcreteSlabResultsKt {
                     // A restart always reuses the captured calculation; a newer one only arrives
                     // through a call from the parent.
                     ConcreteSlabResultsKt.ConcreteSlabResults(calculation, composer2, flags);
-                    return basics.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new ResultsLambda();

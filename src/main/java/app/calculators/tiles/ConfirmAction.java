@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * Same shape as ClickAction: each invoke runs the wrapped callback once and returns Unit.INSTANCE.
  */
 public final class ConfirmAction extends Lambda implements Function0 {
-    public final Function0<Unit> $callback;
+    public final Function0<?> $callback;
 
-    public ConfirmAction(Function0<Unit> callback) {
+    public ConfirmAction(Function0<?> callback) {
         super(0);
         this.$callback = callback;
     }

@@ -10,9 +10,9 @@ import kotlinr8.Unit;
  * Runs `$onReset` and returns Unit.a, discarding the callback's own result.
  */
 public final class ResetCallback extends Lambda implements Function0 {
-    public final Function0<kotlin.Unit> $onReset;
+    public final Function0<?> $onReset;
 
-    public ResetCallback(Function0<kotlin.Unit> onReset) {
+    public ResetCallback(Function0<?> onReset) {
         super(0);
         this.$onReset = onReset;
     }

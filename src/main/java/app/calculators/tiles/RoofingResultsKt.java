@@ -32,6 +32,7 @@ import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import x1.StringResources;
+import layout.LayoutSpacing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -177,7 +178,7 @@ public final class RoofingResultsKt {
                     // calculation.
                     int flags = ChangedFlags.updateChangedFlags(i | 1);
                     RoofingResultsKt.RoofingResults(calculation, composer2, flags);
-                    return basics.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new ResultsLambda();

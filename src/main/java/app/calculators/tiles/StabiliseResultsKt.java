@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ob.ChangedFlags;
 
-import drawables.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import e2.e_2$a_2$a;
 import e2.e_2$a_2$d;
@@ -59,7 +59,7 @@ import androidx.compose.runtime.Updater;
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -228,7 +228,7 @@ public final class StabiliseResultsKt {
                 // the bag count and size.
                 cementBuilder.b(StringResources_androidKt.g(R.string.tvKg,
                         new Object[]{ViroUtils.formatInteger(stabilise.getCementKg())}, composerImpl));
-                Unit appended = Unit.a;
+                Unit appended = Unit.INSTANCE;
             } finally {
                 cementBuilder.d(cementKgStyle);
             }
@@ -328,7 +328,7 @@ public final class StabiliseResultsKt {
                     // calculation.
                     int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
                     StabiliseResultsKt.StabiliseResults(stabilise, recomposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Stored on the scope so a later invalidation can call StabiliseResults again.

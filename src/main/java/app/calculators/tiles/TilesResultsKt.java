@@ -430,12 +430,12 @@ public final class TilesResultsKt {
                         // onClassicClick or the slot still holds the empty marker. Otherwise the
                         // tab keeps the same instance across passes.
                         if (classicChanged || classicClick == empty) {
-                            classicClick = new ClassicTabClick(onClassic);
+                            classicClick = new ActionCallback(onClassic);
                             tabsComposer.A(classicClick);
                         }
                         tabsComposer.E();
                         a8_2.a(classicSelected, (ss.a_2) classicClick, null, false,
-                                g1.b_2.b(tabsComposer, -621819522, new ClassicTabContent(selected)), null, null, 0L,
+                                g1.b_2.b(tabsComposer, -621819522, new ClassicTilesOption(selected)), null, null, 0L,
                                 0L, tabsComposer, 24576, 492);
                         boolean diagonalSelected = true;
                         if (selected != 1) {
@@ -446,12 +446,12 @@ public final class TilesResultsKt {
                         boolean diagonalChanged = tabsComposer.G(onDiagonal);
                         Object diagonalClick = tabsComposer.f();
                         if (diagonalChanged || diagonalClick == empty) {
-                            diagonalClick = new DiagonalTabClick(onDiagonal);
+                            diagonalClick = new ResetCallback(onDiagonal);
                             tabsComposer.A(diagonalClick);
                         }
                         tabsComposer.E();
                         a8_2.a(diagonalSelected, (ss.a_2) diagonalClick, null, false,
-                                g1.b_2.b(tabsComposer, -90411289, new DiagonalTabContent(selected)), null, null, 0L,
+                                g1.b_2.b(tabsComposer, -90411289, new DiagonalTilesOption(selected)), null, null, 0L,
                                 0L, tabsComposer, 24576, 492);
                     }
                     return fs.r_2.a;

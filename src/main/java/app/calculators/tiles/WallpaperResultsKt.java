@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ob.ChangedFlags;
 
-import drawables.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import e2.e_2$a_2$a;
 import e2.e_2$a_2$d;
