@@ -290,7 +290,7 @@ public final class BricksCementKt {
             composerImpl.L0(onClick);
         }
         composerImpl.W(false);
-        TextFieldsKt.InputField(typeLabel, null, null, selectedLabel, onValueChange, trailing, null, inputModifier, false,
+        TextFieldsKt.textField(typeLabel, null, null, selectedLabel, onValueChange, trailing, null, inputModifier, false,
                 false, null, null, false, 0, null, (ss.a_2) onClick, composerImpl, 100884480, 0, 32326);
         Modifier lengthModifier = e0.h_2.c(androidx.compose.foundation.layout.f_2.e(companion, 1.0F));
         String lengthTitle = x1.c_2.f(com.obrovia.brico.R.string.tvLength, composerImpl);
@@ -554,7 +554,7 @@ public final class BricksCementKt {
             composerImpl.W(false);
             // dirty << 9 & 0x1c00 moves length's slot, bits 1 to 3, into bits 10 to 12. That is
             // the slot of the fourth argument, which receives length.
-            TextFieldsKt.InputField(lengthLabel, null, null, length, (ss.l_2) onLengthInput, null, null, lengthModifier,
+            TextFieldsKt.textField(lengthLabel, null, null, length, (ss.l_2) onLengthInput, null, null, lengthModifier,
                     false, false, lengthOptions, lengthActions, false, 0, lengthTransformation, null, composerImpl,
                     dirty << 9 & 0x1c00, 6, 45926);
             // Gap of 48 keeps the two fields apart inside the row.
@@ -608,7 +608,7 @@ public final class BricksCementKt {
             composerImpl.W(false);
             // dirty << 6 & 0x1c00 moves height's slot, bits 4 to 6, into the same argument slot,
             // bits 10 to 12.
-            TextFieldsKt.InputField(heightLabel, null, null, height, (ss.l_2) onHeightInput, null, null, heightModifier,
+            TextFieldsKt.textField(heightLabel, null, null, height, (ss.l_2) onHeightInput, null, null, heightModifier,
                     false, false, heightOptions, heightActions, false, 0, heightTransformation, null, composerImpl,
                     dirty << 6 & 0x1c00, 6, 45926);
             e0.s_2.b(composerImpl, false, true, false, false);

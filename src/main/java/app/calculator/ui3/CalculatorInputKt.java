@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 import e0.ComposerGroups;
 import e0.LayoutHelper;
 
-import headings.HeadingTextKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -40,7 +39,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.InputModifiers;
+import app.ui.modifiers.FieldModifiersKt;
+import app.calculators.ui.CalculatorContent;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -286,7 +286,7 @@ public final class CalculatorInputKt {
                 androidx.datastore.preferences.protobuf.s_2.d(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash);
             }
             LayoutHelper.materialize(materializerFlags >> 3 & 0x70, columnMaterializer, new ComposableContent<>(startRestartGroup), startRestartGroup, 2058660585);
-            HeadingTextKt.HeadingText(StringResources.stringResource(com.obrovia.brico.R.string.tvChapeDimensionsTile, startRestartGroup), null, startRestartGroup, 0, 2);
+            CalculatorContent.HeadingText(StringResources.stringResource(com.obrovia.brico.R.string.tvChapeDimensionsTile, startRestartGroup), null, startRestartGroup, 0, 2);
             // 24 of spacing above the first row; the group this leaves open wraps the row and is
             // closed by the endGroups call after the width field.
             PaddedDividerKt.PaddedDivider(companion, 24, startRestartGroup, 6, 693286680);
@@ -319,7 +319,7 @@ public final class CalculatorInputKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both fields take weight 1, splitting equally whatever the 48 spacer leaves of the
             // row.
-            androidx.compose.ui.e_2 lengthModifier = InputModifiers.fieldModifier(rowScope.weight(companion, true));
+            androidx.compose.ui.e_2 lengthModifier = FieldModifiersKt.inputField(rowScope.weight(companion, true));
             String lengthLabel = StringResources.stringResource(com.obrovia.brico.R.string.tvLength, startRestartGroup);
             PrefixVisualTransformation lengthUnit = new PrefixVisualTransformation(StringResources.stringResource(com.obrovia.brico.R.string.tvMetersLabel, startRestartGroup));
             TextFieldPadding lengthPadding = new TextFieldPadding(0, 3, 6, 3);
@@ -363,7 +363,7 @@ public final class CalculatorInputKt {
             // Reused in the thickness row so both rows share the same gap and weight split.
             float spacerWidth = 48;
             LayoutSpacing.Spacer(androidx.compose.foundation.layout.f_2.p(companion, spacerWidth), startRestartGroup, 6);
-            androidx.compose.ui.e_2 widthModifier = InputModifiers.fieldModifier(rowScope.weight(companion, true));
+            androidx.compose.ui.e_2 widthModifier = FieldModifiersKt.inputField(rowScope.weight(companion, true));
             String widthLabel = StringResources.stringResource(com.obrovia.brico.R.string.tvWidth, startRestartGroup);
             PrefixVisualTransformation widthUnit = new PrefixVisualTransformation(StringResources.stringResource(com.obrovia.brico.R.string.tvMetersLabel, startRestartGroup));
             TextFieldPadding widthPadding = new TextFieldPadding(0, 3, 6, 3);
@@ -421,7 +421,7 @@ public final class CalculatorInputKt {
                 androidx.datastore.preferences.protobuf.s_2.d(secondRowKeyHash, startRestartGroup, secondRowKeyHash, setKeyHash);
             }
             LayoutHelper.materialize(0, secondRowMaterializer, new ComposableContent<>(startRestartGroup), startRestartGroup, 2058660585);
-            androidx.compose.ui.e_2 thicknessModifier = InputModifiers.fieldModifier(rowScope.weight(companion, true));
+            androidx.compose.ui.e_2 thicknessModifier = FieldModifiersKt.inputField(rowScope.weight(companion, true));
             String thicknessLabel = StringResources.stringResource(com.obrovia.brico.R.string.tvThickness, startRestartGroup);
             PrefixVisualTransformation thicknessUnit = new PrefixVisualTransformation(StringResources.stringResource(com.obrovia.brico.R.string.tvCentimetersLabel, startRestartGroup));
             TextFieldPadding thicknessPadding = new TextFieldPadding(0, 3, 7, 3);

@@ -35,7 +35,7 @@ import k0.ColumnLayout;
 import k0.RowLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import modifiers.FieldModifiers;
+import app.ui.modifiers.FieldModifiersKt;
 
 import ob.ChangedFlags;
 
@@ -275,7 +275,7 @@ public final class ConcreteSlabInputKt {
             }
             LayoutHelper.materialize(0, factory2, new ComposableContent<>(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier fieldModifier = FieldModifiers.apply(rowScope.weight(companion, true));
+            Modifier fieldModifier = FieldModifiersKt.inputField(rowScope.weight(companion, true));
             String lengthLabel = StringResources.stringResource(com.obrovia.brico.R.string.tvLength, impl);
             PrefixVisualTransformation prefixVisualTransformation = new PrefixVisualTransformation(StringResources.stringResource(com.obrovia.brico.R.string.tvMetersLabel, impl));
             TextFieldPadding textFieldPadding = new TextFieldPadding(0, 3, 6, 3);
@@ -317,7 +317,7 @@ public final class ConcreteSlabInputKt {
             // empty spacer, mirroring the length/width row.
             float spacing = 48;
             LayoutSpacing.spacer(SizeKt.width(companion, spacing), impl, 6);
-            Modifier fieldModifier2 = FieldModifiers.apply(rowScope.weight(companion, true));
+            Modifier fieldModifier2 = FieldModifiersKt.inputField(rowScope.weight(companion, true));
             String widthLabel = StringResources.stringResource(com.obrovia.brico.R.string.tvWidth, impl);
             PrefixVisualTransformation prefixVisualTransformation2 = new PrefixVisualTransformation(StringResources.stringResource(com.obrovia.brico.R.string.tvMetersLabel, impl));
             TextFieldPadding textFieldPadding2 = new TextFieldPadding(0, 3, 6, 3);
@@ -370,7 +370,7 @@ public final class ConcreteSlabInputKt {
                 ComposeIdHelper.applyCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
             LayoutHelper.materialize(0, factory3, new ComposableContent<>(impl), impl, 2058660585);
-            Modifier fieldModifier3 = FieldModifiers.apply(rowScope.weight(companion, true));
+            Modifier fieldModifier3 = FieldModifiersKt.inputField(rowScope.weight(companion, true));
             String thicknessLabel = StringResources.stringResource(com.obrovia.brico.R.string.tvThickness, impl);
             PrefixVisualTransformation prefixVisualTransformation3 = new PrefixVisualTransformation(StringResources.stringResource(com.obrovia.brico.R.string.tvCentimetersLabel, impl));
             TextFieldPadding textFieldPadding3 = new TextFieldPadding(0, 3, 7, 3);

@@ -11,4 +11,19 @@ public final class PaddedDividerKt {
         // follows.
         composer.startReplaceableGroup(groupKey);
     }
+
+    // The same, for callers that hold the composer or the modifier under another type, and under
+    // the names they call it by.
+    public static void PaddedDivider(androidx.compose.ui.Modifier modifier, float paddingStart, z0.j_2 composer, int flags, int groupKey) {
+        LayoutSpacing.Spacer(androidx.compose.foundation.layout.f_2.f(modifier, paddingStart), composer, flags);
+        composer.e(groupKey);
+    }
+
+    public static void paddedDivider(androidx.compose.ui.Modifier modifier, float paddingStart, z0.j_2 composer, int flags, int groupKey) {
+        PaddedDivider(modifier, paddingStart, composer, flags, groupKey);
+    }
+
+    public static void divider(androidx.compose.ui.Modifier modifier, float paddingStart, z0.j_2 composer, int flags, int groupKey) {
+        PaddedDivider(modifier, paddingStart, composer, flags, groupKey);
+    }
 }

@@ -12,7 +12,7 @@ import app.calculators.ui.CalculatorContent;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import components.InputsLayoutKt;
+import app.ui.components.TextFieldsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -229,7 +229,7 @@ public final class RoofingInputs {
             composerImpl.end(false);
             // dirty << 9 & 0x1c00 moves the length slot from bits 1-3 to bits 10-12. That is the
             // slot of NumberInputLayout's fourth parameter, the value.
-            InputsLayoutKt.NumberInputLayout(lengthLabel, null, null, length, (Function1) lengthCallback, null, null, lengthModifier, false, false, lengthOptions, lengthActions, false, 0, lengthTransformation, null, composerImpl,
+            TextFieldsKt.textField(lengthLabel, null, null, length, (Function1) lengthCallback, null, null, lengthModifier, false, false, lengthOptions, lengthActions, false, 0, lengthTransformation, null, composerImpl,
                     dirty << 9 & 0x1c00, 6, 45926);
             LayoutSpacing.spacer(androidx.compose.foundation.layout.f_2.p(companion, 48), composerImpl, 6);
             Modifier widthModifier = rowScope.weighted(companion, true);
@@ -284,7 +284,7 @@ public final class RoofingInputs {
             composerImpl.end(false);
             // The width slot sits at bits 4-6, so a shift of 6 lands it on the same value slot,
             // bits 10-12.
-            InputsLayoutKt.NumberInputLayout(widthLabel, null, null, width, (Function1) widthCallback, null, null, widthModifier, false, false, widthOptions, widthActions, false, 0, widthTransformation, null, composerImpl,
+            TextFieldsKt.textField(widthLabel, null, null, width, (Function1) widthCallback, null, null, widthModifier, false, false, widthOptions, widthActions, false, 0, widthTransformation, null, composerImpl,
                     dirty << 6 & 0x1c00, 6, 45926);
             // The first call closes the row and the second closes the column, the reverse of the
             // order they were opened.

@@ -257,7 +257,7 @@ public final class StabiliseTilesKt {
          composer.W(false);
          // $dirty << 9 & 0x1c00 moves length's slot (bits 1-3) to bits 10-12, which is
          // InputField's fourth slot, where length is passed.
-         TextFieldsKt.InputField(lengthLabel, null, null, length, (ss.l_2)onLengthValue, null, null, lengthModifier, false, false, lengthOptions, lengthActions, false, 0, lengthUnit, null, composer, $dirty << 9 & 0x1c00, 6, 45926);
+         TextFieldsKt.textField(lengthLabel, null, null, length, (ss.l_2)onLengthValue, null, null, lengthModifier, false, false, lengthOptions, lengthActions, false, 0, lengthUnit, null, composer, $dirty << 9 & 0x1c00, 6, 45926);
          float spacing = 48;
          f1_2.a(androidx.compose.foundation.layout.f_2.p(companion, spacing), composer, 6);
          androidx.compose.ui.e_2 widthModifier = FieldModifiersKt.inputField(rowScope.a(companion, true));
@@ -284,7 +284,7 @@ public final class StabiliseTilesKt {
 
          composer.W(false);
          // Width's slot (bits 4-6) reaches the same fourth slot through << 6.
-         TextFieldsKt.InputField(widthLabel, null, null, width, (ss.l_2)onWidthValue, null, null, widthModifier, false, false, widthOptions, widthActions, false, 0, widthUnit, null, composer, $dirty << 6 & 0x1c00, 6, 45926);
+         TextFieldsKt.textField(widthLabel, null, null, width, (ss.l_2)onWidthValue, null, null, widthModifier, false, false, widthOptions, widthActions, false, 0, widthUnit, null, composer, $dirty << 6 & 0x1c00, 6, 45926);
          e0.s_2.b(composer, false, true, false, false);
          PaddedDividerKt.divider(companion, 16, composer, 6, 693286680);
          h0_2 secondRowPolicy = m1_2.a(rowArrangement, rowAlignment, composer);
@@ -352,7 +352,7 @@ public final class StabiliseTilesKt {
 
          composer.W(false);
          // Thickness's slot (bits 7-9) reaches bits 10-12 through << 3.
-         TextFieldsKt.InputField(thicknessLabel, null, null, thickness, (ss.l_2)onThicknessValue, null, null, thicknessModifier, false, false, thicknessOptions, thicknessActions, false, 0, thicknessUnit, null, composer, $dirty << 3 & 0x1c00, 6, 45926);
+         TextFieldsKt.textField(thicknessLabel, null, null, thickness, (ss.l_2)onThicknessValue, null, null, thicknessModifier, false, false, thicknessOptions, thicknessActions, false, 0, thicknessUnit, null, composer, $dirty << 3 & 0x1c00, 6, 45926);
          // A spacer followed by the bare rowScope.a modifier gives the second row the same field,
          // 48 spacer, part structure as the first row. The thickness field therefore sits where
          // the length field does.

@@ -13,7 +13,7 @@ import com.obrovia.brico.R;
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
 
-import components.CalculatorComponentsKt;
+import app.calculators.ui.CalculatorContent;
 
 import e2.e_2$a_2$a;
 import e2.e_2$a_2$d;
@@ -21,7 +21,7 @@ import e2.e_2$a_2$f;
 
 import f0.a0_2;
 
-import input.MxdInputKt;
+import app.ui.components.TextFieldsKt;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ import s0.u0_2;
 import s0.v0_2;
 import s0.w0_2;
 
-import suffix.TextSuffix;
+import text.format.PrefixVisualTransformation;
 
 import v0.u3_2;
 
@@ -140,7 +140,7 @@ public final class YtongScreensKt {
       }
 
       e0.h_2.b(columnFlags >> 3 & 0x70, columnContent, new y2_2<>(composerImpl), composerImpl, 2058660585);
-      CalculatorComponentsKt.SectionTitle(x1.c_2.f(R.string.tvYtongYtongDimensionsTitle, composerImpl), null, composerImpl, 0, 2);
+      CalculatorContent.HeadingText(x1.c_2.f(R.string.tvYtongYtongDimensionsTitle, composerImpl), null, composerImpl, 0, 2);
       f1_2.a(androidx.compose.foundation.layout.f_2.f(emptyModifier, 24), composerImpl, 6);
       Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(emptyModifier, 150);
       composerImpl.e(693286680);
@@ -298,7 +298,7 @@ public final class YtongScreensKt {
       }
 
       composerImpl.W(false);
-      MxdInputKt.MxdInput(title, null, null, label, onValueChange, trailingContent, null, anchorModifier, false, false, null, null, false, 0, null, (Function0) onInputClick, composerImpl,
+      TextFieldsKt.textField(title, null, null, label, onValueChange, trailingContent, null, anchorModifier, false, false, null, null, false, 0, null, (Function0) onInputClick, composerImpl,
             100884480, 0, 32326);
       Modifier lengthModifier = e0.h_2.c(androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F));
       String lengthLabel = x1.c_2.f(R.string.tvLength, composerImpl);
@@ -314,7 +314,7 @@ public final class YtongScreensKt {
          composerImpl.W(false);
       }
 
-      CalculatorComponentsKt.LabelValueRow(lengthLabel, lengthValue, lengthModifier, composerImpl, 0, 0);
+      CalculatorContent.BodyText(lengthLabel, lengthValue, lengthModifier, composerImpl, 0, 0);
       Modifier widthModifier = e0.h_2.c(androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F));
       String widthLabel = x1.c_2.f(R.string.tvWidth, composerImpl);
       String widthValue;
@@ -327,7 +327,7 @@ public final class YtongScreensKt {
          composerImpl.W(false);
       }
 
-      CalculatorComponentsKt.LabelValueRow(widthLabel, widthValue, widthModifier, composerImpl, 0, 0);
+      CalculatorContent.BodyText(widthLabel, widthValue, widthModifier, composerImpl, 0, 0);
       Modifier heightModifier = e0.h_2.c(androidx.compose.foundation.layout.f_2.e(emptyModifier, 1.0F));
       String heightLabel = x1.c_2.f(R.string.tvHeight, composerImpl);
       String heightValue;
@@ -340,7 +340,7 @@ public final class YtongScreensKt {
          composerImpl.W(false);
       }
 
-      CalculatorComponentsKt.LabelValueRow(heightLabel, heightValue, heightModifier, composerImpl, 0, 0);
+      CalculatorContent.BodyText(heightLabel, heightValue, heightModifier, composerImpl, 0, 0);
       e0.s_2.b(composerImpl, false, true, false, false);
       f1_2.a(androidx.compose.foundation.layout.f_2.p(emptyModifier, 16), composerImpl, 6);
       Modifier imageModifier = rowScope.a(emptyModifier, true);
@@ -495,7 +495,7 @@ public final class YtongScreensKt {
       // 10-12 here to the sixth slot of DimensionInputs, bits 16-18. 0x180 fills the modifier
       // slot, bits 7-9.
       DimensionInputs(length, height, inputsModifier, onLengthChanged, onHeightChanged, onInputFinished, composerImpl, $changed << 6 & 0x70000 | 0x180, 0);
-      CalculatorComponentsKt.SectionDivider(androidx.compose.foundation.layout.e_2.g(emptyModifier, horizontalPadding, 24), composerImpl, 6, 0);
+      CalculatorContent.Divider(androidx.compose.foundation.layout.e_2.g(emptyModifier, horizontalPadding, 24), composerImpl, 6, 0);
       Modifier selectorModifier = androidx.compose.foundation.layout.e_2.h(emptyModifier, horizontalPadding, 0.0F, 2);
       boolean expanded = (Boolean) expandedState.getValue();
       Calculation.Ytong.Ytong selectedYtong = calculator.getCalculation().getYTong();
@@ -674,7 +674,7 @@ public final class YtongScreensKt {
          }
 
          e0.h_2.b(columnFlags >> 3 & 0x70, columnContent, new y2_2<>(composerImpl), composerImpl, 2058660585);
-         CalculatorComponentsKt.SectionTitle(x1.c_2.f(R.string.tvYtongWallDimensionsTitle, composerImpl), null, composerImpl, 0, 2);
+         CalculatorContent.HeadingText(x1.c_2.f(R.string.tvYtongWallDimensionsTitle, composerImpl), null, composerImpl, 0, 2);
          SpacerHelpers.heightSpacerThenGroup(emptyModifier, 24, composerImpl, 6, 693286680);
          h0_2 rowPolicy = m1_2.a(k0.d_2.a, k1.a_2.a_3.j, composerImpl);
          composerImpl.e(-1323940314);
@@ -703,7 +703,7 @@ public final class YtongScreensKt {
          p1_2 rowScope = p1_2.a;
          Modifier lengthModifier = rowScope.a(emptyModifier, true);
          String lengthLabel = x1.c_2.f(R.string.tvLength, composerImpl);
-         TextSuffix lengthSuffix = new TextSuffix(x1.c_2.f(R.string.tvMetersLabel, composerImpl));
+         PrefixVisualTransformation lengthSuffix = new PrefixVisualTransformation(x1.c_2.f(R.string.tvMetersLabel, composerImpl));
          // The two fields' option objects differ only in the third argument, 6 here and 7 for
          // height.
          w0_2 lengthKeyboardOptions = new w0_2(0, 3, 6, 3);
@@ -736,12 +736,12 @@ public final class YtongScreensKt {
          composerImpl.W(false);
          // dirty << 9 & 0x1c00 moves length's slot from bits 1-3 to bits 10-12, the fourth
          // parameter of MxdInput, where length is passed. For example, 4 becomes 0x800.
-         MxdInputKt.MxdInput(lengthLabel, null, null, length, (Function1) onLengthInput, null, null, lengthModifier, false, false, lengthKeyboardOptions, lengthKeyboardActions, false, 0, lengthSuffix, null, composerImpl,
+         TextFieldsKt.textField(lengthLabel, null, null, length, (Function1) onLengthInput, null, null, lengthModifier, false, false, lengthKeyboardOptions, lengthKeyboardActions, false, 0, lengthSuffix, null, composerImpl,
                dirty << 9 & 0x1c00, 6, 45926);
          f1_2.a(androidx.compose.foundation.layout.f_2.p(emptyModifier, 48), composerImpl, 6);
          Modifier heightModifier = rowScope.a(emptyModifier, true);
          String heightLabel = x1.c_2.f(R.string.tvHeight, composerImpl);
-         TextSuffix heightSuffix = new TextSuffix(x1.c_2.f(R.string.tvMetersLabel, composerImpl));
+         PrefixVisualTransformation heightSuffix = new PrefixVisualTransformation(x1.c_2.f(R.string.tvMetersLabel, composerImpl));
          w0_2 heightKeyboardOptions = new w0_2(0, 3, 7, 3);
          // Hides the keyboard, clears focus and reports that input is finished.
          final class FinishInput extends Lambda implements Function1 {
@@ -787,7 +787,7 @@ public final class YtongScreensKt {
 
          composerImpl.W(false);
          // dirty << 6 & 0x1c00 moves height's slot from bits 4-6 to the same fourth position.
-         MxdInputKt.MxdInput(heightLabel, null, null, height, (Function1) onHeightInput, null, null, heightModifier, false, false, heightKeyboardOptions, heightKeyboardActions, false, 0, heightSuffix, null, composerImpl,
+         TextFieldsKt.textField(heightLabel, null, null, height, (Function1) onHeightInput, null, null, heightModifier, false, false, heightKeyboardOptions, heightKeyboardActions, false, 0, heightSuffix, null, composerImpl,
                dirty << 6 & 0x1c00, 6, 45926);
          e0.s_2.b(composerImpl, false, true, false, false);
          e0.s_2.b(composerImpl, false, true, false, false);
