@@ -9,7 +9,7 @@ import c2.w_2;
 import com.obrovia.brico.R;
 import com.obrovia.calculators.domain.models.Calculation;
 
-import components.ResultComponentsKt;
+import app.calculators.ui.CalculatorContent;
 
 import f0.a0_2;
 
@@ -217,11 +217,11 @@ public final class BricksCementScreenKt {
             String thicknessValue = x1.c_2.g(R.string.tvMeters,
                     new Object[]{ViroUtils.formatNumber(calculation.getWallThickness(halfStone))}, composer);
             String[] bricksQtyValues = new String[1];
-            ResultComponentsKt.LabelValue(thicknessLabel, thicknessValue, thicknessModifier, composer, 0, 0);
+            CalculatorContent.DetailRow(thicknessLabel, thicknessValue, thicknessModifier, composer, 0, 0);
             String bricksQtyLabel = x1.c_2.f(R.string.tvBricksCementWallBricksQty, composer);
             androidx.compose.ui.e_2 bricksQtyModifier = rowScope.a(emptyModifier, true);
             bricksQtyValues[0] = ViroUtils.formatCount(calculation.getWallBricksQty(halfStone));
-            ResultComponentsKt.IconValuesItem(null, bricksQtyLabel, bricksQtyModifier, bricksQtyValues, composer, 6, 0);
+            CalculatorContent.ValuesSection(null, bricksQtyLabel, bricksQtyModifier, bricksQtyValues, composer, 6, 0);
             e0.s_2.b(composer, false, true, false, false);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(emptyModifier, spacing), composer, 6);
             // Keeping calculation's flags in group 1 matches where MortarSection and
@@ -525,7 +525,7 @@ public final class BricksCementScreenKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             emptyModifier.c(element);
-            ResultComponentsKt.PrimaryLabelValue(x1.c_2.f(R.string.tvBricksCementWallArea, composer),
+            CalculatorContent.ResultRow(x1.c_2.f(R.string.tvBricksCementWallArea, composer),
                     x1.c_2.g(R.string.tvSquareMeters,
                     new Object[]{ViroUtils.formatNumber(calculation.getWallArea())}, composer), element, composer, 0,
                     0);
@@ -714,7 +714,7 @@ public final class BricksCementScreenKt {
             composer.e(1799860763);
             l2.b_2.a_2 builder = new l2.b_2.a_2();
             composer.e(1799860802);
-            l2.t_2 valueStyle = ResultComponentsKt.valueSpanStyle;
+            l2.t_2 valueStyle = CalculatorContent.headingTextStyle;
             // The text is built as three runs. The kilogram amount uses the value style, the tvOr
             // word with one space on each side uses the separator style, and the bag count with
             // bag size uses the value style again. Each finally passes the index taken before its
@@ -729,7 +729,7 @@ public final class BricksCementScreenKt {
             }
             composer.W(false);
             composer.e(1799861115);
-            int separatorStyleIndex = builder.e(ResultComponentsKt.separatorSpanStyle);
+            int separatorStyleIndex = builder.e(CalculatorContent.smallTextStyle);
             try {
                 builder.b(" ");
                 builder.b(x1.c_2.f(R.string.tvOr, composer));
@@ -749,9 +749,9 @@ public final class BricksCementScreenKt {
             l2.b_2 mortarText = builder.f();
             composer.W(false);
             mortarValues[0] = mortarText;
-            ResultComponentsKt.IconAnnotatedValuesItem(mortarIcon, mortarLabel, emptyModifier, mortarValues, composer,
+            CalculatorContent.StyledValuesSection(mortarIcon, mortarLabel, emptyModifier, mortarValues, composer,
                     392, 0);
-            ResultComponentsKt.IconValuesItem(i2.b_2.a(R.drawable.ic_water, composer),
+            CalculatorContent.ValuesSection(i2.b_2.a(R.drawable.ic_water, composer),
                     x1.c_2.f(R.string.tvWater, composer), emptyModifier,
                     new String[]{x1.c_2.g(R.string.tvLiters,
                     new Object[]{ViroUtils.formatCount(calculation.getJointMortarWaterL())}, composer)}, composer, 392,
@@ -862,7 +862,7 @@ public final class BricksCementScreenKt {
             format.setRoundingMode(RoundingMode.DOWN);
             String volumeText = format.format(Float.valueOf(mortarVolume));
             volumeArgs[0] = volumeText;
-            ResultComponentsKt.LabelValue(volumeLabel, x1.c_2.g(R.string.tvCubeMeters, volumeArgs, composer),
+            CalculatorContent.DetailRow(volumeLabel, x1.c_2.g(R.string.tvCubeMeters, volumeArgs, composer),
                     emptyModifier, composer, 384, 0);
             s1.c_2 cementIcon = i2.b_2.a(R.drawable.ic_cement, composer);
             String cementLabel = x1.c_2.f(R.string.tvCement, composer);
@@ -870,7 +870,7 @@ public final class BricksCementScreenKt {
             composer.e(-1548386172);
             l2.b_2.a_2 cementBuilder = new l2.b_2.a_2();
             composer.e(-1548386133);
-            l2.t_2 valueStyle = ResultComponentsKt.valueSpanStyle;
+            l2.t_2 valueStyle = CalculatorContent.headingTextStyle;
             // This is the same three-run layout as the joint mortar text. Cement and sand each use
             // their own builder, so their runs do not mix.
             int cementKgIndex = cementBuilder.e(valueStyle);
@@ -883,7 +883,7 @@ public final class BricksCementScreenKt {
             }
             composer.W(false);
             composer.e(-1548385807);
-            l2.t_2 separatorStyle = ResultComponentsKt.separatorSpanStyle;
+            l2.t_2 separatorStyle = CalculatorContent.smallTextStyle;
             int cementSeparatorIndex = cementBuilder.e(separatorStyle);
             try {
                 cementBuilder.b(" ");
@@ -904,7 +904,7 @@ public final class BricksCementScreenKt {
             l2.b_2 cementText = cementBuilder.f();
             composer.W(false);
             cementValues[0] = cementText;
-            ResultComponentsKt.IconAnnotatedValuesItem(cementIcon, cementLabel, emptyModifier, cementValues, composer,
+            CalculatorContent.StyledValuesSection(cementIcon, cementLabel, emptyModifier, cementValues, composer,
                     392, 0);
             s1.c_2 sandIcon = i2.b_2.a(R.drawable.ic_sand, composer);
             String sandLabel = x1.c_2.f(R.string.tvSand, composer);
@@ -941,9 +941,9 @@ public final class BricksCementScreenKt {
             l2.b_2 sandText = sandBuilder.f();
             composer.W(false);
             sandValues[0] = sandText;
-            ResultComponentsKt.IconAnnotatedValuesItem(sandIcon, sandLabel, emptyModifier, sandValues, composer, 392,
+            CalculatorContent.StyledValuesSection(sandIcon, sandLabel, emptyModifier, sandValues, composer, 392,
                     0);
-            ResultComponentsKt.IconValuesItem(i2.b_2.a(R.drawable.ic_water, composer),
+            CalculatorContent.ValuesSection(i2.b_2.a(R.drawable.ic_water, composer),
                     x1.c_2.f(R.string.tvWater, composer), emptyModifier,
                     new String[]{x1.c_2.g(R.string.tvLiters,
                     new Object[]{ViroUtils.formatCount(calculation.getMortarWaterL(halfStone))}, composer)}, composer,
