@@ -29,4 +29,9 @@ public final class ColumnLayout {
     public static MeasurePolicies.Stack a(d_2$j verticalArrangement, k1.a_2.c_2 horizontalAlignment, z0.j_2 composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** An arrangement and an alignment that fit either axis: this class's own, the column measure policy. */
+    public static MeasurePolicies.Stack measurePolicy(d_2.Spec arrangement, k1.b_2.All alignment, z0.j_2 composer) {
+        return columnMeasurePolicy((d_2$j) arrangement, (k1.a_2.c_2) alignment, composer);
+    }
 }

@@ -29,4 +29,9 @@ public final class RowLayout {
     public static MeasurePolicies.Stack a(d_2$i horizontalArrangement, k1.a_2.d_2 verticalAlignment, z0.j_2 composer) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
+
+    /** An arrangement and an alignment that fit either axis: this class's own, the row measure policy. */
+    public static MeasurePolicies.Stack measurePolicy(d_2.Spec arrangement, k1.b_2.All alignment, z0.j_2 composer) {
+        return rowMeasurePolicy((d_2$i) arrangement, (k1.a_2.d_2) alignment, composer);
+    }
 }

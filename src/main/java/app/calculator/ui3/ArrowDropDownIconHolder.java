@@ -8,5 +8,5 @@ public final class ArrowDropDownIconHolder {
     /**
      * Created once at class load and shared by every use of this icon.
      */
-    public static final ComposableLambdaImpl arrowDropDownIcon = ComposableLambdas.composableLambdaInstance(-1672670653, ArrowDropDownIconContent.INSTANCE, false);
+    public static final g1.a_2 arrowDropDownIcon = g1.b_2.c(-1672670653, ArrowDropDownIconContent.INSTANCE, false);
 }

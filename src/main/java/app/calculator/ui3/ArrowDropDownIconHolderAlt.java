@@ -8,5 +8,5 @@ public final class ArrowDropDownIconHolderAlt {
     /**
      * Created once at class load and shared by every use of this icon.
      */
-    public static final ComposableLambdaImpl arrowDropDownIconAlt = ComposableLambdas.composableLambdaInstance(1678177490, ArrowDropDownIconContentAlt.INSTANCE, false);
+    public static final g1.a_2 arrowDropDownIconAlt = g1.b_2.c(1678177490, ArrowDropDownIconContentAlt.INSTANCE, false);
 }

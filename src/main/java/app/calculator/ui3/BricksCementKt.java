@@ -236,7 +236,7 @@ public final class BricksCementKt {
                 } else {
                     f0_2$b innerMarker = f0_2.a_5;
                     ss.a_2<fs.r_2> onIconClick = onExpandedChanged;
-                    g1.a_2 icon = AutocompleteStyle.arrowDropDownIcon;
+                    g1.a_2 icon = ArrowDropDownIconHolder.arrowDropDownIcon;
                     int outerChanged = changed;
                     // outerChanged >> 15 & 0xe moves the slot of onExpandedChanged, bits 16 to 18,
                     // into bits 1 to 3, which is the first argument's slot. 0x6000 sets bits 13
@@ -262,7 +262,7 @@ public final class BricksCementKt {
                             androidx.compose.foundation.layout.f_2.p(Modifier.Companion.c,
                             ((x2.c_2) innerComposer.r(u1_2.e_4)).i0(o1.f_2.d(((o1.f_2) inputSize.getValue()).a))), 0L, null, null,
                             g1.b_2.b(innerComposer, 246996762,
-                                    new BrickDropdownContent(supportedBricks, onDismiss, onBrickSelected, outerChanged)),
+                                    new BrickTypeMenuContent(supportedBricks, onDismiss, onBrickSelected, outerChanged)),
                             innerComposer, outerChanged & 0xe | 0x180000, 56);
                 }
                 return fs.r_2.a;
@@ -499,7 +499,7 @@ public final class BricksCementKt {
             CalculatorContent.HeadingText(x1.c_2.f(com.obrovia.brico.R.string.tvBricksCementWallDimensionTitle,
                     composerImpl), null, composerImpl, 0, 2);
             // Spacer of height 24 followed by the start of the row group.
-            SpacerGroups.spacerAndGroup(companion, 24, composerImpl, 6, 693286680);
+            PaddedDividerKt.PaddedDivider(companion, 24, composerImpl, 6, 693286680);
             h0_2 rowPolicy = m1_2.a(k0.d_2.a, k1.a_2.a_3.j, composerImpl);
             composerImpl.e(-1323940314);
             int rowHash = composerImpl.N;

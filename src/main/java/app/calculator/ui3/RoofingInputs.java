@@ -172,7 +172,7 @@ public final class RoofingInputs {
             }
             LayoutHelper.invokeContent(contentFlags >> 3 & 0x70, columnContent, new ComposableContent<>(composerImpl), composerImpl, 2058660585);
             CalculatorContent.HeadingText(StringResources.stringResource(com.obrovia.brico.R.string.tvRoofingDimensionsTile, composerImpl), null, composerImpl, 0, 2);
-            PaddedDivider.PaddedDivider(companion, 24, composerImpl, 6, 693286680);
+            PaddedDividerKt.PaddedDivider(companion, 24, composerImpl, 6, 693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, AlignmentCompanion.Alignments.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -321,7 +321,7 @@ public final class RoofingInputs {
      * updateLength or updateWidth, which is reported through onCalculatorUpdated.
      */
     public static final void RoofingCalculatorInputs(Calculator.Roofing calculator, Modifier modifier,
-            Function1<? super Calculator, Unit> onCalculatorUpdated, Function0<Unit> onInputFinished,
+            Function1<? super Calculator, ?> onCalculatorUpdated, Function0<?> onInputFinished,
             Composer composer, int changed, int defaults) {
         // Required arguments are checked before any composition group is opened, so a failure
         // leaves no group unbalanced.

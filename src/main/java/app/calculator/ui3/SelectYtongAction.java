@@ -6,14 +6,14 @@ import com.obrovia.calculators.domain.models.Calculation;
  * Click action for one dropdown entry.
  */
 public final class SelectYtongAction extends ts.n_2 implements ss.a_2 {
-   public final ss.a_2<fs.r_2> onDismiss;
-   public final ss.l_2<Calculation.Ytong.YtongBlock, fs.r_2> onSelect;
+   public final kotlin.jvm.functions.Function0 onDismiss;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final Calculation.Ytong.YtongBlock ytong;
 
-   public SelectYtongAction(ss.a_2<fs.r_2> $onDismiss, ss.l_2<? super Calculation.Ytong.YtongBlock, fs.r_2> $onSelect, Calculation.Ytong.YtongBlock $ytong) {
+   public SelectYtongAction(kotlin.jvm.functions.Function0 $onDismiss, kotlin.jvm.functions.Function1 $onSelect, Calculation.Ytong.YtongBlock $ytong) {
       super(0);
       this.onDismiss = $onDismiss;
-      this.onSelect = (ss.l_2<Calculation.Ytong.YtongBlock, fs.r_2>)$onSelect;
+      this.onSelect = $onSelect;
       this.ytong = $ytong;
    }
 

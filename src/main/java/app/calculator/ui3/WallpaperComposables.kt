@@ -1,3 +1,5 @@
+@file:JvmName("WallpaperComposables")
+
 package app.calculator.ui3
 
 import androidx.compose.foundation.background
@@ -56,6 +58,7 @@ import text.format.PrefixVisualTransformation
  * onCalculatorUpdated. Fields show only what the calculator passed in holds.
  */
 @Composable
+@JvmName("wallpaperForm")
 fun WallpaperForm(
     calculator: Calculator.Wallpaper,
     modifier: Modifier = Modifier,
@@ -122,7 +125,7 @@ fun TabRow(
         modifier = modifier
             .height(56.dp)
             .fillMaxWidth(),
-        containerColor = ColorTokens.cardBackground,
+        containerColor = ColorTokens.surfaceLight,
         indicator = { tabPositions ->
             TabRowDefaults.run {
                 // The indicator looks up tabPositions by the selected index, so the index must
@@ -455,10 +458,10 @@ fun WallEditor(
             stringResource(R.string.tvWallpaperWallsWall, i + 1),
             modifier = Modifier
                 .padding(horizontal = 16.dp),
-            color = ColorTokens.primaryText,
+            color = ColorTokens.textPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppTypography.fontFamily,
+            fontFamily = AppTypography.FontFamilies.rubrikFamily,
             letterSpacing = 0.15.sp,
         )
 
@@ -468,7 +471,7 @@ fun WallEditor(
         // numbered title sits above the card.
         Column(
             modifier = Modifier
-                .background(ColorTokens.cardBackground)
+                .background(ColorTokens.surfaceLight)
                 .padding(16.dp)
         ) {
             Row {
@@ -590,10 +593,10 @@ fun WindowEditor(
         Text(
             stringResource(R.string.tvWallpaperWindowsWindows, i + 1),
             modifier = Modifier.padding(horizontal = 16.dp),
-            color = ColorTokens.primaryText,
+            color = ColorTokens.textPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppTypography.fontFamily,
+            fontFamily = AppTypography.FontFamilies.rubrikFamily,
             letterSpacing = 0.15.sp,
         )
 
@@ -601,7 +604,7 @@ fun WindowEditor(
 
         Column(
             modifier = Modifier
-                .background(ColorTokens.cardBackground)
+                .background(ColorTokens.surfaceLight)
                 .padding(16.dp)
         ) {
             Row {
@@ -724,10 +727,10 @@ fun DoorEditor(
         Text(
             stringResource(R.string.tvWallpaperDoorsDoor, i + 1),
             modifier = Modifier.padding(horizontal = 16.dp),
-            color = ColorTokens.primaryText,
+            color = ColorTokens.textPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppTypography.fontFamily,
+            fontFamily = AppTypography.FontFamilies.rubrikFamily,
             letterSpacing = 0.15.sp,
         )
 
@@ -735,7 +738,7 @@ fun DoorEditor(
 
         Column(
             modifier = Modifier
-                .background(ColorTokens.cardBackground)
+                .background(ColorTokens.surfaceLight)
                 .padding(16.dp)
         ) {
             Row {
@@ -824,10 +827,10 @@ fun TabText(
     Text(
         text,
         modifier = modifier,
-        color = if (selected) ColorTokens.primaryText else ColorTokens.secondaryText,
+        color = if (selected) ColorTokens.textPrimary else ColorTokens.textSecondary,
         fontSize = 18.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = AppTypography.fontFamily,
+        fontFamily = AppTypography.FontFamilies.rubrikFamily,
         letterSpacing = 0.14.sp,
     )
 }

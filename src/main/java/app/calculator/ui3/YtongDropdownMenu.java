@@ -12,10 +12,10 @@ import z0.f0_2$b;
  */
 public final class YtongDropdownMenu extends ts.n_2 implements ss.q_2 {
    public final List<Calculation.Ytong.YtongBlock> ytongs;
-   public final ss.a_2<fs.r_2> onDismiss;
-   public final ss.l_2<Calculation.Ytong.YtongBlock, fs.r_2> onSelect;
+   public final kotlin.jvm.functions.Function0 onDismiss;
+   public final kotlin.jvm.functions.Function1 onSelect;
 
-   public YtongDropdownMenu(int flags, List $ytongs, ss.a_2 $onDismiss, ss.l_2 $onSelect) {
+   public YtongDropdownMenu(int flags, List $ytongs, kotlin.jvm.functions.Function0 $onDismiss, kotlin.jvm.functions.Function1 $onSelect) {
       super(3);
       this.ytongs = $ytongs;
       this.onDismiss = $onDismiss;
@@ -37,9 +37,9 @@ public final class YtongDropdownMenu extends ts.n_2 implements ss.q_2 {
             // rebuilt when any of them is reported by composer.G or the slot holds the empty
             // marker, and reused otherwise.
             $composer.e(1618982084);
-            ss.a_2<fs.r_2> onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = $composer.G(onDismiss);
-            ss.l_2<Calculation.Ytong.YtongBlock, fs.r_2> onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             boolean invalid = dismissChanged | $composer.G(onSelect) | $composer.G(ytong);
             Object action = $composer.f();
             if (invalid || action == z0.j_2.a_2.a) {

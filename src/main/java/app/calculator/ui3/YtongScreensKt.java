@@ -68,7 +68,7 @@ public final class YtongScreensKt {
     * as enabled, and it ends up as the menu's expanded flag, not as a way to disable the field.
     * onClick is used both for tapping the field and for dismissing the menu.
     */
-   public static final void YtongSelector(boolean enabled, Calculation.Ytong.Ytong selected, List<Calculation.Ytong.Ytong> ytongs, Modifier modifier, Function1<? super Calculation.Ytong.Ytong, Unit> onSelect, Function0<Unit> onClick, z0.j_2 composer, int $changed, int $default) {
+   public static final void YtongSelector(boolean enabled, Calculation.Ytong.YtongBlock selected, List<Calculation.Ytong.YtongBlock> ytongs, Modifier modifier, Function1<? super Calculation.Ytong.YtongBlock, Unit> onSelect, Function0<Unit> onClick, z0.j_2 composer, int $changed, int $default) {
       z0.k_2 composerImpl = composer.m(-516370991);
       Modifier emptyModifier = Modifier.Companion;
       Modifier resolvedModifier;
@@ -98,7 +98,7 @@ public final class YtongScreensKt {
       r1_2 inputSize = (r1_2) cachedSize;
       composerImpl.e(-171839661);
       // The EMPTY sentinel is compared by equals and shows the tvSelect prompt instead of a label.
-      String label = Intrinsics.areEqual(selected, Calculation.Ytong.Ytong.Companion.getEMPTY())
+      String label = Intrinsics.areEqual(selected, Calculation.Ytong.YtongBlock.Companion.getEMPTY())
             ? x1.c_2.f(R.string.tvSelect, composerImpl) : selected.getLabel();
       composerImpl.W(false);
       composerImpl.e(-483455358);
@@ -245,7 +245,7 @@ public final class YtongScreensKt {
             } else {
                f0_2$b innerTraceKey = f0_2.a_5;
                Function0<Unit> clickAction = onClick;
-               g1.a_2 iconContent = YtongComposableSingletons.dropdownIcon;
+               g1.a_2 iconContent = ArrowDropDownIconHolderAlt.arrowDropDownIconAlt;
                int outerChanged = $changed;
                // onClick is the sixth parameter, so its change bits sit at bits 16-18 of $changed.
                // The shift >> 15 & 0xe moves them into the first slot, where clickAction is
@@ -259,7 +259,7 @@ public final class YtongScreensKt {
                boolean dismissChanged = innerComposer.G(dismissAction);
                Object onDismiss = innerComposer.f();
                if (dismissChanged || onDismiss == z0.j_2.a_2.a) {
-                  onDismiss = new InvokeOnDismiss(dismissAction);
+                  onDismiss = new OnDismissAction(dismissAction);
                   innerComposer.A(onDismiss);
                }
 
@@ -269,7 +269,7 @@ public final class YtongScreensKt {
                v0.o_2.a(expanded, (Function0) onDismiss,
                      androidx.compose.foundation.layout.f_2.p(Modifier.Companion,
                      ((x2.c_2) innerComposer.r(u1_2.e_4)).i0(o1.f_2.d(((o1.f_2) inputSize.getValue()).a))), 0L, null, null,
-                     g1.b_2.b(innerComposer, 1395060457, new YtongMenuItems(outerChanged, ytongs, dismissAction, onSelect)), innerComposer, outerChanged & 0xe | 0x180000, 56);
+                     g1.b_2.b(innerComposer, 1395060457, new YtongDropdownMenu(outerChanged, ytongs, dismissAction, onSelect)), innerComposer, outerChanged & 0xe | 0x180000, 56);
             }
 
             return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class YtongScreensKt {
     * Lays out the wall length and height inputs, a divider, and the Ytong selector. Every edit is
     * reported as a new Calculator through onCalculatorUpdated.
     */
-   public static final void YtongCalculatorScreen(Calculator.Ytong calculator, Modifier modifier, Function1<? super Calculator, Unit> onCalculatorUpdated, Function0<Unit> onInputFinished, z0.j_2 composer, int $changed, int $default) {
+   public static final void YtongCalculatorScreen(Calculator.Ytong calculator, Modifier modifier, Function1<? super Calculator, ?> onCalculatorUpdated, Function0<?> onInputFinished, z0.j_2 composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(calculator, "calculator");
       Intrinsics.checkNotNullParameter(onCalculatorUpdated, "onCalculatorUpdated");
       Intrinsics.checkNotNullParameter(onInputFinished, "onInputFinished");
@@ -498,8 +498,8 @@ public final class YtongScreensKt {
       CalculatorContent.Divider(androidx.compose.foundation.layout.e_2.g(emptyModifier, horizontalPadding, 24), composerImpl, 6, 0);
       Modifier selectorModifier = androidx.compose.foundation.layout.e_2.h(emptyModifier, horizontalPadding, 0.0F, 2);
       boolean expanded = (Boolean) expandedState.getValue();
-      Calculation.Ytong.Ytong selectedYtong = calculator.getCalculation().getYTong();
-      List<Calculation.Ytong.Ytong> supportedYtongs = calculator.getCalculation().getSupportedYtongs();
+      Calculation.Ytong.YtongBlock selectedYtong = calculator.getCalculation().getYTong();
+      List<Calculation.Ytong.YtongBlock> supportedYtongs = calculator.getCalculation().getSupportedYtongs();
       // The update is reported before onInputFinished runs, so the finish step sees the new
       // selection.
       final class SelectYtong extends Lambda implements Function1 {
@@ -509,7 +509,7 @@ public final class YtongScreensKt {
 
          @Override
          public final Object invoke(Object p1) {
-            Calculation.Ytong.Ytong ytong = (Calculation.Ytong.Ytong) p1;
+            Calculation.Ytong.YtongBlock ytong = (Calculation.Ytong.YtongBlock) p1;
             Intrinsics.checkNotNullParameter(ytong, "it");
             Calculator updated = calculator.updateYtong(ytong);
             onCalculatorUpdated.invoke(updated);
@@ -567,7 +567,7 @@ public final class YtongScreensKt {
     * callbacks. The height field's keyboard action ends input, while the length field's keyboard
     * action uses KeyboardActionConfig.
     */
-   public static final void DimensionInputs(String length, String height, Modifier modifier, Function1<? super String, Unit> onLengthChanged, Function1<? super String, Unit> onHeightChanged, Function0<Unit> onDone, z0.j_2 composer, int $changed, int $default) {
+   public static final void DimensionInputs(String length, String height, Modifier modifier, Function1<? super String, Unit> onLengthChanged, Function1<? super String, Unit> onHeightChanged, Function0<?> onDone, z0.j_2 composer, int $changed, int $default) {
       // Each parameter owns a 3-bit slot in dirty: length bits 1-3, height 4-6, modifier 7-9,
       // onLengthChanged 10-12, onHeightChanged 13-15, onDone 16-18. A slot already set in $changed
       // is kept. A defaulted parameter gets 0b11 in its slot, for example 6 for length and 0x30
@@ -675,7 +675,7 @@ public final class YtongScreensKt {
 
          e0.h_2.b(columnFlags >> 3 & 0x70, columnContent, new y2_2<>(composerImpl), composerImpl, 2058660585);
          CalculatorContent.HeadingText(x1.c_2.f(R.string.tvYtongWallDimensionsTitle, composerImpl), null, composerImpl, 0, 2);
-         SpacerHelpers.heightSpacerThenGroup(emptyModifier, 24, composerImpl, 6, 693286680);
+         PaddedDividerKt.PaddedDivider(emptyModifier, 24, composerImpl, 6, 693286680);
          h0_2 rowPolicy = m1_2.a(k0.d_2.a, k1.a_2.a_3.j, composerImpl);
          composerImpl.e(-1323940314);
          int rowHash = composerImpl.N;

@@ -181,7 +181,7 @@ public final class StabiliseResultsKt {
             FontFamily titleFont = AppTypography.Fonts.family;
             FontWeight titleWeight = FontWeight.F;
             ColorTokens.INSTANCE.getClass();
-            TextKt.b(materialsTitle, null, ColorTokens.titleColor, titleSize, null, titleWeight, titleFont, 0L, null, null,
+            TextKt.b(materialsTitle, null, ColorTokens.textPrimary, titleSize, null, titleWeight, titleFont, 0L, null, null,
                     ChangedFlags.sp(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
             SpacerKt.a(SizeKt.f(modifier, standardSpacing), composerImpl, 6);
             // Required materials list

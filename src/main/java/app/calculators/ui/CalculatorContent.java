@@ -749,7 +749,7 @@ public final class CalculatorContent {
                 e_2 fillWidth = f_2.e(companion, 1.0F);
                 // 0x180 = 6 << 6 marks slot 2, the fillWidth modifier passed here, as static for
                 // LinkButton.
-                ButtonsKt.LinkButton(x1.c_2.f(com.obrovia.brico.R.string.tvClear, composerImpl), onClearClick, fillWidth, false, null, composerImpl,
+                ButtonsKt.PrimaryTextButton(x1.c_2.f(com.obrovia.brico.R.string.tvClear, composerImpl), onClearClick, fillWidth, false, null, composerImpl,
                         shifted & 0x70 | 0x180, 24);
                 composerImpl.W(false);
             } else if (purchaseAvailable) {
@@ -781,7 +781,7 @@ public final class CalculatorContent {
                 h_2.b(0, rowMaterializer, new y2_2<>(composerImpl), composerImpl, 2058660585);
                 // The modifier is null here and defaults is 28 (bits 2, 3 and 4), so LinkButton
                 // uses its own modifier and sizes to content inside the row.
-                ButtonsKt.LinkButton(x1.c_2.f(com.obrovia.brico.R.string.tvClear, composerImpl), onClearClick, null, false, null, composerImpl, shifted & 0x70,
+                ButtonsKt.PrimaryTextButton(x1.c_2.f(com.obrovia.brico.R.string.tvClear, composerImpl), onClearClick, null, false, null, composerImpl, shifted & 0x70,
                         28);
                 // onShareClick (bits 19-21) shifted right by 18 lands in bits 1-3, its first
                 // argument here. 0x6000 = 6 << 12 marks slot 4, the shareIconContent singleton.
@@ -800,13 +800,13 @@ public final class CalculatorContent {
             if (!saveEnabled) {
                 composerImpl.e(-1932891841);
                 e_2 fillWidth = f_2.e(companion, 1.0F);
-                ButtonsKt.BorderedButton(x1.c_2.f(com.obrovia.brico.R.string.tvSave, composerImpl), onSaveClick, fillWidth, false, false, composerImpl,
+                ButtonsKt.SelectableButton(x1.c_2.f(com.obrovia.brico.R.string.tvSave, composerImpl), onSaveClick, fillWidth, false, false, composerImpl,
                         dirty >> 12 & 0x70 | 0x6180, 8);
                 composerImpl.W(false);
             } else if (saveEnabled) {
                 composerImpl.e(-1932891548);
                 e_2 fillWidth = f_2.e(companion, 1.0F);
-                ButtonsKt.FilledButton(x1.c_2.f(com.obrovia.brico.R.string.tvSave, composerImpl), onSaveClick, false, fillWidth, false, null, null, null,
+                ButtonsKt.OutlinedLabelButton(x1.c_2.f(com.obrovia.brico.R.string.tvSave, composerImpl), onSaveClick, false, fillWidth, false, null, null, null,
                         null, null, null, null, composerImpl, dirty >> 12 & 0x70 | 0xc00, 0, 4084);
                 composerImpl.W(false);
             } else {
@@ -820,7 +820,7 @@ public final class CalculatorContent {
             if (purchaseAvailable) {
                 composerImpl.e(-1932891221);
                 e_2 fillWidth = f_2.e(companion, 1.0F);
-                ButtonsKt.AccentButton(x1.c_2.f(com.obrovia.brico.R.string.tvPurchase, composerImpl), onPurchaseClick, fillWidth, false, false, null, null,
+                ButtonsKt.FilledButton(x1.c_2.f(com.obrovia.brico.R.string.tvPurchase, composerImpl), onPurchaseClick, fillWidth, false, false, null, null,
                         composerImpl, dirty >> 18 & 0x70 | 0x180, 120);
                 composerImpl.W(false);
             } else {
@@ -830,13 +830,13 @@ public final class CalculatorContent {
                     e_2 fillWidth = f_2.e(companion, 1.0F);
                     // dirty >> 15 & 0x70 moves onShareClick (bits 19-21) to bits 4-6. 0x6180 marks
                     // slots 2 and 4 with 6.
-                    ButtonsKt.BorderedButton(x1.c_2.f(com.obrovia.brico.R.string.tvShare, composerImpl), onShareClick, fillWidth, false, false, composerImpl,
+                    ButtonsKt.SelectableButton(x1.c_2.f(com.obrovia.brico.R.string.tvShare, composerImpl), onShareClick, fillWidth, false, false, composerImpl,
                             dirty >> 15 & 0x70 | 0x6180, 8);
                     composerImpl.W(false);
                 } else if (shareEnabled) {
                     composerImpl.e(-1932890611);
                     e_2 fillWidth = f_2.e(companion, 1.0F);
-                    ButtonsKt.AccentButton(x1.c_2.f(com.obrovia.brico.R.string.tvShare, composerImpl), onShareClick, fillWidth, false, false, null, null,
+                    ButtonsKt.FilledButton(x1.c_2.f(com.obrovia.brico.R.string.tvShare, composerImpl), onShareClick, fillWidth, false, false, null, null,
                             composerImpl, dirty >> 15 & 0x70 | 0x180, 120);
                     composerImpl.W(false);
                 } else {
@@ -1002,7 +1002,7 @@ public final class CalculatorContent {
             composerImpl.e(1558608996);
             // The wallpaper form also takes slot 4 (0xe000), onSelectProduct's bits, forwarded in
             // place.
-            WallpaperComposables.wallpaperForm((Calculator.Wallpaper) calculator, modifier2, onCalculatorUpdated, onInputFinished, onSelectProduct, composerImpl,
+            WallpaperComposables.wallpaperForm((Calculator.Wallpaper) calculator, modifier2, (kotlin.jvm.functions.Function1) onCalculatorUpdated, (kotlin.jvm.functions.Function0) onInputFinished, (kotlin.jvm.functions.Function0) onSelectProduct, composerImpl,
                     changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed, 0);
             composerImpl.W(false);
         } else if (calculator instanceof Calculator.ConcreteSlab) {
@@ -2398,5 +2398,15 @@ public final class CalculatorContent {
             }
             scope.d = new ProductDetailRowRestart();
         }
+    }
+
+    /** BodyText for callers that hold the modifier as an androidx.compose.ui.Modifier. */
+    public static final void BodyText(String label, String value, androidx.compose.ui.Modifier modifier, j_2 composer, int changed, int defaults) {
+        BodyText(label, value, androidx.compose.ui.CombinedModifier.from(modifier), composer, changed, defaults);
+    }
+
+    /** ResultRow for callers that hold the modifier as an androidx.compose.ui.Modifier. */
+    public static final void ResultRow(String title, String value, androidx.compose.ui.Modifier modifier, j_2 composer, int changed, int defaults) {
+        ResultRow(title, value, androidx.compose.ui.CombinedModifier.from(modifier), composer, changed, defaults);
     }
 }
