@@ -34,4 +34,14 @@ public final class RowLayout {
     public static MeasurePolicies.Stack measurePolicy(d_2.Spec arrangement, k1.b_2.All alignment, z0.j_2 composer) {
         return rowMeasurePolicy((d_2$i) arrangement, (k1.a_2.d_2) alignment, composer);
     }
+
+    /** Compiled code that names ColumnKt by this name too: a vertical arrangement makes the column measure policy. */
+    public static MeasurePolicies.Stack a(d_2$j verticalArrangement, k1.a_2.c_2 horizontalAlignment, z0.j_2 composer) {
+        return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    /** An arrangement and an alignment that fit either axis, under this name: the column measure policy, as its callers lay out a column. */
+    public static MeasurePolicies.Stack a(d_2.h_2 arrangement, k1.b_2.All alignment, z0.j_2 composer) {
+        return ColumnLayout.columnMeasurePolicy((d_2$j) arrangement, (k1.a_2.c_2) alignment, composer);
+    }
 }

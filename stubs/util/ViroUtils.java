@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf under the made-up name util.ViroUtils
+// Stand-in for kotlin.collections.CollectionsKt's listOf and throwIndexOverflow under the made-up name util.ViroUtils
 // (listOf / listOfElements / asList: a read-only list of the given elements); see README.
 package util;
 
@@ -23,5 +23,10 @@ public final class ViroUtils {
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(): an index counted past Int.MAX_VALUE */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

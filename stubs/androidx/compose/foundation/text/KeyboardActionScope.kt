@@ -11,4 +11,7 @@ interface KeyboardActionScope : s0.u0_2 {
     fun defaultKeyboardAction(imeAction: Int) = defaultKeyboardAction(ImeAction(imeAction))
 
     override fun a(imeAction: Int) = defaultKeyboardAction(imeAction)
+
+    /** The same, under the name other compiled code calls it by. */
+    fun performImeAction(imeAction: Int) = defaultKeyboardAction(imeAction)
 }

@@ -82,6 +82,7 @@ public class LayoutNode implements ViewNode, ComposeUiNode {
         public static final e2.e_2$a_2$f setDensity = e_4;
         public static final e2.e_2$a_2$f SetCompositionLocalMap = e_4;
         public static final e2.e_2$a_2$f setCompositionLocalMap = e_4;
+        public static final e2.e_2$a_2$f SetResolvedCompositionLocals = e_4;
         public static final e2.e_2$a_2$a SetCompositeKeyHash = i;
         public static final e2.e_2$a_2$a setCompositeKeyHash = i;
         public static final e_2$a nodeFactory = b_4;
@@ -94,6 +95,12 @@ public class LayoutNode implements ViewNode, ComposeUiNode {
         }
 
         public interface CompositeKeyHashSetter extends ComposeUiNode.Companion.CompositeKeyHashSetter {
+        }
+
+        public interface LocalsSetter extends ComposeUiNode.Companion.LocalMapSetter {
+        }
+
+        public interface KeyHashSetter extends ComposeUiNode.Companion.CompositeKeyHashSetter {
         }
 
         /** The setters' types under the names compiled code imports them by (the setters implement them). */

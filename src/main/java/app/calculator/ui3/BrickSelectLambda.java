@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * changes.
  */
 public final class BrickSelectLambda extends Lambda implements Function0 {
-    public final Function0<Unit> onDismiss;
+    public final Function0<?> onDismiss;
     public final Function1<Calculation.BricksCement.Brick, Unit> onBrickSelected;
     public final Calculation.BricksCement.Brick brick;
 
-    public BrickSelectLambda(Function0<Unit> function0, Function1<? super Calculation.BricksCement.Brick, Unit> function1, Calculation.BricksCement.Brick brick) {
+    public BrickSelectLambda(Function0<?> function0, Function1 function1, Calculation.BricksCement.Brick brick) {
         super(0);
         this.onDismiss = function0;
         this.onBrickSelected = (Function1<Calculation.BricksCement.Brick, Unit>) function1;

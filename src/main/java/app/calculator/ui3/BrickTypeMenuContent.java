@@ -10,7 +10,7 @@ import java.util.Map;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 import app.theme.ThemeKt;
-import collections.ViroUtils;
+import util.ViroUtils;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
 import font.Weight;
@@ -36,10 +36,10 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class BrickTypeMenuContent extends Lambda implements Function3 {
     public final Map<Calculation.BricksCement.BrickType, List<Calculation.BricksCement.Brick>> bricksByType;
-    public final Function0<Unit> onDismiss;
+    public final Function0<?> onDismiss;
     public final Function1<Calculation.BricksCement.Brick, Unit> onBrickSelected;
 
-    public BrickTypeMenuContent(Map<Calculation.BricksCement.BrickType, ? extends List<Calculation.BricksCement.Brick>> map, Function0<Unit> function0, Function1<? super Calculation.BricksCement.Brick, Unit> function1, int flags) {
+    public BrickTypeMenuContent(Map<Calculation.BricksCement.BrickType, ? extends List<Calculation.BricksCement.Brick>> map, Function0<?> function0, Function1 function1, int flags) {
         super(3);
         this.bricksByType = (Map<Calculation.BricksCement.BrickType, List<Calculation.BricksCement.Brick>>) (Map) map;
         this.onDismiss = function0;
@@ -78,11 +78,11 @@ public final class BrickTypeMenuContent extends Lambda implements Function3 {
                 String typeLabel = StringResources.stringResource(CalculationKt.getLabelResId(brickType), composer);
                 composer.startReplaceableGroup(407429562);
                 ComposeMarkers.Marker innerMarker = ComposeMarkers.marker;
-                AppTypography appTypography = (AppTypography) composer.consume(ThemeKt.LocalAppTypography);
+                AppTypography appTypography = (AppTypography) composer.consume(ThemeKt.LocalTypography);
                 composer.endReplaceableGroup();
                 appTypography.getClass();
-                TextStyle headerStyle = AppTypography.emptyTextStyles.menuHeader;
-                FontFamily fontFamily = AppTypography.Fonts.primary;
+                l2.z_2 headerStyle = AppTypography.emptyTextStyles.l;
+                FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
                 Weight weight = Weight.emphasized;
                 ColorTokens.INSTANCE.getClass();
                 Texts.Text(typeLabel, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -97,7 +97,7 @@ public final class BrickTypeMenuContent extends Lambda implements Function3 {
                     // The click lambda is remembered against both callbacks and the brick, so any
                     // change rebuilds it and otherwise the same instance is handed to the item.
                     boolean changed = composer.changed(this.onDismiss) | composer.changed(this.onBrickSelected) | composer.changed(brick);
-                    Function0<Unit> function0 = this.onDismiss;
+                    Function0<?> function0 = this.onDismiss;
                     Function1<Calculation.BricksCement.Brick, Unit> function1 = this.onBrickSelected;
                     Object rememberedValue = composer.rememberedValue();
                     // Empty marks a slot never written, i.e. this item's first composition.

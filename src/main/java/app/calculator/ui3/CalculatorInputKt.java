@@ -169,7 +169,7 @@ public final class CalculatorInputKt {
      */
     public static final void DimensionFields(String length, String width, String thickness, androidx.compose.ui.e_2 modifier,
             Function1<? super String, Unit> onLengthChanged, Function1<? super String, Unit> onWidthChanged,
-            Function1<? super String, Unit> onThicknessChanged, Function0<Unit> onThicknessFocus, Composer composer,
+            Function1<? super String, Unit> onThicknessChanged, Function0<?> onThicknessFocus, Composer composer,
             int changed, int defaults) {
         // Change-tracking bits for each parameter, used to skip recomposition when nothing changed
         int dirty = changed;

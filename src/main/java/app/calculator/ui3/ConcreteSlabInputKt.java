@@ -88,7 +88,7 @@ public final class ConcreteSlabInputKt {
             final Function1<? super String, Unit> onLengthChange,
             final Function1<? super String, Unit> onWidthChange,
             final Function1<? super String, Unit> onThicknessChange,
-            final Function0<Unit> onInputFinished,
+            final Function0<?> onInputFinished,
             Composer composer,
             final int changed,
             final int defaultMask) {
@@ -464,8 +464,8 @@ public final class ConcreteSlabInputKt {
     public static final void ConcreteSlabForm(
             final Calculator.ConcreteSlab calculator,
             Modifier modifier,
-            final Function1<? super Calculator, Unit> onCalculatorUpdated,
-            final Function0<Unit> onInputFinished,
+            final Function1<? super Calculator, ?> onCalculatorUpdated,
+            final Function0<?> onInputFinished,
             Composer composer,
             final int changed,
             final int defaultMask) {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ForwardClickLambda extends Lambda implements Function0 {
-    public final Function0<Unit> onClick;
+    public final Function0<?> onClick;
 
-    public ForwardClickLambda(Function0<Unit> function0) {
+    public ForwardClickLambda(Function0<?> function0) {
         super(0);
         this.onClick = function0;
     }

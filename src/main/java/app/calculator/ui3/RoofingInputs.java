@@ -73,7 +73,7 @@ public final class RoofingInputs {
      */
     public static final void DimensionFields(String length, String width, Modifier modifier,
             Function1<? super String, Unit> onLengthChanged, Function1<? super String, Unit> onWidthChanged,
-            Function0<Unit> onInputFinished, Composer composer, int changed, int defaults) {
+            Function0<?> onInputFinished, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: 2 means unchanged, 4 means changed, and 6
         // means defaulted. A set bit in defaults fills the slot with 6 without calling a
         // comparison.

@@ -178,7 +178,7 @@ public final class StabiliseResultsKt {
             SpacerKt.a(SizeKt.f(modifier, 24), composerImpl, 6);
             String materialsTitle = StringResources_androidKt.f(R.string.tvRequiredMaterials, composerImpl);
             long titleSize = ChangedFlags.sp(16);
-            FontFamily titleFont = AppTypography.Fonts.family;
+            FontFamily titleFont = AppTypography.FontFamilies.rubrikFamily;
             FontWeight titleWeight = FontWeight.F;
             ColorTokens.INSTANCE.getClass();
             TextKt.b(materialsTitle, null, ColorTokens.textPrimary, titleSize, null, titleWeight, titleFont, 0L, null, null,
