@@ -33,8 +33,14 @@ open class ComposableLambdaImpl<P1, P2, P3, P4, P5>(val key: Int, private val tr
 
     override fun invoke(c: Composer, changed: Int) =
         grouped(c) { (_block as Function2<Composer, Int, Any?>)(c, changed) }
+    // A block compiled without its receiver (a scope it doesn't read, e.g. a button's RowScope) is
+    // called without it.
     override fun invoke(p1: P1, c: Composer, changed: Int) =
-        grouped(c) { (_block as Function3<Any?, Composer, Int, Any?>)(p1, c, changed) }
+        grouped(c) {
+            val block = _block
+            if (block !is Function3<*, *, *, *> && block is Function2<*, *, *>) (block as Function2<Composer, Int, Any?>)(c, changed)
+            else (block as Function3<Any?, Composer, Int, Any?>)(p1, c, changed)
+        }
     override fun invoke(p1: P1, p2: P2, c: Composer, changed: Int) =
         grouped(c) { (_block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, c, changed) }
     override fun invoke(p1: P1, p2: P2, p3: P3, c: Composer, changed: Int) =
