@@ -12,7 +12,7 @@ import app.calculators.ui.CalculatorContent;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
-import components.InputsLayoutKt;
+import app.ui.components.TextFieldsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -73,7 +73,7 @@ public final class RoofingInputs {
      */
     public static final void DimensionFields(String length, String width, Modifier modifier,
             Function1<? super String, Unit> onLengthChanged, Function1<? super String, Unit> onWidthChanged,
-            Function0<Unit> onInputFinished, Composer composer, int changed, int defaults) {
+            Function0<?> onInputFinished, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: 2 means unchanged, 4 means changed, and 6
         // means defaulted. A set bit in defaults fills the slot with 6 without calling a
         // comparison.
@@ -172,7 +172,7 @@ public final class RoofingInputs {
             }
             LayoutHelper.invokeContent(contentFlags >> 3 & 0x70, columnContent, new ComposableContent<>(composerImpl), composerImpl, 2058660585);
             CalculatorContent.HeadingText(StringResources.stringResource(com.obrovia.brico.R.string.tvRoofingDimensionsTile, composerImpl), null, composerImpl, 0, 2);
-            PaddedDivider.PaddedDivider(companion, 24, composerImpl, 6, 693286680);
+            PaddedDividerKt.PaddedDivider(companion, 24, composerImpl, 6, 693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, AlignmentCompanion.Alignments.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -229,7 +229,7 @@ public final class RoofingInputs {
             composerImpl.end(false);
             // dirty << 9 & 0x1c00 moves the length slot from bits 1-3 to bits 10-12. That is the
             // slot of NumberInputLayout's fourth parameter, the value.
-            InputsLayoutKt.NumberInputLayout(lengthLabel, null, null, length, (Function1) lengthCallback, null, null, lengthModifier, false, false, lengthOptions, lengthActions, false, 0, lengthTransformation, null, composerImpl,
+            TextFieldsKt.textField(lengthLabel, null, null, length, (Function1) lengthCallback, null, null, lengthModifier, false, false, lengthOptions, lengthActions, false, 0, lengthTransformation, null, composerImpl,
                     dirty << 9 & 0x1c00, 6, 45926);
             LayoutSpacing.spacer(androidx.compose.foundation.layout.f_2.p(companion, 48), composerImpl, 6);
             Modifier widthModifier = rowScope.weighted(companion, true);
@@ -284,7 +284,7 @@ public final class RoofingInputs {
             composerImpl.end(false);
             // The width slot sits at bits 4-6, so a shift of 6 lands it on the same value slot,
             // bits 10-12.
-            InputsLayoutKt.NumberInputLayout(widthLabel, null, null, width, (Function1) widthCallback, null, null, widthModifier, false, false, widthOptions, widthActions, false, 0, widthTransformation, null, composerImpl,
+            TextFieldsKt.textField(widthLabel, null, null, width, (Function1) widthCallback, null, null, widthModifier, false, false, widthOptions, widthActions, false, 0, widthTransformation, null, composerImpl,
                     dirty << 6 & 0x1c00, 6, 45926);
             // The first call closes the row and the second closes the column, the reverse of the
             // order they were opened.
@@ -321,7 +321,7 @@ public final class RoofingInputs {
      * updateLength or updateWidth, which is reported through onCalculatorUpdated.
      */
     public static final void RoofingCalculatorInputs(Calculator.Roofing calculator, Modifier modifier,
-            Function1<? super Calculator, Unit> onCalculatorUpdated, Function0<Unit> onInputFinished,
+            Function1<? super Calculator, ?> onCalculatorUpdated, Function0<?> onInputFinished,
             Composer composer, int changed, int defaults) {
         // Required arguments are checked before any composition group is opened, so a failure
         // leaves no group unbalanced.

@@ -45,13 +45,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import i2.PainterResources;
 
 import x1.StringResources;
+import layout.LayoutSpacing;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.f1_2;
 
 import androidx.compose.ui.text.AnnotatedString;
-import text.SpanStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNode.Companion.NodeConstructor;
@@ -165,7 +165,7 @@ public final class ConcreteSlabResultsKt {
             final String requiredMaterials = StringResources.string(R.string.tvRequiredMaterials, composerImpl);
             final long fontSize = ChangedFlags.toSp(16);
             FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
-            final FontWeight fontWeight = FontWeight.bold;
+            final FontWeight fontWeight = FontWeight.Bold;
             ColorTokens.INSTANCE.getClass();
             MaterialText.text(requiredMaterials, null, ColorTokens.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, ChangedFlags.toSp(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
             LayoutSpacing.spacer(androidx.compose.foundation.layout.f_2.f(modifier, 16), composerImpl, 6);
@@ -203,7 +203,7 @@ public final class ConcreteSlabResultsKt {
             // with pack size in the title style again.
             AnnotatedString.Builder cementBuilder = new AnnotatedString.Builder();
             composerImpl.startReplaceableGroup(-1813131121);
-            SpanStyle titleStyle = CalculatorContent.titleStyle;
+            l2.t_2 titleStyle = CalculatorContent.headingTextStyle;
             // pop sits in finally so the builder's style stack stays balanced even if a resource
             // read throws. An unpopped style would spill onto the text that follows.
             int cementKgStyle = cementBuilder.pushStyle(titleStyle);
@@ -218,7 +218,7 @@ public final class ConcreteSlabResultsKt {
             // keep this pairing.
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1813130780);
-            SpanStyle labelStyle = CalculatorContent.labelStyle;
+            l2.t_2 labelStyle = CalculatorContent.smallTextStyle;
             int cementOrStyle = cementBuilder.pushStyle(labelStyle);
             try {
                 // The surrounding spaces stay inside the label span, so the whole separator

@@ -32,6 +32,7 @@ import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import x1.StringResources;
+import layout.LayoutSpacing;
 
 import kotlin.jvm.internal.Intrinsics;
 
