@@ -3,9 +3,9 @@ package f0;
 
 public final class d0_2 {
     /** FastOutSlowInEasing */
-    public static final Object a_5 = "FastOutSlowInEasing";
+    public static final v_2 a_5 = new v_2.Named("FastOutSlowInEasing");
     /** LinearOutSlowInEasing */
-    public static final Object b = "LinearOutSlowInEasing";
+    public static final v_2 b = new v_2.Named("LinearOutSlowInEasing");
     /** FastOutLinearInEasing */
     public static final Object c = "FastOutLinearInEasing";
     /** LinearEasing */

@@ -2,7 +2,7 @@
 // their end here.
 package f0;
 
-public class r1_2 {
+public class r1_2 implements e0_2 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

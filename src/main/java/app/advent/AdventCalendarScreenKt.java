@@ -429,7 +429,7 @@ public final class AdventCalendarScreenKt {
         float topPadding = 48;
         float startPadding = 16;
 
-        f1_2 contentPadding = new f1_2(
+        e1_2 contentPadding = new e1_2(
                 startPadding, topPadding, startPadding, topPadding);
 
         // Worked number: the screen passes changed = 512; 512 << 3 = 4096 and 4096 & 112 = 0, so

@@ -29,7 +29,7 @@ public final class AdventCalendarViewState {
 
     // Fields whose bit is set in mask keep the given state's value; otherwise the argument is used
     // (appType and isLoading fall back to null and false).
-    public static AdventCalendarViewState copy(AdventCalendarViewState state, boolean showInfo, boolean showDay, boolean showClosedDayDialog, List days, int mask) {
+    public static AdventCalendarViewState copyWith(AdventCalendarViewState state, boolean showInfo, boolean showDay, boolean showClosedDayDialog, List days, int mask) {
         // Example: mask 0x21 keeps appType and days, resets isLoading to false, and takes
         // showInfo, showDay and showClosedDayDialog from the arguments.
         AppType newAppType = (mask & 1) != 0 ? state.appType : null;

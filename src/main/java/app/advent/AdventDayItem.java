@@ -226,7 +226,7 @@ public final class AdventDayItem extends Lambda implements Function4 {
             androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.f_2.d(sizeBase);
             Function1<AdventDay, Unit> onDayClick;
             // The click content gets the face holder itself rather than its current value.
-            FlipCardKt.FlipCard((CardFace) cardFace.getValue(), cardModifier, contentModifier, g1.b_2.b(composer, 1525070773, new AdventDayCellContent(day, onDayClick = this.$onDayClick)),
+            FlipCardKt.FlipCard((CardFace) cardFace.getValue(), cardModifier, contentModifier, g1.b_2.b(composer, 1525070773, new DayCellClickContent(day, onDayClick = this.$onDayClick)),
                     g1.b_2.b(composer, -132037484, new DayClickContent(day, onDayClick, cardFace)), new DayClickDelegate(day, onDayClick), composer, 28032, 0);
         }
         return Unit.INSTANCE;

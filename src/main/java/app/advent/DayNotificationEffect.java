@@ -54,7 +54,7 @@ public final class DayNotificationEffect extends SuspendLambda implements Functi
         AdventDay adventDay = this.$day;
         try {
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
-            builder.data = adventDay.gift.imageUrl;
+            builder.data(adventDay.gift.couponImgUrl);
             ImageRequest request = builder.build();
             // enqueue returns at once. The effect does not wait for the load and finishes without
             // suspending.

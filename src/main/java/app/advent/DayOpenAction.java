@@ -1,7 +1,7 @@
 package app.advent;
 
 import advent.AdventDay;
-import advent.DayStatus;
+import advent.AdventDayStatus;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -35,15 +35,15 @@ public final class DayOpenAction extends FunctionReferenceImpl implements Functi
         // Days that are not DISABLED start DayOpenJob on the view model's scope. Disabled days
         // only replace the UI state.
         if (branch == 0) {
-            ae.t_2.f(a6.y_2.o(viewModel), null, null, new DayOpenJob(viewModel, p0, null), 3);
+            ae.t_2.f(a6.y_2.o(viewModel), null, null, new HandleEnabledDay(viewModel, p0, null), 3);
         } else if (branch == 1) {
             // atomic state update, retried until no concurrent change interferes
             MutableStateFlow state;
             Object value;
             do {
-                state = viewModel.state;
+                state = viewModel.uiStateFlow;
                 value = state.getValue();
-            } while (!state.compareAndSet(value, AdventCalendarUiState.copy((AdventCalendarUiState) value, false, false, true, null, 47)));
+            } while (!state.compareAndSet(value, AdventCalendarViewState.copyWith((AdventCalendarViewState) value, false, false, true, null, 47)));
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ class FetchAdventCalendar(
                 // isSuccess was checked, so this cannot throw.
                 result.getOrThrow()
                     .also { adventCalendar ->
-                        viewModel.uiState.update { state ->
+                        viewModel.uiStateFlow.update { state ->
                             state.copy(
                                 isLoading = false,
                                 days = adventCalendar.days

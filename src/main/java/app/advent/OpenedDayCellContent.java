@@ -87,7 +87,7 @@ public final class OpenedDayCellContent extends Lambda implements Function2 {
             e0.v_2.f(0, materializer, new y2_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             AdventDay adventDay = this.$day;
-            String imageUrl = adventDay.gift.imageUrl;
+            String imageUrl = adventDay.gift.couponImgUrl;
             // The image is shown only when the URL is non-empty and bt.j_2.s returns false for it.
             // Anything else falls back to the icon.
             if (!bt.j_2.s(imageUrl) && imageUrl.length() > 0) {
@@ -98,7 +98,7 @@ public final class OpenedDayCellContent extends Lambda implements Function2 {
                 // the group's contents instead of mixing their slots.
                 composer.startReplaceableGroup(-1834151524);
                 Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(companion);
-                ImageComposables.AsyncImage(adventDay.gift.imageUrl, false, null, c2.f_2.a_2.f, null, imageModifier, composer, 199680, 22);
+                ImageComposables.AsyncImage(adventDay.gift.couponImgUrl, false, null, c2.f_2.a_2.f, null, imageModifier, composer, 199680, 22);
                 composer.endReplaceableGroup();
             } else if (hasImage == 0) {
                 composer.startReplaceableGroup(-1834151250);

@@ -13,7 +13,7 @@ public final class ShowInfoAction extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke() {
         AdventCalendarViewModel viewModel = (AdventCalendarViewModel) this.receiver;
-        viewModel.store.setEnabled(false);
+        viewModel.repository.setEnabled(false);
         MutableStateFlow stateFlow;
         Object value;
         // uiStateFlow is re-read on every attempt; true under mask 59 here pairs with

@@ -15,4 +15,11 @@ public final class a_2 {
     public static androidx.compose.ui.e_2 a(Modifier modifier, Function1<?, ?> block) {
         return CombinedModifier.of(modifier, new GraphicsLayerElement((Function1<? super GraphicsLayerScope, ?>) block));
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, ..., shape, clip) with defaults: nothing is drawn here, so it
+     *  gives back the modifier it was given */
+    public static androidx.compose.ui.e_2 b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            Object shape, boolean clip, int defaults) {
+        return CombinedModifier.from(modifier);
+    }
 }

@@ -15,12 +15,12 @@ import ob.d0_2;
  * the second argument is read but never used.
  */
 public final class AdventOnboardingContentLambda extends Lambda implements Function2 {
-    public final Function0<Unit> $content;
+    public final ss.a_2 $content;
     public final int $contentColor;
     public final int $contentPadding;
     public final androidx.compose.ui.e_2 $modifier;
 
-    public AdventOnboardingContentLambda(int contentPadding, int contentColor, androidx.compose.ui.e_2 modifier, Function0<Unit> content) {
+    public AdventOnboardingContentLambda(int contentPadding, int contentColor, androidx.compose.ui.e_2 modifier, ss.a_2 content) {
         super(2);
         this.$modifier = modifier;
         this.$content = content;

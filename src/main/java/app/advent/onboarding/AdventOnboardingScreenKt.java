@@ -483,7 +483,7 @@ public final class AdventOnboardingScreenKt {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // onBackClick flags shift from bits 4–6 down to 1–3, the first-argument slot of the
             // button call.
-            v0.t3_2.a(onBackClick, null, false, null, AdventOnboardingSingletons.backButtonIcon, composerImpl, dirty >> 3 & 0xe | 0x6000, 14);
+            v0.t3_2.a(onBackClick, null, false, null, AdventOnboardingComposables.navigateBackIcon, composerImpl, dirty >> 3 & 0xe | 0x6000, 14);
             // The column is placed by the box scope and given a top padding of 12. The other sides
             // are 0.
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.j(boxScope.h(companion, k1.a_2.a_3.b), 0.0F, 12,

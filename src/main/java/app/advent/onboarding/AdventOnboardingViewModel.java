@@ -10,12 +10,12 @@ import app.navigation.DeepLinkViewModel;
 public final class AdventOnboardingViewModel extends DeepLinkViewModel {
     public final PreferencesStore repository;
 
-    public final MutableStateFlow<AdventOnboardingViewState> state;
+    public final gt.m1_2<AdventOnboardingViewState> state;
 
     public AdventOnboardingViewModel(PreferencesStore repository) {
         this.repository = repository;
         // The initial state reads repository.isEnabled() once, at construction; nothing here
         // updates it afterwards.
-        this.state = StateFlowKt.MutableStateFlow(new AdventOnboardingViewState(repository.isEnabled()));
+        this.state = gt.n1_2.a(new AdventOnboardingViewState(repository.isEnabled()));
     }
 }

@@ -16,7 +16,7 @@ public final class ShowCalendarLambda extends k_2 implements ss.a_2 {
         AdventOnboardingViewModel adventOnboardingViewModel = (AdventOnboardingViewModel) this.y;
         // The onboarding flag is stored before the state flips. Anything reacting to showCalendar
         // therefore runs after this call has returned.
-        adventOnboardingViewModel.repository.setOnboardingShown(true);
+        adventOnboardingViewModel.repository.setEnabled(true);
         m1_2 mutableStateFlow;
         Object value;
         // Retries until the state update wins the compare-and-set.

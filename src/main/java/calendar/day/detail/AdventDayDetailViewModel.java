@@ -35,7 +35,7 @@ public final class AdventDayDetailViewModel extends DeepLinkViewModel {
         // current state and never read it again.
         this.viewState = n1_2.a(new DayDetailViewState(appType, preferencesStore.getAdventDay(), true, x_2.x));
         // Loaded loyalty cards replace the loading state
-        g_2<List<LoyaltyCard>> loyaltyCards = loyaltyInteractor.getLoyaltyCards();
+        kotlinx.coroutines.flow.Flow<List<LoyaltyCard>> loyaltyCards = loyaltyInteractor.observeLoyaltyCards();
         LoyaltyCardsCollector collector = new LoyaltyCardsCollector(this, null);
         // The collection is tied to this view model's scope, so it stops when the view model is
         // cleared.

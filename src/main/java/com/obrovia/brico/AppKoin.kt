@@ -1,6 +1,7 @@
 package com.obrovia.brico
 
 import app.calculators.CalculatorsModules
+import app.onboarding2.AdventOnboardingPrefsImpl
 import app.plans.domain.TeldeNixProvider
 import com.obrovia.main.presentation.MainModules
 import com.obrovia.splash.presentation.SplashModules
@@ -37,13 +38,13 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di.AppModules(),
     com.obrovia.ar.di.ArModules(),
     di.FeatureModules(),
+    app.di10.AppModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
 // Not in the build yet:
 //   app.di.data.DataModule,
 //   app.di6.AppModules, app.di8.AppModules,
-//   app.di10.AppModules,
 //   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule
 
@@ -56,6 +57,8 @@ fun appModule(app: BricoApp): Module = module {
     single<AppType> { app.appType }
     single<CoroutineScope> { app.scope }
     single<dt.g0_2> { app.scope }
+    // The advent calendar's onboarding flag, which app.di10's AdventRepository asks for by this class.
+    single { AdventOnboardingPrefsImpl(app) }
 }
 
 /**
