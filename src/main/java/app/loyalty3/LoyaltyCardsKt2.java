@@ -163,7 +163,7 @@ public final class LoyaltyCardsKt2 {
         }
         LayoutHelper.materialize(0, materializer, new ComposableContent<>(composerImpl), composerImpl, 2058660585);
         String cardNumber = card.number;
-        ColorTokens.Companion.getClass();
+        ColorTokens.INSTANCE.getClass();
         long primaryColor = ColorTokens.bplusPrimary;
         Painter logo = PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_logo_bplus_horizontal,
                 composerImpl);
@@ -299,7 +299,7 @@ public final class LoyaltyCardsKt2 {
         }
         LayoutHelper.materialize(0, boxMaterializer, new ComposableContent<>(composerImpl), composerImpl, 2058660585);
         String cardNumber = card.number;
-        ColorTokens.Companion.getClass();
+        ColorTokens.INSTANCE.getClass();
         final class BricoClick extends Lambda implements Function0 {
             public BricoClick() {
                 super(0);
@@ -615,7 +615,7 @@ public final class LoyaltyCardsKt2 {
                     boolean enabled = isEnabled;
                     LoyaltyCard front = frontCard;
                     String cardNumber = front.number;
-                    ColorTokens.Companion.getClass();
+                    ColorTokens.INSTANCE.getClass();
                     // The flags come from the outer changed (isEnabled's bits for
                     // FlippableLoyaltyCard), not from this lambda's changedArg.
                     LoyaltyCardKt.HorizontalLogoCardWithBottomBar(enabled, cardNumber, ColorTokens.bricoPrimary,
@@ -650,7 +650,7 @@ public final class LoyaltyCardsKt2 {
                     boolean enabled = isEnabled;
                     LoyaltyCard back = backCard;
                     String cardNumber = back.number;
-                    ColorTokens.Companion.getClass();
+                    ColorTokens.INSTANCE.getClass();
                     LoyaltyCardKt.HorizontalLogoCardWithBottomBar(enabled, cardNumber, ColorTokens.bplusPrimary,
                             PainterResources.painterResource(
                                     com.obrovia.brico.R.drawable.ic_loyalty_logo_bplus_horizontal,

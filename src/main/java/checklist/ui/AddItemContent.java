@@ -241,7 +241,7 @@ public final class AddItemContent extends Lambda implements Function2
         composer.updateRememberedValue(confirmAction);
       }
       composer.endReplaceableGroup();
-      ButtonsKt.PrimaryButton(confirmLabel, (Function0) confirmAction, confirmModifier, false, false, null, null, composer, 384, 120);
+      ButtonsKt.FilledButton(confirmLabel, (Function0) confirmAction, confirmModifier, false, false, null, null, composer, 384, 120);
 
       Modifier cancelModifier = SizeKt.r(SizeKt.e(companion, 1.0F), null, 3);
       String cancelLabel = StringResources.stringResource(com.obrovia.brico.R.string.btnAddItemCancel, composer);

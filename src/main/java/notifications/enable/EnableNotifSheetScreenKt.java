@@ -549,7 +549,7 @@ public final class EnableNotifSheetScreenKt {
             // shiftedDirty & 112 carries the onEnableClicked flags (896 >> 3 = 112) into
             // PrimaryButton's second slot, its click parameter. 384 marks the third argument, the
             // modifier, as static.
-            ButtonsKt.PrimaryButton(x1.c_2.f(R.string.tvEnableNotificationsEnable, composerImpl), onEnableClicked, enableModifier, false, false,
+            ButtonsKt.FilledButton(x1.c_2.f(R.string.tvEnableNotificationsEnable, composerImpl), onEnableClicked, enableModifier, false, false,
                     null, null, composerImpl, shiftedDirty & 112 | 384, 120);
             Modifier secondaryModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(872284743);

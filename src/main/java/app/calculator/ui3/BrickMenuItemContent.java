@@ -48,7 +48,7 @@ public final class BrickMenuItemContent extends Lambda implements Function3 {
             // static fields.
             appTypography.getClass();
             TextStyle itemStyle = AppTypography.emptyTextStyles.menuItem;
-            FontFamily fontFamily = AppTypography.Fonts.primary;
+            FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
             Weight weight = Weight.emphasized;
             ColorTokens.INSTANCE.getClass();
             Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -82,7 +82,7 @@ public final class BrickTypeMenuContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 appTypography.getClass();
                 TextStyle headerStyle = AppTypography.emptyTextStyles.menuHeader;
-                FontFamily fontFamily = AppTypography.Fonts.primary;
+                FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
                 Weight weight = Weight.emphasized;
                 ColorTokens.INSTANCE.getClass();
                 Texts.Text(typeLabel, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -891,7 +891,7 @@ public final class ButtonsKt {
      * ColorTokens background, surfaceLight and border. The text is white when enabled and divider
      * when not. While loading, a white indicator replaces the text whatever enabled holds.
      */
-    public static final void FilledButton(String text, ss.a_2<fs.r_2> onClick, Modifier modifier, boolean loading,
+    public static final void FilledButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean loading,
             boolean enabled, p1.x1_2 shape, v0.x0_2 colors, z0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         ts.m_2.f(text, "text");

@@ -36,7 +36,7 @@ public final class FlipCardKt {
      */
     public static final void FlipCard(CardFace cardFace, Modifier modifier, Modifier contentModifier,
             Function2<? super Composer, ? super Integer, Unit> back, Function2<? super Composer, ? super Integer, Unit> front,
-            Function0<Unit> onFlipped, Composer composer, int changed, int defaults) {
+            Function0<Unit> onFlipped, z0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(cardFace, "cardFace");
         Intrinsics.f(back, "back");

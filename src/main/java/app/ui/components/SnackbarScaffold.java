@@ -65,7 +65,7 @@ public final class SnackbarScaffold {
                 modifier1 = androidx.compose.ui.e_2.a_2.c;
             }
             if (actionDefault != 0) {
-                buttonAction1 = NoOpAction.Instance;
+                buttonAction1 = NoOpAction.INSTANCE;
             }
             f0_2$b composerState = z0.f0_2.a_5;
             // Copied into locals for SnackbarItemContent, which passes both to

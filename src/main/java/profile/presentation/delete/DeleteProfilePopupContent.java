@@ -174,7 +174,7 @@ public final class DeleteProfilePopupContent extends Lambda implements Function2
             // onConfirm moves from bits 10-12 to bits 4-6 (2048 >> 6 = 32). The in-progress flag
             // moves from bits 1-3 to bits 7-9 (4 << 6 = 256), matching the argument order here.
             // 0xc00 fills the modifier slot.
-            ButtonsKt.PrimaryButton(x1.c_2.f(com.obrovia.brico.R.string.deleteProfilePopupDelete, composer), onConfirm, inProgress, deleteModifier, enabled,
+            ButtonsKt.FilledButton(x1.c_2.f(com.obrovia.brico.R.string.deleteProfilePopupDelete, composer), onConfirm, inProgress, deleteModifier, enabled,
                             null, null, null, null, null, null,
                             null, composer,
                             flags >> 6 & 0x70 | 0xc00 | flags << 6 & 0x380, 0, 4064);

@@ -48,7 +48,7 @@ public final class AdventDayDetailFragment extends NavigationFragment {
         // skipToGroupEnd keeps the group's previous content.
         if (($changed & 1) != 0 || !$composer2.getSkipping()) {
             f0_2$b companion = f0_2.a_5;
-            DayDetailScreen.DayDetailContent($composer2, 0);
+            DayDetailScreen.DayDetailRoute($composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
