@@ -11,4 +11,8 @@ public final class HashUtils {
     public static int combineHash(Object field, int hash, int multiplier) {
         return HashCodes.combine(field, hash, multiplier);
     }
+
+    public static int combine(Object field, int hash, int multiplier) {
+        return HashCodes.combine(field, hash, multiplier);
+    }
 }

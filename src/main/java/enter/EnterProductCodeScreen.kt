@@ -29,12 +29,12 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.emoji2.text.b
-import androidx.emoji2.text.c
-import androidx.emoji2.text.e
+import androidx.compose.foundation.layout.imePadding as b
+import androidx.compose.foundation.layout.navigationBarsPadding as c
+import androidx.compose.foundation.layout.statusBarsPadding as e
 import androidx.lifecycle.viewModelScope
 import app.theme.ColorTokens
-import app.theme.FontFamilies
+import app.theme.AppTypography.FontFamilies
 import app.ui.components.FilledButton
 import app.ui.components.OutlinedLabelButton
 import app.ui.components.textField

@@ -10,10 +10,10 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import model.CouponUiState;
-import model.Favorite;
-import model.Item;
-import model.ItemPage;
+import productmodel.Filter;
+import productmodel.ProductDetails;
+import productmodel.Products;
+import productmodel.SortingType;
 
 /**
  * Methods that take a Continuation return Object. The typed result arrives through the
@@ -23,29 +23,33 @@ public interface ShopRepository {
 
     void clearSession();
 
-    Object fetchAccount(String accountId, Continuation<? super Result<Item>> continuation);
+    Object fetchAccount(String accountId, Continuation<? super Result<ProductDetails>> continuation);
 
-    Object fetchProducts(String query, int page, int pageSize, CouponUiState couponUiState, Continuation<? super Result<ItemPage>> continuation);
+    Object fetchProducts(String query, int page, int pageSize, SortingType sortingType, Continuation<? super Result<Products>> continuation);
 
     /**
      * Takes the same query, paging and coupon arguments as fetchProducts, plus a flag saying
      * whether to refresh.
      */
-    Object refreshProducts(boolean refresh, String query, int page, int pageSize, CouponUiState couponUiState, Continuation<? super Result<ItemPage>> continuation);
+    Object refreshProducts(boolean refresh, String query, int page, int pageSize, SortingType sortingType, Continuation<? super Result<Products>> continuation);
 
     Object fetchToken(String code, Continuation<? super Result<String>> continuation);
+
+    Object getProduct(String code, Continuation<? super Result<String>> continuation);
+
+    Object hasShownScannerInfo(Continuation<? super Boolean> continuation);
 
     Object fetchText(String key, int number, Continuation<? super String> continuation);
 
     Object addToCart(String productId, String variantId, boolean replace, Continuation<? super Unit> continuation);
 
-    Object getFavorites(Continuation<? super List<Favorite>> continuation);
+    Object getFavorites(Continuation<? super List<Filter>> continuation);
 
     m1_2 getStore();
 
     z0_2 getUpdates();
 
-    boolean isReady();
+    boolean isLoggedIn();
 
     boolean isOffline();
 
@@ -53,9 +57,9 @@ public interface ShopRepository {
 
     void reset();
 
-    Unit selectItem(Item item);
+    Unit selectItem(ProductDetails item);
 
-    Object saveItem(Item item, Continuation<? super Unit> continuation);
+    Object saveItem(ProductDetails item, Continuation<? super Unit> continuation);
 
     void setOffline(boolean offline);
 }

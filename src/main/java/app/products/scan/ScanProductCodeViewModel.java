@@ -36,12 +36,16 @@ public final class ScanProductCodeViewModel extends DeepLinkViewModel {
         ae.t_2.f(ViewModelKt.getViewModelScope(this), null, null, new ScannerInfoDelayEffect(this, null), 3);
     }
 
+    public final ShopRepository getShopRepository() {
+        return this.permissionChecker;
+    }
+
     /**
      * Mask 31 keeps the four flags and the scan result. It resets productUrl and webLink to "" and
      * deepLink to Uri.EMPTY.
      */
     public final void clearProductUrl() {
-        MutableStateFlow<ScanProductCodeViewState> state;
+        MutableStateFlow state;
         Object value;
         ScanProductCodeViewState current;
         Uri uri;
@@ -59,7 +63,7 @@ public final class ScanProductCodeViewModel extends DeepLinkViewModel {
      * it is.
      */
     public final void resetScanning() {
-        MutableStateFlow<ScanProductCodeViewState> state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;

@@ -30,36 +30,59 @@ fun ActionLabelButton(label: String, onClick: () -> Unit, modifier: Modifier = M
     }
 }
 
-/** Filled button; while loading an indicator replaces the label. */
+/**
+ * Filled button; while loading an indicator replaces the label. Callers name the label text, the
+ * loading state showProgressBar and the enabled state enabled as well.
+ */
 @Composable
-fun FilledButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, isLoading: Boolean = false, isEnabled: Boolean = true) {
-    Button(onClick = onClick, modifier = modifier, enabled = isEnabled) {
-        if (isLoading) {
+fun FilledButton(
+    label: String = "",
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    isLoading: Boolean = false,
+    isEnabled: Boolean = true,
+    text: String = label,
+    showProgressBar: Boolean = isLoading,
+    enabled: Boolean = isEnabled,
+) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
+        if (showProgressBar) {
             CircularProgressIndicator()
         } else {
-            Text(text = label)
+            Text(text = text)
         }
     }
 }
 
-/** Outlined button; while loading an indicator replaces the label. */
+/** Outlined button; while loading an indicator replaces the label (named as for FilledButton). */
 @Composable
-fun OutlinedLabelButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, isLoading: Boolean = false, isEnabled: Boolean = true) {
-    Button(onClick = onClick, modifier = modifier, enabled = isEnabled) {
+fun OutlinedLabelButton(
+    label: String = "",
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    isLoading: Boolean = false,
+    isEnabled: Boolean = true,
+    text: String = label,
+    enabled: Boolean = isEnabled,
+) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
         if (isLoading) {
             CircularProgressIndicator()
         } else {
-            Text(text = label)
+            Text(text = text)
         }
     }
 }
 
-/** Text field with its label above it and an optional trailing icon after it. */
+/**
+ * Text field with its label above it, an optional trailing icon after it and a supporting text
+ * (an error) below it when one is given. Callers name the change callback onValueChange as well.
+ */
 @Composable
 fun textField(
     label: String,
     value: String,
-    onValueChanged: (String) -> Unit,
+    onValueChanged: (String) -> Unit = {},
     modifier: Modifier = Modifier,
     trailingIcon: (@Composable () -> Unit)? = null,
     isEnabled: Boolean = true,
@@ -68,13 +91,15 @@ fun textField(
     enableBorder: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
     visualTransformation: VisualTransformation = VisualTransformation.None,
+    onValueChange: (String) -> Unit = onValueChanged,
+    supportingText: String = "",
 ) {
     Column(modifier = modifier) {
         Text(text = label)
         Row {
             BasicTextField(
                 value = value,
-                onValueChange = onValueChanged,
+                onValueChange = onValueChange,
                 enabled = isEnabled,
                 keyboardOptions = keyboardOptions,
                 keyboardActions = keyboardActions,
@@ -85,6 +110,9 @@ fun textField(
             if (trailingIcon != null) {
                 trailingIcon()
             }
+        }
+        if (supportingText.isNotEmpty()) {
+            Text(text = supportingText)
         }
     }
 }

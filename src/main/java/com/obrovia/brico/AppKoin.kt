@@ -37,6 +37,8 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di.AppModules(),
     com.obrovia.ar.di.ArModules(),
     di.FeatureModules(),
+    app.scanner.ProductScannerModules(),
+    app.loyalty.di.LoyaltyDiModule(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
@@ -45,7 +47,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
 //   app.di6.AppModules, app.di8.AppModules,
 //   app.di10.AppModules,
 //   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
-//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule
+//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),

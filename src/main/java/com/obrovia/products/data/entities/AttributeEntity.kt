@@ -1,6 +1,6 @@
 package com.obrovia.products.data.entities
 
-import productmodels.Attribute
+import productmodel.Attribute
 
 data class AttributeEntity(
     val name: String?,

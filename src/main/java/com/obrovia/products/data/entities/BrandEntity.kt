@@ -1,6 +1,6 @@
 package com.obrovia.products.data.entities
 
-import productmodels.Brand
+import productmodel.Brand
 
 data class BrandEntity(
     val code: String?,

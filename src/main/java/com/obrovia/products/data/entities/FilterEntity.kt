@@ -1,6 +1,6 @@
 package com.obrovia.products.data.entities
 
-import productmodels.Filter
+import productmodel.Filter
 
 data class FilterEntity(
     val name: String?,

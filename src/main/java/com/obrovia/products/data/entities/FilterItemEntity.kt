@@ -1,6 +1,6 @@
 package com.obrovia.products.data.entities
 
-import productmodels.FilterItem
+import productmodel.FilterItem
 
 data class FilterItemEntity(
     val value: String?,

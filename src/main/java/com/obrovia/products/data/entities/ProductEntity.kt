@@ -1,7 +1,7 @@
 package com.obrovia.products.data.entities
 
-import model.Category
-import model.Product
+import productmodel.Category
+import productmodel.Product
 
 data class ProductEntity(
     val id: String?,

@@ -2,7 +2,7 @@ package com.obrovia.products.presentation.enter;
 
 import app.navigation.BaseNavigationFragment;
 
-import enter.ShowShopArgs;
+import app.products.scan.ShowShopArgs;
 
 import kotlin.jvm.functions.Function1;
 
