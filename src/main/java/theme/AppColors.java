@@ -42,6 +42,11 @@ public final class AppColors {
     public static final long textButtonColor = ColorTokens.primary;
 
     /** The two loyalty programmes' card colours. */
+    // The scanner's texts: dark on light sheets, light on the camera's overlay, and its error.
+    public static final long dark = ColorTokens.textPrimary;
+    public static final long light = ColorTokens.white;
+    public static final long errorText = ColorTokens.error;
+
     public static final long PRAXIS_COLOR = ColorTokens.primary;
     public static final long AIR_MILES_COLOR = ColorTokens.secondary;
 

@@ -152,6 +152,16 @@ public abstract class NavigationFragment<T extends DeepLinkViewModel> extends Fr
         navigateTo(directions);
     }
 
+    /** Closes the screen: back to the one before it. */
+    public final void close() {
+        navigateBack();
+    }
+
+    /** Opens a deep link the screen was given (a scanned app link). */
+    public final void showDeeplink(@NonNull Uri deepLinkUri) {
+        openDeepLink(deepLinkUri);
+    }
+
     /**
      * As with navigateTo, a failure is only logged.
      */

@@ -1,11 +1,17 @@
 package app.products.scan
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class ResumeScanningWithErrorCoroutine(
     private val viewModel: ScanProductCodeViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it: with no continuation yet. */
+    constructor(viewModel: ScanProductCodeViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         viewModel.state.update {
             it.copy(

@@ -51,11 +51,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obrovia.brico.R
-import components.BarcodeScanner
-import components.CircleIconButton
-import components.FlashToggle
-import components.PrimaryButton
-import components.ToolbarIconButton
+import app.ui.components.BarcodeScanner
+import app.ui.components.CircleIconButton
+import app.ui.components.FlashToggle
+import app.ui.components.PrimaryButton
+import app.ui.components.ToolbarIconButton
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import theme.AppColors
@@ -91,7 +91,7 @@ fun ScanProductCodeScreen(
     // onShowProductUrl again on each emission; productUrlShown() is reported right after so the
     // view model can consume it.
     LaunchedEffect(state) {
-        state.productUrl?.let { url ->
+        state.productUrl.ifEmpty { null }?.let { url ->
             onShowProductUrl(url)
             viewModel.productUrlShown()
         }

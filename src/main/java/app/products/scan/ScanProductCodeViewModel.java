@@ -40,6 +40,41 @@ public final class ScanProductCodeViewModel extends DeepLinkViewModel {
         return this.permissionChecker;
     }
 
+    /*
+     * What the screen calls by reference (viewModel::codeScanned ...): each runs the compiled body of
+     * that reference.
+     */
+
+    /** A scanned code: a product's barcode, a QR code's link or product code, or an unknown code. */
+    public final void codeScanned(ScanResult scanResult) {
+        new ScanViewModelOnResultRef(1, this, ScanProductCodeViewModel.class, "codeScanned", "codeScanned(Lapp/products/scan/ScanResult;)V", 0).invoke(scanResult);
+    }
+
+    public final void toggleFlash() {
+        new ScanViewModelToggleFlashRef(0, this, ScanProductCodeViewModel.class, "toggleFlash", "toggleFlash()V", 0).invoke();
+    }
+
+    public final void showScannerInfo() {
+        new ScanViewModelUpdateRef(0, this, ScanProductCodeViewModel.class, "showScannerInfo", "showScannerInfo()V", 0).invoke();
+    }
+
+    public final void scannerInfoClosed() {
+        new ScanViewModelResetRef(0, this, ScanProductCodeViewModel.class, "scannerInfoClosed", "scannerInfoClosed()V", 0).invoke();
+    }
+
+    /** The screen has opened the product's page, web link or deep link: each is opened once. */
+    public final void productUrlShown() {
+        clearProductUrl();
+    }
+
+    public final void webUrlShown() {
+        clearProductUrl();
+    }
+
+    public final void deeplinkShown() {
+        clearProductUrl();
+    }
+
     /**
      * Mask 31 keeps the four flags and the scan result. It resets productUrl and webLink to "" and
      * deepLink to Uri.EMPTY.

@@ -20,3 +20,15 @@ fun ScanProductCodeViewState.copy(
     token: String = productUrl,
 ): ScanProductCodeViewState =
     ScanProductCodeViewState(isScanning, isFlashEnabled, isInfoDialogVisible, scanError, scanResult, token, webLink, deepLink)
+
+/** The web link to open, as the screen reads it: null while there is none. */
+val ScanProductCodeViewState.webUrl: String?
+    get() = webLink.ifEmpty { null }
+
+/** The deep link to open, as the screen reads it: null while there is none. */
+val ScanProductCodeViewState.deeplink: Uri?
+    get() = deepLink.takeUnless { it == Uri.EMPTY }
+
+/** Whether the scanner's info is to be shown (the info dialog's flag). */
+val ScanProductCodeViewState.isScannerInfoShown: Boolean
+    get() = isInfoDialogVisible

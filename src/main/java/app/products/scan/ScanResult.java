@@ -13,6 +13,20 @@ public abstract class ScanResult {
         this.codeType = codeType;
     }
 
+    /** A one-dimensional barcode, as the Kotlin screen names its making. */
+    public static ScanResult Barcode(String code, int codeType) {
+        return new ScanResultBarcode(code, codeType);
+    }
+
+    /** A two-dimensional code (QR and the like). */
+    public static ScanResult QrCode(String code, int codeType) {
+        return new ScanResultQrCode(code, codeType);
+    }
+
+    public static ScanResult UnknownType(int codeType) {
+        return new ScanResultUnknownType(codeType);
+    }
+
     public static final class ScanResultBarcode extends ScanResult {
         public ScanResultBarcode(String code, int codeType) {
             super(code, codeType);

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import analytics.AnalyticsTracker;
 import config.AppType;
-import app.deeplink.DeepLinkUtils;
-import app.links.DeepLinkHelper;
+import app.focusable.UriFactory;
+import links.WebLinks;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -33,12 +33,12 @@ public final class ScanViewModelOnResultRef extends FunctionReferenceImpl implem
         // Mask 251 replaces only isInfoDialogVisible, so this hides an open info dialog and leaves
         // everything else untouched.
         if (state.getValue().isInfoDialogVisible) {
-            Object value;
+            ScanProductCodeViewState value;
             while (!state.compareAndSet(value = state.getValue(), ScanProductCodeViewState.copy$default((ScanProductCodeViewState) value, false, false, false, false, null, null, null, 251))) {}
         }
         // This runs before the type checks, so every result, including an unknown type, leaves
         // isScanningEnabled false. Mask 254 replaces only that flag.
-        Object value;
+        ScanProductCodeViewState value;
         // Pauses scanning while the result is handled
         while (!state.compareAndSet(value = state.getValue(), ScanProductCodeViewState.copy$default((ScanProductCodeViewState) value, false, false, false, false, null, null, null, 254))) {}
         if (scanResult instanceof ScanResult.ScanResultBarcode) {
@@ -69,15 +69,15 @@ public final class ScanViewModelOnResultRef extends FunctionReferenceImpl implem
             AnalyticsTracker analytics = viewModel.analytics;
             if (isDeepLink) {
                 analytics.track("scanner_qr_link_scan_success");
-                Object current;
+                ScanProductCodeViewState current;
                 // Mask 127 replaces only deepLink, using the Uri built from the scanned code.
                 while (!state.compareAndSet(current = state.getValue(),
-                        ScanProductCodeViewState.copy$default((ScanProductCodeViewState) current, false, false, false, false, null, null, DeepLinkUtils.buildUri(appType, code), 127))) {}
+                        ScanProductCodeViewState.copy$default((ScanProductCodeViewState) current, false, false, false, false, null, null, UriFactory.toDeepLink(appType, code), 127))) {}
             } else {
                 if (Patterns.WEB_URL.matcher(code).matches()) {
-                    if (DeepLinkHelper.openLink(appType, code, false)) {
+                    if (WebLinks.canOpen(appType, code, false)) {
                         analytics.track("scanner_qr_link_scan_success");
-                        Object current;
+                        ScanProductCodeViewState current;
                         // Mask 191 replaces only webLink with the raw code. The early return keeps
                         // this case out of the product search below.
                         while (!state.compareAndSet(current = state.getValue(),

@@ -14,7 +14,7 @@ public final class ScanViewModelToggleFlashRef extends FunctionReferenceImpl imp
     @Override
     public final Object invoke() {
         MutableStateFlow<ScanProductCodeViewState> state = ((ScanProductCodeViewModel) this.receiver).state;
-        Object value;
+        ScanProductCodeViewState value;
         ScanProductCodeViewState current;
         // The flip is recomputed from the latest value on every retry, so two racing toggles both
         // apply. Mask 253 replaces only isFlashEnabled.

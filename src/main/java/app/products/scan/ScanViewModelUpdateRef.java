@@ -16,7 +16,7 @@ public final class ScanViewModelUpdateRef extends FunctionReferenceImpl implemen
         MutableStateFlow<ScanProductCodeViewState> state = ((ScanProductCodeViewModel) this.receiver).state;
         // The loop retries until no concurrent write intervenes. Mask 251 replaces only
         // isInfoDialogVisible, setting it true; every other field is kept.
-        Object value;
+        ScanProductCodeViewState value;
         // Shows the info dialog
         while (!state.compareAndSet(value = state.getValue(), ScanProductCodeViewState.copy$default((ScanProductCodeViewState) value, false, false, true, false, null, null, null, 251))) {}
         return Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.products.scan
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class ScannerInfoDelayEffect(
     private val viewModel: ScanProductCodeViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /** As the view model launches it: with no continuation yet. */
-    constructor(viewModel: ScanProductCodeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    constructor(viewModel: ScanProductCodeViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

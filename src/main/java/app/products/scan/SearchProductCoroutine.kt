@@ -1,13 +1,19 @@
 package app.products.scan
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 class SearchProductCoroutine(
     private val viewModel: ScanProductCodeViewModel,
     private val scanSource: ScanResult
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it: with no continuation yet. */
+    constructor(viewModel: ScanProductCodeViewModel, scanSource: ScanResult, continuation: Continuation<*>?) : this(viewModel, scanSource)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val result = viewModel.shopRepository.fetchToken(scanSource.code)

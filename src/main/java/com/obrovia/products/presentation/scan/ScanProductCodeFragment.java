@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazyinit.Lazies;
 
-import navigation.BaseViewModel;
+import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 
 import app.products.scan.ScanProductCodeScreenKt;
@@ -43,7 +43,7 @@ public final class ScanProductCodeFragment extends NavigationFragment {
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final DeepLinkViewModel getViewModel() {
         return (ScanProductCodeViewModel) viewModel$delegate.getValue();
     }
 

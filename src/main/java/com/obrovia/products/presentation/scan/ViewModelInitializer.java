@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.products.scan.ScanProductCodeViewModel;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.util.UiHelpers;
 
@@ -35,7 +35,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         // Throws if the fragment returns null extras instead of passing null on to the resolver.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         // The Koin scope comes from the fragment, so dependencies resolve in the fragment's scope.
-        KoinScope koinScope = UiHelpers.getKoinScope(fragment);
+        Scope koinScope = UiHelpers.getKoinScope(fragment);
         return tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanProductCodeViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
     }
 
