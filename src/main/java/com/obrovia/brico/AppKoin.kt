@@ -41,6 +41,8 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di6.AppModules(),
     app.di6.ProfileStoreModules(),
     app.di10.AppModules(),
+    app.scanner.ProductScannerModules(),
+    app.loyalty.di.LoyaltyDiModule(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
@@ -48,7 +50,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
 //   app.di.data.DataModule,
 //   app.di8.AppModules,
 //   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
-//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule
+//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
