@@ -13,6 +13,8 @@ interface AnalyticsTracker {
 
     fun track(name: String, params: Map<String, String>)
 
+    fun trackEvent(name: String, params: Map<String, String>) = track(name, params)
+
     fun logEvent(name: String, vararg params: Pair<String, String>)
 
     fun logEvent(name: String, params: Map<String, String>)

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 class InitializeShopCoroutine(
     private val viewModel: ShopViewModel,
     private val url: String?,
-    private val productId: String?,
     private val categoryId: String?,
+    private val productId: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /** Launched as the compiled suspend lambda its callers pass to launch. */

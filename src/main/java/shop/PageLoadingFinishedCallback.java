@@ -14,7 +14,7 @@ import kotlinr8.Intrinsics;
 /**
  * Bound to ShopViewModel.onPageLoadingFinished. It returns as soon as the work has been launched.
  */
-public final class PageLoadingFinishedCallback extends FunctionReferenceImpl implements Function1 {
+public final class PageLoadingFinishedCallback extends FunctionReferenceImpl implements ss.l_2 {
     public PageLoadingFinishedCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

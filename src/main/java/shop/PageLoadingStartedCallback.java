@@ -14,7 +14,7 @@ import kotlinr8.Intrinsics;
 /**
  * Bound to ShopViewModel.onPageLoadingStarted. It returns as soon as the work has been launched.
  */
-public final class PageLoadingStartedCallback extends FunctionReferenceImpl implements Function1 {
+public final class PageLoadingStartedCallback extends FunctionReferenceImpl implements ss.l_2 {
     public PageLoadingStartedCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import f0.NavArgBundles;
+import navargs.BundleArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class ShopFragmentArgs implements NavArgs {
      * order: category id, url, product id.
      */
     public static final ShopFragmentArgs fromBundle(Bundle bundle) {
-        return new ShopFragmentArgs(NavArgBundles.hasArgument(bundle, "bundle", ShopFragmentArgs.class, "shopCategoryId") ? bundle.getString("shopCategoryId") : null, bundle.containsKey("shopUrl") ? bundle.getString("shopUrl") : null, bundle.containsKey("shopProductId") ? bundle.getString("shopProductId") : null);
+        return new ShopFragmentArgs(BundleArgs.hasArgument(bundle, "bundle", ShopFragmentArgs.class, "shopCategoryId") ? bundle.getString("shopCategoryId") : null, bundle.containsKey("shopUrl") ? bundle.getString("shopUrl") : null, bundle.containsKey("shopProductId") ? bundle.getString("shopProductId") : null);
     }
 
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.obrovia.brico.R;
 
-import f0.StateCollection;
+import f0.a0_2;
 
 import kotlin.Unit;
 
@@ -23,12 +23,12 @@ import ob.ChangedFlags;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import s4.ViewModelStoreOwnerLocal;
+import s4.a_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import su.CreationExtrasFactory;
+
 
 import kotlinr8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,16 +37,16 @@ import kotlinr8.Reflection;
 
 import v0.ScaffoldKt;
 
-import wu.ScopeLocal;
+
 
 import x1.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import z0.ReadableState;
-import z0.RestartScope;
+import z0.p3_2;
+import z0.j2_2;
 import z0.RuntimeMarkers;
-import z0.StateHolder;
+import z0.r1_2;
 
 public final class ShopScreenKt {
 
@@ -66,14 +66,14 @@ public final class ShopScreenKt {
             // Each e(...) here is closed by one of the two W(false) calls after resolution. Adding
             // or removing one on either side breaks the pairing.
             composerImpl.e(667488325);
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner current = a_2.a(composerImpl);
             // Without a ViewModelStoreOwner in scope the view model cannot be resolved, so the
             // screen throws IllegalStateException instead of continuing.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras extras = CreationExtrasFactory.defaultExtras(current, composerImpl);
-            jv.b_2 scope = ScopeLocal.currentScope(composerImpl);
+            CreationExtras extras = su.a_2.defaultExtras(current, composerImpl);
+            jv.b_2 scope = wu.a_2.currentScope(composerImpl);
             composerImpl.e(-1614864554);
             // Resolution uses ShopViewModel's class, the owner's store, the default creation
             // extras and the current injection scope.
@@ -84,8 +84,8 @@ public final class ShopScreenKt {
 
             // Both states are collected here, outside the lambdas. The padded content reads them
             // through getValue, so the WebView receives the latest values.
-            final StateHolder appType$delegate = StateCollection.collectAsState(shopViewModel.appType, composerImpl);
-            final StateHolder currentUrl$delegate = StateCollection.collectAsState(shopViewModel.currentUrl, composerImpl);
+            final r1_2 appType$delegate = a0_2.b(shopViewModel.appType, composerImpl);
+            final r1_2 currentUrl$delegate = a0_2.b(shopViewModel.currentUrl, composerImpl);
 
             final class ShopScaffoldContent extends Lambda implements Function2 {
                 public ShopScaffoldContent() {
@@ -99,7 +99,7 @@ public final class ShopScreenKt {
                         composer1.t();
                     } else {
                         RuntimeMarkers.Marker marker1 = RuntimeMarkers.CURRENT;
-                        TopAppBarKt.MxdTopBar(null, true, null, StringResources.stringResource(R.string.tvShopTitle, composer1),
+                        TopAppBarKt.TopAppBar(null, true, null, StringResources.stringResource(R.string.tvShopTitle, composer1),
                                 ComposableBlocks.remember(composer1, -1437933511, new ShopTopBarContent(shopViewModel)), 0L, 0L, 0.0F, null, 0L, composer1, 24624, 997);
                     }
                     return Unit.INSTANCE;
@@ -124,12 +124,12 @@ public final class ShopScreenKt {
                         composer1.t();
                     } else {
                         RuntimeMarkers.Marker marker1 = RuntimeMarkers.CURRENT;
-                        Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(Modifier.Companion.$$INSTANCE), padding);
+                        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(Modifier.Companion.INSTANCE), padding);
                         ShopViewModel viewModel1;
                         // The four callbacks are bound references to the same view model. The name
                         // and signature strings given must match the ShopViewModel methods they
                         // stand for.
-                        WebViewScreenKt.WebViewScreen(((ReadableState) appType$delegate).getValue(), ((ReadableState) currentUrl$delegate).getValue(), false,
+                        WebViewScreenKt.WebViewScreen((config.AppType) ((p3_2) appType$delegate).getValue(), (String) ((p3_2) currentUrl$delegate).getValue(), false,
                                 new WebViewOpenedCallback(1, viewModel1 = shopViewModel, ShopViewModel.class, "onWebViewOpened", "onWebViewOpened(Ljava/lang/String;)V", 0), modifier,
                                 new UrlOverrideCallback(1, viewModel1, ShopViewModel.class, "shouldOverrideUrlLoading", "shouldOverrideUrlLoading(Ljava/lang/String;)Z", 0),
                                 new PageLoadingStartedCallback(1, viewModel1, ShopViewModel.class, "onPageLoadingStarted", "onPageLoadingStarted(Ljava/lang/String;)V", 0), null,
@@ -141,10 +141,10 @@ public final class ShopScreenKt {
 
             // The top bar and the body are wrapped by ComposableBlocks.remember under fixed keys,
             // so the same key always maps to the same block.
-            ScaffoldKt.Scaffold(p_2.e(androidx.compose.foundation.layout.f_2.d(Modifier.Companion.$$INSTANCE)), null, ComposableBlocks.remember(composerImpl, 565105369, new ShopScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableBlocks.remember(composerImpl, 943572928, new ShopPaddedContent()), composerImpl, 384, 12582912, 131066);
+            ScaffoldKt.Scaffold(p_2.e(androidx.compose.foundation.layout.f_2.d(Modifier.Companion.INSTANCE)), null, ComposableBlocks.remember(composerImpl, 565105369, new ShopScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableBlocks.remember(composerImpl, 943572928, new ShopPaddedContent()), composerImpl, 384, 12582912, 131066);
         }
         // If a restart scope exists, its block re-invokes ShopScreen.
-        RestartScope restartScope = composerImpl.Z();
+        j2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
             final class ShopScreenRestart extends Lambda implements Function2 {
                 public ShopScreenRestart() {

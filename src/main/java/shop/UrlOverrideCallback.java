@@ -12,7 +12,7 @@ import kotlinr8.Intrinsics;
 /**
  * Bound to ShopViewModel.shouldOverrideUrlLoading and returns its boolean answer.
  */
-public final class UrlOverrideCallback extends FunctionReferenceImpl implements Function1 {
+public final class UrlOverrideCallback extends FunctionReferenceImpl implements ss.l_2 {
     public UrlOverrideCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -16,7 +16,7 @@ import kotlinr8.Intrinsics;
  * Bound to ShopViewModel.onWebViewOpened. It tracks "web_view_opened" with the opened link and a
  * userID.
  */
-public final class WebViewOpenedCallback extends FunctionReferenceImpl implements Function1 {
+public final class WebViewOpenedCallback extends FunctionReferenceImpl implements ss.l_2 {
     public WebViewOpenedCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -33,8 +33,8 @@ public final class CoreServiceDefinition extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        ParametersHolder parameters = (ParametersHolder) obj2;
+        b_2 scope = (b_2) obj;
+        a_2 parameters = (a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Each dependency is looked up by its implementation class and cast to its interface, so

@@ -37,8 +37,8 @@ public final class SessionViewModelDefinition extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        ParametersHolder parameters = (ParametersHolder) obj2;
+        b_2 scope = (b_2) obj;
+        a_2 parameters = (a_2) obj2;
         // Parameters are read by position. Indices 0, 1 and 2 must all be Strings, so callers must
         // pass at least three, in this order.
         String first = (String) parameters.elementAt(0, j0_2.b(scope, "$this$viewModel", parameters, "<name for destructuring parameter 0>", String.class));

@@ -75,7 +75,26 @@ abstract class AbstractComposeView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!host.isComposed) createComposition()
+        composeWhenCreated()
+    }
+
+    /** Composes now, or once the view's lifecycle owner is created. */
+    internal fun composeWhenCreated() {
+        if (host.isComposed) return
+        // As Compose does, the first composition waits until the view's lifecycle owner is created (a
+        // fragment's view: after onViewCreated).
+        val lifecycle = findViewTreeLifecycleOwner()?.lifecycle
+        if (lifecycle == null || lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+            createComposition()
+            return
+        }
+        lifecycle.addObserver(object : androidx.lifecycle.LifecycleEventObserver {
+            override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {
+                if (!source.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) return
+                source.lifecycle.removeObserver(this)
+                if (!host.isComposed && isAttachedToWindow) createComposition()
+            }
+        })
     }
 }
 
@@ -97,6 +116,6 @@ class ComposeView @JvmOverloads constructor(
     /** Sets the content; it is composed now when the view is attached, else once it is. */
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
-        if (isAttachedToWindow) createComposition()
+        if (isAttachedToWindow) composeWhenCreated()
     }
 }

@@ -37,12 +37,14 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di.AppModules(),
     com.obrovia.ar.di.ArModules(),
     di.FeatureModules(),
+    app.loading.LoadingModules(),
+    app.di8.AppModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
 // Not in the build yet:
 //   app.di.data.DataModule,
-//   app.di6.AppModules, app.di8.AppModules,
+//   app.di6.AppModules,
 //   app.di10.AppModules,
 //   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule

@@ -75,7 +75,8 @@ class WebScreensTest {
 
     private fun shop(brand: AppType, url: String?, categoryId: String?, productId: String?): ShopViewModel {
         val koin = startKoin { modules(module { single { brand } } + fv.a_2.toModules(CouponModules().plans)) }.koin
-        return ShopViewModel(brand, url, categoryId, productId, auth.of(), WebInteractorImpl(auth.of()),
+        // The view model takes the product before the category, as the app's Koin definition passes them.
+        return ShopViewModel(brand, url, productId, categoryId, auth.of(), WebInteractorImpl(auth.of()),
             koin.get<ShopInteractorImpl>(), cartInteractor(brand), ProfileProvider(RecordingEvents()))
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.orders.OrdersHistoryViewModel;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 
 import kotlin.jvm.functions.Function0;
@@ -40,6 +40,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Fails fast on null creation extras instead of passing null on to Koin.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-        return tu.a_2.resolve(Reflection.createKotlinClass(OrdersHistoryViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, UiHelpers.getKoinScope(fragment), null);
+        return tu.a_2.resolve(Reflection.createKotlinClass(OrdersHistoryViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
     }
 }

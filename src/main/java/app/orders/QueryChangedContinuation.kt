@@ -1,0 +1,21 @@
+package app.orders
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Passes the URL the orders page starts loading to the loading tracker, which follows the shop's
+ * sign-in cookies.
+ */
+class QueryChangedContinuation(
+    private val viewModel: OrdersHistoryViewModel,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as the compiled suspend lambda its callers pass to launch. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
+        viewModel.configRepository.onLoadingStarted(url)
+    }
+}
