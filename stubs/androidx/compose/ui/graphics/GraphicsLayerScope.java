@@ -8,4 +8,21 @@ public interface GraphicsLayerScope extends x2.c_2 {
 
     /** cameraDistance */
     void t(float cameraDistance);
+
+    /** cameraDistance, as Kotlin code sets it (the camera distance is not read back) */
+    default float getCameraDistance() {
+        return 8f;
+    }
+
+    default void setCameraDistance(float cameraDistance) {
+        t(cameraDistance);
+    }
+
+    /** shadowElevation: the stand-in draws no shadow */
+    default float getShadowElevation() {
+        return 0f;
+    }
+
+    default void setShadowElevation(float shadowElevation) {
+    }
 }

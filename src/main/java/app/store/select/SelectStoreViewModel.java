@@ -277,6 +277,56 @@ public final class SelectStoreViewModel extends DeepLinkViewModel {
         } while (!mutableStateFlow.i(value, SelectStoreViewState.copy$default(value3, false, false, false, false, false, false, false, false, "", x_2.x, x_2.x, null, null, 8703)));
     }
 
+    /** The state, under the name the sheet's Kotlin screen reads it by. */
+    public final m1_2<SelectStoreViewState> getState() {
+        return this.uiState;
+    }
+
+    /** The preferred store is being changed (the home prompt) rather than chosen after sign-up. */
+    public final boolean isEditMode() {
+        return this.isFavouriteStore;
+    }
+
+    /** The confirm button: saves the selected store as the preferred one. */
+    public final void onConfirmClicked() {
+        saveSelectedStore();
+    }
+
+    public final void searchFocusChanged(boolean focused) {
+        onSearchFocusChanged(focused);
+    }
+
+    public final void searchQueryChanged(String query) {
+        onQueryChanged(query);
+    }
+
+    public final void searchQueryCleared() {
+        clearSearch();
+    }
+
+    /** A store tapped in the sheet: selected (or unselected), and the sheet is opened fully to confirm it. */
+    public final void selectStore(Store store, kotlin.jvm.functions.Function0<kotlin.Unit> onShowFullScreen) {
+        onStoreClicked(store);
+        onShowFullScreen.invoke();
+    }
+
+    /** The prompt skipped: only isSkipped is set (mask 16375). */
+    public final void storeSelectionSkipped() {
+        m1_2 mutableStateFlow = this.uiState;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, SelectStoreViewState.copy$default((SelectStoreViewState) value, false, false, true, false, false, false, false, false, null, null, null, null, null, 16375)));
+    }
+
+    /** "Don't ask again": the prompt's denial is stored; the event is logged for the prompt only. */
+    public final void storeSelectionDenied() {
+        if (this.isFavouriteStore) {
+            this.analytics.logEvent("select_preferred_store_dialog_denied");
+        }
+        t_2.f(y_2.o(this), null, null, new StoreSelectionDenied(this, null), 3);
+    }
+
     // Cancellation token that never reports a cancellation request.
     public final class LocationCallbackFactory extends ac.a_2 {
         @Override

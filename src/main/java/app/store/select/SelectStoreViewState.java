@@ -102,6 +102,26 @@ public final class SelectStoreViewState {
         return new SelectStoreViewState(appType, expanded, collapsed, skipped, denied, loading, searchFocused, preferredStoreSet, deniable, newQuery, newSuggestions, newStores, newSelectedStore, newError);
     }
 
+    /** The typed query, under the name the full screen reads it by. */
+    public final String getSearchQuery() {
+        return this.query;
+    }
+
+    /** What the search field shows while empty: the last error (no stores found, no position...). */
+    public final String getSearchHint() {
+        return this.error;
+    }
+
+    /** The stores found near the address or the device. */
+    public final List<Store> getNearbyStores() {
+        return this.stores;
+    }
+
+    /** The sheet follows the selection (collapsed without one) while the results, not the suggestions, show. */
+    public final boolean getShouldUpdateSheet() {
+        return !this.isSearchFocused;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

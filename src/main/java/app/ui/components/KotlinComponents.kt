@@ -42,6 +42,12 @@ fun FilledButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifi
     }
 }
 
+/** Filled button in the accent colour (as the store selection's confirm button); while loading an indicator replaces the label. */
+@Composable
+fun AccentColoredButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, isLoading: Boolean = false, isEnabled: Boolean = true) {
+    FilledButton(label, onClick, modifier, isLoading, isEnabled)
+}
+
 /** Outlined button; while loading an indicator replaces the label. */
 @Composable
 fun OutlinedLabelButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, isLoading: Boolean = false, isEnabled: Boolean = true) {

@@ -43,27 +43,27 @@ class SelectStoreTest {
     private fun selectStore(address: String, fromPrompt: Boolean) =
         koin.get<SelectStoreViewModel> { parametersOf(address, fromPrompt) }
 
-    private val SelectStoreViewModel.state: SelectStoreViewState
+    private val SelectStoreViewModel.shown: SelectStoreViewState
         get() = uiState.value
 
     @Test
     fun afterSignUpTheStoreNearTheAddressIsChosen() {
         // The full screen starts with the stores matching the address given at sign-up.
         val viewModel = selectStore("Antwerpen", fromPrompt = false)
-        awaitUntil { viewModel.state.stores.isNotEmpty() }
-        assertEquals(listOf("Antwerpen Noord"), viewModel.state.stores.map { it.name })
+        awaitUntil { viewModel.shown.stores.isNotEmpty() }
+        assertEquals(listOf("Antwerpen Noord"), viewModel.shown.stores.map { it.name })
 
         // Another address, chosen from the suggestions: the stores near it.
         viewModel.onQueryChanged("Leuven")
-        awaitUntil { viewModel.state.suggestions.isNotEmpty() }
-        viewModel.onSuggestionClicked(viewModel.state.suggestions.first())
-        awaitUntil { viewModel.state.stores.isNotEmpty() }
-        val leuven = viewModel.state.stores.first()
+        awaitUntil { viewModel.shown.suggestions.isNotEmpty() }
+        viewModel.onSuggestionClicked(viewModel.shown.suggestions.first())
+        awaitUntil { viewModel.shown.stores.isNotEmpty() }
+        val leuven = viewModel.shown.stores.first()
         assertEquals("Leuven", leuven.name)
 
         viewModel.onStoreClicked(leuven)
         viewModel.saveSelectedStore()
-        awaitUntil { viewModel.state.isPreferredStoreSet }
+        awaitUntil { viewModel.shown.isPreferredStoreSet }
         assertEquals("1004", Backend.data.accountByEmail("jan.peeters@example.com")!!.preferredStoreId)
         assertEquals("question_asked_fav_store_selected", app.events.events.last().first)
 
@@ -80,14 +80,14 @@ class SelectStoreTest {
 
         setDeviceLocation(50.47, 4.87)
         viewModel.searchByLocation()
-        awaitUntil { viewModel.state.stores.firstOrNull()?.name == "Namur" }
+        awaitUntil { viewModel.shown.stores.firstOrNull()?.name == "Namur" }
     }
 
     @Test
     fun anAddressWithoutStoresSaysSo() {
         val viewModel = selectStore("Zzyzx", fromPrompt = false)
-        awaitUntil { viewModel.state.error.isNotEmpty() }
-        assertEquals(viewModel.context.getString(R.string.errorStoresNotFound), viewModel.state.error)
-        assertTrue(viewModel.state.stores.isEmpty())
+        awaitUntil { viewModel.shown.error.isNotEmpty() }
+        assertEquals(viewModel.context.getString(R.string.errorStoresNotFound), viewModel.shown.error)
+        assertTrue(viewModel.shown.stores.isEmpty())
     }
 }
