@@ -64,6 +64,11 @@ public class b_2 implements CharSequence {
             b(value);
         }
 
+        /** append(text), by its name for Kotlin callers */
+        public void append(String value) {
+            b(value);
+        }
+
         /** pop(index): ends the style pushed as [index] and those pushed after it */
         public void d(int index) {
             while (open.size() > index) {

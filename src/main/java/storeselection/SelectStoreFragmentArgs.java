@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import text.ToStringHelper;
 
-import bundles.BundleChecks;
+import navargs.BundleArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class SelectStoreFragmentArgs implements NavArgs {
      */
     public static final SelectStoreFragmentArgs fromBundle(Bundle bundle) {
         String string;
-        if (BundleChecks.hasArgument(bundle, "bundle", SelectStoreFragmentArgs.class, "address")) {
+        if (BundleArgs.hasArgument(bundle, "bundle", SelectStoreFragmentArgs.class, "address")) {
             string = bundle.getString("address");
             if (string == null) {
                 throw new IllegalArgumentException("Argument \"address\" is marked as non-null but was passed a null value.");

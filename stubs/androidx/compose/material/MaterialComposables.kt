@@ -36,7 +36,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((Any) -> Unit)? = null,
-    style: TextStyle? = null,
+    style: l2.z_2? = null,
 ) {
     Emit.text(currentComposer, modifier, text)
 }
@@ -60,7 +60,7 @@ fun Text(
     minLines: Int = 1,
     inlineContent: Map<String, Any> = emptyMap(),
     onTextLayout: ((Any) -> Unit)? = null,
-    style: TextStyle? = null,
+    style: l2.z_2? = null,
 ) {
     Emit.text(currentComposer, modifier, text)
 }

@@ -168,7 +168,7 @@ public final class CategoriesScreenKt {
             u3_2.a(i2.b_2.a(iconRes, group), x1.c_2.f(labelRes, group).concat(" button icon"), null, 0L, group, 8,
                     12);
             String label = x1.c_2.f(labelRes, group);
-            q2.t_2 fontFamily = AppTypography.Fonts.regular;
+            q2.t_2 fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             b0_2 fontWeight = b0_2.C;
             long fontSize = d0_2.e(14);
             o8_2.b(label, null, ColorTokens.actionButtonText, fontSize, null, fontWeight, fontFamily, 0L, null, null,

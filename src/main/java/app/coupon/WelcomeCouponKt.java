@@ -207,7 +207,7 @@ public final class WelcomeCouponKt {
                     throw new NoBranchMatchedException();
                 }
                 ColorTokens.instance.getClass();
-                cardColor = ColorTokens.surface;
+                cardColor = ColorTokens.surfaceLight;
             }
             float elevation;
             if (usedForCard) {
@@ -269,7 +269,7 @@ public final class WelcomeCouponKt {
                         androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(empty,
                                 1.0F), null, 3);
                         ColorTokens.instance.getClass();
-                        long detailsColor = ColorTokens.surface;
+                        long detailsColor = ColorTokens.surfaceLight;
                         RectangleShapes.Instance rectangle = RectangleShapes.rectangle;
                         androidx.compose.ui.e_2 detailsBackground = androidx.compose.foundation.c_2.b(fullWidth, detailsColor, rectangle);
                         float horizontalPadding = 16;

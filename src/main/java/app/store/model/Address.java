@@ -17,6 +17,17 @@ public final class Address {
         this.phone = phone;
     }
 
+    /** The address as one line, as the store lists show it. */
+    public final String getTitle() {
+        return this.formattedAddress;
+    }
+
+    /** The street and number: the formatted address before its town ("Noorderlaan 120" of "Noorderlaan 120, 2030 Antwerpen"). */
+    public final String getStreet() {
+        int townStart = this.formattedAddress.lastIndexOf(", ");
+        return townStart < 0 ? this.formattedAddress : this.formattedAddress.substring(0, townStart);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
