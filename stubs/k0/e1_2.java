@@ -25,4 +25,14 @@ public class e1_2 implements PaddingValues, f1_2 {
     public float calculateBottomPadding() {
         return bottom;
     }
+
+    @Override
+    public float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
+    public float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? end : start;
+    }
 }

@@ -232,7 +232,7 @@ fun SelectStoreItem(
             modifier = modifier.padding(horizontal = 16.dp).fillMaxWidth().wrapContentHeight(),
             enabled = !isLoading,
             shape = RoundedCornerShape(4.dp),
-            backgroundColor = ColorTokens.card,
+            backgroundColor = ColorTokens.white,
             elevation = 0.dp
     ) {
         Row(
@@ -257,14 +257,14 @@ fun SelectStoreItem(
                 Icon(
                         painter = painterResource(R.drawable.ic_location_pin),
                         contentDescription = "Location icon",
-                        tint = ColorTokens.content
+                        tint = ColorTokens.textPrimary
                 )
                 Text(
                         text = store.distanceLabel,
-                        color = ColorTokens.content,
+                        color = ColorTokens.textPrimary,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = AppTypography.boldFontFamily
+                        fontFamily = AppTypography.FontFamilies.ubuntuFamily
                 )
             }
             Column(
@@ -275,20 +275,20 @@ fun SelectStoreItem(
             ) {
                 Text(
                         text = store.name,
-                        color = ColorTokens.content,
+                        color = ColorTokens.textPrimary,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = AppTypography.boldFontFamily,
+                        fontFamily = AppTypography.FontFamilies.ubuntuFamily,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
                 )
                 Spacer(modifier = Modifier.height(2.dp))
                 Text(
                         text = store.address.street,
-                        color = ColorTokens.content,
+                        color = ColorTokens.textPrimary,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
-                        fontFamily = AppTypography.regularFontFamily,
+                        fontFamily = AppTypography.FontFamilies.ubuntuFamily,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2
                 )
@@ -298,7 +298,7 @@ fun SelectStoreItem(
                         color = statusColor,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
-                        fontFamily = AppTypography.regularFontFamily
+                        fontFamily = AppTypography.FontFamilies.ubuntuFamily
                 )
             }
         }
@@ -582,7 +582,7 @@ fun StoreSuggestionRow(
                 modifier = Modifier.padding(start = 8.dp, end = 16.dp),
                 color = ColorTokens.surfaceLight,
                 fontWeight = FontWeight.Normal,
-                fontFamily = AppTypography.regularFontFamily,
+                fontFamily = AppTypography.FontFamilies.ubuntuFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = LocalTypography.current.bodyMedium
@@ -678,7 +678,7 @@ fun SelectStoreEmptyContent(
                 color = ColorTokens.surfaceLight,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Normal,
-                fontFamily = AppTypography.regularFontFamily
+                fontFamily = AppTypography.FontFamilies.ubuntuFamily
         )
     }
 }
