@@ -54,7 +54,13 @@ fun FilledButton(
     }
 }
 
-/** Outlined button; while loading an indicator replaces the label (named as for FilledButton). */
+/** Filled button in the accent colour (as the store selection's confirm button); while loading an indicator replaces the label. */
+@Composable
+fun AccentColoredButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, isLoading: Boolean = false, isEnabled: Boolean = true) {
+    FilledButton(label, onClick, modifier, isLoading, isEnabled)
+}
+
+/** Outlined button; while loading an indicator replaces the label. */
 @Composable
 fun OutlinedLabelButton(
     label: String = "",

@@ -43,12 +43,13 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di10.AppModules(),
     app.scanner.ProductScannerModules(),
     app.loyalty.di.LoyaltyDiModule(),
+    app.loading.LoadingModules(),
+    app.di8.AppModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
 // Not in the build yet:
 //   app.di.data.DataModule,
-//   app.di8.AppModules,
 //   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList
 
