@@ -72,7 +72,7 @@ public final class AddressItemsContent extends Lambda implements Function4 {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             Store store = (Store) this.addresses.get(intValue);
             // Rows fill the width and take the height of their content.
-            Modifier modifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), null, 3);
+            Modifier modifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3);
             Integer key = intValue;
             composer.startReplaceableGroup(1157296644);
             boolean keyChanged = composer.changed(key);

@@ -74,7 +74,7 @@ public final class StoreItemsContent extends Lambda implements Function4 {
             int itemFlags = (i & 112) | (i & 14);
             StoreSuggestionItem store = (StoreSuggestionItem) item;
             // Each row fills the width at a fixed height of 48.
-            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), 48);
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48);
             Integer key = intValue;
             // The start and end of this group must stay paired, or the remembered slot shifts.
             composer.startReplaceableGroup(1157296644);

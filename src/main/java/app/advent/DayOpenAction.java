@@ -1,7 +1,7 @@
 package app.advent;
 
 import advent.AdventDay;
-import advent.AdventDayStatus;
+import advent.DayStatus;
 
 import kotlin.Pair;
 import kotlin.Unit;

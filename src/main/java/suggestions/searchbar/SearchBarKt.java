@@ -319,7 +319,7 @@ public final class SearchBarKt {
                 long fontSize = d0_2.e(16);
                 FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
                 ColorTokens.INSTANCE.getClass();
-                o8_2.b(placeholder, placeholderModifier, ColorTokens.placeholder, fontSize, new FontStyle(0), null,
+                o8_2.b(placeholder, placeholderModifier, ColorTokens.hint, fontSize, new FontStyle(0), null,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                         shiftedDirty & 0xe | 0xc30, 0, 130976);
             }

@@ -45,7 +45,7 @@ import node.ComposeUiNode$Companion$SetResolvedCompositionLocals;
 
 import i2.PainterResources;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import x1.StringResources;
 

@@ -58,7 +58,7 @@ public final class AnimatedStoreList extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         ComposeRuntimeState.Token runtimeToken = ComposeRuntimeState.TOKEN;
-        Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE);
+        Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion);
         // A new handler is built on each composition, so a pick always dismisses focus and
         // keyboard first. (flags << 3) & 112 moves bits 1–3 to bits 4–6. 25096 adds a fixed set of
         // bits.

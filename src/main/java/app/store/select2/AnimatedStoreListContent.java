@@ -57,7 +57,7 @@ public final class AnimatedStoreListContent extends Lambda implements Function3 
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         ComposeRuntimeState.Token runtimeToken = ComposeRuntimeState.TOKEN;
-        Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE);
+        Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion);
         AppType searchState = this.searchState;
         boolean visible = this.visible;
         List<Store> stores = this.stores;

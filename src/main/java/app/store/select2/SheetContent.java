@@ -76,7 +76,7 @@ public final class SheetContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ComposeTrace.Marker marker = ComposeTrace.MARKER;
         composer.startReplaceableGroup(733328855);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int i = composer.getCompoundKeyHash();

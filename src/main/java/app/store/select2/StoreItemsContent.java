@@ -75,7 +75,7 @@ public final class StoreItemsContent extends Lambda implements Function4 {
             // The lazy list's item count is this same list's size, so the index stays within
             // bounds.
             Store store = (Store) this.items.get(index);
-            Modifier itemModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F), null, 3);
+            Modifier itemModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 3);
             Integer key = index;
             // The slide-in offset lambda is remembered per item index.
             $composer.startReplaceableGroup(1157296644);

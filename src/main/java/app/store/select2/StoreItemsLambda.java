@@ -72,7 +72,7 @@ public final class StoreItemsLambda extends Lambda implements Function4 {
             Object item = this.items.get(intValue);
             int itemFlags = flags & 112 | flags & 14;
             StoreSuggestionItem storeSuggestionItem = (StoreSuggestionItem) item;
-            Modifier modifier = SizeKt.f(SizeKt.e(Modifier.Companion.$$INSTANCE, 1.0f), 48);
+            Modifier modifier = SizeKt.f(SizeKt.e(Modifier.Companion, 1.0f), 48);
             Integer index = intValue;
             composer.startReplaceableGroup(1157296644);
             boolean indexChanged = composer.changed(index);

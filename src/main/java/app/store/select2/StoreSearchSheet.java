@@ -103,7 +103,7 @@ public final class StoreSearchSheet extends Lambda implements Function2 {
             String hint = this.hint;
             // Column holding the dismiss button and the search input.
             $composer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class WidgetTypeDeserializer implements JsonDeserializer<WidgetTypeEntity> {
     @Override
