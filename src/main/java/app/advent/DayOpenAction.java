@@ -1,7 +1,7 @@
 package app.advent;
 
 import advent.AdventDay;
-import advent.DayStatus;
+import advent.AdventDayStatus;
 
 import kotlin.Pair;
 import kotlin.Unit;
