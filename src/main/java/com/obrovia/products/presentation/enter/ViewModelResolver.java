@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import app.util.UiHelpers;
 
 import enter.EnterProductCodeViewModel;
 

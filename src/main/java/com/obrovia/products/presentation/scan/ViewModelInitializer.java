@@ -14,7 +14,7 @@ import app.products.scan.ScanProductCodeViewModel;
 
 import org.koin.core.scope.Scope;
 
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import app.util.UiHelpers;
 
 
 /**

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 
 import scope.KoinScope;
 
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import app.util.UiHelpers;
 
 import viewmodel.ViewModelResolution;
 

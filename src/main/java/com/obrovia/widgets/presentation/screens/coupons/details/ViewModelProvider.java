@@ -1,6 +1,6 @@
 package com.obrovia.widgets.presentation.screens.coupons.details;
 
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import app.util.UiHelpers;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
