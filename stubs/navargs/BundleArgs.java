@@ -16,4 +16,9 @@ public final class BundleArgs {
         bundle.setClassLoader(argsClass.getClassLoader());
         return bundle.containsKey(key);
     }
+
+    /** The same check, under the name other args classes call it by. */
+    public static boolean hasKey(Bundle bundle, String parameterName, Class<?> argsClass, String key) {
+        return hasArgument(bundle, parameterName, argsClass, key);
+    }
 }

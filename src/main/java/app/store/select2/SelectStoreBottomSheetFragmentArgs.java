@@ -2,7 +2,7 @@ package app.store.select2;
 
 import android.os.Bundle;
 
-import f0.BundleArgs;
+import navargs.BundleArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
