@@ -33,7 +33,20 @@ public final class OnGloballyPositionedElement implements androidx.compose.ui.Mo
         public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop,
                 int oldRight, int oldBottom) {
             long size = ((long) (right - left) << 32) | ((bottom - top) & 0xffffffffL);
-            element.onGloballyPositioned.invoke((c2.q_2) () -> size);
+            int[] location = new int[2];
+            view.getLocationInWindow(location);
+            long position = ((long) location[0] << 32) | (location[1] & 0xffffffffL);
+            element.onGloballyPositioned.invoke(new c2.q_2() {
+                @Override
+                public long a() {
+                    return size;
+                }
+
+                @Override
+                public long b() {
+                    return position;
+                }
+            });
         }
     }
 }

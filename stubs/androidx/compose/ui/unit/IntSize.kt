@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI's IntSize for Kotlin callers (see README): a size in whole pixels.
+@file:JvmName("IntSizeKt")
+package androidx.compose.ui.unit
+
+import androidx.compose.ui.geometry.Size
+
+data class IntSize(val width: Int, val height: Int)
+
+fun IntSize.toSize(): Size = Size(width.toFloat(), height.toFloat())
