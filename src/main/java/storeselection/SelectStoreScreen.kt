@@ -347,7 +347,7 @@ fun StoreItem(
                     color = ColorTokens.accent,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppTypography.FontFamilies.ubuntuFamily,
+                    fontFamily = AppTypography.FontFamilies.rubrikFamily,
                 )
             }
             Column(
@@ -362,7 +362,7 @@ fun StoreItem(
                     color = ColorTokens.accent,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppTypography.FontFamilies.ubuntuFamily,
+                    fontFamily = AppTypography.FontFamilies.rubrikFamily,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                 )

@@ -264,7 +264,7 @@ fun SelectStoreItem(
                         color = ColorTokens.textPrimary,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = AppTypography.FontFamilies.ubuntuFamily
+                        fontFamily = AppTypography.FontFamilies.rubrikFamily
                 )
             }
             Column(
@@ -278,7 +278,7 @@ fun SelectStoreItem(
                         color = ColorTokens.textPrimary,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = AppTypography.FontFamilies.ubuntuFamily,
+                        fontFamily = AppTypography.FontFamilies.rubrikFamily,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
                 )
