@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import coil.target.ImageViewTarget;
 
-import com.obrovia.ar.presentation.categories.ArCategoriesFragment;
 import com.obrovia.brico.R;
 
 import app.categories.model.Category;
@@ -22,11 +21,11 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q6.ImageRequest;
+import coil.request.ImageRequest;
 
 import kotlin.jvm.functions.Function1;
 
-import t6.Transformation;
+import coil.transform.CircleCropTransformation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +36,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public final Function1<Category, Unit> onCategoryClick;
     public final ArrayList categories;
 
-    public CategoryAdapter(ArCategoriesFragment.CategoryClickReference onCategoryClick) {
+    public CategoryAdapter(Function1<Category, Unit> onCategoryClick) {
         this.onCategoryClick = onCategoryClick;
         this.categories = new ArrayList<Category>();
     }
@@ -56,7 +55,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         Category category = (Category)categories.get(i);
         Intrinsics.checkNotNullParameter(category, "category");
 
-        ((TextView) categoryViewHolder.itemView.findViewById(R.id.tvCategoryName)).setText(category.name);
+        ((TextView) categoryViewHolder.itemView.findViewById(R.id.tvCategoryName)).setText(category.title);
         // A new listener replaces the previous one, so a recycled view reports the category it now
         // shows.
         categoryViewHolder.itemView.setOnClickListener(new CategoryClickListener(this, category));
@@ -67,13 +66,10 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         // One image request is enqueued on every bind, aimed at this row's ImageView.
         ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
-        builder.data = category.imageUrl;
-        builder.target = new ImageViewTarget(imageView);
-        builder.resolvedLifecycle = null;
-        builder.resolvedSizeResolver = null;
-        builder.resolvedScale = null;
-        builder.b(true);
-        builder.transformations = v6.b_2.a(gs.k_2.X(new Transformation[] { new t6.a_2() }));
+        builder.data(category.iconUrl);
+        builder.target(new ImageViewTarget(imageView));
+        builder.crossfade(true);
+        builder.transformations(new CircleCropTransformation());
         imageLoader.enqueue(builder.build());
     }
 

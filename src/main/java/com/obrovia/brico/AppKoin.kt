@@ -39,6 +39,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     di.FeatureModules(),
     app.scanner.ProductScannerModules(),
     app.loyalty.di.LoyaltyDiModule(),
+    com.obrovia.ar.di.ArProductsModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).

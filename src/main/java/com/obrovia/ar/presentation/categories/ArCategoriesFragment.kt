@@ -17,9 +17,11 @@ import app.navigation.BasePermissionFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import windowinsets.InsetsCallback
 
-class ArCategoriesFragment : BasePermissionFragment(R.layout.fragment_categories) {
+class ArCategoriesFragment : BasePermissionFragment<CatalogViewModel>(R.layout.fragment_categories) {
 
-    override val viewModel: CatalogViewModel by viewModel()
+    private val catalogViewModel: CatalogViewModel by viewModel()
+
+    override fun getViewModel(): CatalogViewModel = catalogViewModel
 
     /**
      * A tap only stores the category in the view model. Navigation happens in the selectedCategory

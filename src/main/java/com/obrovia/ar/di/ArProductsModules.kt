@@ -1,0 +1,32 @@
+package com.obrovia.ar.di
+
+import app.categories4.CategoryDataStore
+import app.modules.DataSourceModule
+import app.modules.RepositoryModule
+import app.nav.CatalogViewModel
+import app.plans.domain.TeldeNixProvider
+import app.viewmodel.CatalogViewModelInitializer
+import fv.a_2
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The AR products: the categories they are picked from (app.modules' categories source and
+ * interactor, on the categories' DataStore; their API service is the session's, di.module's) and the
+ * view model of the categories screen.
+ */
+class ArProductsModules : TeldeNixProvider {
+    val catalogModule: Module = module {
+        single { CategoryDataStore(androidContext()) }
+        viewModel { params -> CatalogViewModelInitializer.INSTANCE.invoke(jv.b_2(this), gv.a_2(params.values, null as Boolean?)) as CatalogViewModel }
+    }
+
+    /** The modules as the app's module lists hold them (see AppKoin.moduleProviders). */
+    override fun getPlans(): List<a_2> = listOf(
+        a_2(false).also { DataSourceModule.x.invoke(it) },
+        a_2(false).also { RepositoryModule.x.invoke(it) },
+        a_2(false).also { it.module.includes(catalogModule) },
+    )
+}
