@@ -7,14 +7,7 @@ import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-
-/** Which sides of a view take the insets. */
-class Sides private constructor(val left: Boolean, val top: Boolean, val right: Boolean, val bottom: Boolean) {
-    companion object {
-        @JvmStatic
-        fun of(left: Boolean, top: Boolean, right: Boolean, bottom: Boolean) = Sides(left, top, right, bottom)
-    }
-}
+import sides.Sides
 
 class EdgeToEdge private constructor() {
     class Builder {

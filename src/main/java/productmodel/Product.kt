@@ -63,7 +63,10 @@ data class FilterItem(
     val checked: Boolean,
     val value: String,
     val label: String,
-)
+) {
+    /** The value's name as a list shows it. */
+    val title: String get() = label
+}
 
 data class Pagination(
     val currentPage: Int,

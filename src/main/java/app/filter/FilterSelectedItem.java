@@ -23,6 +23,11 @@ public final class FilterSelectedItem {
         this.checked = checked;
     }
 
+    /** The chosen value, which tells this chip's filter value from the others. */
+    public final String getFilterId() {
+        return this.filterItemValue;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

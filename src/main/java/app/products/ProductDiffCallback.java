@@ -10,7 +10,7 @@ public final class ProductDiffCallback extends DiffUtil.ItemCallback {
     public static final ProductDiffCallback INSTANCE = new ProductDiffCallback();
 
     @Override
-    public final boolean a(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         ProductItem oldItem = (ProductItem) oldObject;
         ProductItem newItem = (ProductItem) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -19,7 +19,7 @@ public final class ProductDiffCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean b(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         ProductItem oldItem = (ProductItem) oldObject;
         ProductItem newItem = (ProductItem) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");

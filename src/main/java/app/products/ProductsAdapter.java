@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrovia.ar.presentation.products.ProductClickReference;
 import com.obrovia.brico.R;
 
 import app.ui.ImageLoadingKt;
@@ -43,7 +42,7 @@ public final class ProductsAdapter extends PagingDataAdapter {
         }
     }
 
-    public ProductsAdapter(ProductClickReference onItemClick) {
+    public ProductsAdapter(Function1<ProductItem, Unit> onItemClick) {
         super(ProductDiffCallback.INSTANCE);
         this.onItemClick = onItemClick;
     }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrovia.brico.R;
 import com.obrovia.ui.widgets.MxdPrimaryButton;
 
-import app.pritezo.ui.RetryLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public final class ProductsLoadStateAdapter extends LoadStateAdapter {
         }
     }
 
-    public ProductsLoadStateAdapter(RetryLambda onRetry) {
+    public ProductsLoadStateAdapter(Function0<Unit> onRetry) {
         this.onRetry = onRetry;
     }
 

@@ -15,6 +15,9 @@ interface TeldeNixRepository {
 
     fun getSelectedPlans(): ArrayList<PritaNix>
 
+    /** The plans the products are for (the selected ones), as the product list asks for them. */
+    fun getPlans(): List<PritaNix> = getSelectedPlans()
+
     suspend fun removePritaNix(plan: PritaNix)
 
     suspend fun updatePritaNix(plan: PritaNix)

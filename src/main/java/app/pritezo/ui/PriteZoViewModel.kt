@@ -19,10 +19,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.pritezo.items.ProductItem
+import productmodel.ProductItem
 import app.products.model.Product
 import app.products.model.ProductBadge
 import app.products.model.SortType
+import com.obrovia.brico.R
+import productlist.ProductClickItem
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
@@ -58,7 +60,7 @@ class PriteZoViewModel(
     /**
      * Every fetched page is appended here, so it keeps products from earlier loads as well.
      */
-    private val products = mutableListOf<Product>()
+    val products = mutableListOf<Product>()
 
     init {
         viewModelScope.launch {
@@ -94,6 +96,30 @@ class PriteZoViewModel(
                     .collect {
                         pagingData.value = it
                     }
+        }
+    }
+
+    /** A product of the list was tapped: its detail opens (messageEvent). */
+    fun onProductClicked(item: ProductItem) {
+        viewModelScope.launch { productClickContinuation(this@PriteZoViewModel, ProductClickItem(item.id)) }
+    }
+
+    /** A chosen filter value's chip was tapped: the value is taken back and the list reloads. */
+    fun onRemoveFilterClicked(filterId: String, filterTitle: String) {
+        viewModelScope.launch { deleteFilterContinuation(this@PriteZoViewModel, filterId, filterTitle) }
+    }
+
+    /** The filters button: the filters of this category open (errorEvent). */
+    fun onFiltersClicked() {
+        errorEvent.value = categoryId.value
+    }
+
+    /** A sort button was checked: the list loads again in that order. */
+    fun onSortSelected(checkedId: Int) {
+        val selected = if (checkedId == R.id.btnSortCheapest) SortType.CHEAPEST else SortType.POPULAR
+        if (selected != sortType) {
+            sortType = selected
+            loadProducts()
         }
     }
 

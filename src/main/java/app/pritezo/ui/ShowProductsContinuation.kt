@@ -2,7 +2,7 @@ package app.pritezo.ui
 
 import androidx.paging.PagingData
 import com.obrovia.ar.presentation.products.PriteZoFragment
-import app.pritezo.items.ProductItem
+import productmodel.ProductItem
 
 /**
  * The call suspends, so it must run inside a coroutine.

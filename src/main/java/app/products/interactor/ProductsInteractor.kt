@@ -1,9 +1,13 @@
 package app.products.interactor
 
 import app.data.ProductRepository
+import app.products.model.PageInfo
+import app.products.model.Product
+import app.products.model.ProductImage
+import app.products.model.ProductsPage
+import app.products.model.SortType
 import config.AppType
 import gt.FlowRefs
-import gt.m1_2
 import gt.z0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +39,7 @@ class ProductsInteractor(
     private val chosenFilters = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
     private val store = FlowRefs.MutableStateFlowRef(MutableStateFlow(0))
     private val selectedProduct = MutableStateFlow<ProductDetails?>(null)
+    private val chosenProduct = MutableStateFlow<Product?>(null)
     private var lastFilters: List<Filter> = emptyList()
     private var scannerInfoShown = false
     private var offline = false
@@ -68,8 +73,30 @@ class ProductsInteractor(
     override suspend fun fetchAccount(accountId: String): Result<ProductDetails> =
         repository.getProduct(accountId)
 
-    override suspend fun fetchProducts(query: String, page: Int, pageSize: Int, sortingType: SortingType): Result<Products> =
-        repository.getProducts(query, page, pageSize, sortingType, filterQuery()).onSuccess { lastFilters = it.filter }
+    /** One page of a category's products, with the filter values chosen, for the AR product list. */
+    override suspend fun fetchProducts(query: String, page: Int, pageSize: Int, sortType: SortType): Result<ProductsPage> {
+        val sortingType = if (sortType == SortType.CHEAPEST) SortingType.CHEAPEST else SortingType.POPULAR
+        return repository.getProducts(query, page, pageSize, sortingType, filterQuery()).map { products ->
+            lastFilters = products.filter
+            ProductsPage(
+                count = products.quantity,
+                products = products.collection.map { it.toListProduct() },
+                pageInfo = PageInfo(current = products.pagination.currentPage, last = products.pagination.totalPages),
+            )
+        }
+    }
+
+    private fun productmodel.Product.toListProduct() = Product(
+        id = id,
+        name = title,
+        ean = ean,
+        link = link,
+        image = ProductImage(image),
+        regularPrice = regularPrice,
+        discountPrice = discountPrice,
+        hasPromotion = promotions.isNotEmpty(),
+        coverage = unitsInPacket,
+    )
 
     override suspend fun refreshProducts(refresh: Boolean, query: String, page: Int, pageSize: Int, sortingType: SortingType): Result<Products> {
         if (refresh) lastFilters = emptyList()
@@ -80,10 +107,18 @@ class ProductsInteractor(
     override suspend fun fetchText(key: String, number: Int): String =
         "${appType.baseUrl}/cart/add?product=$key&quantity=$number&lang=${localeSettings.locale.language}"
 
-    /** Chooses a filter's value (checked) or takes it back. */
+    /**
+     * Chooses a filter's value (checked) or takes it back. The screens name the filter and its value
+     * by name or by title and in either order; both are looked up in the filters last read.
+     */
     override suspend fun addToCart(productId: String, variantId: String, replace: Boolean) {
-        val values = chosenFilters.value[productId].orEmpty()
-        chosenFilters.value = chosenFilters.value + (productId to if (replace) values + variantId else values - variantId)
+        val filter = lastFilters.firstOrNull { it.name == productId || it.title == productId }
+            ?: lastFilters.firstOrNull { it.name == variantId || it.title == variantId }
+        val keys = setOf(productId, variantId)
+        val name = filter?.name ?: productId
+        val value = filter?.items?.firstOrNull { it.value in keys || it.label in keys }?.value ?: variantId
+        val values = chosenFilters.value[name].orEmpty()
+        chosenFilters.value = chosenFilters.value + (name to if (replace) values + value else values - value)
         store.value = store.value + 1
     }
 
@@ -94,7 +129,8 @@ class ProductsInteractor(
             filter.copy(items = filter.items.map { it.copy(checked = it.value in chosen) })
         }
 
-    override fun getStore(): m1_2<*> = store
+    /** Emits on every change of the chosen filter values. */
+    override fun getStore(): z0_2<*> = object : z0_2<Int>, Flow<Int> by store {}
 
     override fun getUpdates(): z0_2<*> = object : z0_2<ProductDetails?>, Flow<ProductDetails?> by selectedProduct {}
 
@@ -113,6 +149,15 @@ class ProductsInteractor(
     override fun reset() {
         chosenFilters.value = emptyMap()
         lastFilters = emptyList()
+    }
+
+    override suspend fun setFilter(filterName: String, value: String, checked: Boolean) =
+        addToCart(filterName, value, checked)
+
+    override fun refresh() = reset()
+
+    override suspend fun removeFromCart(product: Product) {
+        chosenProduct.value = product
     }
 
     override fun selectItem(item: ProductDetails) {

@@ -10,6 +10,10 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import app.products.model.Product;
+import app.products.model.ProductsPage;
+import app.products.model.SortType;
+
 import productmodel.Filter;
 import productmodel.ProductDetails;
 import productmodel.Products;
@@ -25,7 +29,7 @@ public interface ShopRepository {
 
     Object fetchAccount(String accountId, Continuation<? super Result<ProductDetails>> continuation);
 
-    Object fetchProducts(String query, int page, int pageSize, SortingType sortingType, Continuation<? super Result<Products>> continuation);
+    Object fetchProducts(String query, int page, int pageSize, SortType sortType, Continuation<? super Result<ProductsPage>> continuation);
 
     /**
      * Takes the same query, paging and coupon arguments as fetchProducts, plus a flag saying
@@ -45,7 +49,7 @@ public interface ShopRepository {
 
     Object getFavorites(Continuation<? super List<Filter>> continuation);
 
-    m1_2 getStore();
+    z0_2 getStore();
 
     z0_2 getUpdates();
 
@@ -62,4 +66,13 @@ public interface ShopRepository {
     Object saveItem(ProductDetails item, Continuation<? super Unit> continuation);
 
     void setOffline(boolean offline);
+
+    /** Chooses a filter's value (checked) or takes it back, as addToCart does. */
+    Object setFilter(String filterName, String value, boolean checked, Continuation<? super Unit> continuation);
+
+    /** Forgets the chosen filters and what was read (the product list is left). */
+    void refresh();
+
+    /** Keeps the product the list's user opened. */
+    Object removeFromCart(Product product, Continuation<? super Unit> continuation);
 }

@@ -6,6 +6,8 @@ import app.modules.RepositoryModule
 import app.nav.CatalogViewModel
 import app.plans.domain.TeldeNixProvider
 import app.viewmodel.CatalogViewModelInitializer
+import app.viewmodel.ProjectViewModelInitializer
+import app.pritezo.ui.PriteZoViewModel
 import fv.a_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -15,12 +17,14 @@ import org.koin.dsl.module
 /**
  * The AR products: the categories they are picked from (app.modules' categories source and
  * interactor, on the categories' DataStore; their API service is the session's, di.module's) and the
- * view model of the categories screen.
+ * view models of the categories screen and of a category's product list.
  */
 class ArProductsModules : TeldeNixProvider {
     val catalogModule: Module = module {
         single { CategoryDataStore(androidContext()) }
         viewModel { params -> CatalogViewModelInitializer.INSTANCE.invoke(jv.b_2(this), gv.a_2(params.values, null as Boolean?)) as CatalogViewModel }
+        // A category's products: its id, title and type come in as the definition's parameters.
+        viewModel { params -> ProjectViewModelInitializer.INSTANCE.invoke(jv.b_2(this), gv.a_2(params.values, null as Boolean?)) as PriteZoViewModel }
     }
 
     /** The modules as the app's module lists hold them (see AppKoin.moduleProviders). */

@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.pritezo.ui.PriteZoFragmentArgs
 import app.pritezo.ui.PriteZoViewModel
 import app.pritezo.ui.ShowArProductAction
-import app.pritezo.ui.ShowArProductFiltersAction
+import app.pritezo.ui.ShowArProductFilters as ShowArProductFiltersAction
 import app.categories.model.CategoryQuery
 import com.google.android.gms.internal.measurement.y2_2
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.shape.ShapeAppearanceModel
-import com.obrovia.ar.presentation.products.data.ProductItem
+import productmodel.ProductItem
 import com.obrovia.brico.R
 import edgetoedge.EdgeToEdge
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ class PriteZoFragment : BasePermissionFragment<PriteZoViewModel>(R.layout.fragme
      * Koin passes these parameters by position, so their order must match the ViewModel
      * definition.
      */
-    override val viewModel by viewModel<PriteZoViewModel> {
+    private val productsViewModel by viewModel<PriteZoViewModel> {
         parametersOf(
             navArgs.categoryId,
             navArgs.categoryTitle,
@@ -52,9 +52,11 @@ class PriteZoFragment : BasePermissionFragment<PriteZoViewModel>(R.layout.fragme
         )
     }
 
+    override fun getViewModel(): PriteZoViewModel = productsViewModel
+
     private val navArgs by navArgs<PriteZoFragmentArgs>()
 
-    private val productAdapter = ProductsAdapter(::onProductClicked)
+    val productAdapter = ProductsAdapter(::onProductClicked)
 
     private fun onProductClicked(item: ProductItem) {
         viewModel.onProductClicked(item)
