@@ -81,6 +81,8 @@ open class ComposerImpl internal constructor(
         frames.clear()
         localStack.clear()
         locals = rootLocals
+        // Each composition places the host's views from its first child on; what it does not emit again goes.
+        rootCursor.index = 0
         frames.add(Frame(root, false, rootCursor).also { it.ownsCursor = true })
         syncFields()
         startGroup(100, null)

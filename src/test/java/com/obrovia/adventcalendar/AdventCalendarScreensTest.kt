@@ -1,11 +1,20 @@
 package com.obrovia.adventcalendar
 
-import advent.AdventDayStatus
-import app.advent.AdventCalendarViewModel
-import app.advent.DayOpenAction
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.advent.domain.AdventInteractorImpl
 import app.auth.AuthInteractorImpl
 import app.network.ApiBaseUrl
 import backend.Backend
+import com.obrovia.adventcalendar.presentation.calendar.AdventCalendarFragment
+import com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingFragment
+import com.obrovia.brico.R
+import com.obrovia.brico.ScreensInTheBuild
 import com.obrovia.calculators.awaitUntil
 import ej.AuthEvents
 import kotlinx.coroutines.runBlocking
@@ -17,24 +26,36 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 
 /**
- * The calendar's view model as the started app's Koin (app.di10) builds it, signed in against the
- * backend stand-in on December 10th; a day is tapped through the grid's own tap action.
+ * The advent calendar in the app: MainActivity's navigation graph opens the calendar screen, whose
+ * view model the started app's Koin (app.di10) builds, against the backend stand-in on December
+ * 10th with a signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdventCalendarScreensTest {
-    private val koin get() = GlobalContext.get()
+    private val user = "jan.peeters@example.com"
+    private lateinit var host: NavHostFragment
 
     @Before
     fun start() {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
         Backend.data.today = LocalDate.of(LocalDate.now().year, 12, 10)
         runBlocking {
-            koin.get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow()
+            GlobalContext.get().get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate(user, "Geheim123!", "test_sign_in")).getOrThrow()
         }
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        controller.setup()
+        ShadowLooper.idleMainLooper()
+        host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
     }
 
     @After
@@ -43,34 +64,64 @@ class AdventCalendarScreensTest {
         System.clearProperty(ApiBaseUrl.PROPERTY)
     }
 
-    private fun tap(viewModel: AdventCalendarViewModel, number: Int) =
-        DayOpenAction(1, viewModel, AdventCalendarViewModel::class.java, "openDay", "openDay(Ladvent/AdventDay;)V", 0)
-            .invoke(viewModel.uiStateFlow.value.days[number - 1])
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = all(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
+
+    private fun open(action: Int): View {
+        host.navController.navigate(action)
+        ShadowLooper.idleMainLooper()
+        return screen()!!.requireView()
+    }
+
+    /** The innermost clickable view holding [text]: a calendar cell, a button. */
+    private fun tapTarget(root: View, text: String): View =
+        all(root).filter { v -> v.isClickable && all(v).any { it is TextView && it.text.toString() == text } }.last()
+
+    private fun openedDays() = Backend.data.accountByEmail(user)!!.openedAdventDays
 
     @Test
     fun openingAnEnabledDayMarksItOpenedAndShowsTheDay() {
-        val viewModel = koin.get<AdventCalendarViewModel>()
-        awaitUntil { viewModel.uiStateFlow.value.days.size == 24 }
-        assertEquals(AdventDayStatus.UNOPENED, viewModel.uiStateFlow.value.days[2].status)
+        val root = open(R.id.showAdventCalendar)
+        assertTrue(screen() is AdventCalendarFragment)
+        awaitUntil { (1..24).all { "$it" in texts(root) } }
 
-        tap(viewModel, 3)
+        tapTarget(root, "3").performClick()
 
-        awaitUntil { viewModel.uiStateFlow.value.showDay }
-        // The day is marked opened on the server, then the calendar is fetched again: day 3 shows opened.
-        awaitUntil { viewModel.uiStateFlow.value.days[2].status == AdventDayStatus.OPENED }
-        assertTrue(3 in Backend.data.accountByEmail("jan.peeters@example.com")!!.openedAdventDays)
-        assertFalse(viewModel.uiStateFlow.value.showClosedDayDialog)
+        // The card turns, the day is marked opened on the server and the day's screen follows.
+        awaitUntil { host.navController.currentDestination?.id == R.id.adventCalendarDay }
+        awaitUntil { 3 in openedDays() }
+        assertEquals(setOf(3), openedDays().toSet())
     }
 
     @Test
     fun aDayToComeShowsTheClosedDayDialogAndStaysClosed() {
-        val viewModel = koin.get<AdventCalendarViewModel>()
-        awaitUntil { viewModel.uiStateFlow.value.days.size == 24 }
+        val root = open(R.id.showAdventCalendar)
+        awaitUntil { (1..24).all { "$it" in texts(root) } }
 
-        tap(viewModel, 20)
+        tapTarget(root, "20").performClick()
 
-        awaitUntil { viewModel.uiStateFlow.value.showClosedDayDialog }
-        assertFalse(viewModel.uiStateFlow.value.showDay)
-        assertTrue(Backend.data.accountByEmail("jan.peeters@example.com")!!.openedAdventDays.isEmpty())
+        awaitUntil { "Not yet!" in texts(root) }
+        assertTrue("This day is not open yet. Come back on the day itself." in texts(root))
+        tapTarget(root, "OK").performClick()
+        awaitUntil { "Not yet!" !in texts(root) }
+        assertEquals(R.id.adventCalendar, host.navController.currentDestination?.id)
+        assertTrue(openedDays().isEmpty())
+    }
+
+    @Test
+    fun theOnboardingGoesToTheCalendarAndIsRememberedAsShown() {
+        val interactor = GlobalContext.get().get<AdventInteractorImpl>()
+        assertFalse(interactor.isEnabled())
+        val root = open(R.id.showAdventCalendarOnboarding)
+        assertTrue(screen() is AdventOnboardingFragment)
+
+        tapTarget(root, "Go to the calendar").performClick()
+
+        awaitUntil { host.navController.currentDestination?.id == R.id.adventCalendar }
+        assertTrue(interactor.isEnabled())
     }
 }
