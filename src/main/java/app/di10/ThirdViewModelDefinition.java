@@ -8,7 +8,7 @@ import config.AppType;
 import app.advent.domain.AdventInteractorImpl;
 import app.advent.domain.PreferencesStore;
 
-import home.AdventHomeViewModel;
+import advent.calendar.AdventDayViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
 
 /**
- * View-model definition for AdventHomeViewModel; ViewModelModule registers it with the Factory
+ * View-model definition for AdventDayViewModel; ViewModelModule registers it with the Factory
  * kind.
  */
 public final class ThirdViewModelDefinition extends Lambda implements Function2 {
@@ -40,6 +40,6 @@ public final class ThirdViewModelDefinition extends Lambda implements Function2 
         // Five lookups in constructor order: AppType, AuthInteractorImpl, AdventInteractorImpl as
         // PreferencesStore, LoyaltyInteractorImpl, and ProfileProvider as AnalyticsTracker. Most
         // keys are implementation classes, not the types the constructor takes.
-        return new AdventHomeViewModel((AppType) handler2.a(null, Reflection.getOrCreateKotlinClass(AppType.class), null), (AuthInteractor) handler2.a(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null), (PreferencesStore) handler2.a(null, Reflection.getOrCreateKotlinClass(AdventInteractorImpl.class), null), (LoyaltyInteractor) handler2.a(null, Reflection.getOrCreateKotlinClass(LoyaltyInteractorImpl.class), null), (AnalyticsTracker) handler2.a(null, Reflection.getOrCreateKotlinClass(ProfileProvider.class), null));
+        return new AdventDayViewModel((AppType) handler2.a(null, Reflection.getOrCreateKotlinClass(AppType.class), null), (AuthInteractor) handler2.a(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null), (PreferencesStore) handler2.a(null, Reflection.getOrCreateKotlinClass(AdventInteractorImpl.class), null), (LoyaltyInteractor) handler2.a(null, Reflection.getOrCreateKotlinClass(LoyaltyInteractorImpl.class), null), (AnalyticsTracker) handler2.a(null, Reflection.getOrCreateKotlinClass(ProfileProvider.class), null));
     }
 }

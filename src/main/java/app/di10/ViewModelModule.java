@@ -4,7 +4,7 @@ import app.advent.AdventCalendarViewModel;
 
 import calendar.day.detail.AdventDayDetailViewModel;
 
-import home.AdventHomeViewModel;
+import advent.calendar.AdventDayViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
         SecondViewModelDefinition secondViewModelDefinition = SecondViewModelDefinition.INSTANCE;
         android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventCalendarViewModel.class), null, secondViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
         ThirdViewModelDefinition thirdViewModelDefinition = ThirdViewModelDefinition.INSTANCE;
-        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventHomeViewModel.class), null, thirdViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
+        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventDayViewModel.class), null, thirdViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
         FourthViewModelDefinition fourthViewModelDefinition = FourthViewModelDefinition.INSTANCE;
         android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventDayDetailViewModel.class), null, fourthViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
         return Unit.INSTANCE;
