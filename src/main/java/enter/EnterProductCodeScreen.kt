@@ -29,9 +29,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.emoji2.text.b
-import androidx.emoji2.text.c
-import androidx.emoji2.text.e
+import androidx.compose.foundation.layout.imePadding as b
+import androidx.compose.foundation.layout.navigationBarsPadding as c
+import androidx.compose.foundation.layout.statusBarsPadding as e
 import androidx.lifecycle.viewModelScope
 import app.theme.ColorTokens
 import app.theme.AppTypography.FontFamilies

@@ -182,6 +182,9 @@ open class ComposerImpl internal constructor(
     override val applier: Applier<*> get() = a
     override val inserting: Boolean get() = frame.inserting
     override val skipping: Boolean get() = false
+
+    /** [skipping], under the getter name some decompiled callers spell. */
+    fun isSkipping(): Boolean = skipping
     override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = frame.group.hash
     override val currentCompositionLocalMap: z0.c2_2 get() = z0.c2_2(locals)
@@ -301,6 +304,10 @@ open class ComposerImpl internal constructor(
     override fun changed(value: Char): Boolean = changed(value as Any?)
     override fun changed(value: Byte): Boolean = changed(value as Any?)
     override fun changed(value: Short): Boolean = changed(value as Any?)
+    /** changed(Boolean), changed(Int) and changed(Long) under the names some compiled code gives them */
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedLong(value: Long): Boolean = changed(value)
     override fun changedInstance(value: Any?): Boolean {
         if (nextSlot() !== value) {
             updateValue(value)

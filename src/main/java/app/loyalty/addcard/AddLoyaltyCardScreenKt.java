@@ -32,7 +32,7 @@ public final class AddLoyaltyCardScreenKt {
      * Shows the add-card flow for the card type held in the view model's state. Success and cart
      * events go to the two callbacks.
      */
-    public static final void AddLoyaltyCardScreen(ss.a_2<r_2> onClose, l_2<? super String, r_2> onShowCart, z0.j_2 composer, int changed) {
+    public static final void AddLoyaltyCardScreen(kotlin.jvm.functions.Function0<r_2> onClose, kotlin.jvm.functions.Function1<? super String, r_2> onShowCart, z0.j_2 composer, int changed) {
         int dirty = changed;
         m_2.f(onClose, "onClose");
         m_2.f(onShowCart, "onShowCart");
@@ -96,11 +96,11 @@ public final class AddLoyaltyCardScreenKt {
                         // The loop re-reads the current value and repeats until the call returns
                         // true. Mask 3839 is 0xEFF: every bit except 256 is set, so all fields are
                         // kept except isShowCart, which takes the false passed in.
-                        m1_2 uiStateFlow = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = viewModel.uiState;
                         Object value;
                         // clear isShowCart so the cart is only opened once
-                        while (!uiStateFlow.i(value = uiStateFlow.getValue(),
-                                AddLoyaltyCardViewState.copy$default((AddLoyaltyCardViewState) value, false, false, false,
+                        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                                AddLoyaltyCardViewState.copy((AddLoyaltyCardViewState) value, false, false, false,
                                         false, false, false, null, null, 3839))) {}
                     }
                     return r_2.a;
@@ -110,7 +110,9 @@ public final class AddLoyaltyCardScreenKt {
             // reads the latest flags.
             y0_2.d((AddLoyaltyCardViewState) state.getValue(), new AddLoyaltyCardEffect(null), composerImpl);
             // card types with ordinal 0 and 2 are created at sign-up and cannot be added here
-            int ordinal = ((AddLoyaltyCardViewState) state.getValue()).cardType.ordinal();
+            // The branch index of the screen's when over the card type (its WhenMappings, in the
+            // order of its branches), not the enum's own ordinal: PRAXIS, BPLUS, BRICO, AIR_MILES.
+            int ordinal = java.util.Arrays.asList(LoyaltyCardType.PRAXIS, LoyaltyCardType.BPLUS, LoyaltyCardType.BRICO, LoyaltyCardType.AIR_MILES).indexOf(((AddLoyaltyCardViewState) state.getValue()).cardType);
             if (ordinal == 0) {
                 composerImpl.e(1496367250);
                 composerImpl.W(false);
@@ -135,13 +137,13 @@ public final class AddLoyaltyCardScreenKt {
                     composerImpl.W(false);
                 } else {
                     composerImpl.e(1496367476);
-                    LoyaltyCardScanScreen.LoyaltyCardScan(viewModel, (AddLoyaltyCardViewState) state.getValue(), onClose,
+                    LoyaltyCardScanScreen.ScanScreenContent(viewModel, (AddLoyaltyCardViewState) state.getValue(), onClose,
                             composerImpl, dirty2 << 6 & 0x380 | 8);
                     composerImpl.W(false);
                 }
             } else {
                 composerImpl.e(1496367318);
-                BPlusCardKt.BPlusCardScreen(viewModel, (AddLoyaltyCardViewState) state.getValue(), onClose, composerImpl,
+                BPlusCardKt.BPlusScreen(viewModel, (AddLoyaltyCardViewState) state.getValue(), onClose, composerImpl,
                         dirty2 << 6 & 0x380 | 8);
                 composerImpl.W(false);
             }

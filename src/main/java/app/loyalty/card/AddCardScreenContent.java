@@ -88,7 +88,7 @@ public final class AddCardScreenContent extends Lambda implements Function2 {
             boolean isEnabled = this.$isEnabled;
             // Column holding the card number field, the save button and the cancel button
             $composer.e(-483455358);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Composer $composer2 = $composer;
             MeasurePolicy columnMeasurePolicy$iv = k0.o_2.a(Arrangement.c, k1.a_2.a_3.m, $composer2);
             $composer2.e(-1323940314);
@@ -200,7 +200,7 @@ public final class AddCardScreenContent extends Lambda implements Function2 {
             $composer2.E();
             // isEnabled controls whether the save button accepts clicks. Its change bits are
             // shifted into place just as for the text field.
-            ButtonsKt.FilledButton(saveButtonText, (Function0) invoke$iv$iv$iv$iv$iv, modifier$iv2, isEnabled, false, null, null, $composer2, (($changed << 3) & 7168) | 384, 112);
+            ButtonsKt.FilledButton(saveButtonText, (ss.a_2) invoke$iv$iv$iv$iv$iv, modifier$iv2, isEnabled, false, null, null, $composer2, (($changed << 3) & 7168) | 384, 112);
             Modifier modifier$iv3 = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0f), null, 3), 16, 4, 16, 16);
             ordinal = this.$cardType.ordinal();
             // The cancel text follows the same mapping as the save text.

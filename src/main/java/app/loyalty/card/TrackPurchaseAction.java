@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference bound to the view model. It logs a purchase event tagged with the card type
  * name, then passes true for one field in a copy of the view state.
  */
-public final class TrackPurchaseAction extends FunctionReferenceImpl implements Function0 {
+public final class TrackPurchaseAction extends FunctionReferenceImpl implements ss.a_2 {
     public TrackPurchaseAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -28,7 +28,7 @@ public final class TrackPurchaseAction extends FunctionReferenceImpl implements 
         // event twice.
         String type = viewModel.cardType.name();
         Pair pair = new Pair<>("type", type);
-        viewModel.analyticsTracker.trackEvent("loyalty_card_detail_purchase", pair);
+        viewModel.analytics.trackEvent("loyalty_card_detail_purchase", pair);
         MutableStateFlow $this$update$iv;
         Object prevValue$iv;
         // Retry until the new state is applied atomically
