@@ -18,7 +18,7 @@ public final class b_2 {
     public static void a(Function0<Unit> onDismissRequest, q_2 properties, Function2<?, ?, ?> content, z0.j_2 composer,
             int changed, int defaults) {
         DialogProperties dialogProperties = (defaults & 2) != 0 || properties == null ? new DialogProperties(true, true,
-                androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true) : properties.properties;
+                androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true) : properties;
         AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content, (androidx.compose.runtime.Composer) composer,
                 changed & 0x3FE, 0);

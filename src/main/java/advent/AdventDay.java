@@ -3,15 +3,15 @@ package advent;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdventDay {
-    public static final AdventDay DEFAULT = new AdventDay(1, AdventDayStatus.UNOPENED, AdventGift.DEFAULT_GIFT);
+    public static final AdventDay DEFAULT = new AdventDay(1, DayStatus.UNOPENED, AdventGift.DEFAULT_GIFT);
     public final AdventGift gift;
     public final int number;
-    public final AdventDayStatus status;
+    public final DayStatus status;
 
     /**
      * Only gift is checked for null. hashCode dereferences status, so a null status fails there.
      */
-    public AdventDay(int number, AdventDayStatus status, AdventGift gift) {
+    public AdventDay(int number, DayStatus status, AdventGift gift) {
         Intrinsics.checkNotNullParameter(gift, "gift");
         this.number = number;
         this.status = status;

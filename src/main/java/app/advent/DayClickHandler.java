@@ -29,7 +29,7 @@ public final class DayClickHandler extends Lambda implements Function0 {
         AdventDay adventDay = this.$day;
         // Only DISABLED days reach onClick. For any other status the stored card face is flipped,
         // so repeated taps toggle between the two faces and never call onClick.
-        if (AdventDayStatus.DISABLED == adventDay.status) {
+        if (DayStatus.DISABLED == adventDay.status) {
             this.$onClick.invoke(adventDay);
         } else {
             MutableState<CardFace> mutableState = this.$dialogState;

@@ -27,7 +27,7 @@ public final class DayOpenAction extends FunctionReferenceImpl implements Functi
         // is sent as a string.
         viewModel.analytics.trackEvent("advent_calendar_day_opened", param);
         int branch;
-        if (AdventDayStatus.DISABLED == p0.status) {
+        if (DayStatus.DISABLED == p0.status) {
             branch = 1;
         } else {
             branch = 0;

@@ -3,7 +3,7 @@ package app.advent
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import advent.AdventDay
-import advent.DayStatus
+import advent.DayStatus as AdventDayStatus
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

@@ -55,9 +55,9 @@ public final class UnopenedDayCellContent extends Lambda implements Function2 {
             AdventDay adventDay = this.$day;
             // Status is read once. The background colour and the icon alpha both depend on it, so
             // they always agree.
-            AdventDayStatus status = adventDay.status;
+            DayStatus status = adventDay.status;
             // DISABLED days get darkSoft. Every other status gets warning.
-            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxSize, AdventDayStatus.DISABLED == status ? ColorTokens.disabled : ColorTokens.warning, s1_2.a);
+            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxSize, DayStatus.DISABLED == status ? ColorTokens.disabled : ColorTokens.warning, s1_2.a);
             composer.startReplaceableGroup(733328855);
             k1.b_2 center = k1.a_2.a_3.a;
             MeasurePolicy measurePolicy = k0.h_2.c(center, false, composer);
@@ -97,7 +97,7 @@ public final class UnopenedDayCellContent extends Lambda implements Function2 {
             Modifier iconModifier = androidx.compose.foundation.layout.e_2.f(boxScope.h(companion, k1.a_2.a_3.h), 12);
             // Disabled days draw the icon at alpha 0.2, so an opaque pixel shows at 20% strength.
             // Other days draw it at full opacity.
-            Modifier modifierAlpha = androidx.activity.r_2.c(iconModifier, AdventDayStatus.DISABLED == status ? 0.2f : 1.0f);
+            Modifier modifierAlpha = androidx.activity.r_2.c(iconModifier, DayStatus.DISABLED == status ? 0.2f : 1.0f);
             g0.r0_2.a(i2.b_2.a(R.drawable.ic_gift_unopened, composer), "Gift icon", modifierAlpha, null, null, 0.0f, null, composer, 56, 120);
             j2_2.a(composer);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.obrovia.adventcalendar
 
-import advent.AdventDayStatus
+import advent.DayStatus
 import android.app.Application
 import app.advent.domain.AdventInteractorImpl
 import app.advent2.AdventCalendarApi
@@ -69,14 +69,14 @@ class AdventCalendarTest {
     fun opensADayAndKeepsTheOnboardingFlag() = runBlocking {
         val days = interactor.fetch().getOrThrow().days
         assertEquals(24, days.size)
-        assertEquals(AdventDayStatus.UNOPENED, days[2].status)
-        assertEquals(AdventDayStatus.DISABLED, days[10].status)
+        assertEquals(DayStatus.UNOPENED, days[2].status)
+        assertEquals(DayStatus.DISABLED, days[10].status)
 
         // Opening day 3 marks it opened on the server: the next fetch shows it.
         interactor.update(days[2])
         assertEquals(days[2], interactor.getAdventDay())
         interactor.fetchPage(3).getOrThrow()
-        assertEquals(AdventDayStatus.OPENED, interactor.fetch().getOrThrow().days[2].status)
+        assertEquals(DayStatus.OPENED, interactor.fetch().getOrThrow().days[2].status)
 
         // The onboarding was not shown yet; once shown, the flag stays in the local preferences.
         assertFalse(interactor.isEnabled())
@@ -88,7 +88,7 @@ class AdventCalendarTest {
     fun aDayToComeCannotBeOpened() = runBlocking {
         val error = interactor.fetchPage(20).exceptionOrNull()
         assertTrue(error.toString(), error is ApiError.ReadableError)
-        assertEquals(AdventDayStatus.DISABLED, interactor.fetch().getOrThrow().days[19].status)
+        assertEquals(DayStatus.DISABLED, interactor.fetch().getOrThrow().days[19].status)
     }
 
     private fun signIn(username: String, password: String): String {

@@ -1,7 +1,7 @@
 package com.obrovia.adventcalendar.data.entities
 
 import advent.AdventDay
-import advent.DayStatus
+import advent.DayStatus as AdventDayStatus
 
 data class AdventDayEntity(
     val status: AdventDayStatusEntity?,
