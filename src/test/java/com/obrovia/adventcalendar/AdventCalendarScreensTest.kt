@@ -113,12 +113,19 @@ class AdventCalendarScreensTest {
     }
 
     @Test
-    fun theOnboardingGoesToTheCalendarAndIsRememberedAsShown() {
+    fun theInfoButtonShowsTheOnboardingWhichGoesBackToTheCalendarAndIsRememberedAsShown() {
         val interactor = GlobalContext.get().get<AdventInteractorImpl>()
-        assertFalse(interactor.isEnabled())
-        val root = open(R.id.showAdventCalendarOnboarding)
-        assertTrue(screen() is AdventOnboardingFragment)
+        val calendar = open(R.id.showAdventCalendar)
+        awaitUntil { (1..24).all { "$it" in texts(calendar) } }
 
+        var info: View = all(calendar).first { it.contentDescription == "Show info" }
+        while (!info.isClickable) info = info.parent as View
+        info.performClick()
+
+        awaitUntil { screen() is AdventOnboardingFragment }
+        assertFalse(interactor.isEnabled())
+        val root = screen()!!.requireView()
+        awaitUntil { "Go to the calendar" in texts(root) }
         tapTarget(root, "Go to the calendar").performClick()
 
         awaitUntil { host.navController.currentDestination?.id == R.id.adventCalendar }
