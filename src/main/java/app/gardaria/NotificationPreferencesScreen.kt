@@ -50,6 +50,7 @@ import app.theme.ColorTokens
 import app.locale2.Locales
 import app.ui.components.InfoText
 import app.ui.components.TopAppBar
+import config.AppType
 import com.obrovia.brico.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -88,9 +89,9 @@ fun NotificationPreferencesScreen() {
         modifier = Modifier.fillMaxSize(),
         scaffoldState = scaffoldState,
         topBar = {
-            val title = when (uiState.brand) {
-                Brand.Praxis -> stringResource(R.string.tvPraxisNotificationPreferencesTitle)
-                Brand.Brico -> stringResource(R.string.tvBricoNotificationPreferencesTitle)
+            val title = when (uiState.appType) {
+                AppType.PRAXIS -> stringResource(R.string.tvPraxisNotificationPreferencesTitle)
+                AppType.BRICO -> stringResource(R.string.tvBricoNotificationPreferencesTitle)
             }
             TopAppBar(Modifier.statusBarsPadding(), true, title = title)
         },
@@ -104,7 +105,7 @@ fun NotificationPreferencesScreen() {
         ) {
             item {
                 LanguageSelector(
-                    isOpen = uiState.isLocaleLoading,
+                    isOpen = uiState.isLoading,
                     locale = uiState.locale,
                     onLocaleSelected = viewModel::onLocaleSelected,
                 )

@@ -1,6 +1,15 @@
 package app.gardaria
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.obrovia.brico.ScreensInTheBuild
+import com.obrovia.profile.presentation.edit.notifications.NotificationPreferencesFragment
+import org.robolectric.Robolectric
 import app.auth.AuthInteractorImpl
 import app.locale2.Locales
 import app.network.ApiBaseUrl
@@ -99,5 +108,31 @@ class NotificationPreferencesTest {
         viewModel.clearMessage()
         viewModel.setSurveysEnabled(false)
         assertEquals(RuntimeEnvironment.getApplication().getString(com.obrovia.brico.R.string.errorUnknown), viewModel.uiState.value.error)
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun theScreenOpenedFromTheAppSavesTheChosenLanguage() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(com.obrovia.brico.R.id.navHostFragment) as NavHostFragment
+        host.navController.navigate(com.obrovia.brico.R.id.notificationPreferences)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(fragment.toString(), fragment is NotificationPreferencesFragment)
+        val root = fragment!!.requireView()
+
+        // The brand's title, and the two languages once the settings are loaded.
+        val texts = { all(root).filterIsInstance<TextView>().map { it.text.toString() } }
+        await { "FR" in texts() }
+        assertTrue(texts().toString(), app.getString(com.obrovia.brico.R.string.tvPraxisNotificationPreferencesTitle) in texts())
+        all(root).first { it is TextView && it.text.toString() == "FR" }.performClick()
+        await { account.locale == "fr_BE" }
     }
 }
