@@ -55,7 +55,7 @@ public final class BirthdayNotifItem extends Lambda implements Function3<LazyIte
             }
             // 256 sets only bit 8, the single null argument. Link text, link and URL handler are
             // all supplied, so the link is shown.
-            NotificationPreferencesScreenKt.access$PreferenceToggleRow(title, description, checked, linkText, profileLink, enabled, onToggle, onUrlChange, null, composer2, 0, 256);
+            NotificationPreferencesScreenKt.PreferenceToggleRow(title, description, checked, linkText, profileLink, enabled, onToggle, onUrlChange, null, composer2, 0, 256);
         } else {
             composer2.skipToGroupEnd();
         }

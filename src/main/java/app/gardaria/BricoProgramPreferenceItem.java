@@ -21,7 +21,7 @@ public final class BricoProgramPreferenceItem extends Lambda implements Function
     public final Function1<Boolean, Unit> onToggle;
     public final Function1<String, Unit> onLinkClick;
 
-    public BricoProgramPreferenceItem(AppType appType, boolean isEnabled, boolean isLoading, MyBricoProgramToggle myBricoProgramToggle, NotifUrlHandler notifUrlHandler) {
+    public BricoProgramPreferenceItem(AppType appType, boolean isEnabled, boolean isLoading, MyProgramToggle myBricoProgramToggle, NotifUrlHandler notifUrlHandler) {
         super(3);
         this.appType = appType;
         this.isEnabled = isEnabled;

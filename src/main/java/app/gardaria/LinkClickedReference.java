@@ -16,7 +16,7 @@ public final class LinkClickedReference extends ts.k_2 implements ss.l_2 {
         NotificationPreferencesViewModel notificationPreferencesViewModel = (NotificationPreferencesViewModel) this.y;
         // The preferences are read at click time, not when this reference was built. false is
         // always passed.
-        notificationPreferencesViewModel.openUrl(notificationPreferencesViewModel.preferences, p0, false);
+        notificationPreferencesViewModel.openLink(notificationPreferencesViewModel.preferences, p0, false);
         return fs.r_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
  * plus the handler for a new choice.
  */
 public final class LocaleItem extends ts.n_2 implements ss.q_2 {
-    public final ss.l_2<Locale, fs.r_2> $onLocaleChanged;
+    public final kotlin.jvm.functions.Function1<Locale, kotlin.Unit> $onLocaleChanged;
     public final boolean $state$isLoading;
     public final Locale $state$locale;
 
@@ -29,7 +29,7 @@ public final class LocaleItem extends ts.n_2 implements ss.q_2 {
         if ((changed & 81) == 16 && composer.p()) {
             composer.t();
         } else {
-            NotificationPreferencesScreenKt.LanguageSelector(this.$state$isLoading, this.$state$locale, null, this.$onLocaleChanged, composer, 64, 4);
+            NotificationPreferencesScreenKt.LanguageSelector(this.$state$isLoading, this.$state$locale, null, this.$onLocaleChanged, (androidx.compose.runtime.Composer) composer, 64, 4);
         }
         return fs.r_2.a;
     }

@@ -34,7 +34,7 @@ public final class NotificationPrefsLazyContent extends ts.n_2 implements ss.l_2
             boolean isLoading = state.getValue().isLoading;
             boolean isPromoEnabled = state.getValue().isPromoEnabled;
             NotificationPreferencesViewModel notificationPreferencesViewModel = this.$viewModel;
-            PromoToggleRef promoToggleRef = new PromoToggleRef(1, notificationPreferencesViewModel, NotificationPreferencesViewModel.class, "onPromoChanged", "onPromoChanged(Z)V", 0);
+            WebNotifToggle promoToggleRef = new WebNotifToggle(1, notificationPreferencesViewModel, NotificationPreferencesViewModel.class, "onPromoChanged", "onPromoChanged(Z)V", 0);
             boolean isInspirationEnabled = state.getValue().isInspirationEnabled;
             NotificationPreferencesViewModel notificationPreferencesViewModel2 = this.$viewModel;
             InspirationNotifToggle inspirationNotifToggle = new InspirationNotifToggle(1, notificationPreferencesViewModel2, NotificationPreferencesViewModel.class, "onInspirationChanged", "onInspirationChanged(Z)V", 0);
@@ -43,7 +43,7 @@ public final class NotificationPrefsLazyContent extends ts.n_2 implements ss.l_2
             SocialNotifToggle socialNotifToggle = new SocialNotifToggle(1, notificationPreferencesViewModel3, NotificationPreferencesViewModel.class, "onEventsChanged", "onEventsChanged(Z)V", 0);
             boolean isPersonalEnabled = state.getValue().isPersonalEnabled;
             NotificationPreferencesViewModel notificationPreferencesViewModel4 = this.$viewModel;
-            PraxisProfilingToggle praxisProfilingToggle = new PraxisProfilingToggle(1, notificationPreferencesViewModel4, NotificationPreferencesViewModel.class, "onPersonalChanged", "onPersonalChanged(Z)V", 0);
+            StoreProfilingToggle praxisProfilingToggle = new StoreProfilingToggle(1, notificationPreferencesViewModel4, NotificationPreferencesViewModel.class, "onPersonalChanged", "onPersonalChanged(Z)V", 0);
             boolean isBirthdayEnabled = state.getValue().isBirthdayEnabled;
             NotificationPreferencesViewModel notificationPreferencesViewModel5 = this.$viewModel;
             BirthdayNotifToggle birthdayNotifToggle = new BirthdayNotifToggle(1, notificationPreferencesViewModel5, NotificationPreferencesViewModel.class, "onBirthdayChanged", "onBirthdayChanged(Z)V", 0);
@@ -96,7 +96,7 @@ public final class NotificationPrefsLazyContent extends ts.n_2 implements ss.l_2
         LocalNotifToggle localNotifToggle = new LocalNotifToggle(1, notificationPreferencesViewModel12, NotificationPreferencesViewModel.class, "onLocalChanged", "onLocalChanged(Z)V", 0);
         boolean isBricoEnabled = state.getValue().isBricoEnabled;
         NotificationPreferencesViewModel notificationPreferencesViewModel13 = this.$viewModel;
-        MyBricoProgramToggle myBricoProgramToggle = new MyBricoProgramToggle(1, notificationPreferencesViewModel13, NotificationPreferencesViewModel.class, "onBricoChanged", "onBricoChanged(Z)V", 0);
+        MyProgramToggle myBricoProgramToggle = new MyProgramToggle(1, notificationPreferencesViewModel13, NotificationPreferencesViewModel.class, "onBricoChanged", "onBricoChanged(Z)V", 0);
         boolean isSurveyEnabled2 = state.getValue().isSurveyEnabled;
         NotificationPreferencesViewModel notificationPreferencesViewModel14 = this.$viewModel;
         PersonalNotifToggle personalNotifToggle = new PersonalNotifToggle(1, notificationPreferencesViewModel14, NotificationPreferencesViewModel.class, "onSurveyChanged", "onSurveyChanged(Z)V", 0);

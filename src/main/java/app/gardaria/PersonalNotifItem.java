@@ -40,7 +40,7 @@ public final class PersonalNotifItem extends Lambda implements Function3<LazyIte
             String description = x1.c_2.f(R.string.tvPraxisGardaRiaPersonalDescr, composer2);
             // 408 sets bits 3, 4, 7 and 8. These are exactly the positions passed as null, so
             // those arguments take their defaults.
-            NotificationPreferencesScreenKt.access$PreferenceToggleRow(title, description, checked, null, null, enabled, onToggle, null, null, composer2, 0, 408);
+            NotificationPreferencesScreenKt.PreferenceToggleRow(title, description, checked, null, null, enabled, onToggle, null, null, composer2, 0, 408);
         } else {
             composer2.skipToGroupEnd();
         }

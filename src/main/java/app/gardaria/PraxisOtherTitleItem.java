@@ -29,7 +29,7 @@ public final class PraxisOtherTitleItem extends ts.n_2 implements ss.q_2 {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             // Same chain as the other three titles, so a change to it belongs in all four.
             androidx.compose.ui.e_2 modifierPadding = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.b(companion, ColorTokens.surfaceLight, s1_2.a), 1.0F), null, 3), 16);
-            NotificationPreferencesScreenKt.SectionTitle(x1.c_2.f(R.string.tvGardaRiaPraxisOtherTitle, composer), modifierPadding, composer, 0, 0);
+            NotificationPreferencesScreenKt.SectionTitle(x1.c_2.f(R.string.tvGardaRiaPraxisOtherTitle, composer), modifierPadding, (androidx.compose.runtime.Composer) composer, 0, 0);
         }
         return fs.r_2.a;
     }

@@ -9,7 +9,7 @@ import com.obrovia.brico.R;
 public final class PromoItem extends ts.n_2 implements ss.q_2 {
     public final boolean $state$isLoading;
     public final boolean $state$isPromoEnabled;
-    public final ss.l_2<Boolean, fs.r_2> $onPromoChanged;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onPromoChanged;
 
     public PromoItem(boolean isLoading, boolean isPromoEnabled, PromoEnabledHandler promoEnabledHandler) {
         super(3);
@@ -31,7 +31,7 @@ public final class PromoItem extends ts.n_2 implements ss.q_2 {
         } else {
             // The toggle shows the captured isPromoEnabled and reports changes only through
             // $onPromoChanged.
-            NotificationPreferencesScreenKt.PreferenceToggleRow(x1.c_2.f(R.string.tvBricoGardaRiaPromoTitle, composer), x1.c_2.f(R.string.tvBricoGardaRiaPromoDescr, composer), this.$state$isLoading, null, null, this.$state$isPromoEnabled, this.$onPromoChanged, null, null, composer, 0, 408);
+            NotificationPreferencesScreenKt.PreferenceToggleRow(x1.c_2.f(R.string.tvBricoGardaRiaPromoTitle, composer), x1.c_2.f(R.string.tvBricoGardaRiaPromoDescr, composer), this.$state$isLoading, null, null, this.$state$isPromoEnabled, this.$onPromoChanged, null, null, (androidx.compose.runtime.Composer) composer, 0, 408);
         }
         return fs.r_2.a;
     }

@@ -36,7 +36,7 @@ public final class SocialNotifItem extends Lambda implements Function3<LazyItemS
             String description = x1.c_2.f(R.string.tvPraxisGardaRiaSocialDescr, composer2);
             // 408 sets bits 3, 4, 7 and 8, the positions passed as null, so those arguments take
             // their defaults.
-            NotificationPreferencesScreenKt.access$PreferenceToggleRow(title, description, checked, null, null, enabled, onToggle, null, null, composer2, 0, 408);
+            NotificationPreferencesScreenKt.PreferenceToggleRow(title, description, checked, null, null, enabled, onToggle, null, null, composer2, 0, 408);
         } else {
             composer2.skipToGroupEnd();
         }
