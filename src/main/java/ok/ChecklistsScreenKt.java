@@ -9,8 +9,8 @@ import c2.w_2;
 
 import com.obrovia.checklists.domain.models.Checklist;
 
-import designsystem.AppShapes;
-import designsystem.AppShapesLocals;
+import app.theme.ShapeTokens;
+import app.theme.ShapesThemeHolder;
 import app.theme.AppTypography;
 
 import e2.e_2$a_2$a;
@@ -159,10 +159,10 @@ public final class ChecklistsScreenKt {
         }
         f0_2$b traceInfo = f0_2.a_5;
         restartComposer.e(-1693648713);
-        AppShapes shapes = (AppShapes) restartComposer.r(AppShapesLocals.LocalAppShapes);
+        ShapeTokens shapes = (ShapeTokens) restartComposer.r(ShapesThemeHolder.LocalShapes);
         restartComposer.W(false);
         shapes.getClass();
-        d1_2.a(cardModifier, AppShapes.defaults.card, p1.d0_2.d(4293848553L), 0L, null, 0.0F,
+        d1_2.a(cardModifier, ShapeTokens.currentShapes.b, p1.d0_2.d(4293848553L), 0L, null, 0.0F,
                 g1.b_2.b(restartComposer, -1886180806, new ChecklistItemContent(clickHandler, checklist)),
                 restartComposer, changed >> 3 & 0xe | 0x180180, 56);
         j2_2 recomposeScope = restartComposer.Z();

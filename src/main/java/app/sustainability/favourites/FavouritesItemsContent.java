@@ -109,7 +109,7 @@ public final class FavouritesItemsContent extends Lambda implements Function4 {
             long offset = c4.a_2.a(1, 1);
             // StartToEnd is the only swipe direction passed. DismissStateFactory returns the same
             // kind of value for it as it would for any other direction.
-            g7_2.a(dismissState, items.a(f0.l_2.c(400.0F, new x2.h_2(offset), 1)), ae.i_2.n(c2_2.StartToEnd),
+            g7_2.a(dismissState, items.a(f0.l_2.c(400.0F, new x2.h_2(offset), 1)), app.util.i_2.n(c2_2.StartToEnd),
                     DismissStateFactory.INSTANCE, MelbeNoComposables.binIconContent,
                     g1.b_2.b(composer, -582034305, new SwipeItemContent(item, $onItemClick, scopeFlags, this.$$changed)),
                     composer, 224640, 0);
