@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under the R8 name dd.d_2 (m = listOf(elements), l = listOf(element),
-// k = lastIndex, r = throwIndexOverflow); see README.
+// k = lastIndex, r = throwIndexOverflow), and Compose's WindowInsets.asPaddingValues (c); see README.
 package dd;
 
 import java.util.List;
@@ -25,5 +25,10 @@ public final class d_2 {
 
     public static int k(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** Jetpack Compose foundation's WindowInsets.asPaddingValues(), merged here by R8: the insets as padding (in pixels). */
+    public static k0.e1_2 c(k0.c_2 insets, z0.j_2 composer) {
+        return new k0.e1_2(0f, 0f, 0f, insets.c(null));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /** SetCompositeKeyHash */
 public class e_2$a_2$a extends NodeMemberTypes.a
         implements androidx.compose.ui.node.LayoutNode.Constructors.NodeConstructor,
-        androidx.compose.ui.node.LayoutNode.Companion.CompositeKeyHashSetter, androidx.compose.ui.node.LayoutNode.Companion.KeyHashSetter {
+        androidx.compose.ui.node.LayoutNode.Companion.CompositeKeyHashSetter, androidx.compose.ui.node.LayoutNode.Companion.KeyHashSetter, node.ComposeUiNode$Companion$SetCompositeKeyHash {
     public e_2$a_2$a() {
         super();
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public class e_2$a_2$d extends NodeMemberTypes.d
         implements androidx.compose.ui.node.LayoutNode.Constructors.SetMeasurePolicy,
         androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicyAction,
-        androidx.compose.ui.node.LayoutNode.Companion.MeasurePolicySetter {
+        androidx.compose.ui.node.LayoutNode.Companion.MeasurePolicySetter, node.ComposeUiNode$Companion$SetMeasurePolicy {
     public e_2$a_2$d() {
         super();
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public class e_2$a_2$f extends NodeMemberTypes.f
         implements androidx.compose.ui.node.LayoutNode.Constructors.SetDensity,
         androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalsAction,
-        androidx.compose.ui.node.LayoutNode.Companion.LocalMapSetter, androidx.compose.ui.node.LayoutNode.Companion.LocalsSetter {
+        androidx.compose.ui.node.LayoutNode.Companion.LocalMapSetter, androidx.compose.ui.node.LayoutNode.Companion.LocalsSetter, node.ComposeUiNode$Companion$SetResolvedCompositionLocals {
     public e_2$a_2$f() {
         super();
     }

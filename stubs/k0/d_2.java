@@ -17,7 +17,7 @@ public class d_2 implements ArrangementMemberTypes {
     /** One arrangement; [name] says which. */
     public static final class Spec implements d_2$c, d_2$f, d_2$g, h_2, ArrangementMemberTypes.b,
             ArrangementMemberTypes.f, ArrangementMemberTypes.g, ArrangementMemberTypes.i, ArrangementMemberTypes.j,
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.Arrangement$Horizontal, layout.Arrangement$Vertical {
         public final String name;
         public final float space;
 

@@ -151,4 +151,9 @@ public final class CalculatorViewState {
         sb.append(", cartUrl=");
         return androidx.datastore.preferences.protobuf.e_2.d(sb, this.cartUrl, ")");
     }
+
+    /** copy under the compiled name its callers use. */
+    public static CalculatorViewState copy$default(CalculatorViewState calculatorViewState, Calculator calculator, Uri uri, boolean scrollToInput, boolean scrollToOutput, boolean showSaveDialog, boolean shouldCaptureScreen, boolean shouldShowShareDialog, boolean shouldShowCalculatorCategories, String cartUrl, int flags) {
+        return copy(calculatorViewState, calculator, uri, scrollToInput, scrollToOutput, showSaveDialog, shouldCaptureScreen, shouldShowShareDialog, shouldShowCalculatorCategories, cartUrl, flags);
+    }
 }

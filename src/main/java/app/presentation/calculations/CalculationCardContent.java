@@ -45,7 +45,7 @@ import node.ComposeUiNode$Companion$SetResolvedCompositionLocals;
 
 import i2.PainterResources;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import x1.StringResources;
 
@@ -61,6 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinr8.Lambda;
 
 import s0.f1_2;
+import layout.LayoutSpacing;
 
 import androidx.compose.ui.text.font.FontFamily;
 import text.TextWeight;

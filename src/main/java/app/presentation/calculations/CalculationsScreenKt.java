@@ -155,16 +155,16 @@ public final class CalculationsScreenKt {
             e0.h_2.b(contentChanged >> 3 & 0x70, skippableUpdate, new y2_2<>(composerImpl), composerImpl, 2058660585);
             String text = x1.c_2.f(R.string.tvCalculationsMeasurements, composerImpl);
             long fontSize = ob.d0_2.e(12);
-            q2.t_2 fontFamily = app.theme.AppTypography.Companion.fontFamily;
+            q2.t_2 fontFamily = app.theme.AppTypography.FontFamilies.rubrikFamily;
             q2.b0_2 fontWeight = q2.b0_2.D;
             app.theme.ColorTokens.INSTANCE.getClass();
-            o8_2.b(text, null, app.theme.ColorTokens.secondaryText, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
+            o8_2.b(text, null, app.theme.ColorTokens.textSecondary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     130962);
             e0.s_2.b(composerImpl, false, true, false, false);
         }
         j2_2 scopeUpdateScopeEndRestartGroup = composerImpl.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new CalculationsHeaderUpdate(modifierLocal, $changed, $default);
+            scopeUpdateScopeEndRestartGroup.d = new ModifiedContentLambda(modifierLocal, $changed, $default);
         }
     }
 
@@ -172,7 +172,7 @@ public final class CalculationsScreenKt {
      * One row: clickable content for the calculation followed by a divider. Bit 4 of $default
      * replaces the modifier with the empty one.
      */
-    public static final void CalculationItem(Calculator calculator, Calculation calculation, androidx.compose.ui.e_2 modifier, ss.l_2 onSelect, z0.j_2 composer, int $changed, int $default) {
+    public static final void CalculationItem(Calculator calculator, Calculation calculation, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1 onSelect, z0.j_2 composer, int $changed, int $default) {
         androidx.compose.ui.e_2 modifierLocal;
         z0.k_2 composerImpl = composer.m(992703150);
         if (($default & 4) != 0) {
@@ -212,17 +212,17 @@ public final class CalculationsScreenKt {
         boolean changed = composerImpl.G(onSelect) | composerImpl.G(calculation);
         Object onClick = composerImpl.i0();
         if (changed || onClick == z0.j_2.a_2.a) {
-            onClick = new SelectCalculationClick(onSelect, calculation);
+            onClick = new OnCalculationClickLambda(onSelect, calculation);
             composerImpl.L0(onClick);
         }
         // Closes the group opened by e(511388516) around the remembered click handler.
         composerImpl.W(false);
         f7_2.b((ss.a_2) onClick, null, false, null, 0L, 0L, null, 0.0f, null,
-                g1.b_2.b(composerImpl, -191236611, new CalculationItemContent(calculator, calculation)), composerImpl, 805306368, 510);
+                g1.b_2.b(composerImpl, -191236611, new CalculationCardContent(calculator, calculation)), composerImpl, 805306368, 510);
         app.calculators.ui.CalculatorContent.Divider(null, composerImpl, 0, 1);
         j2_2 scopeUpdateScopeEndRestartGroup = j0_2.b(composerImpl, false, true, false, false);
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new CalculationItemUpdate(calculator, calculation, modifierLocal, onSelect, $changed, $default);
+            scopeUpdateScopeEndRestartGroup.d = new CalculationCardBlock(calculator, calculation, modifierLocal, onSelect, $changed, $default);
         }
     }
 
@@ -230,7 +230,7 @@ public final class CalculationsScreenKt {
      * The parameter order differs from the other composables: flags first, then composer, modifier
      * and onClick. Callers must match this order.
      */
-    public static final void NewCalculationButton(int $changed, int $default, z0.j_2 composer, androidx.compose.ui.e_2 modifier, ss.a_2 onClick) {
+    public static final void NewCalculationButton(int $changed, int $default, z0.j_2 composer, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         int $dirty;
         androidx.compose.ui.e_2 modifierLocal;
         z0.k_2 composerImpl = composer.m(-327811106);
@@ -260,7 +260,7 @@ public final class CalculationsScreenKt {
             f0_2$b compositionMarker = f0_2.a_5;
             // The full $dirty is passed to the content. Only its modifier bits, 0xe, are merged
             // into the flags for d1_2.a.
-            d1_2.a(modifierLocal, s1_2.a, 0L, 0L, null, 16, g1.b_2.b(composerImpl, -1017935397, new NewCalculationButtonContentRef(onClick, $dirty)), composerImpl, $dirty & 0xe | 0x1b0030,
+            d1_2.a(modifierLocal, s1_2.a, 0L, 0L, null, 16, g1.b_2.b(composerImpl, -1017935397, new NewCalculationButtonContent(onClick, $dirty)), composerImpl, $dirty & 0xe | 0x1b0030,
                     28);
         }
         j2_2 scopeUpdateScopeEndRestartGroup = composerImpl.Z();
@@ -273,7 +273,7 @@ public final class CalculationsScreenKt {
      * Shows the rows for the calculations. Bit 4 of $default replaces the modifier with the empty
      * one.
      */
-    public static final void CalculationList(Calculator calculator, List calculations, androidx.compose.ui.e_2 modifier, ss.l_2 onSelect, z0.j_2 composer, int $changed, int $default) {
+    public static final void CalculationList(Calculator calculator, List calculations, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1 onSelect, z0.j_2 composer, int $changed, int $default) {
         androidx.compose.ui.e_2 modifierLocal;
         z0.k_2 composerImpl = composer.m(-6090532);
         if (($default & 4) != 0) {
@@ -288,7 +288,7 @@ public final class CalculationsScreenKt {
                 g1.b_2.b(composerImpl, -1791536892, new AnimatedCalculationListContent(modifierLocal, $changed, calculations, calculator, onSelect)), composerImpl, 200064, 18);
         j2_2 scopeUpdateScopeEndRestartGroup = composerImpl.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new CalculationListUpdate(calculator, calculations, modifierLocal, onSelect, $changed, $default);
+            scopeUpdateScopeEndRestartGroup.d = new CalculationsScreenContent(calculator, calculations, modifierLocal, onSelect, $changed, $default);
         }
     }
 }

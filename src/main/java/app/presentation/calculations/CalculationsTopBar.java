@@ -45,7 +45,7 @@ public final class CalculationsTopBar extends ts.n_2 implements ss.p_2 {
             int sides = g2_2.e | 0x10;
             k0.c_2 statusBars = insetsHolder.g;
             ts.m_2.f(statusBars, "$this$only");
-            app.ui.components.ToolbarKt.Toolbar(null, false, null, title, null, 0L, 0L, 0.0F, dd.d_2.c(new x0_2(statusBars, sides), composer), 0L, composer, 0, 759);
+            app.ui.components.TopAppBarKt.TopAppBar(null, false, null, title, null, 0L, 0L, 0.0F, dd.d_2.c(new x0_2(statusBars, sides), composer), 0L, composer, 0, 759);
         }
         return fs.r_2.a;
     }

@@ -87,4 +87,9 @@ public final class CalculationsViewState {
     public final String toString() {
         return "CalculationsViewState(calculator=" + this.calculator + ", calculation=" + this.calculation + ", calculations=" + this.calculations + ", createNewCalculation=" + this.createNewCalculation + ")";
     }
+
+    /** copy under the compiled name its callers use. */
+    public static CalculationsViewState copy$default(CalculationsViewState calculationsViewState, Calculation calculation, List calculations, boolean createNewCalculation, int mask) {
+        return copy(calculationsViewState, calculation, calculations, createNewCalculation, mask);
+    }
 }

@@ -31,7 +31,7 @@ public final class ModifiedContentLambda extends Lambda implements Function2<Com
         // Bit 1 is ORed into the stored flags before they are adjusted, so the restarted call is
         // marked forced. The incoming num is ignored.
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-        CalculationsScreenKt.ListHeader(this.modifier, composer, updatedFlags, this.defaults);
+        CalculationsScreenKt.CalculationsHeader(this.modifier, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class NewCalculationButtonContent extends Lambda implements Functio
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), 16);
             // The onClick flag bits 4–6 are passed through. 3072 fills the slot of the fourth
             // argument, buttonModifier, which is built here from constants.
-            ButtonsKt.OutlinedLabelButton(StringResources.getString(R.string.tvNewCalculation, composer), this.onClick, false, buttonModifier, false, null, null, null, null, null, null, null, composer, (this.changed & 112) | 3072, 0, 4084);
+            ButtonsKt.OutlinedLabelButton(StringResources.getString(R.string.tvNewCalculation, composer), (ss.a_2) this.onClick, false, buttonModifier, false, null, null, null, null, null, null, null, composer, (this.changed & 112) | 3072, 0, 4084);
         }
         return Unit.INSTANCE;
     }

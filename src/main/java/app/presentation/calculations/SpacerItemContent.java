@@ -42,7 +42,7 @@ public final class SpacerItemContent extends Lambda implements Function3<LazyIte
         ColorTokens.INSTANCE.getClass();
         // Draws a full-width header on the divider colour with a rectangle shape, using 16 as the
         // padding value.
-        CalculationsScreenKt.ListHeader(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.b(modifierCompanion, ColorTokens.divider, Shapes.rectangle), 1.0f), null, 3), 16), composer, 0, 0);
+        CalculationsScreenKt.CalculationsHeader(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.b(modifierCompanion, ColorTokens.divider, Shapes.rectangle), 1.0f), null, 3), 16), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference for opening an existing calculation.
  */
-public final class CalculationSelectedHandler extends FunctionReferenceImpl implements Function2 {
+public final class CalculationSelectedHandler extends FunctionReferenceImpl implements ss.p_2 {
     public CalculationSelectedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

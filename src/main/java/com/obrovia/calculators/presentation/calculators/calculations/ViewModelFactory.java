@@ -31,6 +31,6 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         // supplier is passed on without being invoked.
         Function0 parameters = parametersProvider;
         Function0 owner = ownerProvider;
-        return tu.a_2.a(Reflection.getOrCreateKotlinClass(CalculationsViewModel.class), ((ViewModelStoreOwner) owner.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, ae.i_2.h(fragment), parameters);
+        return tu.a_2.a(Reflection.getOrCreateKotlinClass(CalculationsViewModel.class), ((ViewModelStoreOwner) owner.invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, app.util.i_2.h(fragment), parameters);
     }
 }
