@@ -9,6 +9,7 @@ import app.plans.domain.TeldeNixProvider
 import app.presentation.calculations.CalculationsViewModel
 import ar.lanritia.TeldeNixRepository
 import calculation.service.CalculatorRepositoryImpl
+import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import fv.a_2
 import org.koin.android.ext.koin.androidContext
@@ -29,7 +30,10 @@ class CalculatorsModules : TeldeNixProvider {
         viewModel {
             CalculatorsViewModel(get<CalculatorsInteractorImpl>(), get<TeldeNixRepository>(), get<ProfileProvider>())
         }
-        viewModel { (calculatorId: Int) ->
+        // The fragment passes the calculator's id; its screen, resolving the same view model from
+        // the composition, passes none and the id comes from the screen's navigation arguments.
+        viewModel { params ->
+            val calculatorId = params.getOrNull<Int>() ?: get<SavedStateHandle>().get<Int>("calculatorId")!!
             CalculationsViewModel(calculatorId, get<CalculatorsInteractorImpl>(), get<ProfileProvider>())
         }
         viewModel { CategoriesViewModel(get<CategoriesInteractor>()) }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one calculation to the shared click handler, so tapping a card reports that card's own
  * calculation.
  */
-public final class OnCalculationClickLambda extends Lambda<Unit> implements Function0<Unit> {
+public final class OnCalculationClickLambda extends Lambda<Unit> implements ss.a_2<Unit> {
     public final Function1<Calculation, Unit> onClick;
     public final Calculation calculation;
 
