@@ -34,9 +34,9 @@ public class z_2 {
         return new EnterTransition("slideInVertically");
     }
 
-    /** slideOutVertically(targetOffsetY) */
-    public static ExitTransition k(kotlin.jvm.functions.Function1<?, ?> targetOffset) {
-        return new ExitTransition("slideOutVertically");
+    /** slideInVertically(initialOffsetY) */
+    public static EnterTransition k(kotlin.jvm.functions.Function1<?, ?> initialOffset) {
+        return new EnterTransition("slideInVertically");
     }
 
     /** slideOutVertically(targetOffsetY) with defaults */

@@ -3,7 +3,7 @@ package k0;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class e1_2 implements PaddingValues, f1_2 {
+public class e1_2 implements PaddingValues, f1_2, a0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf and throwIndexOverflow under the made-up name util.ViroUtils
+// Stand-in for kotlin.collections.CollectionsKt's listOf and throwIndexOverflow (and Compose's asPaddingValues) under the made-up name util.ViroUtils
 // (listOf / listOfElements / asList: a read-only list of the given elements); see README.
 package util;
 
@@ -28,5 +28,10 @@ public final class ViroUtils {
     /** CollectionsKt.throwIndexOverflow(): an index counted past Int.MAX_VALUE */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Compose foundation's WindowInsets.asPaddingValues(), as dd.d_2.c */
+    public static k0.e1_2 asPaddingValues(k0.c_2 insets, z0.j_2 composer) {
+        return dd.d_2.c(insets, composer);
     }
 }

@@ -38,4 +38,9 @@ public final class t_2 {
     private static <E extends Throwable> Object rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** Compose UI's Modifier.clip(shape), merged here by R8: clipping draws nothing here, so the modifier is kept as given */
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.from(modifier);
+    }
 }

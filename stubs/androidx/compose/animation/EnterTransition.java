@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose animation's EnterTransition (see README): a value; content appears at once here.
 package androidx.compose.animation;
 
-public class EnterTransition {
+public class EnterTransition extends e0.q0_2 {
     public final String name;
 
     public EnterTransition(String name) {

@@ -86,7 +86,7 @@ public final class CategoriesScreenKt {
                         f0_2$b contentMarker = f0_2.a_5;
                         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c,
                                 padding));
-                        k0.a0_2 contentPadding = dd.d_2.c(h2_2.b(contentComposer), contentComposer);
+                        k0.e1_2 contentPadding = dd.d_2.c(h2_2.b(contentComposer), contentComposer);
                         // Row taps go to openCategory, which only records the category in the view
                         // state. The hand-off to onShowCategory happens in CategoriesScreenEffect.
                         CategoriesScreenKt.CategoryList(((CategoriesViewState) ((p3_2) state).getValue()).categories, modifier, contentPadding,

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound function reference whose receiver is a CategoriesFragment; invoked with the tapped
  * Category.
  */
-public final class CategoryClickHandler extends FunctionReferenceImpl implements Function1 {
+public final class CategoryClickHandler extends FunctionReferenceImpl implements ss.l_2 {
     @Override
     public final Object invoke(Object o) {
         Category category = (Category) o;
