@@ -39,7 +39,7 @@ public final class SignInButtonContent extends Lambda implements Function3 {
             RuntimeTokens.Token token = RuntimeTokens.CURRENT;
             // The start and end of this group must stay paired around the consume.
             composer.startReplaceableGroup(407429562);
-            AppTypography typography = (AppTypography) composer.consume(ThemeKt.LocalAppTypography);
+            AppTypography typography = (AppTypography) composer.consume(ThemeKt.LocalTypography);
             composer.endReplaceableGroup();
             typography.getClass();
             // The style comes from the static styles holder; the consumed instance is only

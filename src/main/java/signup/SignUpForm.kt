@@ -363,7 +363,7 @@ fun showGenderSelector(
                 color = ColorTokens.error,
                 fontSize = 16.sp,
                 fontStyle = FontStyle.Normal,
-                fontFamily = AppTypography.Fonts.secondary
+                fontFamily = AppTypography.FontFamilies.ubuntuFamily
             )
         }
     }
@@ -780,7 +780,7 @@ fun showNoSuggestionsText(onEnterManually: () -> Unit) {
             text = stringResource(R.string.tvAddressDropdownNoSuggestions),
             color = ColorTokens.hint,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppTypography.Fonts.primary,
+            fontFamily = AppTypography.FontFamilies.rubrikFamily,
             textAlign = TextAlign.Center
         )
         // The manual entry button stays available even when the lookup finds nothing, so the user

@@ -57,7 +57,7 @@ public final class UnopenedDayCellContent extends Lambda implements Function2 {
             // they always agree.
             AdventDayStatus status = adventDay.status;
             // DISABLED days get darkSoft. Every other status gets warning.
-            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxSize, AdventDayStatus.DISABLED == status ? ColorTokens.darkSoft : ColorTokens.warning, s1_2.a);
+            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxSize, AdventDayStatus.DISABLED == status ? ColorTokens.textSecondary : ColorTokens.warning, s1_2.a);
             composer.startReplaceableGroup(733328855);
             k1.b_2 center = k1.a_2.a_3.a;
             MeasurePolicy measurePolicy = k0.h_2.c(center, false, composer);
@@ -91,7 +91,7 @@ public final class UnopenedDayCellContent extends Lambda implements Function2 {
             String number = String.valueOf(adventDay.number);
             long numberColor = ColorTokens.error;
             long fontSize = ChangedFlags.sp(16);
-            q2.t_2 numberFont = AppTypography.Fonts.body1Family;
+            q2.t_2 numberFont = AppTypography.FontFamilies.ubuntuFamily;
             // The number is drawn before the icon, so where the two overlap the icon is on top.
             o8_2.b(number, numberModifier, numberColor, fontSize, null, b0_2.F, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
             Modifier iconModifier = androidx.compose.foundation.layout.e_2.f(boxScope.h(companion, k1.a_2.a_3.h), 12);

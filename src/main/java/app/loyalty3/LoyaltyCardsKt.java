@@ -182,7 +182,7 @@ public final class LoyaltyCardsKt {
                         // place of the barcode text.
                         String activateText = x1.c_2.f(R.string.tvBplusCardEmptyActivate, rowComposer);
                         long fontSize = d0_2.e(14);
-                        t_2 fontFamily = AppTypography.Fonts.primary;
+                        t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
                         b0_2 fontWeight = b0_2.C;
                         o8_2.b(activateText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 rowComposer, 199680, 0, 130962);
@@ -194,7 +194,7 @@ public final class LoyaltyCardsKt {
                         rowComposer.e(495056357);
                         String barcodeText = loyaltyCard.barcode;
                         long fontSize = d0_2.e(14);
-                        t_2 fontFamily = AppTypography.Fonts.primary;
+                        t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
                         b0_2 fontWeight = b0_2.C;
                         o8_2.b(barcodeText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 rowComposer, 199680, 0, 130962);
@@ -362,7 +362,7 @@ public final class LoyaltyCardsKt {
                         rowComposer.e(-1300385933);
                         String barcodeText = loyaltyCard.barcode;
                         long fontSize = d0_2.e(14);
-                        t_2 fontFamily = AppTypography.Fonts.primary;
+                        t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
                         b0_2 fontWeight = b0_2.C;
                         o8_2.b(barcodeText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 rowComposer, 199680, 0, 130962);
@@ -519,7 +519,7 @@ public final class LoyaltyCardsKt {
                             rowComposer.e(396012631);
                             String barcodeText = loyaltyCard.barcode;
                             long fontSize = d0_2.e(14);
-                            t_2 fontFamily = AppTypography.Fonts.primary;
+                            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
                             b0_2 fontWeight = b0_2.C;
                             o8_2.b(barcodeText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, rowComposer, 199680, 0, 130962);
@@ -604,7 +604,7 @@ public final class LoyaltyCardsKt {
                             rowComposer.e(396014248);
                             String activateText = x1.c_2.f(R.string.tvBplusCardEmptyActivate, rowComposer);
                             long fontSize = d0_2.e(14);
-                            t_2 fontFamily = AppTypography.Fonts.primary;
+                            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
                             b0_2 fontWeight = b0_2.C;
                             o8_2.b(activateText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     rowComposer, 199680, 0, 130962);
@@ -616,7 +616,7 @@ public final class LoyaltyCardsKt {
                             rowComposer.e(396015039);
                             String barcodeText = loyaltyCard.barcode;
                             long fontSize = d0_2.e(14);
-                            t_2 fontFamily = AppTypography.Fonts.primary;
+                            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
                             b0_2 fontWeight = b0_2.C;
                             o8_2.b(barcodeText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, rowComposer, 199680, 0, 130962);

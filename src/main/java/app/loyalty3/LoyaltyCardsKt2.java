@@ -164,11 +164,11 @@ public final class LoyaltyCardsKt2 {
         LayoutHelper.materialize(0, materializer, new ComposableContent<>(composerImpl), composerImpl, 2058660585);
         String cardNumber = card.number;
         ColorTokens.INSTANCE.getClass();
-        long primaryColor = ColorTokens.bplusPrimary;
+        long primaryColor = ColorTokens.primary;
         Painter logo = PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_logo_bplus_horizontal,
                 composerImpl);
         ComposableLambdaImpl cardContent = LoyaltyCardsComposables.bplusCardContent;
-        long secondaryColor = ColorTokens.bplusSecondary;
+        long secondaryColor = ColorTokens.secondary;
         final class BplusClick extends Lambda implements Function0 {
             public BplusClick() {
                 super(0);
@@ -311,10 +311,10 @@ public final class LoyaltyCardsKt2 {
                 return Unit.INSTANCE;
             }
         }
-        LoyaltyCardKt.HorizontalLogoCardWithBottomBar(isEnabled, cardNumber, ColorTokens.bricoPrimary,
+        LoyaltyCardKt.HorizontalLogoCardWithBottomBar(isEnabled, cardNumber, ColorTokens.primary,
                 PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_logo_brico_horizontal,
                         composerImpl),
-                LoyaltyCardsComposables.bricoCardContent, ColorTokens.bricoSecondary, new BricoClick(),
+                LoyaltyCardsComposables.bricoCardContent, ColorTokens.secondary, new BricoClick(),
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(companionModifier, 1.0F),
                         2.1F, false),
                 composerImpl, changed & 0xe | 0xc07000, 0);
@@ -371,7 +371,7 @@ public final class LoyaltyCardsKt2 {
             long fontSize = ChangedFlags.sp(14);
             FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             TextWeight fontWeight = TextWeight.infoWeight;
-            TextComposables.text(infoText, element, ColorTokens.infoText, fontSize, null, fontWeight, fontFamily, 0L, null,
+            TextComposables.text(infoText, element, ColorTokens.textSecondary, fontSize, null, fontWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130960);
             ComposerGroups.endGroups(composerImpl, false, true, false, false);
         }
@@ -618,11 +618,11 @@ public final class LoyaltyCardsKt2 {
                     ColorTokens.INSTANCE.getClass();
                     // The flags come from the outer changed (isEnabled's bits for
                     // FlippableLoyaltyCard), not from this lambda's changedArg.
-                    LoyaltyCardKt.HorizontalLogoCardWithBottomBar(enabled, cardNumber, ColorTokens.bricoPrimary,
+                    LoyaltyCardKt.HorizontalLogoCardWithBottomBar(enabled, cardNumber, ColorTokens.primary,
                             PainterResources.painterResource(
                                     com.obrovia.brico.R.drawable.ic_loyalty_logo_brico_horizontal,
                                     contentComposer),
-                            LoyaltyCardsComposables.bricoFrontContent, ColorTokens.bricoSecondary,
+                            LoyaltyCardsComposables.bricoFrontContent, ColorTokens.secondary,
                             new BricoCardClick(front, onCardClick),
                             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(
                                     androidx.compose.ui.e_2.a_2.c, 1.0F), 2.1F, false),
@@ -651,11 +651,11 @@ public final class LoyaltyCardsKt2 {
                     LoyaltyCard back = backCard;
                     String cardNumber = back.number;
                     ColorTokens.INSTANCE.getClass();
-                    LoyaltyCardKt.HorizontalLogoCardWithBottomBar(enabled, cardNumber, ColorTokens.bplusPrimary,
+                    LoyaltyCardKt.HorizontalLogoCardWithBottomBar(enabled, cardNumber, ColorTokens.primary,
                             PainterResources.painterResource(
                                     com.obrovia.brico.R.drawable.ic_loyalty_logo_bplus_horizontal,
                                     contentComposer),
-                            LoyaltyCardsComposables.bplusBackContent, ColorTokens.bplusSecondary,
+                            LoyaltyCardsComposables.bplusBackContent, ColorTokens.secondary,
                             new BplusCardClick(back, onCardClick),
                             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(
                                     androidx.compose.ui.e_2.a_2.c, 1.0F), 2.1F, false),

@@ -248,7 +248,7 @@ public final class LoyaltyCardsKt {
                         if (loyaltyCard3.hasBarcode()) {
                             String str2 = loyaltyCard3.barcode;
                             long fontSize = ChangedFlags.sp(14);
-                            FontFamily ubuntuFamily = AppTypography.Fonts.ubuntu;
+                            FontFamily ubuntuFamily = AppTypography.FontFamilies.ubuntuFamily;
                             FontWeight fontWeight = FontWeight.BOLD;
                             AppColors.INSTANCE.getClass();
                             Texts.text(str2, null, AppColors.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
@@ -328,7 +328,7 @@ public final class LoyaltyCardsKt {
                         if (loyaltyCard3.hasBarcode()) {
                             String str2 = loyaltyCard3.barcode;
                             long fontSize = ChangedFlags.sp(14);
-                            FontFamily ubuntuFamily = AppTypography.Fonts.ubuntu;
+                            FontFamily ubuntuFamily = AppTypography.FontFamilies.ubuntuFamily;
                             FontWeight fontWeight = FontWeight.BOLD;
                             AppColors.INSTANCE.getClass();
                             Texts.text(str2, null, AppColors.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);

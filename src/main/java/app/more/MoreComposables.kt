@@ -93,7 +93,7 @@ fun menuItemWithBadge(
             color = ColorTokens.black,
             fontSize = 19.sp,
             fontWeight = FontWeight.F,
-            fontFamily = AppTypography.Fonts.primary,
+            fontFamily = AppTypography.FontFamilies.rubrikFamily,
         )
         // Any non-zero count is shown, negative values included. At zero the badge is left out
         // entirely.
@@ -111,7 +111,7 @@ fun menuItemWithBadge(
                     color = ColorTokens.primary,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.C,
-                    fontFamily = AppTypography.Fonts.secondary,
+                    fontFamily = AppTypography.FontFamilies.ubuntuFamily,
                     textAlign = TextAlign.Center,
                 )
             }
@@ -170,7 +170,7 @@ fun menuItem(modifier: Modifier = Modifier, iconRes: Int, textRes: Int, onClick:
             color = ColorTokens.black,
             fontSize = 19.sp,
             fontWeight = FontWeight.F,
-            fontFamily = AppTypography.Fonts.primary,
+            fontFamily = AppTypography.FontFamilies.rubrikFamily,
         )
     }
 }
@@ -199,7 +199,7 @@ fun languageSelector(
             color = ColorTokens.black,
             fontSize = 19.sp,
             fontWeight = FontWeight.F,
-            fontFamily = AppTypography.Fonts.primary,
+            fontFamily = AppTypography.FontFamilies.rubrikFamily,
         )
         Row(
             modifier = Modifier
@@ -257,7 +257,7 @@ fun languageOption(label: String, locale: Locale, selected: Boolean, onSelected:
         color = ColorTokens.black,
         fontSize = 14.sp,
         fontWeight = FontWeight.F,
-        fontFamily = AppTypography.Fonts.primary,
+        fontFamily = AppTypography.FontFamilies.rubrikFamily,
     )
 }
 
@@ -282,7 +282,7 @@ fun plainMenuItem(@StringRes textRes: Int, modifier: Modifier = Modifier, onClic
             color = ColorTokens.primary,
             fontSize = 18.sp,
             fontWeight = FontWeight.C,
-            fontFamily = AppTypography.Fonts.secondary,
+            fontFamily = AppTypography.FontFamilies.ubuntuFamily,
         )
     }
 }
@@ -372,7 +372,7 @@ fun menuItemWithCount(
             color = ColorTokens.primary,
             fontSize = 18.sp,
             fontWeight = FontWeight.C,
-            fontFamily = AppTypography.Fonts.secondary,
+            fontFamily = AppTypography.FontFamilies.ubuntuFamily,
         )
         // Shown for any non-zero count, negative included. weight on the label above keeps the
         // badge at the end edge.
@@ -390,7 +390,7 @@ fun menuItemWithCount(
                     color = ColorTokens.primary,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.C,
-                    fontFamily = AppTypography.Fonts.secondary,
+                    fontFamily = AppTypography.FontFamilies.ubuntuFamily,
                     textAlign = TextAlign.Center,
                 )
             }
@@ -441,7 +441,7 @@ fun sectionHeader(title: String, modifier: Modifier = Modifier) {
             color = ColorTokens.black,
             fontSize = 28.sp,
             fontWeight = FontWeight.F,
-            fontFamily = AppTypography.Fonts.primary,
+            fontFamily = AppTypography.FontFamilies.rubrikFamily,
         )
     }
 }

@@ -135,7 +135,7 @@ public final class NotificationsScreenKt {
             }
             e0.h_2.b(layoutFlags >> 3 & 0x70, materialize, new y2_2<>(startRestartGroup), startRestartGroup, 2058660585);
             ColorTokens.INSTANCE.getClass();
-            androidx.compose.ui.e_2 iconBackground = androidx.compose.foundation.c_2.b(companion, ColorTokens.iconBackground,
+            androidx.compose.ui.e_2 iconBackground = androidx.compose.foundation.c_2.b(companion, ColorTokens.surfaceLight,
                     r0.g_2.a);
             float spacing = 16;
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.e_2.f(iconBackground, spacing);
@@ -231,7 +231,7 @@ public final class NotificationsScreenKt {
             e0.h_2.b(layoutFlags >> 3 & 0x70, materialize, new y2_2<>(startRestartGroup), startRestartGroup, 2058660585);
             ColorTokens.INSTANCE.getClass();
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.e_2.f(
-                    androidx.compose.foundation.c_2.b(companion, ColorTokens.iconBackground, r0.g_2.a), 16);
+                    androidx.compose.foundation.c_2.b(companion, ColorTokens.surfaceLight, r0.g_2.a), 16);
             u3_2.a(i2.b_2.a(R.drawable.ic_notifications_empty, startRestartGroup), null, iconModifier, 0L, startRestartGroup,
                     56, 8);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, 24), startRestartGroup, 6);
@@ -751,11 +751,11 @@ public final class NotificationsScreenKt {
         }
         startRestartGroup.W(false);
         startRestartGroup.e(407429562);
-        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalAppTypography);
+        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalTypography);
         startRestartGroup.W(false);
         typography.getClass();
         o8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTypography.components.caption, startRestartGroup, 0, 0, 65534);
+                AppTypography.textStyles.caption, startRestartGroup, 0, 0, 65534);
         j2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MessageTimestampRestart(message, changed);
@@ -827,11 +827,11 @@ public final class NotificationsScreenKt {
                 16, 0.0F, 11);
         String content = message.content;
         startRestartGroup.e(407429562);
-        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalAppTypography);
+        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalTypography);
         startRestartGroup.W(false);
         typography.getClass();
         o8_2.b(content, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                AppTypography.components.subheader, startRestartGroup, 48, 3120, 55292);
+                AppTypography.textStyles.subtitle1, startRestartGroup, 48, 3120, 55292);
         j2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MessageBodyRestart(message, changed);
@@ -915,11 +915,11 @@ public final class NotificationsScreenKt {
                 16, 0.0F, 11);
         String title = message.title;
         startRestartGroup.e(407429562);
-        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalAppTypography);
+        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalTypography);
         startRestartGroup.W(false);
         typography.getClass();
         o8_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
-                AppTypography.components.title, startRestartGroup, 48, 48, 63484);
+                AppTypography.textStyles.h6, startRestartGroup, 48, 48, 63484);
         j2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MessageTitleRestart(message, changed);

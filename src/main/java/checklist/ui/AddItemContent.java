@@ -160,7 +160,7 @@ public final class AddItemContent extends Lambda implements Function2
       float confirmTop = headingTop = 24;
       Modifier headingModifier = PaddingKt.j(headingWidth, 0.0F, headingTop, 0.0F, 0.0F, 13);
       String heading = StringResources.stringResource(com.obrovia.brico.R.string.tvAddItemTitle, composer);
-      AppTypography.Companion.getClass();
+      AppTypography.INSTANCE.getClass();
       TextKt.Text(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               AppTypography.textStyles.headline, composer, 48, 0, 65532);
 

@@ -334,7 +334,7 @@ public final class AdventOnboardingScreenKt {
             z_2 tip1Style = AppTypography.textStyles.body;
             ColorTokens.INSTANCE.getClass();
             long textColor = ColorTokens.textPrimary;
-            t_2 fontFamily = AppTypography.Fonts.secondary;
+            t_2 fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             b0_2 fontWeight = b0_2.C;
             o8_2.b(tip1, null, textColor, 0L, null, fontWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, tip1Style, composerImpl, 196608, 0,
                     64922);
@@ -517,14 +517,14 @@ public final class AdventOnboardingScreenKt {
             // The title is 20 and the subtitle 10 in the same unit, with different font families
             // and weights.
             long titleSize = ob.d0_2.e(20);
-            t_2 titleFont = AppTypography.Fonts.primary;
+            t_2 titleFont = AppTypography.FontFamilies.rubrikFamily;
             o8_2.b(title, null, titleColor, titleSize, null, b0_2.F, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     130962);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, 5), composerImpl, 6);
             String subtitle = x1.c_2.f(com.obrovia.brico.R.string.tvAdventOnboardingSubTitle, composerImpl);
             long subtitleColor = ColorTokens.textSecondary;
             long subtitleSize = ob.d0_2.e(10);
-            t_2 subtitleFont = AppTypography.Fonts.secondary;
+            t_2 subtitleFont = AppTypography.FontFamilies.ubuntuFamily;
             o8_2.b(subtitle, null, subtitleColor, subtitleSize, null, b0_2.D, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     130962);
             // Two closings follow: the column first, then the box.

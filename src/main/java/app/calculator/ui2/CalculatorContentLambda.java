@@ -102,7 +102,7 @@ public final class CalculatorContentLambda extends ts.n_2 implements ss.p_2 {
             e0.v_2.f(0, materialized, new y2_2<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 headerBase = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion,
                     1.0F), null, 3);
-            long background = ColorTokens.greyTransparent;
+            long background = ColorTokens.disabled;
             s1_2$a shape = s1_2.a;
             androidx.compose.ui.e_2 headerBackground = androidx.compose.foundation.c_2.b(headerBase, background, shape);
             float padding = 16;

@@ -42,17 +42,17 @@ public final class BrickMenuItemContent extends Lambda implements Function3 {
             String label = this.brick.getLabel();
             // The start and end around the typography lookup must stay paired.
             composer.startReplaceableGroup(407429562);
-            AppTypography appTypography = (AppTypography) composer.consume(ThemeKt.LocalAppTypography);
+            AppTypography appTypography = (AppTypography) composer.consume(ThemeKt.LocalTypography);
             composer.endReplaceableGroup();
             // Throws if the typography local resolves to null; the styles themselves are read from
             // static fields.
             appTypography.getClass();
             TextStyle itemStyle = AppTypography.emptyTextStyles.menuItem;
-            FontFamily fontFamily = AppTypography.Fonts.primary;
+            FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
             Weight weight = Weight.emphasized;
             ColorTokens.INSTANCE.getClass();
             Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(16777178, ColorTokens.textColor, 0L, 0L, 0L, null, itemStyle, fontFamily, weight, null), composer, 0, 0, 65534);
+                    TextStyle.copy(16777178, ColorTokens.textPrimary, 0L, 0L, 0L, null, itemStyle, fontFamily, weight, null), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

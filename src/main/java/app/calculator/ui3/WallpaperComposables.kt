@@ -122,7 +122,7 @@ fun TabRow(
         modifier = modifier
             .height(56.dp)
             .fillMaxWidth(),
-        containerColor = ColorTokens.cardBackground,
+        containerColor = ColorTokens.white,
         indicator = { tabPositions ->
             TabRowDefaults.run {
                 // The indicator looks up tabPositions by the selected index, so the index must
@@ -455,7 +455,7 @@ fun WallEditor(
             stringResource(R.string.tvWallpaperWallsWall, i + 1),
             modifier = Modifier
                 .padding(horizontal = 16.dp),
-            color = ColorTokens.primaryText,
+            color = ColorTokens.textPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
             fontFamily = AppTypography.fontFamily,
@@ -468,7 +468,7 @@ fun WallEditor(
         // numbered title sits above the card.
         Column(
             modifier = Modifier
-                .background(ColorTokens.cardBackground)
+                .background(ColorTokens.white)
                 .padding(16.dp)
         ) {
             Row {
@@ -590,7 +590,7 @@ fun WindowEditor(
         Text(
             stringResource(R.string.tvWallpaperWindowsWindows, i + 1),
             modifier = Modifier.padding(horizontal = 16.dp),
-            color = ColorTokens.primaryText,
+            color = ColorTokens.textPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
             fontFamily = AppTypography.fontFamily,
@@ -601,7 +601,7 @@ fun WindowEditor(
 
         Column(
             modifier = Modifier
-                .background(ColorTokens.cardBackground)
+                .background(ColorTokens.white)
                 .padding(16.dp)
         ) {
             Row {
@@ -724,7 +724,7 @@ fun DoorEditor(
         Text(
             stringResource(R.string.tvWallpaperDoorsDoor, i + 1),
             modifier = Modifier.padding(horizontal = 16.dp),
-            color = ColorTokens.primaryText,
+            color = ColorTokens.textPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
             fontFamily = AppTypography.fontFamily,
@@ -735,7 +735,7 @@ fun DoorEditor(
 
         Column(
             modifier = Modifier
-                .background(ColorTokens.cardBackground)
+                .background(ColorTokens.white)
                 .padding(16.dp)
         ) {
             Row {
@@ -824,7 +824,7 @@ fun TabText(
     Text(
         text,
         modifier = modifier,
-        color = if (selected) ColorTokens.primaryText else ColorTokens.secondaryText,
+        color = if (selected) ColorTokens.textPrimary else ColorTokens.textSecondary,
         fontSize = 18.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = AppTypography.fontFamily,

@@ -326,7 +326,7 @@ public final class BricksCementScreenKt {
                     // must lie in 0 until list.size(). Otherwise List.get throws
                     // IndexOutOfBoundsException. BricksCementResults only ever passes 0 or 1.
                     androidx.compose.ui.e_2 indicatorModifier = e8_2.c((d8_2) list.get(selectedTab));
-                    tabDefaults.b(indicatorModifier, 2, ColorTokens.indicator, indicatorComposer, 48, 0);
+                    tabDefaults.b(indicatorModifier, 2, ColorTokens.primary, indicatorComposer, 48, 0);
                     return fs.r_2.a;
                 }
             }
@@ -387,7 +387,7 @@ public final class BricksCementScreenKt {
             }
             // dirty & 0xe forwards selectedTab's own group unchanged as g8_2.b's first group.
             // 0x186000 adds fixed marks for the other arguments.
-            g8_2.b(selectedTab, tabRowModifier, ColorTokens.tabBackground, 0L,
+            g8_2.b(selectedTab, tabRowModifier, ColorTokens.white, 0L,
                     g1.b_2.b(composer, -1559984886, new TabIndicator()), null,
                     g1.b_2.b(composer, 1446318858, new TabsContent()), composer, dirty & 0xe | 0x186000, 40);
         }

@@ -304,7 +304,7 @@ public final class BPlusCardKt {
             e0.h_2.b(contentChanged >> 3 & 0x70, skippableUpdate, new y2_2<>(composer), composer, 2058660585);
             String title = x1.c_2.f(R.string.tvBplusCardEmptyTitle, composer);
             long titleSize = d0_2.e(20);
-            q2.t_2 fontFamily = app.theme.AppTypography.Fonts.regular;
+            q2.t_2 fontFamily = app.theme.AppTypography.FontFamilies.ubuntuFamily;
             b0_2 titleWeight = b0_2.F;
             theme.AppColors.Companion.getClass();
             o8_2.b(title, null, theme.AppColors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);

@@ -187,7 +187,7 @@ fun SelectStoreBottomSheet(
                 selectedStore = state.selectedStore,
                 modifier = Modifier.fillMaxSize()
                         .background(
-                                ColorTokens.surface,
+                                ColorTokens.surfaceLight,
                                 RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
                         ),
                 onSkip = { vm.storeSelectionSkipped() },

@@ -429,7 +429,7 @@ public final class MelbeNoResultsKt {
         String headerText = x1.c_2.f(R.string.tvMelbeNoResultsHeaderTitle,
                 composerImpl);
         ColorTokens.INSTANCE.getClass();
-        long textColor = ColorTokens.textColor;
+        long textColor = ColorTokens.textPrimary;
         q3_2 typographyLocal = r8_2.b;
         z_2 headerStyle = ((q8_2) composerImpl.r(typographyLocal)).i;
         final androidx.compose.ui.e_2 capturedModifier = modifier2;
@@ -498,7 +498,7 @@ public final class MelbeNoResultsKt {
                             ), null, 3
                     );
                     ColorTokens.INSTANCE.getClass();
-                    long rowBackground = ColorTokens.rowBackground;
+                    long rowBackground = ColorTokens.white;
                     s1_2$a shape = s1_2.a;
                     androidx.compose.ui.e_2 modifier5 = androidx.compose.foundation.c_2.b(modifier4, rowBackground,
                             shape);
@@ -520,7 +520,7 @@ public final class MelbeNoResultsKt {
                                             modifier3, 1.0f
                                     ), null, 3
                             ),
-                            ColorTokens.rowBackgroundAlt, shape);
+                            ColorTokens.surfaceLight, shape);
                     String locHouseOwner = x1.c_2.f(
                             R.string.tvMelbeNoResultsHouseOwnership, composerC);
                     SustCheckResult result = viewState.result;
@@ -1075,7 +1075,7 @@ public final class MelbeNoResultsKt {
                             true),
                     null, 3);
             ColorTokens.INSTANCE.getClass();
-            long textColor = ColorTokens.textColor;
+            long textColor = ColorTokens.textPrimary;
             q3_2 typographyLocal = r8_2.b;
             o8_2.b(label, labelModifier, textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -120,8 +120,8 @@ public final class DeleteProfilePopupContent extends Lambda implements Function2
             }
             v_2.f(0, skippableUpdate, new y2_2<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, 3);
-            long titleColor = ColorTokens.title;
-            t_2 headlineFont = AppTypography.Fonts.headline;
+            long titleColor = ColorTokens.textPrimary;
+            t_2 headlineFont = AppTypography.FontFamilies.rubrikFamily;
 
             b0_2 titleWeight = b0_2.F;
             o8_2.b(title,
@@ -135,8 +135,8 @@ public final class DeleteProfilePopupContent extends Lambda implements Function2
                     199728, 0, 130960);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
             androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, 3);
-            long textColor = ColorTokens.text;
-            t_2 bodyFont = AppTypography.Fonts.body;
+            long textColor = ColorTokens.textPrimary;
+            t_2 bodyFont = AppTypography.FontFamilies.ubuntuFamily;
             b0_2 bodyWeight = b0_2.C;
             o8_2.c(subtitle, subtitleModifier, textColor, d0_2.e(14), null, bodyWeight, bodyFont, 0L, null,
                     null, d0_2.e(21), 0, false,
