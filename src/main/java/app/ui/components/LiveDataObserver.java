@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LiveDataObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
-    public LiveDataObserver(LiveDataCallback callback) {
+    public LiveDataObserver(Function1 callback) {
         this.function = callback;
     }
 
