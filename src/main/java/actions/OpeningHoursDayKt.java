@@ -52,7 +52,7 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import x1.StringResources;
 

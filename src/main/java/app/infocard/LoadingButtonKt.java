@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ButtonScope;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import ob.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -59,7 +59,7 @@ import components.ToolbarIconButton
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import theme.AppColors
-import theme.AppFonts
+import app.theme.AppTypography
 
 // Translucent overlay behind the top and bottom bars of the scanner
 val backgroundColor = Color(0x80000000)
@@ -177,7 +177,7 @@ fun ScannerTipRow(
             color = AppColors.dark,
             fontSize = 18.sp,
             fontWeight = FontWeight.Normal,
-            fontFamily = AppFonts.regular,
+            fontFamily = AppTypography.FontFamilies.ubuntuFamily,
             textAlign = TextAlign.Start,
             lineHeight = 24.sp
         )
@@ -356,7 +356,7 @@ fun ScannerTopBar(
             color = AppColors.light,
             fontSize = 16.sp,
             fontWeight = FontWeight.Normal,
-            fontFamily = AppFonts.regular,
+            fontFamily = AppTypography.FontFamilies.ubuntuFamily,
             textAlign = TextAlign.Center
         )
     }
@@ -428,7 +428,7 @@ fun ErrorMessage(
                 color = AppColors.errorText,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Normal,
-                fontFamily = AppFonts.regular
+                fontFamily = AppTypography.FontFamilies.ubuntuFamily
             )
         }
     }
@@ -446,7 +446,7 @@ fun ScannerTip(
         color = AppColors.light,
         fontSize = 16.sp,
         fontWeight = FontWeight.Normal,
-        fontFamily = AppFonts.regular,
+        fontFamily = AppTypography.FontFamilies.ubuntuFamily,
         textAlign = TextAlign.Center
     )
 }
@@ -472,7 +472,7 @@ fun ScannerInfoContent(
                 color = AppColors.dark,
                 fontSize = 24.sp,
                 fontWeight = FontWeight.Bold,
-                fontFamily = AppFonts.bold,
+                fontFamily = AppTypography.FontFamilies.rubrikFamily,
                 textAlign = TextAlign.Center
             )
 

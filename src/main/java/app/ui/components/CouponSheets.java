@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -38,7 +38,7 @@ import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -52,15 +52,15 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppColors;
-import theme.AppFonts;
+import app.theme.AppTypography;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -473,7 +473,7 @@ public final class CouponSheets {
             }
             f0_2$b traceMarker = z0.f0_2.a_5;
             long fontSize = ob.d0_2.e(16);
-            FontFamily fontFamily = AppFonts.Companion.body;
+            FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             FontWeight fontWeight = FontWeight.C;
             AppColors.Companion.getClass();
             // text and modifier sit in the first two groups of Text as well, so their bits pass
@@ -555,7 +555,7 @@ public final class CouponSheets {
             }
             f0_2$b traceMarker = z0.f0_2.a_5;
             long fontSize = ob.d0_2.e(14);
-            FontFamily fontFamily = AppFonts.Companion.body;
+            FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             FontWeight fontWeight = FontWeight.F;
             AppColors.Companion.getClass();
             // dirty >> 3 moves the modifier group from bits 7-9 to bits 4-6 of Text. dirty << 24
@@ -631,7 +631,7 @@ public final class CouponSheets {
             PaddingValuesImpl defaultPadding = v0.y0_2.a;
             v0.p1_2 colors = v0.y0_2.e(0L, v0.i1_2.b(p1.b0_2.c, composerImpl), 0L, composerImpl, 5);
             ComposableLambda label = ComposableLambdaKt.composableLambda(composerImpl, 1472196243,
-                    new TextButtonLabel(currentModifier, dirty, text));
+                    new ButtonLabelContent2(currentModifier, dirty, text));
             // Shifting by 3 drops text's group, so onClick lands in the first group and modifier
             // in the second, in the order v0.a1_2.c takes them. For example, a changed onClick
             // 0x20 becomes 0x4.
@@ -641,7 +641,7 @@ public final class CouponSheets {
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextButtonRestart(changedFlags, defaultFlags, currentModifier, text, onClick);
+            restartScope.block = new MarkdownContentWrapper(changedFlags, defaultFlags, currentModifier, text, onClick);
         }
     }
 
@@ -830,7 +830,7 @@ public final class CouponSheets {
                         Modifier padded = androidx.compose.foundation.layout.e_2.j(aligned, horizontalPadding, 0.0F,
                                 v0.y0_2.b + horizontalPadding, 0.0F, 10);
                         long fontSize = ob.d0_2.e(14);
-                        FontFamily fontFamily = AppFonts.Companion.body;
+                        FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
                         FontWeight fontWeight = FontWeight.C;
                         AppColors.Companion.getClass();
                         long textColor = AppColors.contentColor;
@@ -931,7 +931,7 @@ public final class CouponSheets {
             composerImpl.startReplaceableGroup(-492369756);
             Object bitmapSlot = composerImpl.rememberedValue();
             if (bitmapSlot == Composer.Companion.Empty) {
-                bitmapSlot = f0.a0_2.f(new QrBitmapCalculation(qrCodeNumber));
+                bitmapSlot = f0.a0_2.f(new CouponImageLoader(qrCodeNumber));
                 composerImpl.updateRememberedValue(bitmapSlot);
             }
             composerImpl.end(false);
@@ -972,13 +972,13 @@ public final class CouponSheets {
             // first, fourth and fifth arguments, which are the null, 0L and null placeholders.
             v0.d1_2.a(null, r0.g_2.a(8), cardColor, 0L, null, 0,
                     ComposableLambdaKt.composableLambda(composerImpl, 87164796,
-                            new QrCodeCardContent(sizeState, bitmapState)),
+                            new BitmapImageContent(sizeState, bitmapState)),
                     composerImpl, 1769472, 25);
             e0.s_2.b(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new QrCodeImageRestart(changedFlags, defaultFlags, currentModifier, qrCodeNumber,
+            restartScope.block = new CouponDetailsLambda(changedFlags, defaultFlags, currentModifier, qrCodeNumber,
                     expanded);
         }
     }
@@ -1200,7 +1200,7 @@ public final class CouponSheets {
             }
             f0_2$b traceMarker = z0.f0_2.a_5;
             long fontSize = ob.d0_2.e(11);
-            FontFamily fontFamily = AppFonts.Companion.body;
+            FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             FontWeight fontWeight = FontWeight.D;
             AppColors.Companion.getClass();
             TextKt.Text(text, currentModifier, AppColors.cardColor, fontSize, null, fontWeight, fontFamily,
@@ -1263,7 +1263,7 @@ public final class CouponSheets {
             }
             f0_2$b traceMarker = z0.f0_2.a_5;
             long fontSize = ob.d0_2.e(20);
-            FontFamily fontFamily = AppFonts.Companion.headline;
+            FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
             FontWeight fontWeight = FontWeight.F;
             AppColors.Companion.getClass();
             TextKt.Text(text, currentModifier, AppColors.contentColor, fontSize, null, fontWeight, fontFamily,
