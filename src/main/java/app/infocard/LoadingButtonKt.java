@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ButtonScope;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import ob.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -193,7 +193,7 @@ public final class LoadingButtonKt {
                             composer2.startReplaceableGroup(407429562);
                             AppTypography appTypography = (AppTypography) composer2.consume(ThemeKt.LocalTypography);
                             composer2.endReplaceableGroup();
-                            TextStyle textStyle = AppTypography.styles.button;
+                            TextStyle textStyle = AppTypography.textStyles.button;
                             long textColor;
                             if (textEnabled) {
                                 textColor = ColorTokens.error;

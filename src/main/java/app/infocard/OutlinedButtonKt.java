@@ -30,7 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ButtonScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import ob.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -277,7 +277,7 @@ public final class OutlinedButtonKt {
                         composer2.startReplaceableGroup(407429562);
                         AppTypography appTypography = (AppTypography) composer2.consume(ThemeKt.LocalTypography);
                         composer2.endReplaceableGroup();
-                        TextStyle textStyle = AppTypography.styles.button;
+                        TextStyle textStyle = AppTypography.textStyles.button;
                         FontFamily heading_h3 = AppTypography.FontFamilies.rubrikFamily;
                         FontWeight regular = FontWeight.Regular;
                         long primary = ColorTokens.primary;

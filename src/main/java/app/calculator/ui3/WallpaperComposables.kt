@@ -125,7 +125,7 @@ fun TabRow(
         modifier = modifier
             .height(56.dp)
             .fillMaxWidth(),
-        containerColor = ColorTokens.surfaceLight,
+        containerColor = ColorTokens.white,
         indicator = { tabPositions ->
             TabRowDefaults.run {
                 // The indicator looks up tabPositions by the selected index, so the index must
@@ -471,7 +471,7 @@ fun WallEditor(
         // numbered title sits above the card.
         Column(
             modifier = Modifier
-                .background(ColorTokens.surfaceLight)
+                .background(ColorTokens.white)
                 .padding(16.dp)
         ) {
             Row {
@@ -604,7 +604,7 @@ fun WindowEditor(
 
         Column(
             modifier = Modifier
-                .background(ColorTokens.surfaceLight)
+                .background(ColorTokens.white)
                 .padding(16.dp)
         ) {
             Row {
@@ -738,7 +738,7 @@ fun DoorEditor(
 
         Column(
             modifier = Modifier
-                .background(ColorTokens.surfaceLight)
+                .background(ColorTokens.white)
                 .padding(16.dp)
         ) {
             Row {
