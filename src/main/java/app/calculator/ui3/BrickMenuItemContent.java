@@ -47,7 +47,7 @@ public final class BrickMenuItemContent extends Lambda implements Function3 {
             // Throws if the typography local resolves to null; the styles themselves are read from
             // static fields.
             appTypography.getClass();
-            TextStyle itemStyle = AppTypography.emptyTextStyles.menuItem;
+            l2.z_2 itemStyle = AppTypography.emptyTextStyles.a;
             FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
             Weight weight = Weight.emphasized;
             ColorTokens.INSTANCE.getClass();

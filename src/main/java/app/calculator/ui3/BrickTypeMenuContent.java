@@ -81,7 +81,7 @@ public final class BrickTypeMenuContent extends Lambda implements Function3 {
                 AppTypography appTypography = (AppTypography) composer.consume(ThemeKt.LocalTypography);
                 composer.endReplaceableGroup();
                 appTypography.getClass();
-                TextStyle headerStyle = AppTypography.emptyTextStyles.menuHeader;
+                l2.z_2 headerStyle = AppTypography.emptyTextStyles.l;
                 FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
                 Weight weight = Weight.emphasized;
                 ColorTokens.INSTANCE.getClass();

@@ -155,7 +155,7 @@ public final class CalculationsScreenKt {
             e0.h_2.b(contentChanged >> 3 & 0x70, skippableUpdate, new y2_2<>(composerImpl), composerImpl, 2058660585);
             String text = x1.c_2.f(R.string.tvCalculationsMeasurements, composerImpl);
             long fontSize = ob.d0_2.e(12);
-            q2.t_2 fontFamily = app.theme.AppTypography.INSTANCE.fontFamily;
+            q2.t_2 fontFamily = app.theme.AppTypography.FontFamilies.rubrikFamily;
             q2.b0_2 fontWeight = q2.b0_2.D;
             app.theme.ColorTokens.INSTANCE.getClass();
             o8_2.b(text, null, app.theme.ColorTokens.textSecondary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,

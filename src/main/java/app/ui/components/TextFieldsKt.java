@@ -662,4 +662,31 @@ public final class TextFieldsKt {
                     trailingIcon2, onClick2, changed, defaults);
         }
     }
+
+    /**
+     * textField for callers that hold the callbacks as plain Kotlin functions and the modifier as
+     * a Modifier (the calculators' Kotlin-compiled lambdas): the same field.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void textField(String label,
+            ss.q_2<? super k0.o1_2, ? super z0.j_2, ? super Integer, fs.r_2> leadingIcon, String placeholder,
+            String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange,
+            ss.q_2<? super k0.o1_2, ? super z0.j_2, ? super Integer, fs.r_2> trailingIcon, String supportingText,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, s0.w0_2 keyboardOptions,
+            s0.v0_2 keyboardActions, boolean singleLine, int maxLines, r2.r0_2 visualTransformation,
+            kotlin.jvm.functions.Function0<?> onClick, z0.j_2 parentComposer, int changed, int changed1, int defaults) {
+        ss.l_2<? super String, fs.r_2> onValueChange2 = onValueChange == null || onValueChange instanceof ss.l_2
+                ? (ss.l_2<? super String, fs.r_2>) onValueChange
+                : (ss.l_2<String, fs.r_2>) text -> {
+                    onValueChange.invoke(text);
+                    return fs.r_2.a;
+                };
+        ss.a_2<fs.r_2> onClick2 = onClick == null || onClick instanceof ss.a_2 ? (ss.a_2<fs.r_2>) onClick : () -> {
+            onClick.invoke();
+            return fs.r_2.a;
+        };
+        textField(label, leadingIcon, placeholder, value, onValueChange2, trailingIcon, supportingText,
+                modifier == null ? null : androidx.compose.ui.CombinedModifier.from(modifier), enabled, readOnly, keyboardOptions,
+                keyboardActions, singleLine, maxLines, visualTransformation, onClick2, parentComposer, changed, changed1, defaults);
+    }
 }
