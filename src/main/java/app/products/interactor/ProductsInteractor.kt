@@ -1,0 +1,170 @@
+package app.products.interactor
+
+import app.data.ProductRepository
+import app.products.model.PageInfo
+import app.products.model.Product
+import app.products.model.ProductImage
+import app.products.model.ProductsPage
+import app.products.model.SortType
+import config.AppType
+import gt.FlowRefs
+import gt.z0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import locale.LocaleSettings
+import product.error.ProductNotFoundException
+import productmodel.Filter
+import productmodel.ProductDetails
+import productmodel.Products
+import productmodel.SortingType
+
+/**
+ * The shop's products for the scanner, the code entry and the AR product screens: looks products up
+ * through the repository, keeps the filter values chosen for the product lists (the store emits on
+ * every change) and the product last chosen.
+ */
+class ProductsInteractor(
+    private val appType: AppType,
+    private val localeSettings: LocaleSettings,
+    private val repository: ProductRepository,
+) : ShopRepository {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Filter name to the values chosen for it. */
+    private val chosenFilters = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+    private val store = FlowRefs.MutableStateFlowRef(MutableStateFlow(0))
+    private val selectedProduct = MutableStateFlow<ProductDetails?>(null)
+    private val chosenProduct = MutableStateFlow<Product?>(null)
+    private var lastFilters: List<Filter> = emptyList()
+    private var scannerInfoShown = false
+    private var offline = false
+
+    private fun filterQuery(): Map<String, String> =
+        chosenFilters.value.filterValues { it.isNotEmpty() }.mapValues { (_, values) -> values.sorted().joinToString(",") }
+
+    /** The scanner's info has been seen: it is not shown again. */
+    override fun clearSession() {
+        scannerInfoShown = true
+        scope.launch { repository.setScannerInfoShown() }
+    }
+
+    override fun isLoggedIn(): Boolean = scannerInfoShown
+
+    override suspend fun hasShownScannerInfo(): Boolean {
+        scannerInfoShown = scannerInfoShown || repository.isScannerInfoShown()
+        return scannerInfoShown
+    }
+
+    /** The shop page of a scanned code. */
+    override suspend fun fetchToken(code: String): Result<String> =
+        repository.getProductUrl(code.trim())
+
+    /** The shop page of a product typed by its number. */
+    override suspend fun getProduct(code: String): Result<String> =
+        repository.getProduct(code.trim()).mapCatching { details ->
+            details.product.link.ifBlank { throw ProductNotFoundException() }
+        }
+
+    override suspend fun fetchAccount(accountId: String): Result<ProductDetails> =
+        repository.getProduct(accountId)
+
+    /** One page of a category's products, with the filter values chosen, for the AR product list. */
+    override suspend fun fetchProducts(query: String, page: Int, pageSize: Int, sortType: SortType): Result<ProductsPage> {
+        val sortingType = if (sortType == SortType.CHEAPEST) SortingType.CHEAPEST else SortingType.POPULAR
+        return repository.getProducts(query, page, pageSize, sortingType, filterQuery()).map { products ->
+            lastFilters = products.filter
+            ProductsPage(
+                count = products.quantity,
+                products = products.collection.map { it.toListProduct() },
+                pageInfo = PageInfo(current = products.pagination.currentPage, last = products.pagination.totalPages),
+            )
+        }
+    }
+
+    private fun productmodel.Product.toListProduct() = Product(
+        id = id,
+        name = title,
+        ean = ean,
+        link = link,
+        image = ProductImage(image),
+        regularPrice = regularPrice,
+        discountPrice = discountPrice,
+        hasPromotion = promotions.isNotEmpty(),
+        coverage = unitsInPacket,
+    )
+
+    override suspend fun refreshProducts(refresh: Boolean, query: String, page: Int, pageSize: Int, sortingType: SortingType): Result<Products> {
+        if (refresh) lastFilters = emptyList()
+        return repository.getProducts(query, page, pageSize, sortingType, filterQuery()).onSuccess { lastFilters = it.filter }
+    }
+
+    /** The shop's cart page that adds this product in this amount. */
+    override suspend fun fetchText(key: String, number: Int): String =
+        "${appType.baseUrl}/cart/add?product=$key&quantity=$number&lang=${localeSettings.locale.language}"
+
+    /**
+     * Chooses a filter's value (checked) or takes it back. The screens name the filter and its value
+     * by name or by title and in either order; both are looked up in the filters last read.
+     */
+    override suspend fun addToCart(productId: String, variantId: String, replace: Boolean) {
+        val filter = lastFilters.firstOrNull { it.name == productId || it.title == productId }
+            ?: lastFilters.firstOrNull { it.name == variantId || it.title == variantId }
+        val keys = setOf(productId, variantId)
+        val name = filter?.name ?: productId
+        val value = filter?.items?.firstOrNull { it.value in keys || it.label in keys }?.value ?: variantId
+        val values = chosenFilters.value[name].orEmpty()
+        chosenFilters.value = chosenFilters.value + (name to if (replace) values + value else values - value)
+        store.value = store.value + 1
+    }
+
+    /** The filters of the last list read, marked with the values chosen now. */
+    override suspend fun getFavorites(): List<Filter> =
+        lastFilters.map { filter ->
+            val chosen = chosenFilters.value[filter.name].orEmpty()
+            filter.copy(items = filter.items.map { it.copy(checked = it.value in chosen) })
+        }
+
+    /** Emits on every change of the chosen filter values. */
+    override fun getStore(): z0_2<*> = object : z0_2<Int>, Flow<Int> by store {}
+
+    override fun getUpdates(): z0_2<*> = object : z0_2<ProductDetails?>, Flow<ProductDetails?> by selectedProduct {}
+
+    override fun isOffline(): Boolean = offline
+
+    override fun setOffline(offline: Boolean) {
+        this.offline = offline
+    }
+
+    /** Takes back every chosen filter value. */
+    override suspend fun loadCart() {
+        chosenFilters.value = emptyMap()
+        store.value = store.value + 1
+    }
+
+    override fun reset() {
+        chosenFilters.value = emptyMap()
+        lastFilters = emptyList()
+    }
+
+    override suspend fun setFilter(filterName: String, value: String, checked: Boolean) =
+        addToCart(filterName, value, checked)
+
+    override fun refresh() = reset()
+
+    override suspend fun removeFromCart(product: Product) {
+        chosenProduct.value = product
+    }
+
+    override fun selectItem(item: ProductDetails) {
+        selectedProduct.value = item
+    }
+
+    override suspend fun saveItem(item: ProductDetails) {
+        selectedProduct.value = item
+    }
+}
