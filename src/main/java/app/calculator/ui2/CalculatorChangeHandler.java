@@ -23,7 +23,7 @@ public final class CalculatorChangeHandler extends k_2 implements l_2 {
         // Picks and edits both take this one update path.
         Calculator p0 = (Calculator) obj;
         m_2.f(p0, "p0");
-        ((CalculatorViewModel) this.y).updateCalculator(p0);
+        ((CalculatorViewModel) this.y).selectCalculator(p0);
         return r_2.a;
     }
 }

@@ -107,7 +107,7 @@ public final class CalculatorContentLambda extends ts.n_2 implements ss.p_2 {
             androidx.compose.ui.e_2 headerBackground = androidx.compose.foundation.c_2.b(headerBase, background, shape);
             float padding = 16;
             androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.e_2.j(headerBackground, padding, padding, padding, 0.0F, 8);
-            CalculatorContent.Header(x1.c_2.f(CalculatorKt.getTitleResId(calculator), composer), x1.c_2.f(CalculatorKt.getDescrResId(calculator), composer), headerModifier, composer,
+            CalculatorContent.TitleAndDescription(x1.c_2.f(CalculatorKt.getTitleResId(calculator), composer), x1.c_2.f(CalculatorKt.getDescrResId(calculator), composer), headerModifier, composer,
                     0, 0);
             // Wallpaper calculators are the only type drawn without the divider under the header.
             composer.e(-1537635265);
@@ -135,13 +135,13 @@ public final class CalculatorContentLambda extends ts.n_2 implements ss.p_2 {
             // Flags for Inputs: 8 is always set. Changed bits shifted right by 15 keep only 0x380,
             // and defaults shifted left by 6 keep only 0x1c00. Defaults bits inside 0xe000 pass as
             // they are. For example, defaults 0x40 adds 0x1000 plus 8.
-            CalculatorContent.Inputs(calculator, inputsModifier, onCalculatorChange, onPrimaryAction, onSecondaryAction, composer, changed >> 15 & 0x380 | 8 | defaults << 6 & 0x1c00 | defaults & 0xe000, 0);
+            CalculatorContent.CalculatorInput(calculator, inputsModifier, onCalculatorChange, onPrimaryAction, onSecondaryAction, composer, changed >> 15 & 0x380 | 8 | defaults << 6 & 0x1c00 | defaults & 0xe000, 0);
             // Whether the calculation is ready picks the divider above the result: the result
             // divider when ready, the plain divider when not.
             boolean ready = calculator.getCalculation().isReady();
             if (ready) {
                 composer.e(-1537634346);
-                CalculatorContent.ResultDivider(androidx.compose.foundation.layout.e_2.g(companion, padding, 24), composer, 6, 0);
+                CalculatorContent.Divider(androidx.compose.foundation.layout.e_2.g(companion, padding, 24), composer, 6, 0);
                 composer.E();
             } else if (!ready) {
                 composer.e(-1537634105);
@@ -165,7 +165,7 @@ public final class CalculatorContentLambda extends ts.n_2 implements ss.p_2 {
             androidx.compose.ui.e_2 resultModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.layout.c_2.a(companion,
                     (ss.l_2) heightCallback), 1.0F), null, 3);
             // Only the $$changed bits inside mask 0xe reach Result.
-            CalculatorContent.Result(resultState, calculator.getCalculation(), resultModifier, composer, changed & 0xe, 0);
+            CalculatorContent.CalculationDetails(resultState, calculator.getCalculation(), resultModifier, composer, changed & 0xe, 0);
             j2_2.a(composer);
         }
         return fs.r_2.a;

@@ -227,18 +227,18 @@ public final class CalculatorScreenKt {
                         // screenCaptured and 0 for the rest. Each arity must match the parameter
                         // count in the given signature.
                         CalculatorScreenKt.CalculatorContent(state.getValue().appType, state.getValue().calculator,
-                                state.getValue().shouldScrollToResult, state.getValue().shouldScrollToInput,
+                                state.getValue().scrollToOutput, state.getValue().scrollToInput,
                                 state.getValue().shouldCaptureScreen, scrollState, scrollModifier,
-                                new UpdateCalculatorRef(1, calculatorViewModel, CalculatorViewModel.class, "updateCalculator",
+                                new CalculatorChangeHandler(1, calculatorViewModel, CalculatorViewModel.class, "updateCalculator",
                                 "updateCalculator(Lcom/obrovia/calculators/domain/models/Calculator;)V", 0),
-                                new ClearCalculationRef(0, calculatorViewModel, CalculatorViewModel.class, "clearCalculation", "clearCalculation()V", 0),
-                                new ShowSavingDialogRef(0, calculatorViewModel, CalculatorViewModel.class, "showSavingDialog", "showSavingDialog()V", 0),
-                                new ShareCalculationRef(0, calculatorViewModel, CalculatorViewModel.class, "shareCalculation", "shareCalculation()V", 0),
-                                new InputFinishedRef(0, calculatorViewModel, CalculatorViewModel.class, "inputFinished", "inputFinished()V", 0),
+                                new ClearCalculation(0, calculatorViewModel, CalculatorViewModel.class, "clearCalculation", "clearCalculation()V", 0),
+                                new SaveCalculation(0, calculatorViewModel, CalculatorViewModel.class, "showSavingDialog", "showSavingDialog()V", 0),
+                                new ShareCalculation(0, calculatorViewModel, CalculatorViewModel.class, "shareCalculation", "shareCalculation()V", 0),
+                                new CaptureIfReady(0, calculatorViewModel, CalculatorViewModel.class, "inputFinished", "inputFinished()V", 0),
                                 new ScrollFinishedRef(0, calculatorViewModel, CalculatorViewModel.class, "scrollFinished", "scrollFinished()V", 0),
-                                new ScreenCapturedRef(2, calculatorViewModel, CalculatorViewModel.class, "screenCaptured",
+                                new ScreenshotSaveResult(2, calculatorViewModel, CalculatorViewModel.class, "screenCaptured",
                                 "screenCaptured(Landroidx/compose/ui/graphics/ImageBitmap;Ljava/lang/Throwable;)V", 0),
-                                new ShowCategoriesRef(0, calculatorViewModel, CalculatorViewModel.class, "showCategories", "showCategories()V", 0),
+                                new ShowCategories(0, calculatorViewModel, CalculatorViewModel.class, "showCategories", "showCategories()V", 0),
                                 new PurchaseProductRef(0, calculatorViewModel, CalculatorViewModel.class, "purchaseProduct", "purchaseProduct()V", 0),
                                 innerComposer, 64, 0, 0);
                         j2_2.a(innerComposer);
@@ -312,10 +312,10 @@ public final class CalculatorScreenKt {
                             androidx.compose.ui.e_2 dialogModifier = androidx.emoji2.text.p_2.b(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.e_2.a_2.c,
                                     16), 1.0F), null, 3));
                             CalculatorScreenKt.CalculatorSurface(((CalculatorViewState) ((p3_2) uiState).getValue()).calculator, dialogModifier,
-                                    new DialogUpdateCalculatorRef(1, calculatorViewModel, CalculatorViewModel.class, "updateCalculator",
+                                    new CalculatorSelectHandler(1, calculatorViewModel, CalculatorViewModel.class, "updateCalculator",
                                     "updateCalculator(Lcom/obrovia/calculators/domain/models/Calculator;)V", 0),
                                     new HideSavingDialogRef(0, calculatorViewModel, CalculatorViewModel.class, "hideSavingDialog", "hideSavingDialog()V", 0),
-                                    new SaveCalculationRef(0, calculatorViewModel, CalculatorViewModel.class, "saveCalculation", "saveCalculation()V", 0),
+                                    new SaveCalculationLaunch(0, calculatorViewModel, CalculatorViewModel.class, "saveCalculation", "saveCalculation()V", 0),
                                     innerComposer, 8, 0);
                         }
                         return fs.r_2.a;

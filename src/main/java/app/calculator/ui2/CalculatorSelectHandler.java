@@ -22,7 +22,7 @@ public final class CalculatorSelectHandler extends k_2 implements l_2 {
         // Hands the picked calculator to CalculatorViewModel.updateCalculator.
         Calculator p0 = (Calculator) obj;
         m_2.f(p0, "p0");
-        ((CalculatorViewModel) this.y).updateCalculator(p0);
+        ((CalculatorViewModel) this.y).selectCalculator(p0);
         return r_2.a;
     }
 }

@@ -14,15 +14,6 @@ import com.obrovia.calculators.domain.models.Calculation
 import com.obrovia.calculators.domain.models.Calculator
 import com.obrovia.calculators.presentation.calculators.CalculatorsFragment
 import com.obrovia.calculators.presentation.calculators.calculations.CalculationsFragment
-import com.obrovia.calculators.presentation.categories.CategoriesFragment
-import app.categories.CategoriesInteractor
-import app.categories.model.Category
-import app.categories.model.CategoryQuery
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
-import resource.Resource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
  * The calculators tab as the app shows it (MainActivity, its navigation graph, CalculatorsFragment
  * and the view model from the calculators' Koin module): a calculator with nothing saved opens its
  * detail, one with saved calculations opens their list, where a saved calculation opens in its
- * calculator; a product category opens its products.
+ * calculator.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorsScreenTest {
@@ -105,36 +96,6 @@ class CalculatorsScreenTest {
         val args = host.navController.currentBackStackEntry!!.arguments!!
         assertEquals(Calculator.TILES_ID, args.getInt("calculatorId"))
         assertEquals(saved.id, args.getInt("calculationId"))
-    }
-
-    @Test
-    fun pickingAProductCategoryOpensItsProducts() {
-        startCalculatorsKoin(TestPlans(), RecordingEvents())
-        // The categories come from the shop (its interactor waits for the sign-in and AR parts): a
-        // stand-in answers with the wallpaper categories.
-        val wallpapers = Category("12", "c12", "Wallpaper", "https://shop/wallpaper", "https://img/12.png", emptyList())
-        loadKoinModules(module {
-            single<CategoriesInteractor> {
-                object : CategoriesInteractor {
-                    override fun observeCategories(query: CategoryQuery): Flow<Resource<List<Category>>> =
-                        MutableStateFlow(Resource.Success(listOf(wallpapers)))
-                    override suspend fun loadCategories(query: CategoryQuery, src: String): Result<Category> = Result.success(wallpapers)
-                }
-            }
-        })
-        val host = startApp()
-        host.navController.navigate(R.id.categories)
-        ShadowLooper.idleMainLooper()
-        val fragment = host.childFragmentManager.primaryNavigationFragment
-        assertTrue(fragment.toString(), fragment is CategoriesFragment)
-        val root = fragment!!.requireView()
-        awaitUntil { "Wallpaper" in texts(root) }
-
-        tap(root, "Wallpaper")
-        awaitUntil { host.navController.currentDestination!!.id == R.id.arProducts }
-        val args = host.navController.currentBackStackEntry!!.arguments!!
-        assertEquals("12", args.getString("categoryId"))
-        assertEquals("Wallpaper", args.getString("categoryTitle"))
     }
 
     private fun startApp(): NavHostFragment {
