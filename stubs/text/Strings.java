@@ -1,5 +1,5 @@
-// Stand-in for the R8 outline of a Kotlin string template of two parts ("$a$b"), under the name
-// text.Strings; see README.
+// Stand-in for R8 outlines of Kotlin string operations (a template of two parts, "$a$b"; == on two strings),
+// under the name text.Strings; see README.
 package text;
 
 public final class Strings {
@@ -8,5 +8,10 @@ public final class Strings {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** first == second, on two strings (R8-outlined Intrinsics.areEqual) */
+    public static boolean matches(String first, String second) {
+        return java.util.Objects.equals(first, second);
     }
 }

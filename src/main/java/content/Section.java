@@ -19,6 +19,9 @@ public abstract class Section
     // replaces the "{name}" placeholder in the title and subtitle
     public abstract Section v_substituteName(String user_name);
 
+    /** The section with "{name}" in its title and subtitle replaced by the user's name. */
+    public final Section substituteName(String user_name) { return v_substituteName(user_name); }
+
     /**
      * Serializers that honour transient skip these two fields. That leaves the subclass fields of
      * the same names as the only serialized id and visibility.

@@ -13,7 +13,6 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 import app.db.datastore.PlanPreferences;
-import app.db.datastore.PreferenceKey;
 
 import kotlin.reflect.KProperty;
 
@@ -41,7 +40,7 @@ public final class WidgetsPreferencesImpl implements WidgetsPreferences {
     }
 
     @Override
-    public PreferenceKey preferenceKey(String key) {
+    public kotlinx.coroutines.flow.Flow<String> preferenceKey(String key) {
         Intrinsics.f(key, "key");
         return PlanPreferences.DefaultImpls.preferenceKey(this, key);
     }

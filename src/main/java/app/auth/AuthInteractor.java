@@ -44,6 +44,11 @@ public interface AuthInteractor {
 
     SharedFlow<AuthState> getSessionFlow();
 
+    /** The session's auth states under the name the widgets interactor reads them by. */
+    default SharedFlow<AuthState> getAuthStateFlow() {
+        return getSessionFlow();
+    }
+
     Object updateCustomer(AddressInput event, String cookies, Continuation<? super Result<? extends AuthResult>> continuation);
 
     void clearSession();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
-import locale.AccountProvider
+import locale.LocaleSettings as AccountProvider
 import logging.Logger
 import domain.WidgetsRepository
 
@@ -58,7 +58,7 @@ class WidgetsInteractorImpl(
             AppType.BRICO -> networkState.isRefreshing()
         }
         // If loading settings fails, data saving is treated as off.
-        val dataSaving = remoteSource.updateSettings(false).getOrNull()?.dataSaving ?: false
+        val dataSaving = remoteSource.updateSettings(false).getOrNull()?.isAdmin ?: false
         val guestVisibilities = setOf(Visibility.ALL, Visibility.GUEST)
         val userVisibilities = setOf(Visibility.ALL, Visibility.USER)
         // Admins get ALL, USER and ADMIN, but not GUEST-only widgets.
@@ -82,7 +82,7 @@ class WidgetsInteractorImpl(
     }
 
     private fun Flow<List<Section>>.mapWidgetDtos(): Flow<List<Section>> = map { items ->
-        val userName = remoteSource.updateSettings(false).getOrNull()?.name.orEmpty()
+        val userName = remoteSource.updateSettings(false).getOrNull()?.firstName.orEmpty()
         val mappedItems = items.map { it.substituteName(userName) }
         mappedItems
     }
@@ -90,7 +90,7 @@ class WidgetsInteractorImpl(
     override suspend fun fetchWidgets(type: WidgetType, id: Int): Result<Section> {
         val language = Locales.languageOf(accountProvider.getLocale())
         val cached = localSource.getCachedWidgets(type, language)
-        val match = cached.firstOrNull { it.id == id }
+        val match = cached.firstOrNull { it.v_getId() == id }
         // Only the cache for the current language is searched, with no remote fallback. An unknown
         // id yields a failure.
         val result = match?.let { Result.success(it) } ?: Result.failure(WidgetNotFoundException())

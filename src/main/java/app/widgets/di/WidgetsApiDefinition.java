@@ -35,7 +35,7 @@ import org.koin.core.qualifier.StringQualifier;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import widgetsapi.RemoteWidgetsApi;
+import remote.RemoteWidgetsApi;
 
 // WidgetsModuleList#NetworkModule
 public final class WidgetsApiDefinition extends Lambda implements Function2 {

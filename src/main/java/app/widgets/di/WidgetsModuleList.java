@@ -23,7 +23,7 @@ import retrofit2.Converter;
 
 import s0.f1_2;
 
-import widgetsapi.RemoteWidgetsApi;
+import remote.RemoteWidgetsApi;
 
 import app.widgets.repository.WidgetsRepositoryImpl;
 

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.StringQualifier;
 import widgets.WidgetsPreferences;
 import widgets.WidgetsPreferencesImpl;
 
-import widgetsapi.RemoteWidgetsApi;
+import remote.RemoteWidgetsApi;
 
 import app.widgets.repository.WidgetsRepositoryImpl;
 

@@ -37,6 +37,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di.AppModules(),
     com.obrovia.ar.di.ArModules(),
     di.FeatureModules(),
+    com.obrovia.home.presentation.HomeModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).

@@ -8,7 +8,7 @@ import app.focusable.EnumEntriesFactory;
 
 import kotlin.enums.EnumEntries;
 
-import annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public enum WelcomeDiscountVisibilityEntity {
     @JsonName("admin")

@@ -4,7 +4,7 @@ package com.obrovia.widgets.data.entities
  * Every field is nullable, so an absent value arrives as null; since and until stay unparsed
  * strings.
  */
-internal data class CouponDataEntity(val image: ImageEntity?,
+data class CouponDataEntity(val image: ImageEntity?,
                                      val caption: String?,
                                      val title: String?,
                                      val since: String?,

@@ -3,6 +3,6 @@ package com.obrovia.widgets.data.entities
 /**
  * id, type and data may each be null and must be checked.
  */
-internal data class CouponEntity(internal val id: Int?,
-                                 internal val type: CouponTypeEntity?,
-                                 internal val data: CouponDataEntity?)
+data class CouponEntity(@get:JvmName("getId\$widgets_release") internal val id: Int?,
+                                 @get:JvmName("getType\$widgets_release") internal val type: CouponTypeEntity?,
+                                 @get:JvmName("getData\$widgets_release") internal val data: CouponDataEntity?)

@@ -13,4 +13,9 @@ public enum CouponStatusEntity {
     @SerializedName("expired")
     EXPIRED,
     UNKNOWN;
+
+    /** The constants in declaration order, as a list (what Kotlin's entries gives). */
+    public static java.util.List<CouponStatusEntity> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
 }

@@ -11,4 +11,9 @@ public enum CouponTypeEntity {
     @SerializedName("static")
     STATIC,
     UNKNOWN;
+
+    /** The constants in declaration order, as a list (what Kotlin's entries gives). */
+    public static java.util.List<CouponTypeEntity> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
 }

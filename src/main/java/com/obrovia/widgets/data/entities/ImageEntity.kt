@@ -3,6 +3,6 @@ package com.obrovia.widgets.data.entities
 /**
  * url, width and height can each be null; no size is guaranteed.
  */
-internal data class ImageEntity(internal val url: String?,
-                                internal val width: Int?,
-                                internal val height: Int?)
+data class ImageEntity(@get:JvmName("getUrl\$widgets_release") internal val url: String?,
+                                @get:JvmName("getWidth\$widgets_release") internal val width: Int?,
+                                @get:JvmName("getHeight\$widgets_release") internal val height: Int?)

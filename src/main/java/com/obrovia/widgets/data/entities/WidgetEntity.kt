@@ -40,7 +40,7 @@ sealed class WidgetEntity(
         override val visibility: WidgetVisibilityEntity?,
         internal val media: List<MediaEntity>?
     ) : WidgetEntity(id, title, description, visibility) {
-        override fun toWidget(): Section = Section.SmallBanners(
+        override fun toWidget(): Section = Section.Banners(
             id ?: 0,
             title ?: "",
             description ?: "",
@@ -56,7 +56,7 @@ sealed class WidgetEntity(
         override val visibility: WidgetVisibilityEntity?,
         internal val media: List<MediaEntity>?
     ) : WidgetEntity(id, title, description, visibility) {
-        override fun toWidget(): Section = Section.SlidingBanners(
+        override fun toWidget(): Section = Section.SlidingBannersBig(
             id ?: 0,
             title ?: "",
             description ?: "",
@@ -92,7 +92,7 @@ sealed class WidgetEntity(
         override val visibility: WidgetVisibilityEntity?,
         internal val media: List<MediaEntity>?
     ) : WidgetEntity(id, title, description, visibility) {
-        override fun toWidget(): Section = Section.SlidingSoftContent(
+        override fun toWidget(): Section = Section.SlidingBannersSmall(
             id ?: 0,
             title ?: "",
             description ?: "",

@@ -18,4 +18,9 @@ public enum WidgetTypeEntity {
     @SerializedName("CouponContainer")
     COUPONS_WIDGET,
     UNKNOWN;
+
+    /** The constants in declaration order, as a list (what Kotlin's entries gives). */
+    public static java.util.List<WidgetTypeEntity> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
 }

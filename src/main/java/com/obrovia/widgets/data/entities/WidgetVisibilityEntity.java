@@ -17,4 +17,9 @@ public enum WidgetVisibilityEntity {
     @SerializedName("hidden")
     HIDDEN,
     UNKNOWN;
+
+    /** The constants in declaration order, as a list (what Kotlin's entries gives). */
+    public static java.util.List<WidgetVisibilityEntity> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
 }

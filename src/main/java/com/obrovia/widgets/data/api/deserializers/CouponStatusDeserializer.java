@@ -12,11 +12,11 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class CouponStatusDeserializer implements JsonDeserializer<CouponStatusEntity> {
     @Override
-    public final CouponStatusEntity deserialize(JsonElement json, Type typeOfT, TreeTypeAdapter.GsonContextImpl context) {
+    public final CouponStatusEntity deserialize(JsonElement json, Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         try {
             Intrinsics.checkNotNullParameter(json, "json");
             Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
@@ -32,7 +32,7 @@ public final class CouponStatusDeserializer implements JsonDeserializer<CouponSt
                 // The annotation sits on the constant's field, so the field is looked up by name.
                 // The checked NoSuchFieldException this can raise is why the body is wrapped in
                 // try.
-                JsonName annotation = entry.getClass().getField(entry.name()).getAnnotation(JsonName.class);
+                SerializedName annotation = entry.getClass().getField(entry.name()).getAnnotation(SerializedName.class);
                 if (annotation == null) {
                     continue;
                 } else if (Strings.matches(annotation.value(), jsonString)) {

@@ -12,11 +12,11 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class CouponTypeDeserializer implements JsonDeserializer<CouponTypeEntity> {
     @Override
-    public final CouponTypeEntity deserialize(JsonElement json, Type typeOfT, TreeTypeAdapter.GsonContextImpl context) {
+    public final CouponTypeEntity deserialize(JsonElement json, Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         try {
             Intrinsics.checkNotNullParameter(json, "json");
             Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
@@ -29,7 +29,7 @@ public final class CouponTypeDeserializer implements JsonDeserializer<CouponType
                     return CouponTypeEntity.UNKNOWN;
                 }
                 CouponTypeEntity entry = it.next();
-                JsonName annotation = entry.getClass().getField(entry.name()).getAnnotation(JsonName.class);
+                SerializedName annotation = entry.getClass().getField(entry.name()).getAnnotation(SerializedName.class);
                 if (annotation == null) {
                     // Entries are tried in declaration order and the first match wins. Constants
                     // without @JsonName are never candidates.

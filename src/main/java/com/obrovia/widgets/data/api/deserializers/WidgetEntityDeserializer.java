@@ -36,13 +36,13 @@ public final class WidgetEntityDeserializer implements JsonDeserializer<WidgetEn
             new Pair(WidgetTypeEntity.COUPONS_WIDGET, Reflection.getOrCreateKotlinClass(WidgetEntity.CouponWidgetEntity.class)));
 
     @Override
-    public final WidgetEntity deserialize(JsonElement json, Type typeOfT, TreeTypeAdapter.GsonContextImpl context) {
+    public final WidgetEntity deserialize(JsonElement json, Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         // Throws IllegalStateException when the element is not a JSON object.
         JsonObject jsonObject = json.getAsJsonObject();
-        JsonElement typeElement = jsonObject.members.get("type");
+        JsonElement typeElement = jsonObject.get("type");
         // With no "type" member, the result is null rather than an exception.
         if (typeElement == null) {
             return null;

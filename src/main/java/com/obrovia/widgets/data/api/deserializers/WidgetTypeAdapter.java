@@ -29,7 +29,7 @@ public final class WidgetTypeAdapter implements JsonSerializer<Section>, JsonDes
     }
 
     @Override
-    public final JsonObject serialize(Section src, Type typeOfSrc, TreeTypeAdapter.GsonContextImpl context) {
+    public final JsonObject serialize(Section src, Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(typeOfSrc, "typeOfSrc");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -51,30 +51,27 @@ public final class WidgetTypeAdapter implements JsonSerializer<Section>, JsonDes
         }
 
         JsonObject result = new JsonObject();
-        result.members.put("type", new JsonPrimitive(typeName));
+        result.add("type", new JsonPrimitive(typeName));
         // Write the section itself into a JSON tree for the "data" member
-        Gson gson = context.this$0.gson;
-        JsonTreeWriter writer = new JsonTreeWriter();
         // Passing src.getClass() selects the adapter for the concrete subclass rather than the one
         // for Section.
-        gson.toJson(src, src.getClass(), writer);
-        JsonElement dataElement = writer.get();
+        JsonElement dataElement = context.serialize(src, src.getClass());
         // A null tree is stored as JsonNull, so "data" is always present in the output.
         if (dataElement == null) {
             dataElement = JsonNull.INSTANCE;
         }
-        result.members.put("data", dataElement);
+        result.add("data", dataElement);
         return result;
     }
 
     @Override
-    public final Section deserialize(JsonElement json, Type typeOfT, TreeTypeAdapter.GsonContextImpl context) {
+    public final Section deserialize(JsonElement json, Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         // A missing "type" or "data" member, or a "data" that is not an object, makes these lines
         // throw before any type name is checked.
-        LinkedTreeMap<String, JsonElement> obj = json.getAsJsonObject().members;
+        java.util.Map<String, JsonElement> obj = json.getAsJsonObject().asMap();
         String typeName = obj.get("type").getAsString();
         JsonObject data = obj.get("data").getAsJsonObject();
 

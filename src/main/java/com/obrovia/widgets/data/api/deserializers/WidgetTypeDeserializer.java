@@ -12,11 +12,11 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class WidgetTypeDeserializer implements JsonDeserializer<WidgetTypeEntity> {
     @Override
-    public final WidgetTypeEntity deserialize(JsonElement json, Type typeOfT, TreeTypeAdapter.GsonContextImpl context) {
+    public final WidgetTypeEntity deserialize(JsonElement json, Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         try {
             Intrinsics.checkNotNullParameter(json, "json");
             Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
@@ -31,7 +31,7 @@ public final class WidgetTypeDeserializer implements JsonDeserializer<WidgetType
                     return WidgetTypeEntity.UNKNOWN;
                 }
                 WidgetTypeEntity entry = it.next();
-                JsonName annotation = entry.getClass().getField(entry.name()).getAnnotation(JsonName.class);
+                SerializedName annotation = entry.getClass().getField(entry.name()).getAnnotation(SerializedName.class);
                 if (annotation == null) {
                     continue;
                 } else if (Strings.matches(annotation.value(), jsonString)) {

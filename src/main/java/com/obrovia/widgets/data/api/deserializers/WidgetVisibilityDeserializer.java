@@ -12,11 +12,11 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class WidgetVisibilityDeserializer implements JsonDeserializer<WidgetVisibilityEntity> {
     @Override
-    public final WidgetVisibilityEntity deserialize(JsonElement json, Type typeOfT, TreeTypeAdapter.GsonContextImpl context) {
+    public final WidgetVisibilityEntity deserialize(JsonElement json, Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         try {
             Intrinsics.checkNotNullParameter(json, "json");
             Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
@@ -33,7 +33,7 @@ public final class WidgetVisibilityDeserializer implements JsonDeserializer<Widg
                 WidgetVisibilityEntity entry = it.next();
                 // entry.name() is the constant's name, not its JSON value. The field is fetched
                 // only to read its annotation.
-                JsonName annotation = entry.getClass().getField(entry.name()).getAnnotation(JsonName.class);
+                SerializedName annotation = entry.getClass().getField(entry.name()).getAnnotation(SerializedName.class);
                 if (annotation == null) {
                     continue;
                 } else if (Strings.matches(annotation.value(), jsonString)) {

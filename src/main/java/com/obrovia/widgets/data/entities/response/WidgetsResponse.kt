@@ -5,4 +5,4 @@ import com.obrovia.widgets.data.entities.WidgetEntity
 /**
  * Widgets may be null as well as empty; callers must check both.
  */
-data class WidgetsResponse(internal val widgets: List<WidgetEntity>?)
+data class WidgetsResponse(@get:JvmName("getWidgets\$widgets_release") internal val widgets: List<WidgetEntity>?)
