@@ -56,7 +56,7 @@ public final class OpenedDayCellContent extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.f_2.d(companion);
-            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxSize, ColorTokens.onBackground, s1_2.a);
+            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxSize, ColorTokens.textPrimary, s1_2.a);
             composer.startReplaceableGroup(733328855);
             k1.b_2 center = k1.a_2.a_3.a;
             // Stays 0 unless the URL check below passes.
@@ -87,7 +87,7 @@ public final class OpenedDayCellContent extends Lambda implements Function2 {
             e0.v_2.f(0, materializer, new y2_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             AdventDay adventDay = this.$day;
-            String imageUrl = adventDay.gift.imageUrl;
+            String imageUrl = adventDay.gift.couponImgUrl;
             // The image is shown only when the URL is non-empty and bt.j_2.s returns false for it.
             // Anything else falls back to the icon.
             if (!bt.j_2.s(imageUrl) && imageUrl.length() > 0) {
@@ -98,7 +98,7 @@ public final class OpenedDayCellContent extends Lambda implements Function2 {
                 // the group's contents instead of mixing their slots.
                 composer.startReplaceableGroup(-1834151524);
                 Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(companion);
-                ImageComposables.AsyncImage(adventDay.gift.imageUrl, false, null, c2.f_2.a_2.f, null, imageModifier, composer, 199680, 22);
+                ImageComposables.AsyncImage(adventDay.gift.couponImgUrl, false, null, c2.f_2.a_2.f, null, imageModifier, composer, 199680, 22);
                 composer.endReplaceableGroup();
             } else if (hasImage == 0) {
                 composer.startReplaceableGroup(-1834151250);
@@ -117,7 +117,7 @@ public final class OpenedDayCellContent extends Lambda implements Function2 {
             String number = String.valueOf(adventDay.number);
             long numberColor = ColorTokens.error;
             long fontSize = ChangedFlags.sp(16);
-            q2.t_2 numberFont = AppTypography.Fonts.body1Family;
+            q2.t_2 numberFont = AppTypography.FontFamilies.ubuntuFamily;
             b0_2 numberWeight = b0_2.F;
             o8_2.b(number, numberModifier, numberColor, fontSize, null, numberWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
             j2_2.a(composer);

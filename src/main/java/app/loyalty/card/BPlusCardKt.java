@@ -156,7 +156,7 @@ public final class BPlusCardKt {
         }
     }
 
-    public static final void BPlusScreen(final purchase.BPlusViewModel viewModel, final purchase.BPlusViewState viewState, final ss.a_2<fs.r_2> onClose, z0.j_2 parentComposer, final int changed) {
+    public static final void BPlusScreen(final app.loyalty.addcard.AddLoyaltyCardViewModel viewModel, final app.loyalty.addcard.AddLoyaltyCardViewState viewState, final kotlin.jvm.functions.Function0<fs.r_2> onClose, z0.j_2 parentComposer, final int changed) {
         ts.m_2.f(viewModel, "viewModel");
         ts.m_2.f(viewState, "viewState");
         ts.m_2.f(onClose, "onClose");
@@ -182,7 +182,7 @@ public final class BPlusCardKt {
                     f0_2$b contentTrace = f0_2.a_5;
                     // A new BuyCardReference is built on every run of this body, so PurchaseCard
                     // receives a different onPurchase object each time.
-                    BuyCardReference buyCard = new BuyCardReference(0, viewModel, purchase.BPlusViewModel.class, "buyCard", "buyCard()V", 0);
+                    TrackPurchaseAction buyCard = new TrackPurchaseAction(0, viewModel, app.loyalty.addcard.AddLoyaltyCardViewModel.class, "buyCard", "buyCard()V", 0);
                     androidx.compose.ui.e_2 screenModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding));
                     theme.AppColors.Companion.getClass();
                     BPlusCardKt.PurchaseCard(0, 0, contentComposer, androidx.compose.foundation.c_2.b(screenModifier, theme.AppColors.background, s1_2.a), buyCard);
@@ -238,7 +238,7 @@ public final class BPlusCardKt {
             // and modifier's slot from bits 4–6 to 22–24 (0x70 << 18 = 0x1c00000). These match the
             // two masks below.
             int shifted = dirty << 18;
-            components.LogoCardKt.LogoCard(false, "", cardColor, logo, content, contentColor, onClick, currentModifier, composer, 0x380000 & shifted | 0x7006 | shifted & 0x1c00000, 0);
+            app.loyalty2.LoyaltyCardKt.HorizontalLogoCardWithBottomBar(false, "", cardColor, (androidx.compose.ui.graphics.painter.Painter) logo, content, contentColor, onClick, currentModifier, composer, 0x380000 & shifted | 0x7006 | shifted & 0x1c00000, 0);
         } else {
             composer.t();
         }
@@ -304,7 +304,7 @@ public final class BPlusCardKt {
             e0.h_2.b(contentChanged >> 3 & 0x70, skippableUpdate, new y2_2<>(composer), composer, 2058660585);
             String title = x1.c_2.f(R.string.tvBplusCardEmptyTitle, composer);
             long titleSize = d0_2.e(20);
-            q2.t_2 fontFamily = app.theme.AppTypography.Fonts.regular;
+            q2.t_2 fontFamily = app.theme.AppTypography.FontFamilies.rubrikFamily;
             b0_2 titleWeight = b0_2.F;
             theme.AppColors.Companion.getClass();
             o8_2.b(title, null, theme.AppColors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
@@ -444,7 +444,7 @@ public final class BPlusCardKt {
         }
         j2_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new FooterRestart(changed, defaults, currentModifier, onPurchase);
+            scope.d = new LoyaltyCardContent(changed, defaults, currentModifier, onPurchase);
         }
     }
 }

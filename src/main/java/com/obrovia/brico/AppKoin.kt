@@ -1,6 +1,7 @@
 package com.obrovia.brico
 
 import app.calculators.CalculatorsModules
+import app.onboarding2.AdventOnboardingPrefsImpl
 import app.plans.domain.TeldeNixProvider
 import com.obrovia.main.presentation.MainModules
 import com.obrovia.splash.presentation.SplashModules
@@ -37,16 +38,21 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di.AppModules(),
     com.obrovia.ar.di.ArModules(),
     di.FeatureModules(),
+    app.di6.AppModules(),
+    app.di6.ProfileStoreModules(),
+    app.di10.AppModules(),
+    app.scanner.ProductScannerModules(),
+    app.loyalty.di.LoyaltyDiModule(),
+    app.loading.LoadingModules(),
+    app.di8.AppModules(),
     com.obrovia.home.presentation.HomeModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
 // Not in the build yet:
 //   app.di.data.DataModule,
-//   app.di6.AppModules, app.di8.AppModules,
-//   app.di10.AppModules,
 //   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
-//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList, app.loyalty.di.LoyaltyDiModule
+//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
@@ -57,6 +63,8 @@ fun appModule(app: BricoApp): Module = module {
     single<AppType> { app.appType }
     single<CoroutineScope> { app.scope }
     single<dt.g0_2> { app.scope }
+    // The advent calendar's onboarding flag, which app.di10's AdventRepository asks for by this class.
+    single { AdventOnboardingPrefsImpl(app) }
 }
 
 /**

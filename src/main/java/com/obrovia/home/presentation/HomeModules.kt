@@ -2,13 +2,9 @@ package com.obrovia.home.presentation
 
 import analytics.ProfileProvider
 import app.auth.AuthInteractorImpl
-import app.di6.ApiServiceDefinition
-import app.di6.RepositoryDefinition
-import app.di6.UnitsRepositoryDefinition
 import app.home.presentation.HomeViewModel
 import app.network2.ProfileInteractorImpl
 import app.plans.domain.TeldeNixProvider
-import app.profile.network.ProfileApi
 import app.stores.StoresInteractorImpl
 import app.widgets.WidgetsInteractorImpl
 import app.widgets.di.GsonBuilderDefinition
@@ -26,21 +22,16 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import profile.datastore.ProfileStoreImpl
-import profile.repository.ProfileRepositoryImpl
 import profile.repository2.LoyaltyRepositoryImpl
 import remote.RemoteWidgetsApi
 import retrofit2.Converter
 import widgets.WidgetsPreferencesImpl
 
 /**
- * The home's view model and what it needs that no started module list provides yet: the content
- * widgets (their API, cache and interactor, built by the definitions of app.widgets.di, whose
- * module list WidgetsModuleList also needs the coupon screens' view models) and the profile
- * interactor with its repository, API and store (built by app.di6's definitions; its module list
- * needs the profile edit screens). The widgets' and the profile's data stores are registered by no
- * module list of the code.
- * When those module lists start, their definitions replace these (the same keys).
+ * The home's view model and the content widgets it shows (their API, cache and interactor, built by
+ * the definitions of app.widgets.di, whose module list WidgetsModuleList also needs the coupon
+ * screens' view models; when it starts, its definitions replace these, under the same keys). The
+ * widgets' data store is registered by no module list of the code.
  */
 class HomeModules : TeldeNixProvider {
     val homeModule: a_2 = a_2(false)
@@ -63,10 +54,6 @@ class HomeModules : TeldeNixProvider {
             single<WidgetsInteractorImpl> {
                 PresenterDefinition.INSTANCE.invoke(jv.b_2(this), gv.a_2.of(it)) as WidgetsInteractorImpl
             }
-            single { ProfileStoreImpl(androidContext()) }
-            single<ProfileApi> { ApiServiceDefinition.INSTANCE.invoke(jv.b_2(this), gv.a_2.of(it)) as ProfileApi }
-            single<ProfileRepositoryImpl> { RepositoryDefinition.INSTANCE.invoke(jv.b_2(this), gv.a_2.of(it)) as ProfileRepositoryImpl }
-            single<ProfileInteractorImpl> { UnitsRepositoryDefinition.INSTANCE.invoke(jv.b_2(this), gv.a_2.of(it)) }
             viewModel {
                 HomeViewModel(
                     get<AppType>(),
