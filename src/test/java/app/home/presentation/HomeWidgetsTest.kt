@@ -2,9 +2,17 @@ package app.home.presentation
 
 import android.os.Looper
 import app.network.ApiBaseUrl
+import app.auth.AuthInteractorImpl
 import auth.AuthStatus
 import backend.Backend
 import content.Section
+import ej.AuthEvents
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -15,9 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The home's content widgets as the started app builds its view model (HomeModules), fetched from
- * the backend stand-in.
+ * The home dashboard's data as the started app builds its view model (HomeModules): the content
+ * widgets and the greeting's first name, from the backend stand-in.
  */
+@OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeWidgetsTest {
 
@@ -39,6 +48,31 @@ class HomeWidgetsTest {
             Thread.sleep(20)
         }
         return state.value.widgets
+    }
+
+    private fun <T> call(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.Default) { withTimeout(10_000) { block() } }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { result.await() }
+    }
+
+    @Test
+    fun aSignedInUserIsGreetedByTheProfilesFirstNameAndGetsTheWidgetsForUsers() {
+        val koin = GlobalContext.get()
+        call { koin.get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        val viewModel = koin.get<HomeViewModel>()
+
+        assertEquals(AuthStatus.AUTHORIZED, viewModel.state.value.authState)
+        assertEquals(listOf(1, 2, 3), viewModel.awaitWidgets().map { it.v_getId() })
+        val until = System.currentTimeMillis() + 10_000
+        while (viewModel.state.value.firstName.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(Backend.data.accountByEmail("jan.peeters@example.com")!!.first_name, viewModel.state.value.firstName)
     }
 
     @Test
