@@ -83,7 +83,7 @@ public final class AddCardScreenContent extends Lambda implements Function2 {
         if (($changed & 11) != 2 || !$composer.p()) {
             f0_2$b composerMarker = f0_2.a_5;
             String str2 = this.$cardNumber;
-            Function1 onValueChange = this.$onCardNumberChange;
+            ss.l_2 onValueChange = (ss.l_2) this.$onCardNumberChange;
             String supportingText = this.$supportingText;
             boolean isEnabled = this.$isEnabled;
             // Column holding the card number field, the save button and the cancel button
@@ -121,7 +121,7 @@ public final class AddCardScreenContent extends Lambda implements Function2 {
             // Only the text field carries the focus requester, which is held in the field named
             // modifier, so focus requests land on the field.
             Modifier modifier$iv$iv = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.focus.d_2.a(modifierCompanion, this.$modifier), 1.0f), null, 3);
-            Modifier modifier$iv = androidx.compose.foundation.layout.e_2.j(modifier$iv$iv, 16, 32, 16, 0.0f, 8);
+            androidx.compose.ui.e_2 modifier$iv = androidx.compose.foundation.layout.e_2.j(modifier$iv$iv, 16, 32, 16, 0.0f, 8);
             // Ordinal 1 gets the Air Miles label, and ordinals 0, 2 and 3 share the discount
             // label. Any other ordinal throws, so a new card type needs a branch in all four
             // switches.

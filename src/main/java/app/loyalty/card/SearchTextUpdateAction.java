@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles new search text. It writes the text and an empty string into a copy of the view state.
  */
-public final class SearchTextUpdateAction extends Lambda implements Function1 {
+public final class SearchTextUpdateAction extends Lambda implements ss.l_2 {
     public final AddLoyaltyCardViewModel $viewModel;
 
     public SearchTextUpdateAction(AddLoyaltyCardViewModel $viewModel) {
