@@ -28,7 +28,8 @@ public class g_2 {
             r2.r0_2 visualTransformation, Function1<?, ?> onTextLayout, Object interactionSource, Object cursorBrush,
             Function3<?, ?, ?, ?> decorationBox, z0.j_2 composerR8, int changed, int changed1, int defaults) {
         Composer composer = (Composer) composerR8;
-        Function2<Object, Object, Object> innerTextField = (c, flags) -> {
+        // A function of R8's kind (ss.p_2, a Function2), as the decoration boxes of compiled callers cast it.
+        ss.p_2<Object, Object, Object> innerTextField = (c, flags) -> {
             EditText edit = Emit.textField((Composer) c, modifier, value == null ? "" : value.getText(),
                     text -> ((Function1<Object, Object>) onValueChange).invoke(new r2.f0_2(text, 0L, 2)), null,
                     enabled && !readOnly, keyboardOptions == null ? 0 : keyboardOptions.imeAction, keyboardActions);

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's ComposeView (see README): a view that hosts a composition; what the
-// composition emits becomes its child views.
+// composition emits becomes its child views. As in Compose, the first composition waits, once the view is attached,
+// until its view tree's lifecycle is created (a fragment's view: after onViewCreated).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -7,6 +8,8 @@ import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
@@ -75,7 +78,24 @@ abstract class AbstractComposeView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!host.isComposed) createComposition()
+        if (!host.isComposed) composeOnceCreated()
+    }
+
+    /** Composes now if the view tree's lifecycle is created (or there is none), else when it is. */
+    internal fun composeOnceCreated() {
+        val lifecycle = findViewTreeLifecycleOwner()?.lifecycle
+        if (lifecycle == null || lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+            createComposition()
+            return
+        }
+        lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_CREATE || event == Lifecycle.Event.ON_DESTROY) {
+                    source.lifecycle.removeObserver(this)
+                    if (event == Lifecycle.Event.ON_CREATE && isAttachedToWindow && !host.isComposed) createComposition()
+                }
+            }
+        })
     }
 }
 
@@ -97,6 +117,6 @@ class ComposeView @JvmOverloads constructor(
     /** Sets the content; it is composed now when the view is attached, else once it is. */
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
-        if (isAttachedToWindow) createComposition()
+        if (isAttachedToWindow) composeOnceCreated()
     }
 }
