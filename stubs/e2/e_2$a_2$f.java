@@ -11,7 +11,8 @@ public class e_2$a_2$f extends NodeMemberTypes.f
         implements androidx.compose.ui.node.LayoutNode.Constructors.SetDensity,
         androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalsAction,
         androidx.compose.ui.node.LayoutNode.Companion.LocalMapSetter,
-        androidx.compose.ui.node.LayoutNode.Companion.SetCompositionLocalMap {
+        androidx.compose.ui.node.LayoutNode.Companion.SetCompositionLocalMap,
+        androidx.compose.ui.node.LayoutNode.Companion.LocalsSetter {
     public e_2$a_2$f() {
         super();
     }

@@ -1,8 +1,12 @@
-// Stand-in for Jetpack Compose material's scrim colour under a made-up name (see README): the material scrim,
-// black at 32% alpha, as a packed colour (androidx.compose.ui.graphics.Colors).
+// Stand-in for Jetpack Compose colour values under the made-up name graphics.ColorValues (see README): the material
+// scrim (black at 32% alpha) and Color.Unspecified, packed as Compose packs them; colours draw nothing here.
 package graphics;
 
 public final class ColorValues {
+    /** Color.Unspecified, packed as Compose packs it */
+    public static final long ICON_TINT = 16L;
+    public static final long iconColor = 16L;
+
     private ColorValues() {
     }
 

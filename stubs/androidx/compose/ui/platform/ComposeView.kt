@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose's ComposeView (see README): a view that hosts a composition; what the
-// composition emits becomes its child views. As in Compose, the first composition waits, once the view is attached,
-// until its view tree's lifecycle is created (a fragment's view: after onViewCreated).
+// composition emits becomes its child views.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -8,8 +7,6 @@ import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
@@ -78,22 +75,24 @@ abstract class AbstractComposeView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!host.isComposed) composeOnceCreated()
+        composeWhenCreated()
     }
 
-    /** Composes now if the view tree's lifecycle is created (or there is none), else when it is. */
-    internal fun composeOnceCreated() {
+    /** Composes now, or once the view's lifecycle owner is created. */
+    internal fun composeWhenCreated() {
+        if (host.isComposed) return
+        // As Compose does, the first composition waits until the view's lifecycle owner is created (a
+        // fragment's view: after onViewCreated).
         val lifecycle = findViewTreeLifecycleOwner()?.lifecycle
-        if (lifecycle == null || lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+        if (lifecycle == null || lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
             createComposition()
             return
         }
-        lifecycle.addObserver(object : LifecycleEventObserver {
-            override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: Lifecycle.Event) {
-                if (event == Lifecycle.Event.ON_CREATE || event == Lifecycle.Event.ON_DESTROY) {
-                    source.lifecycle.removeObserver(this)
-                    if (event == Lifecycle.Event.ON_CREATE && isAttachedToWindow && !host.isComposed) createComposition()
-                }
+        lifecycle.addObserver(object : androidx.lifecycle.LifecycleEventObserver {
+            override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {
+                if (!source.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) return
+                source.lifecycle.removeObserver(this)
+                if (!host.isComposed && isAttachedToWindow) createComposition()
             }
         })
     }
@@ -117,6 +116,6 @@ class ComposeView @JvmOverloads constructor(
     /** Sets the content; it is composed now when the view is attached, else once it is. */
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
-        if (isAttachedToWindow) composeOnceCreated()
+        if (isAttachedToWindow) composeWhenCreated()
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WallpaperComposables")
+
 package app.calculator.ui3
 
 import androidx.compose.foundation.background
@@ -56,6 +58,7 @@ import text.format.PrefixVisualTransformation
  * onCalculatorUpdated. Fields show only what the calculator passed in holds.
  */
 @Composable
+@JvmName("wallpaperForm")
 fun WallpaperForm(
     calculator: Calculator.Wallpaper,
     modifier: Modifier = Modifier,

@@ -498,7 +498,7 @@ public final class MelbeNoResultsKt {
                             ), null, 3
                     );
                     ColorTokens.INSTANCE.getClass();
-                    long rowBackground = ColorTokens.rowBackground;
+                    long rowBackground = ColorTokens.white;
                     s1_2$a shape = s1_2.a;
                     androidx.compose.ui.e_2 modifier5 = androidx.compose.foundation.c_2.b(modifier4, rowBackground,
                             shape);
@@ -520,7 +520,7 @@ public final class MelbeNoResultsKt {
                                             modifier3, 1.0f
                                     ), null, 3
                             ),
-                            ColorTokens.rowBackgroundAlt, shape);
+                            ColorTokens.surfaceLight, shape);
                     String locHouseOwner = x1.c_2.f(
                             R.string.tvMelbeNoResultsHouseOwnership, composerC);
                     SustCheckResult result = viewState.result;

@@ -48,7 +48,7 @@ public final class NotificationsViewModelFactory extends Lambda<NotificationsVie
                 null,
                 defaultViewModelCreationExtras,
                 null,
-                UiHelpers.getKoinScope($this$viewModels$iv),
+                AndroidKoinScopeExtKt.getKoinScope($this$viewModels$iv),
                 null
         );
     }

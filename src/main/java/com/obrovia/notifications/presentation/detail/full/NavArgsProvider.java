@@ -20,6 +20,6 @@ public final class NavArgsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The first call parses the arguments, which throws if the fragment has none. The
         // notification becomes the only parameter handed to the view model.
-        return ParameterUtils.parametersOf(((NotificationFullscreenFragmentArgs) this.fragment.navArgs.getValue()).notification);
+        return ParametersHolderKt.parametersOf(((NotificationFullscreenFragmentArgs) this.fragment.navArgs.getValue()).notificationId);
     }
 }

@@ -27,7 +27,7 @@ public final class ServiceResolver extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Scope koinScope = UiHelpers.getKoinScope(this.callbacks);
-        return koinScope.resolve(null, Reflection.createKotlinClass(AppType.class), null);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(this.callbacks);
+        return koinScope.get(Reflection.createKotlinClass(AppType.class), null, null);
     }
 }

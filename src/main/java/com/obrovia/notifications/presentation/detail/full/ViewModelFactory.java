@@ -44,7 +44,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         // the store.
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-        Scope koinScope = UiHelpers.getKoinScope(fragment);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         return tu.a_2.resolveViewModel(Reflection.createKotlinClass(NotificationFullscreenViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, parameters);
     }
 }
