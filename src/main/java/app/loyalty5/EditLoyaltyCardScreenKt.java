@@ -74,6 +74,7 @@ import androidx.compose.runtime.Updater;
 import jv.b_2;
 
 import scopelocals.ScopeLocals;
+import org.koin.core.scope.Scope;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -238,7 +239,7 @@ public final class EditLoyaltyCardScreenKt {
             }
             // Focus is cleared before onSave, the same as the keyboard done action, so both ways
             // of saving behave alike.
-            ButtonsKt.FilledButton(StringResources.stringResource(saveRes, startRestartGroup), new Function0<Unit>() {
+            ButtonsKt.FilledButton(StringResources.stringResource(saveRes, startRestartGroup), new ss.a_2() {
                 @Override
                 public final Unit invoke() {
                     focusManager.clearFocus(true);
@@ -267,7 +268,7 @@ public final class EditLoyaltyCardScreenKt {
      * Screen entry point. It resolves the view model, collects its flows as state and feeds them
      * to the form and dialogs.
      */
-    public static final void EditLoyaltyCardScreen(Composer composer, int changed) {
+    public static final void drawEditLoyaltyCardScreen(Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-2142117209);
         // With no parameters, the screen can skip only when nothing forces recomposition.
         if (changed == 0 && startRestartGroup.getSkipping()) {
@@ -303,13 +304,13 @@ public final class EditLoyaltyCardScreenKt {
             // The error dialog shows only while errorMessage is non-empty. Both callbacks reset it
             // to empty, which removes the dialog on the next pass.
             if (((String) errorMessageState.getValue()).length() > 0) {
-                AppDialogsKt.ErrorDialog((String) errorMessageState.getValue(), new Function0<Unit>() {
+                AppDialogsKt.ErrorDialog((String) errorMessageState.getValue(), new ss.a_2() {
                     @Override
                     public final Unit invoke() {
                         viewModel.errorMessage.setValue("");
                         return Unit.INSTANCE;
                     }
-                }, new Function0<Unit>() {
+                }, new ss.a_2() {
                     @Override
                     public final Unit invoke() {
                         viewModel.errorMessage.setValue("");
@@ -349,13 +350,13 @@ public final class EditLoyaltyCardScreenKt {
                     }
                     messageRes = R.string.tvEditDiscountCardSuccessMessage;
                 }
-                AppDialogsKt.ConfirmDialog(title, StringResources.stringResource(messageRes, startRestartGroup), new Function0<Unit>() {
+                AppDialogsKt.ConfirmDialog(title, StringResources.stringResource(messageRes, startRestartGroup), new ss.a_2() {
                     @Override
                     public final Unit invoke() {
                         viewModel.saved.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
-                }, new Function0<Unit>() {
+                }, new ss.a_2() {
                     @Override
                     public final Unit invoke() {
                         viewModel.saved.setValue(Boolean.FALSE);
@@ -367,7 +368,7 @@ public final class EditLoyaltyCardScreenKt {
             Modifier modifier = p_2.e(PaddingKt.f(SizeKt.d(Modifier.Companion), 16));
 
             // Reference to the view model's cardNumberChanged(String)
-            final class CardNumberChangedReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class CardNumberChangedReference extends FunctionReferenceImpl implements ss.l_2<String, Unit> {
                 public CardNumberChangedReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                     super(arity, receiver, owner, name, signature, flags);
                 }
@@ -410,7 +411,7 @@ public final class EditLoyaltyCardScreenKt {
             endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer recomposer, Integer ignored) {
-                    EditLoyaltyCardScreenKt.EditLoyaltyCardScreen(recomposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    EditLoyaltyCardScreenKt.drawEditLoyaltyCardScreen(recomposer, ChangedFlags.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             };
@@ -514,7 +515,7 @@ public final class EditLoyaltyCardScreenKt {
             String placeholder = StringResources.stringResource(placeholderRes, startRestartGroup);
             KeyboardOptions defaultOptions = KeyboardOptions.Default;
             // Numeric keyboard with a "done" action that saves the card number
-            TextFieldsKt.textField(label, null, placeholder, cardNumber, onCardNumberChanged, null, cardNumberError, modifier2, !loading, false, new KeyboardOptions(0, false, 3, 7),
+            TextFieldsKt.textField(label, null, placeholder, cardNumber, (ss.l_2) onCardNumberChanged, null, cardNumberError, androidx.compose.ui.CombinedModifier.from(modifier2), !loading, false, new KeyboardOptions(0, false, 3, 7),
                     new KeyboardActions(new Function1<KeyboardActionScope, Unit>() {
                         @Override
                         public final Unit invoke(KeyboardActionScope keyboardActionScope) {

@@ -20,21 +20,21 @@ class EditLoyaltyCardViewModel(
     private val repository: LoyaltyInteractor
 ) : DeepLinkViewModel() {
 
-    val cardType = MutableStateFlow(
+    @JvmField val cardType = MutableStateFlow(
         when (cardProgram) {
             AppType.BRICO -> LoyaltyCardType.BRICO
             AppType.PRAXIS -> LoyaltyCardType.AIR_MILES
         }
     )
 
-    val cardNumber = MutableStateFlow("")
+    @JvmField val cardNumber = MutableStateFlow("")
     /**
      * Both error flows start as an empty string, not null.
      */
-    val cardNumberError = MutableStateFlow<String?>("")
-    val saved = MutableStateFlow(false)
-    val loading = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow<String?>("")
+    @JvmField val cardNumberError = MutableStateFlow<String?>("")
+    @JvmField val saved = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val errorMessage = MutableStateFlow<String?>("")
 
     init {
         // The stored number is prefilled only while refreshing. On failure it is logged and the
