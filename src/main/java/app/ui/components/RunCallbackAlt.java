@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adapts a Function0 so that it always returns Unit.
  */
-public final class RunCallbackAlt extends Lambda implements Function0 {
+public final class RunCallbackAlt extends Lambda implements ss.a_2 {
     public final Function0<Unit> callback;
 
     public RunCallbackAlt(Function0 callback) {
