@@ -61,6 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinr8.Lambda;
 
 import s0.f1_2;
+import layout.LayoutSpacing;
 
 import androidx.compose.ui.text.font.FontFamily;
 import text.TextWeight;
