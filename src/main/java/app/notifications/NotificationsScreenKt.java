@@ -35,7 +35,7 @@ import p1.s1_2;
 
 import s0.f1_2;
 
-import settings.NotificationSettings;
+import app.settings.NotificationSettings;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
