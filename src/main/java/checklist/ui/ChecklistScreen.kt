@@ -75,7 +75,7 @@ import com.obrovia.checklists.domain.models.ChecklistCategoryItem
 import components.AppTopBar
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import theme.AppColors
+import app.theme.ColorTokens
 import app.theme.AppTypography
 import theme.LocalDimens
 import kotlin.math.roundToInt
@@ -156,7 +156,7 @@ fun ChecklistItemRow(
         // Drawn 16.dp below the row or chip, indented like the chip.
         Divider(
             modifier = Modifier.padding(top = 16.dp),
-            color = AppColors.neutral,
+            color = ColorTokens.textSecondary,
             thickness = 1.dp,
             startIndent = 68.dp
         )
@@ -216,13 +216,13 @@ fun CategoryTabs(
     ScrollableTabRow(
         selectedTabIndex = currentIndex,
         modifier = modifier,
-        backgroundColor = AppColors.surface,
+        backgroundColor = ColorTokens.surfaceLight,
         edgePadding = LocalDimens.current.mediumSpacing,
         indicator = { tabPositions ->
             TabRowDefaults.Indicator(
                 modifier = Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]),
                 height = 2.dp,
-                color = AppColors.accent
+                color = ColorTokens.accent
             )
         }
     ) {
@@ -241,8 +241,8 @@ fun CategoryTabs(
                 text = {
                     Text(category.getTitle())
                 },
-                selectedContentColor = AppColors.neutral,
-                unselectedContentColor = AppColors.neutral
+                selectedContentColor = ColorTokens.textSecondary,
+                unselectedContentColor = ColorTokens.textSecondary
             )
         }
     }
