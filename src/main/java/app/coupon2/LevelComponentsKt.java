@@ -25,7 +25,7 @@ import ob.d0_2;
 
 import p1.b0_2;
 
-import app.theme.ColorTokens;
+import theme.AppColors;
 
 import v0.d1_2;
 import v0.u3_2;
@@ -135,7 +135,7 @@ public final class LevelComponentsKt {
     }
 
     /**
-     * A surface in ColorTokens.primary that holds the shared bannerContent.
+     * A surface in AppColors.primary that holds the shared bannerContent.
      */
     public static final void LevelBanner(androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -159,10 +159,10 @@ public final class LevelComponentsKt {
             }
             f0_2$b marker = f0_2.a_5;
             r0.f_2 shape = r0.g_2.a;
-            ColorTokens.INSTANCE.getClass();
+            AppColors.INSTANCE.getClass();
             // dirty & 0xe forwards the modifier slot for the first argument. 0x1b0000 sets slots 6
             // and 7, the literal 2 and bannerContent, to 6.
-            d1_2.a(currentModifier, shape, ColorTokens.primary, 0L, null, 2, LevelComposableSingletons.bannerContent, group,
+            d1_2.a(currentModifier, shape, AppColors.primary, 0L, null, 2, LevelComposableSingletons.bannerContent, group,
                     dirty & 0xe | 0x1b0000, 24);
         }
         j2_2 scope = group.Z();
@@ -218,8 +218,8 @@ public final class LevelComponentsKt {
                 modifier = androidx.compose.ui.e_2.a_2.c;
             }
             f0_2$b marker = f0_2.a_5;
-            ColorTokens.INSTANCE.getClass();
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.c_2.b(modifier, ColorTokens.background, r0.g_2.a);
+            AppColors.INSTANCE.getClass();
+            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.c_2.b(modifier, AppColors.background, r0.g_2.a);
             k1.b_2 contentAlignment = k1.a_2.a_3.e;
             group.e(733328855);
             h0_2 boxPolicy = k0.h_2.c(contentAlignment, false, group);
@@ -293,8 +293,8 @@ public final class LevelComponentsKt {
             r0.f_2 defaultShape = r0.g_2.a;
             r0.d_2 corner = new r0.d_2(50);
             r0.f_2 pillShape = new r0.f_2(corner, corner, corner, corner);
-            ColorTokens.INSTANCE.getClass();
-            k0.h_2.a(androidx.compose.foundation.c_2.b(modifier, ColorTokens.background, pillShape), group, 0);
+            AppColors.INSTANCE.getClass();
+            k0.h_2.a(androidx.compose.foundation.c_2.b(modifier, AppColors.background, pillShape), group, 0);
         }
         j2_2 scope = group.Z();
         if (scope != null) {
@@ -473,7 +473,7 @@ public final class LevelComponentsKt {
             }
             f0_2$b marker = f0_2.a_5;
             r0.f_2 shape = r0.g_2.a;
-            ColorTokens.INSTANCE.getClass();
+            AppColors.INSTANCE.getClass();
             // Draws the brand- and size-specific level icon centered in the item.
             final class ItemContent extends ts.n_2 implements ss.p_2 {
                 public ItemContent() {
@@ -545,7 +545,7 @@ public final class LevelComponentsKt {
             // dirty >> 9 & 0xe moves the modifier slot (0x1c00) into slot 1, to match
             // currentModifier as the first argument. 0x180000 marks slot 7, the content lambda, as
             // 6.
-            d1_2.a(currentModifier, shape, enabled ? ColorTokens.primary : ColorTokens.disabled, 0L, null, 0.0F,
+            d1_2.a(currentModifier, shape, enabled ? AppColors.primary : AppColors.disabled, 0L, null, 0.0F,
                     g1.b_2.b(group, 1489972135, new ItemContent()), group, dirty >> 9 & 0xe | 0x180000, 56);
         }
         j2_2 scope = group.Z();

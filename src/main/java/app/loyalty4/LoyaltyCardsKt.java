@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.theme.ColorTokens;
+import theme.AppColors;
 import app.theme.AppTypography;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -197,11 +197,11 @@ public final class LoyaltyCardsKt {
         // then drawn without barcode text.
         if (card.hasBarcode() || (card.isAvailable() && isVerifiedUser)) {
             String barcode = card.barcode;
-            ColorTokens.INSTANCE.getClass();
+            AppColors.INSTANCE.getClass();
             // Final copy captured by the content and click lambdas. They report this resolved
             // card, which may be the default card, not an element of the list.
             final LoyaltyCard storeCard = card;
-            LoyaltyCardKt.storeLoyaltyCard(isLoggedIn, barcode, ColorTokens.warning,
+            LoyaltyCardKt.storeLoyaltyCard(isLoggedIn, barcode, AppColors.warning,
                     PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_logo_praxis_horizontal_big, composerImpl),
                     ComposableLambdas.composableLambda(composerImpl, -2075540150, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
@@ -250,8 +250,8 @@ public final class LoyaltyCardsKt {
                             long fontSize = ChangedFlags.sp(14);
                             FontFamily ubuntuFamily = AppTypography.FontFamilies.ubuntuFamily;
                             FontWeight fontWeight = FontWeight.BOLD;
-                            ColorTokens.INSTANCE.getClass();
-                            Texts.text(str2, null, ColorTokens.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
+                            AppColors.INSTANCE.getClass();
+                            Texts.text(str2, null, AppColors.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
                         }
                         // These ends close, innermost first, what was opened above. Their count
                         // and order must stay matched with the starts, or the slot table is
@@ -266,7 +266,7 @@ public final class LoyaltyCardsKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }), ColorTokens.black, new Function0<Unit>() {
+            }), AppColors.black, new Function0<Unit>() {
                 @Override
                 public final Unit invoke() {
                     onCardClick.invoke(storeCard);
@@ -330,8 +330,8 @@ public final class LoyaltyCardsKt {
                             long fontSize = ChangedFlags.sp(14);
                             FontFamily ubuntuFamily = AppTypography.FontFamilies.ubuntuFamily;
                             FontWeight fontWeight = FontWeight.BOLD;
-                            ColorTokens.INSTANCE.getClass();
-                            Texts.text(str2, null, ColorTokens.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
+                            AppColors.INSTANCE.getClass();
+                            Texts.text(str2, null, AppColors.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
                         }
                         composer3.endReplaceableGroup();
                         composer3.endReplaceableGroup();
@@ -426,7 +426,7 @@ public final class LoyaltyCardsKt {
         }
         h_2.b(contentFlags >> 3 & 0x70, rowContent, new y2_2<>(restartComposer), restartComposer, 2058660585);
         p1_2 rowScope = p1_2.a;
-        long praxisColor = app.theme.ColorTokens.primary;
+        long praxisColor = theme.AppColors.PRAXIS_COLOR;
         String praxisNumber = praxisCard.cardNumber;
         // Both cards are built with the same row-scope call and the same 1.59 factor so they come
         // out the same size. Changing one without the other makes the row uneven.
@@ -450,7 +450,7 @@ public final class LoyaltyCardsKt {
                 restartComposer, loadingFlags, 0);
         // Gap between the two cards
         f1_2.a(f_2.p(companion, 16), restartComposer, 6);
-        long airMilesColor = app.theme.ColorTokens.secondary;
+        long airMilesColor = theme.AppColors.AIR_MILES_COLOR;
         String airMilesNumber = airMilesCard.cardNumber;
         e_2 airMilesModifier = androidx.compose.foundation.layout.b_2.a(rowScope.a(companion, true), 1.59F, false);
         final class AirMilesClick extends Lambda implements Function0 {
@@ -607,7 +607,7 @@ public final class LoyaltyCardsKt {
                     innerComposer.t();
                 } else {
                     f0_2$b innerTraceMarker = f0_2.a_5;
-                    long praxisColor = app.theme.ColorTokens.primary;
+                    long praxisColor = theme.AppColors.PRAXIS_COLOR;
                     s1.c_2 logo = i2.b_2.a(com.obrovia.brico.R.drawable.ic_loyalty_logo_praxis_horizontal,
                             innerComposer);
                     loyaltymodel.LoyaltyCard card = praxisCard;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.ColorTokens;
-import app.theme.ShapeTokens;
-import app.theme.ColorsThemeHolder;
-import app.theme.ShapesThemeHolder;
+import theme.AppColors;
+import theme.AppShapes;
+import theme.ColorsKt;
+import theme.ShapesKt;
 
 import v0.d1_2;
 import v0.j2_2;
@@ -133,13 +133,13 @@ public final class AppLogoSection extends Lambda implements Function2 {
             androidx.compose.ui.e_2 cardModifier = ae.t_2.q(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion, 16, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13), 1.0F), null, 3), 1.0F);
             composer.e(-1693648713);
             // The value read from LocalAppShapes is only null-checked. The shape always comes from
-            // ShapeTokens.DEFAULT, so providing a different local does not change this card.
-            ShapeTokens shapes = (ShapeTokens)composer.r(ShapesThemeHolder.LocalShapes);
+            // AppShapes.DEFAULT, so providing a different local does not change this card.
+            AppShapes shapes = (AppShapes)composer.r(ShapesKt.LocalAppShapes);
             composer.E();
             shapes.getClass();
-            r0.a_2 shape = ShapeTokens.currentShapes.b;
-            ((ColorTokens)composer.r(ColorsThemeHolder.LocalColors)).getClass();
-            d1_2.a(cardModifier, shape, ColorTokens.surfaceLight, 0L, null, 0.0F,
+            r0.a_2 shape = AppShapes.DEFAULT.surfaceShape;
+            ((AppColors)composer.r(ColorsKt.LocalAppColors)).getClass();
+            d1_2.a(cardModifier, shape, AppColors.surface, 0L, null, 0.0F,
                     g1.b_2.b(composer, 754514187, new DialogCardContent(showLogo, titleState, title, onTitleChange, changedFlags, isLoading, keyboard, onDone, label, onLabelChange, onClear, errorState)), composer, 1572870,
                     56);
             j2_2.a(composer);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.ColorTokens;
+import theme.AppColors;
 import app.theme.AppTypography;
 
 import v0.o8_2;
@@ -38,9 +38,9 @@ public final class CategoryTitleText extends Lambda implements Function2 {
             q2.t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
             q2.b0_2 fontWeight = q2.b0_2.F;
             String title = category.getTitle();
-            // Only a null check. The colour used is the static ColorTokens.textPrimary.
-            ColorTokens.INSTANCE.getClass();
-            o8_2.b(title, null, ColorTokens.textPrimary, fontSize, null,
+            // Only a null check. The colour used is the static AppColors.text.
+            AppColors.INSTANCE.getClass();
+            o8_2.b(title, null, AppColors.text, fontSize, null,
                     fontWeight, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, it, 199680,
                     0, 130962);

@@ -75,7 +75,7 @@ import com.obrovia.checklists.domain.models.ChecklistCategoryItem
 import components.AppTopBar
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import app.theme.ColorTokens
+import theme.AppColors
 import app.theme.AppTypography
 import theme.LocalDimens
 import kotlin.math.roundToInt
@@ -156,7 +156,7 @@ fun ChecklistItemRow(
         // Drawn 16.dp below the row or chip, indented like the chip.
         Divider(
             modifier = Modifier.padding(top = 16.dp),
-            color = ColorTokens.textSecondary,
+            color = AppColors.neutral,
             thickness = 1.dp,
             startIndent = 68.dp
         )
@@ -216,13 +216,13 @@ fun CategoryTabs(
     ScrollableTabRow(
         selectedTabIndex = currentIndex,
         modifier = modifier,
-        backgroundColor = ColorTokens.surfaceLight,
+        backgroundColor = AppColors.surface,
         edgePadding = LocalDimens.current.mediumSpacing,
         indicator = { tabPositions ->
             TabRowDefaults.Indicator(
                 modifier = Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]),
                 height = 2.dp,
-                color = ColorTokens.accent
+                color = AppColors.accent
             )
         }
     ) {
@@ -241,8 +241,8 @@ fun CategoryTabs(
                 text = {
                     Text(category.getTitle())
                 },
-                selectedContentColor = ColorTokens.textSecondary,
-                unselectedContentColor = ColorTokens.textSecondary
+                selectedContentColor = AppColors.neutral,
+                unselectedContentColor = AppColors.neutral
             )
         }
     }

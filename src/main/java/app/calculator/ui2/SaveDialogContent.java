@@ -20,7 +20,7 @@ import app.ui.components.TextFieldsKt;
 
 import k0.d_2$j;
 
-import app.theme.ColorTokens;
+import theme.AppColors;
 import app.theme.AppTypography;
 
 import s0.v0_2;
@@ -154,8 +154,8 @@ public final class SaveDialogContent extends n_2 implements p_2 {
             long fontSize = ob.d0_2.e(24);
             q2.t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
             q2.b0_2 fontWeight = q2.b0_2.F;
-            ColorTokens.INSTANCE.getClass();
-            o8_2.b(title, titleModifier, ColorTokens.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+            AppColors.Companion.getClass();
+            o8_2.b(title, titleModifier, AppColors.titleText, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             e_2 fieldModifier = f_2.r(f_2.e(modifierCompanion, 1.0f), null, 3);
             String savePlaceholder = x1.c_2.f(R.string.tvSaveCalculationLabel, composer);
             Calculator calculator = this.calculator;

@@ -111,8 +111,8 @@ public final class BPlusCardKt {
             LoyaltyLogo(childChanged, 0, composer, logoModifier, onPurchase);
             float spacing = 24;
             androidx.compose.ui.e_2 dividerModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.j(companion, 0.0f, spacing, 0.0f, 0.0f, 13), padding, 0.0f, 2), 1.0f);
-            app.theme.ColorTokens.INSTANCE.getClass();
-            h2_2.a(dividerModifier, app.theme.ColorTokens.divider, 1, 0.0f, composer, 390, 8);
+            theme.AppColors.Companion.getClass();
+            h2_2.a(dividerModifier, theme.AppColors.divider, 1, 0.0f, composer, 390, 8);
             androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.j(d2_2.d(e0.h_2.c(androidx.compose.foundation.layout.f_2.e(companion, 1.0f)), d2_2.c(composer)), 0.0f, spacing, 0.0f, 0.0f, 13), padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
             composer.e(-483455358);
             h0_2 contentPolicy = k0.o_2.a(arrangement, k1.a_2.a_3.m, composer);
@@ -184,8 +184,8 @@ public final class BPlusCardKt {
                     // receives a different onPurchase object each time.
                     BuyCardReference buyCard = new BuyCardReference(0, viewModel, purchase.BPlusViewModel.class, "buyCard", "buyCard()V", 0);
                     androidx.compose.ui.e_2 screenModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding));
-                    app.theme.ColorTokens.INSTANCE.getClass();
-                    BPlusCardKt.PurchaseCard(0, 0, contentComposer, androidx.compose.foundation.c_2.b(screenModifier, app.theme.ColorTokens.background, s1_2.a), buyCard);
+                    theme.AppColors.Companion.getClass();
+                    BPlusCardKt.PurchaseCard(0, 0, contentComposer, androidx.compose.foundation.c_2.b(screenModifier, theme.AppColors.background, s1_2.a), buyCard);
                 } else {
                     contentComposer.t();
                 }
@@ -229,11 +229,11 @@ public final class BPlusCardKt {
                 currentModifier = androidx.compose.ui.e_2.a_2.c;
             }
             f0_2$b trace = f0_2.a_5;
-            app.theme.ColorTokens.INSTANCE.getClass();
-            long cardColor = app.theme.ColorTokens.surfaceLight;
+            theme.AppColors.Companion.getClass();
+            long cardColor = theme.AppColors.cardBackground;
             s1.c_2 logo = i2.b_2.a(R.drawable.ic_loyalty_logo_bplus_horizontal_big, composer);
             g1.a_2 content = RectCardLambdas.cardBodyLambda;
-            long contentColor = app.theme.ColorTokens.textPrimary;
+            long contentColor = theme.AppColors.cardForeground;
             // Shifting by 18 moves onClick's slot from bits 1–3 to 19–21 (0xe << 18 = 0x380000)
             // and modifier's slot from bits 4–6 to 22–24 (0x70 << 18 = 0x1c00000). These match the
             // two masks below.
@@ -306,13 +306,13 @@ public final class BPlusCardKt {
             long titleSize = d0_2.e(20);
             q2.t_2 fontFamily = app.theme.AppTypography.FontFamilies.ubuntuFamily;
             b0_2 titleWeight = b0_2.F;
-            app.theme.ColorTokens.INSTANCE.getClass();
-            o8_2.b(title, null, app.theme.ColorTokens.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
+            theme.AppColors.Companion.getClass();
+            o8_2.b(title, null, theme.AppColors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, 12), composer, 6);
             String description = x1.c_2.f(R.string.tvBplusCardEmptyDescription, composer);
             long descriptionSize = d0_2.e(16);
             b0_2 descriptionWeight = b0_2.B;
-            o8_2.b(description, null, app.theme.ColorTokens.textSecondary, descriptionSize, null, descriptionWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
+            o8_2.b(description, null, theme.AppColors.textSecondary, descriptionSize, null, descriptionWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
             e0.s_2.b(composer, false, true, false, false);
         } else {
             composer.t();
@@ -435,10 +435,10 @@ public final class BPlusCardKt {
             f0_2$b trace = f0_2.a_5;
             float cornerSize = 16;
             r0.f_2 shape = r0.g_2.b(cornerSize, cornerSize, 0.0f, 0.0f, 12);
-            app.theme.ColorTokens.INSTANCE.getClass();
+            theme.AppColors.Companion.getClass();
             // dirty >> 3 & 14 moves modifier's slot from bits 4–6 to bits 1–3, since
             // currentModifier is the first argument here. With dirty 52 that gives 6.
-            d1_2.a(currentModifier, shape, app.theme.ColorTokens.surfaceLight, 0L, null, cornerSize, g1.b_2.b(composer, -397717033, new FooterContent(onPurchase, dirty)), composer, ((dirty >> 3) & 14) | 1769472, 24);
+            d1_2.a(currentModifier, shape, theme.AppColors.surface, 0L, null, cornerSize, g1.b_2.b(composer, -397717033, new FooterContent(onPurchase, dirty)), composer, ((dirty >> 3) & 14) | 1769472, 24);
         } else {
             composer.t();
         }

@@ -58,7 +58,7 @@ import components.PrimaryButton
 import components.ToolbarIconButton
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import app.theme.ColorTokens
+import theme.AppColors
 import app.theme.AppTypography
 
 // Translucent overlay behind the top and bottom bars of the scanner
@@ -174,7 +174,7 @@ fun ScannerTipRow(
 
         Text(
             text = stringResource(textRes),
-            color = ColorTokens.black,
+            color = AppColors.dark,
             fontSize = 18.sp,
             fontWeight = FontWeight.Normal,
             fontFamily = AppTypography.FontFamilies.ubuntuFamily,
@@ -353,7 +353,7 @@ fun ScannerTopBar(
         Text(
             text = stringResource(R.string.tvScannerTitle),
             modifier = Modifier.fillMaxWidth(),
-            color = ColorTokens.white,
+            color = AppColors.light,
             fontSize = 16.sp,
             fontWeight = FontWeight.Normal,
             fontFamily = AppTypography.FontFamilies.ubuntuFamily,
@@ -425,7 +425,7 @@ fun ErrorMessage(
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .padding(start = 16.dp, top = 12.dp, end = 12.dp, bottom = 12.dp),
-                color = ColorTokens.error,
+                color = AppColors.errorText,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Normal,
                 fontFamily = AppTypography.FontFamilies.ubuntuFamily
@@ -441,9 +441,9 @@ fun ScannerTip(
     Text(
         text = stringResource(R.string.tvScannerTip),
         modifier = modifier
-            .background(ColorTokens.black, RoundedCornerShape(4.dp))
+            .background(AppColors.dark, RoundedCornerShape(4.dp))
             .padding(smallSpacing.dp),
-        color = ColorTokens.white,
+        color = AppColors.light,
         fontSize = 16.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = AppTypography.FontFamilies.ubuntuFamily,
@@ -469,7 +469,7 @@ fun ScannerInfoContent(
             Text(
                 text = stringResource(R.string.tvScannerInfoTitle),
                 modifier = Modifier.align(Alignment.Center),
-                color = ColorTokens.black,
+                color = AppColors.dark,
                 fontSize = 24.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = AppTypography.FontFamilies.rubrikFamily,

@@ -59,7 +59,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.theme.ColorTokens;
+import theme.AppColors;
 import app.theme.AppTypography;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -475,12 +475,12 @@ public final class CouponSheets {
             long fontSize = ob.d0_2.e(16);
             FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             FontWeight fontWeight = FontWeight.C;
-            ColorTokens.INSTANCE.getClass();
+            AppColors.Companion.getClass();
             // text and modifier sit in the first two groups of Text as well, so their bits pass
             // through unshifted. 0xdb0c00 puts the value 3 into groups 3, 5, 6 and 7 (fontSize,
             // fontWeight, fontFamily, letterSpacing), for example 3 << 10 = 0xc00. The colour
             // group is left at 0.
-            TextKt.Text(text, currentModifier, ColorTokens.textPrimary, fontSize, null, fontWeight, fontFamily,
+            TextKt.Text(text, currentModifier, AppColors.contentColor, fontSize, null, fontWeight, fontFamily,
                     ob.d0_2.d(0.15), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xdb0c00 | dirty & 0x70, 0, 130832);
         }
@@ -557,12 +557,12 @@ public final class CouponSheets {
             long fontSize = ob.d0_2.e(14);
             FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             FontWeight fontWeight = FontWeight.F;
-            ColorTokens.INSTANCE.getClass();
+            AppColors.Companion.getClass();
             // dirty >> 3 moves the modifier group from bits 7-9 to bits 4-6 of Text. dirty << 24
             // moves textAlign from bits 4-6 to bits 28-30, the group of Text's tenth parameter.
             // For example, a changed textAlign 0x20 becomes 0x20000000. 0x1b0c00 marks fontSize,
             // fontWeight and fontFamily as fixed.
-            TextKt.Text(text, currentModifier, ColorTokens.textPrimary, fontSize, null, fontWeight, fontFamily, 0L,
+            TextKt.Text(text, currentModifier, AppColors.contentColor, fontSize, null, fontWeight, fontFamily, 0L,
                     null, currentAlign, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x1b0c00 | dirty >> 3 & 0x70 | dirty << 24 & 0x70000000, 0, 130448);
         }
@@ -801,10 +801,10 @@ public final class CouponSheets {
             Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.d(companion);
             float cornerRadius = 8;
             RoundedCornerShape surfaceShape = r0.g_2.a(cornerRadius);
-            ColorTokens.INSTANCE.getClass();
-            long surfaceColor = ColorTokens.surfaceLight;
-            long contentColor = ColorTokens.textPrimary;
-            long borderColor = ColorTokens.border;
+            AppColors.Companion.getClass();
+            long surfaceColor = AppColors.codeBackground;
+            long contentColor = AppColors.contentColor;
+            long borderColor = AppColors.borderColor;
             BorderStroke border = new BorderStroke(1, new SolidColor(borderColor));
             float zero = 0;
             final class CouponNumberContent extends Lambda implements Function2 {
@@ -832,8 +832,8 @@ public final class CouponSheets {
                         long fontSize = ob.d0_2.e(14);
                         FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
                         FontWeight fontWeight = FontWeight.C;
-                        ColorTokens.INSTANCE.getClass();
-                        long textColor = ColorTokens.textPrimary;
+                        AppColors.Companion.getClass();
+                        long textColor = AppColors.contentColor;
                         // flags >> 3 & 0xe moves couponNumber's group from bits 4-6 into Text's
                         // first group, so 0x20 becomes 0x4. 0x1b0c00 marks fontSize, fontWeight
                         // and fontFamily as fixed.
@@ -856,7 +856,7 @@ public final class CouponSheets {
             RoundedCornerShape buttonShape = r0.g_2.b(0.0F, cornerRadius, cornerRadius, 0.0F, 9);
             PaddingValuesImpl defaultPadding = v0.y0_2.a;
             long buttonBackground;
-            long disabledBackground = buttonBackground = ColorTokens.primary;
+            long disabledBackground = buttonBackground = AppColors.actionColor;
             v0.a1_2.a(onCopyCode, buttonModifier, false, null, null, buttonShape, null,
                     v0.y0_2.a(buttonBackground, surfaceColor, disabledBackground, surfaceColor, composerImpl, 0, 0),
                     new PaddingValuesImpl(zero, zero, zero, zero), CouponSheetSingletons.copyButtonContent,
@@ -966,8 +966,8 @@ public final class CouponSheets {
             }
             e0.h_2.b(boxFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            ColorTokens.INSTANCE.getClass();
-            long cardColor = ColorTokens.white;
+            AppColors.Companion.getClass();
+            long cardColor = AppColors.cardColor;
             // 1769472 (0x1b0000) puts the value 3 into groups 5 and 6. 25 (0b11001) defaults the
             // first, fourth and fifth arguments, which are the null, 0L and null placeholders.
             v0.d1_2.a(null, r0.g_2.a(8), cardColor, 0L, null, 0,
@@ -1169,7 +1169,7 @@ public final class CouponSheets {
     }
 
     /**
-     * This uses the same flag layout as DescriptionText. The text is drawn in ColorTokens.white,
+     * This uses the same flag layout as DescriptionText. The text is drawn in AppColors.cardColor,
      * with the letter spacing ob.d0_2.d(1.5).
      */
     public static final void SmallLabel(String text, Modifier modifier, Composer composer, int changedFlags,
@@ -1202,8 +1202,8 @@ public final class CouponSheets {
             long fontSize = ob.d0_2.e(11);
             FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             FontWeight fontWeight = FontWeight.D;
-            ColorTokens.INSTANCE.getClass();
-            TextKt.Text(text, currentModifier, ColorTokens.white, fontSize, null, fontWeight, fontFamily,
+            AppColors.Companion.getClass();
+            TextKt.Text(text, currentModifier, AppColors.cardColor, fontSize, null, fontWeight, fontFamily,
                     ob.d0_2.d(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xdb0c00 | dirty & 0x70, 0, 130832);
         }
@@ -1265,8 +1265,8 @@ public final class CouponSheets {
             long fontSize = ob.d0_2.e(20);
             FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
             FontWeight fontWeight = FontWeight.F;
-            ColorTokens.INSTANCE.getClass();
-            TextKt.Text(text, currentModifier, ColorTokens.textPrimary, fontSize, null, fontWeight, fontFamily,
+            AppColors.Companion.getClass();
+            TextKt.Text(text, currentModifier, AppColors.contentColor, fontSize, null, fontWeight, fontFamily,
                     ob.d0_2.d(0.15), null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xdb0c00 | dirty & 0x70, 0, 130832);
         }

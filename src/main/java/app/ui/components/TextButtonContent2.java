@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinr8.Intrinsics;
 import kotlinr8.Lambda;
 
-import app.theme.ColorTokens;
+import theme.AppColors;
 import app.theme.AppTypography;
 
 import v0.j2_2;
@@ -77,8 +77,8 @@ public final class TextButtonContent2 extends Lambda implements Function3<k0.o1_
             q2.t_2 fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             q2.b0_2 fontWeight = q2.b0_2.C;
             long fontSize = ob.d0_2.e(14);
-            ColorTokens.INSTANCE.getClass();
-            o8_2.b(text, null, ColorTokens.primary, fontSize, null, fontWeight, fontFamily, ob.d0_2.d(0.25), null, null, 0L, 0, false, 1, 0, null, null,
+            AppColors.INSTANCE.getClass();
+            o8_2.b(text, null, AppColors.textButtonColor, fontSize, null, fontWeight, fontFamily, ob.d0_2.d(0.25), null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 0xe & this.$$changed | 0xdb0c00, 3072, 122642);
             s0.f1_2.a(androidx.compose.foundation.layout.f_2.p(emptyModifier, 4), composer, 6);
             // The icon's size and position in the row follow from the element sized with 4 placed
