@@ -9,12 +9,12 @@ import c2.w_2;
 
 import com.obrovia.checklists.domain.models.Checklist;
 
-import designsystem.AppShapes;
-import designsystem.AppShapesLocals;
-import designsystem.AppSpacing;
-import designsystem.AppSpacingLocals;
+import app.theme.ShapeTokens;
+import app.theme.ShapesThemeHolder;
+import app.theme.Dimens;
+import app.theme.DimensThemeHolder;
 import app.theme.AppTypography;
-import designsystem.AppTypographyLocals;
+import app.theme.ThemeKt;
 
 import e0.u_2;
 import e0.v_2;
@@ -66,12 +66,12 @@ public final class ChecklistItemContent extends n_2 implements p_2 {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
             composer.e(-1693648713);
-            AppShapes shapes = (AppShapes) composer.r(AppShapesLocals.LocalAppShapes);
+            ShapeTokens shapes = (ShapeTokens) composer.r(ShapesThemeHolder.LocalShapes);
             composer.E();
             shapes.getClass();
             Checklist checklist;
             // Card area clipped to the card shape and clickable as a whole
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(t_2.c(fillMaxSize, AppShapes.defaults.card), false,
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(t_2.c(fillMaxSize, ShapeTokens.currentShapes.b), false,
                     new ChecklistClickAction(this.onClick, checklist = this.checklist), 7);
             // The content is centred in the card box.
             k1.b_2 center = k1.a_2.a_3.e;
@@ -107,14 +107,14 @@ public final class ChecklistItemContent extends n_2 implements p_2 {
             v_2.f(0, materializer, new y2_2<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 wrapContent = androidx.compose.foundation.layout.f_2.s(modifierCompanion, null, 3);
             composer.e(872284743);
-            AppSpacing spacing = (AppSpacing) composer.r(AppSpacingLocals.LocalAppSpacing);
+            Dimens spacing = (Dimens) composer.r(DimensThemeHolder.LocalDimens);
             composer.E();
             // The title gets spacing.small from the current spacing, so the space around it
             // follows the app spacing.
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(wrapContent, 0.0F, spacing.small, 1);
+            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(wrapContent, 0.0F, spacing.smallSpacing, 1);
             String title = checklist.getTitle();
             composer.e(407429562);
-            AppTypography typography = (AppTypography) composer.r(AppTypographyLocals.LocalAppTypography);
+            AppTypography typography = (AppTypography) composer.r(ThemeKt.LocalTypography);
             composer.E();
             typography.getClass();
             // Uses AppTypography.textStyles.h6, not the typography read just above.

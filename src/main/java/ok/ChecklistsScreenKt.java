@@ -9,8 +9,8 @@ import c2.w_2;
 
 import com.obrovia.checklists.domain.models.Checklist;
 
-import designsystem.AppShapes;
-import designsystem.AppShapesLocals;
+import app.theme.ShapeTokens;
+import app.theme.ShapesThemeHolder;
 import app.theme.AppTypography;
 
 import e2.e_2$a_2$a;
@@ -159,10 +159,10 @@ public final class ChecklistsScreenKt {
         }
         f0_2$b traceInfo = f0_2.a_5;
         restartComposer.e(-1693648713);
-        AppShapes shapes = (AppShapes) restartComposer.r(AppShapesLocals.LocalAppShapes);
+        ShapeTokens shapes = (ShapeTokens) restartComposer.r(ShapesThemeHolder.LocalShapes);
         restartComposer.W(false);
         shapes.getClass();
-        d1_2.a(cardModifier, AppShapes.defaults.card, p1.d0_2.d(4293848553L), 0L, null, 0.0F,
+        d1_2.a(cardModifier, ShapeTokens.currentShapes.b, p1.d0_2.d(4293848553L), 0L, null, 0.0F,
                 g1.b_2.b(restartComposer, -1886180806, new ChecklistItemContent(clickHandler, checklist)),
                 restartComposer, changed >> 3 & 0xe | 0x180180, 56);
         j2_2 recomposeScope = restartComposer.Z();
@@ -189,9 +189,9 @@ public final class ChecklistsScreenKt {
         }
         ss.l_2 clickHandler = (defaultFlags & 4) != 0 ? NoOpChecklistListCallback.INSTANCE : onChecklistClick;
         f0_2$b traceInfo = f0_2.a_5;
-        float verticalPadding = com.google.gson.internal.g_2.d(restartComposer).large;
+        float verticalPadding = com.google.gson.internal.g_2.d(restartComposer).largeSpacing;
         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.g(contentModifier,
-                com.google.gson.internal.g_2.d(restartComposer).pageMargin, verticalPadding);
+                com.google.gson.internal.g_2.d(restartComposer).startPadding, verticalPadding);
         // Column holding the banner, the subtitle, the description and the checklist list
         d_2$j verticalArrangement = k0.d_2.c;
         k1.b_2.a_2 horizontalAlignment = k1.a_2.a_3.n;
@@ -229,13 +229,13 @@ public final class ChecklistsScreenKt {
         r0_2.a(i2.b_2.a(com.obrovia.brico.R.drawable.ic_checklists_banner, restartComposer), null, bannerModifier,
                 null, null, 0.0F, null, restartComposer, 440, 120);
         androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.s(modifierCompanion,
-                null, 3), 0.0F, com.google.gson.internal.g_2.d(restartComposer).large, 0.0F, 0.0F, 13);
+                null, 3), 0.0F, com.google.gson.internal.g_2.d(restartComposer).largeSpacing, 0.0F, 0.0F, 13);
         String subtitle = x1.c_2.f(com.obrovia.brico.R.string.tvChecklistsSubTitle, restartComposer);
         com.google.gson.internal.g_2.i(restartComposer).getClass();
         o8_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTypography.textStyles.subtitle1, restartComposer, 0, 0, 65532);
         androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.s(modifierCompanion,
-                null, 3), 0.0F, com.google.gson.internal.g_2.d(restartComposer).medium, 0.0F, 0.0F, 13);
+                null, 3), 0.0F, com.google.gson.internal.g_2.d(restartComposer).mediumSpacing, 0.0F, 0.0F, 13);
         String description = x1.c_2.f(com.obrovia.brico.R.string.tvChecklistsDescription, restartComposer);
         com.google.gson.internal.g_2.i(restartComposer).getClass();
         o8_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -244,7 +244,7 @@ public final class ChecklistsScreenKt {
         // The list starts large below the description. It gets the resolved click handler, so rows
         // use the no-op handler when bit 4 is set.
         l0.c_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(modifierCompanion), 0.0F,
-                com.google.gson.internal.g_2.d(restartComposer).large, 0.0F, 0.0F, 13), null, null, false, k0.d_2.g(8), null, null,
+                com.google.gson.internal.g_2.d(restartComposer).largeSpacing, 0.0F, 0.0F, 13), null, null, false, k0.d_2.g(8), null, null,
                 false, new ChecklistListContent(changed, checklists, itemClickHandler = clickHandler), restartComposer, 24576, 238);
         restartComposer.W(false);
         restartComposer.W(true);

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
-import theme.AppShapes;
+import app.theme.ShapeTokens;
 import theme.ColorsKt;
-import theme.ShapesKt;
+import app.theme.ShapesThemeHolder;
 
 import v0.d1_2;
 import v0.j2_2;
@@ -133,11 +133,11 @@ public final class AppLogoSection extends Lambda implements Function2 {
             androidx.compose.ui.e_2 cardModifier = ae.t_2.q(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion, 16, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13), 1.0F), null, 3), 1.0F);
             composer.e(-1693648713);
             // The value read from LocalAppShapes is only null-checked. The shape always comes from
-            // AppShapes.DEFAULT, so providing a different local does not change this card.
-            AppShapes shapes = (AppShapes)composer.r(ShapesKt.LocalAppShapes);
+            // ShapeTokens.DEFAULT, so providing a different local does not change this card.
+            ShapeTokens shapes = (ShapeTokens)composer.r(ShapesThemeHolder.LocalShapes);
             composer.E();
             shapes.getClass();
-            r0.a_2 shape = AppShapes.DEFAULT.surfaceShape;
+            r0.a_2 shape = ShapeTokens.currentShapes.b;
             ((AppColors)composer.r(ColorsKt.LocalAppColors)).getClass();
             d1_2.a(cardModifier, shape, AppColors.surface, 0L, null, 0.0F,
                     g1.b_2.b(composer, 754514187, new DialogCardContent(showLogo, titleState, title, onTitleChange, changedFlags, isLoading, keyboard, onDone, label, onLabelChange, onClear, errorState)), composer, 1572870,
