@@ -7,4 +7,14 @@ public class e1_2 extends PaddingValuesImpl implements f1_2 {
     public e1_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    @Override
+    public float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
+    public float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? end : start;
+    }
 }

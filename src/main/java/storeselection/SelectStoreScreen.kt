@@ -347,7 +347,7 @@ fun StoreItem(
                     color = ColorTokens.accent,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppTypography.FontFamilies.rubrikFamily,
+                    fontFamily = AppTypography.FontFamilies.ubuntuFamily,
                 )
             }
             Column(
@@ -362,7 +362,7 @@ fun StoreItem(
                     color = ColorTokens.accent,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppTypography.FontFamilies.rubrikFamily,
+                    fontFamily = AppTypography.FontFamilies.ubuntuFamily,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                 )

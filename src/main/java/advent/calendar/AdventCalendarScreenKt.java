@@ -331,7 +331,7 @@ public final class AdventCalendarScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ButtonsKt.PrimaryButton(gift.buttonTitle, new LinkClick(), buttonModifier, false, !expired, null, null, group, 384,
+            ButtonsKt.FilledButton(gift.buttonTitle, new LinkClick(), buttonModifier, false, !expired, null, null, group, 384,
                     104);
         }
         group.end(false);

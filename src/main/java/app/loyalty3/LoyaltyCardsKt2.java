@@ -65,7 +65,7 @@ import material.TextComposables;
 
 import i2.PainterResources;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;

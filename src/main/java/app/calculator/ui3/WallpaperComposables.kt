@@ -1,3 +1,5 @@
+@file:JvmName("WallpaperComposables")
+
 package app.calculator.ui3
 
 import androidx.compose.foundation.background
@@ -56,6 +58,7 @@ import text.format.PrefixVisualTransformation
  * onCalculatorUpdated. Fields show only what the calculator passed in holds.
  */
 @Composable
+@JvmName("wallpaperForm")
 fun WallpaperForm(
     calculator: Calculator.Wallpaper,
     modifier: Modifier = Modifier,
@@ -122,7 +125,7 @@ fun TabRow(
         modifier = modifier
             .height(56.dp)
             .fillMaxWidth(),
-        containerColor = ColorTokens.white,
+        containerColor = ColorTokens.surfaceLight,
         indicator = { tabPositions ->
             TabRowDefaults.run {
                 // The indicator looks up tabPositions by the selected index, so the index must
@@ -458,7 +461,7 @@ fun WallEditor(
             color = ColorTokens.textPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppTypography.fontFamily,
+            fontFamily = AppTypography.FontFamilies.rubrikFamily,
             letterSpacing = 0.15.sp,
         )
 
@@ -468,7 +471,7 @@ fun WallEditor(
         // numbered title sits above the card.
         Column(
             modifier = Modifier
-                .background(ColorTokens.white)
+                .background(ColorTokens.surfaceLight)
                 .padding(16.dp)
         ) {
             Row {
@@ -593,7 +596,7 @@ fun WindowEditor(
             color = ColorTokens.textPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppTypography.fontFamily,
+            fontFamily = AppTypography.FontFamilies.rubrikFamily,
             letterSpacing = 0.15.sp,
         )
 
@@ -601,7 +604,7 @@ fun WindowEditor(
 
         Column(
             modifier = Modifier
-                .background(ColorTokens.white)
+                .background(ColorTokens.surfaceLight)
                 .padding(16.dp)
         ) {
             Row {
@@ -727,7 +730,7 @@ fun DoorEditor(
             color = ColorTokens.textPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppTypography.fontFamily,
+            fontFamily = AppTypography.FontFamilies.rubrikFamily,
             letterSpacing = 0.15.sp,
         )
 
@@ -735,7 +738,7 @@ fun DoorEditor(
 
         Column(
             modifier = Modifier
-                .background(ColorTokens.white)
+                .background(ColorTokens.surfaceLight)
                 .padding(16.dp)
         ) {
             Row {
@@ -827,7 +830,7 @@ fun TabText(
         color = if (selected) ColorTokens.textPrimary else ColorTokens.textSecondary,
         fontSize = 18.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = AppTypography.fontFamily,
+        fontFamily = AppTypography.FontFamilies.rubrikFamily,
         letterSpacing = 0.14.sp,
     )
 }
