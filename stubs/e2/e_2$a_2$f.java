@@ -12,7 +12,7 @@ public class e_2$a_2$f extends NodeMemberTypes.f
         androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalsAction,
         androidx.compose.ui.node.LayoutNode.Companion.LocalMapSetter,
         androidx.compose.ui.node.LayoutNode.Companion.SetCompositionLocalMap,
-        androidx.compose.ui.node.LayoutNode.Companion.LocalsSetter {
+        androidx.compose.ui.node.LayoutNode.Companion.LocalsSetter, node.ComposeUiNode$Companion$SetResolvedCompositionLocals {
     public e_2$a_2$f() {
         super();
     }

@@ -3,7 +3,7 @@ package k0;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-public class e1_2 extends PaddingValuesImpl implements f1_2 {
+public class e1_2 extends PaddingValuesImpl implements f1_2, a0_2 {
     public e1_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -45,6 +45,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.loyalty.di.LoyaltyDiModule(),
     app.loading.LoadingModules(),
     app.di8.AppModules(),
+    com.obrovia.ar.di.ArProductsModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
