@@ -111,7 +111,7 @@ public final class ChecklistItemContent extends n_2 implements p_2 {
             composer.E();
             // The title gets spacing.small from the current spacing, so the space around it
             // follows the app spacing.
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(wrapContent, 0.0F, spacing.small, 1);
+            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(wrapContent, 0.0F, spacing.smallSpacing, 1);
             String title = checklist.getTitle();
             composer.e(407429562);
             AppTypography typography = (AppTypography) composer.r(ThemeKt.LocalTypography);
