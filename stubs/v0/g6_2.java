@@ -15,4 +15,19 @@ public class g6_2 {
         this.b = medium;
         this.c = large;
     }
+
+    /** small, as Kotlin reads it */
+    public r0.a_2 getSmall() {
+        return a;
+    }
+
+    /** medium, as Kotlin reads it */
+    public r0.a_2 getMedium() {
+        return b;
+    }
+
+    /** large, as Kotlin reads it */
+    public r0.a_2 getLarge() {
+        return c;
+    }
 }

@@ -23,7 +23,7 @@ public final class ShowSignIn implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Bundle keys are literal strings that only happen to match the field names; renaming a
         // field leaves its key unchanged.
@@ -33,7 +33,7 @@ public final class ShowSignIn implements NavDirections {
     }
 
     @Override
-    public final int getDestinationId() {
+    public final int getActionId() {
         return R.id.showSignIn;
     }
 

@@ -56,3 +56,7 @@ fun StreetInputState.copy(
 /** The street as typed or chosen. */
 val StreetInputState.street: String
     get() = value
+
+/** The password rules show (as failing) once a sign-up was refused for a password not valid. */
+val SignUpViewState.passwordRulesVisible: Boolean
+    get() = passwordIsNotValid

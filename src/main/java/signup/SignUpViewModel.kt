@@ -11,6 +11,7 @@ import app.errors.isPasswordError
 import app.errors.message
 import app.errors.subject
 import app.navigation.DeepLinkViewModel
+import address.suggestion.AddressSuggestionItem
 import com.obrovia.brico.R
 import com.obrovia.network.exceptions.ApiError
 import androidx.lifecycle.viewModelScope
@@ -45,8 +46,8 @@ class SignUpViewModel(
     /**
      * Exposes the state read-only, so only this class can change it.
      */
-    val uiState: StateFlow<SignUpViewState>
-        get() = _uiState
+    @JvmField
+    val uiState: StateFlow<SignUpViewState> = _uiState
 
     private suspend fun signUp(addressInput: AddressInput, fromScreen: String) {
         val result = signUpRepository.updateCustomer(addressInput, fromScreen)
@@ -276,6 +277,41 @@ class SignUpViewModel(
 
     fun streetChanged(value: String) {
         _uiState.update { it.copy(streetInputState = it.streetInputState.copy(value = value, error = "")) }
+    }
+
+    /** The street field's focus, for its suggestions. */
+    fun streetFocusChanged(focused: Boolean) {
+        _uiState.update { it.copy(streetInputState = it.streetInputState.copy(isFocused = focused)) }
+    }
+
+    /**
+     * A chosen suggestion: its details fill street, postal code, house number and city, the
+     * suggestions close and the address fields show for checking.
+     */
+    fun streetSuggestionsClicked(item: AddressSuggestionItem) {
+        viewModelScope.launch {
+            analytics.getAddressDetails(item.id)
+                .onFailure(::handleError)
+                .onSuccess { details ->
+                    _uiState.update {
+                        it.copy(
+                            streetInputState = it.streetInputState.copy(
+                                value = details.street, error = "", isManualEnter = true, isSuggestionsVisible = false
+                            ),
+                            postalCode = details.postalCode, errorPostcode = "",
+                            houseNumber = details.houseNumber, errorHouseNumber = "",
+                            city = details.city, errorCity = ""
+                        )
+                    }
+                }
+        }
+    }
+
+    /** The address typed by hand: the postal code, house number, addition and city fields show. */
+    fun enterAddressManual() {
+        _uiState.update {
+            it.copy(streetInputState = it.streetInputState.copy(isManualEnter = true, isSuggestionsVisible = false))
+        }
     }
 
     fun cityChanged(value: String) {

@@ -11,9 +11,9 @@ object AppTheme {
         get() = Typography
 
     object Typography {
-        /** The styles themselves (h1 to overline). */
-        val textStyles: v0.q8_2
-            get() = AppTypography.textStyles
+        /** The styles themselves (h1 to overline), also under the names the sign-up form reads. */
+        val textStyles: AppTextStyles
+            get() = AppTextStyles(AppTypography.textStyles)
 
         /** Body text: body1 (ubuntu, 14 sp). */
         val bodyMedium: z_2
@@ -23,4 +23,19 @@ object AppTheme {
         val bodySmall: z_2
             get() = AppTypography.textStyles.body2
     }
+}
+
+/**
+ * The app's text styles (Material's h1 to overline) also under the names the newer screens read:
+ * heading (h5), title (h6), body (body1), label (subtitle2) and option (body2).
+ */
+class AppTextStyles(styles: v0.q8_2) : v0.q8_2(
+    styles.h1, styles.h2, styles.h3, styles.h4, styles.h5, styles.h6, styles.subtitle1, styles.subtitle2,
+    styles.body1, styles.body2, styles.button, styles.caption, styles.overline, 0
+) {
+    val heading: z_2 get() = h5
+    val title: z_2 get() = h6
+    val body: z_2 get() = body1
+    val label: z_2 get() = subtitle2
+    val option: z_2 get() = body2
 }

@@ -41,6 +41,10 @@ public final class ColorTokens {
      * most screens name for it.
      */
     public static final long textColor = error;
+    /** The light surface under the sign-up form's choice pills, under the name that form reads it by. */
+    public static final long inputBackground = surfaceLight;
+    /** The light surface under the sign-up form's info box, under the name that form reads it by. */
+    public static final long infoBackground = surfaceLight;
     /**
      * The h1_2 arguments are positional. Several slots reuse one token, such as background twice,
      * warning twice and error three times, so changing a token changes every slot that uses it.

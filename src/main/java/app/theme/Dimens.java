@@ -62,4 +62,24 @@ public final class Dimens {
         // succeeds.
         DimensDefault = DimensSmall;
     }
+
+    /** The Kotlin screens' name for the smallest padding (the start padding). */
+    public float getSmall() {
+        return startPadding;
+    }
+
+    /** The Kotlin screens' name for the medium padding (the top padding). */
+    public float getMedium() {
+        return topPadding;
+    }
+
+    /** The Kotlin screens' name for the large padding (the small spacing). */
+    public float getLarge() {
+        return smallSpacing;
+    }
+
+    /** The Kotlin screens' name for the largest padding (the large spacing). */
+    public float getExtraLarge() {
+        return largeSpacing;
+    }
 }

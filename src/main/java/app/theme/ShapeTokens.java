@@ -13,4 +13,9 @@ public final class ShapeTokens {
 
     private ShapeTokens() {
     }
+
+    /** The shapes in force, as the Kotlin screens read them (LocalShapes.current.shapes). */
+    public g6_2 getShapes() {
+        return currentShapes;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import l2.b_2;
 
 import r2.q0_2;
-import r2.r0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import ys.d_2;
 import ys.e_2;
@@ -16,7 +16,7 @@ import ys.e_2;
  * Fills the '#' slots in order with typed characters and inserts the literal characters between
  * them.
  */
-public final class PlaceholderTemplate implements r0_2 {
+public final class PlaceholderTemplate implements VisualTransformation {
     // Indices of the template's literal (non-'#') characters.
     public final ArrayList<Integer> literalIndices;
     public final String template;

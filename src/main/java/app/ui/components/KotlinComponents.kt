@@ -82,7 +82,8 @@ fun OutlinedLabelButton(
 
 /**
  * Text field with its label above it, an optional trailing icon after it and a supporting text
- * (an error) below it when one is given. Callers name the change callback onValueChange as well.
+ * (an error) below it when one is given. Callers name the change callback onValueChange as well,
+ * the error isError, the enabled state enabled; the placeholder shows while the value is empty.
  */
 @Composable
 fun textField(
@@ -99,6 +100,10 @@ fun textField(
     visualTransformation: VisualTransformation = VisualTransformation.None,
     onValueChange: (String) -> Unit = onValueChanged,
     supportingText: String = "",
+    isError: String = supportingText,
+    enabled: Boolean = isEnabled,
+    singleLine: Boolean = maxLines == 1,
+    placeholder: String = "",
 ) {
     Column(modifier = modifier) {
         Text(text = label)
@@ -106,21 +111,36 @@ fun textField(
             BasicTextField(
                 value = value,
                 onValueChange = onValueChange,
-                enabled = isEnabled,
+                enabled = enabled,
                 keyboardOptions = keyboardOptions,
                 keyboardActions = keyboardActions,
-                singleLine = maxLines == 1,
+                singleLine = singleLine,
                 maxLines = maxLines,
                 visualTransformation = visualTransformation,
             )
+            if (value.isEmpty() && placeholder.isNotEmpty()) {
+                Text(text = placeholder)
+            }
             if (trailingIcon != null) {
                 trailingIcon()
             }
         }
-        if (supportingText.isNotEmpty()) {
-            Text(text = supportingText)
+        if (isError.isNotEmpty()) {
+            Text(text = isError)
         }
     }
+}
+
+/** The form's main button (as sign up's): filled, an indicator in place of the label while loading. */
+@Composable
+fun actionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, isLoading: Boolean = false) {
+    FilledButton(label = text, onClick = onClick, modifier = modifier, isLoading = isLoading)
+}
+
+/** A resource text that carries HTML formatting (bold, links), shown with its formatting marks taken out. */
+@Composable
+fun formattedText(text: String, modifier: Modifier = Modifier) {
+    Text(text = android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY).toString(), modifier = modifier)
 }
 
 /** The snackbar host; onDismiss is what the snackbar's button does. */
