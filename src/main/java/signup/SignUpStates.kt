@@ -51,6 +51,7 @@ fun StreetInputState.copy(
     isSuggestionsVisible: Boolean = this.isSuggestionsVisible,
     value: String = this.value,
     error: String = this.error,
+    suggestions: List<address.suggestion.AddressSuggestionItem> = this.suggestions,
 ): StreetInputState = StreetInputState(!isEnabled, isFocused, isManualEnter, isSuggestionsVisible, value, error, suggestions)
 
 /** The street as typed or chosen. */

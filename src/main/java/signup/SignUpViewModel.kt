@@ -277,6 +277,31 @@ class SignUpViewModel(
 
     fun streetChanged(value: String) {
         _uiState.update { it.copy(streetInputState = it.streetInputState.copy(value = value, error = "")) }
+        // Typed text of three characters or more looks up address suggestions (not once the
+        // address is typed by hand); a newer text cancels the lookup of the older one.
+        if (!uiState.value.streetInputState.isManualEnter && value.length >= 3) {
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch { streetSuggestions(value) }
+        }
+    }
+
+    private var searchJob: Job? = null
+
+    private suspend fun streetSuggestions(query: String) {
+        _uiState.update { it.copy(streetInputState = it.streetInputState.copy(isEnabled = false)) }
+        analytics.getAddressSuggestions(query)
+            .onFailure(::handleError)
+            .onSuccess { result ->
+                _uiState.update {
+                    it.copy(
+                        streetInputState = it.streetInputState.copy(
+                            isEnabled = true,
+                            isSuggestionsVisible = true,
+                            suggestions = result.map { item -> AddressSuggestionItem(item.key, item.value, query) }
+                        )
+                    )
+                }
+            }
     }
 
     /** The street field's focus, for its suggestions. */
@@ -324,6 +349,11 @@ class SignUpViewModel(
      */
     fun signUp() {
         if (uiState.value.isLoading) return
+        // A password that misses one of the rules is not sent: the rules show which.
+        if (!app.auth.ui.PasswordRules(uiState.value.password.value).isValid()) {
+            _uiState.update { it.copy(passwordIsNotValid = true) }
+            return
+        }
         _uiState.update { it.copy(isInProgress = true, errorText = "") }
         job = viewModelScope.launch { submitSignUpCoroutine() }
     }

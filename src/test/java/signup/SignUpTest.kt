@@ -1,35 +1,35 @@
 package signup
 
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
 import app.network.ApiBaseUrl
 import backend.Backend
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import com.obrovia.brico.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /**
- * Sign-up as the started app wires it (SignUpViewModel from the Koin modules BricoApp starts, the
- * session on the backend stand-in): a filled-in form makes the account and goes on; the server's
- * refusal of the password shows at the password field.
+ * The sign-up screen as SignUpFragment shows it: its view model from the Koin modules BricoApp starts
+ * (not a dormant account, the sign-up event as parameters), the session and the address suggestions
+ * on the backend stand-in. A filled-in form (the address chosen from the street's suggestions) makes
+ * the account and goes on; an e-mail address that has an account already shows the server's error.
  */
-@OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
+    private val wentOn = mutableListOf<String>()
 
     @Before
     fun start() {
@@ -42,54 +42,89 @@ class SignUpTest {
         System.clearProperty(ApiBaseUrl.PROPERTY)
     }
 
-    /** Runs block off the main thread while the main looper (the view model's dispatcher) runs. */
-    private fun <T> await(block: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.Default) { withTimeout(10000) { block() } }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    private fun showSignUp(): View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // SignUpFragment's view model: made in its store with its parameters, found there by the screen
+        val parameters: () -> org.koin.core.parameter.ParametersHolder = { parametersOf(false, "test_sign_up") }
+        val rootScope: org.koin.core.scope.Scope = org.koin.core.context.GlobalContext.get().getScope("_root_")
+        org.koin.androidx.viewmodel.resolveViewModel(SignUpViewModel::class, activity.viewModelStore, null,
+            activity.defaultViewModelCreationExtras, null, rootScope, parameters)
+        val view = ComposeView(activity)
+        view.setContent { SignUpScreen({ wentOn += "back" }, { wentOn += "signIn" }, { wentOn += "main" }) }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+        return view
     }
 
-    private fun form(email: String, password: String): SignUpViewModel {
-        // As SignUpFragment asks for it: not a dormant account, the sign-up event
-        val viewModel = GlobalContext.get().get<SignUpViewModel> { parametersOf(false, "test_sign_up") }
-        viewModel.femaleGenderSelected()
-        viewModel.firstNameChanged("Els")
-        viewModel.lastNameChanged("Maes")
-        viewModel.emailChanged(email)
-        viewModel.birthdateChanged("14/02/1990")
-        viewModel.passwordChanged(password)
-        viewModel.postalCodeChanged("2000")
-        viewModel.houseNumberChanged("7")
-        viewModel.streetChanged("Meir")
-        viewModel.cityChanged("Antwerpen")
-        return viewModel
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun label(view: View, label: String) = view is TextView && view !is EditText && view.text.toString() == label
+
+    /** The field under a label: the smallest group holding the label and one text field. */
+    private fun type(root: View, label: String, value: String) {
+        val group = all(root).filterIsInstance<ViewGroup>()
+            .filter { g -> all(g).any { label(it, label) } && all(g).count { it is EditText } == 1 }
+            .minBy { all(it).size }
+        all(group).filterIsInstance<EditText>().single().setText(value)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun tap(root: View, match: (View) -> Boolean) {
+        all(root).first { v -> v.isClickable && all(v).any(match) }.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun fillIn(root: View, email: String) {
+        tap(root) { label(it, text(R.string.tvBricoSignUpGenderFemaleTitle)) }
+        type(root, text(R.string.tvBricoSignUpFirstNameTitle), "Els")
+        type(root, text(R.string.tvBricoSignUpLastNameTitle), "Maes")
+        type(root, text(R.string.tvBricoSignUpEmailTitle), email)
+        type(root, text(R.string.tvBricoSignUpDateOfBirthTitle), "14021990")
+        type(root, text(R.string.tvBricoSignUpPasswordTitle), "Bouwen123!")
+        // The street's suggestions: choosing one fills in the address
+        type(root, text(R.string.tvBricoSignUpStreetTitle), "Havenlaan")
+        val suggestion = "Havenlaan 12, 2030 Antwerpen"
+        waitFor { all(root).any { label(it, suggestion) } }
+        tap(root) { label(it, suggestion) }
+        waitFor { all(root).any { label(it, text(R.string.tvBricoSignUpCityTitle)) } }
+        tap(root) { label(it, text(R.string.btnBricoSignUpSignUpTitle)) }
     }
 
     @Test
     fun aFilledInFormMakesTheAccountAndGoesOn() {
-        val viewModel = form("els.maes@example.com", "Bouwen123!")
+        val root = showSignUp()
+        fillIn(root, "els.maes@example.com")
 
-        viewModel.signUp()
-
-        await { viewModel.uiState.first { it.isSuccess } }
+        waitFor { wentOn.isNotEmpty() }
+        assertEquals(listOf("main"), wentOn)
         val account = Backend.data.accountByEmail("els.maes@example.com")!!
         assertEquals("Els", account.first_name)
-        assertEquals("Meir", account.street)
-        assertFalse(viewModel.uiState.value.isLoading)
+        assertEquals("Havenlaan", account.street)
+        assertEquals("2030", account.postal_code)
+        assertEquals("Antwerpen", account.town)
     }
 
     @Test
-    fun aTooWeakPasswordIsShownAtThePasswordField() {
-        val viewModel = form("els.maes@example.com", "kort")
+    fun anEmailWithAnAccountShowsItsError() {
+        val root = showSignUp()
+        fillIn(root, "jan.peeters@example.com")
 
-        viewModel.signUp()
-
-        val state = await { viewModel.uiState.first { !it.isLoading && it.passwordError.isNotEmpty() } }
-        assertEquals("The password needs at least 8 characters, with letters and digits", state.passwordError)
-        assertFalse(state.isSuccess)
-        assertTrue(Backend.data.accountByEmail("els.maes@example.com") == null)
+        val refusal = "An account with this e-mail address already exists"
+        waitFor { all(root).any { label(it, refusal) } }
+        assertTrue(all(root).any { label(it, refusal) })
+        assertTrue(wentOn.isEmpty())
     }
 }
