@@ -80,8 +80,9 @@ object BackendRoutes {
     private fun signUp(c: Call): Any {
         val body = c.body()
         val email = body.string("email").trim()
-        if (!Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(email)) throw badRequest("email", "Enter a valid e-mail address")
-        if (c.data.accountByEmail(email) != null) throw ApiFailure(400, "email", "An account with this e-mail address already exists", "DuplicateUidError", "duplicate")
+        // The subjects as the sign-up form reads them: the address's e-mail, the account's uid
+        if (!Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(email)) throw badRequest("addressData.address.email", "Enter a valid e-mail address")
+        if (c.data.accountByEmail(email) != null) throw ApiFailure(400, "basicInformation.uid", "An account with this e-mail address already exists", "DuplicateUidError", "duplicate")
         val password = body.string("password")
         checkPassword("password", password)
         for (field in listOf("first_name", "last_name", "postal_code", "town")) {
