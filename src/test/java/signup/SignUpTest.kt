@@ -1,11 +1,15 @@
 package signup
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.obrovia.auth.presentation.signup.SignUpFragment
+import com.obrovia.brico.ScreensInTheBuild
 import app.network.ApiBaseUrl
 import backend.Backend
 import com.obrovia.brico.R
@@ -15,21 +19,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The sign-up screen as SignUpFragment shows it: its view model from the Koin modules BricoApp starts
- * (not a dormant account, the sign-up event as parameters), the session and the address suggestions
- * on the backend stand-in. A filled-in form (the address chosen from the street's suggestions) makes
+ * Sign-up in the app (MainActivity, the signUp destination of the navigation graph, SignUpViewModel
+ * from the Koin modules BricoApp starts), the session and the address suggestions on the backend
+ * stand-in. A filled-in form (the address chosen from the street's suggestions) makes
  * the account and goes on; an e-mail address that has an account already shows the server's error.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
-    private val wentOn = mutableListOf<String>()
+    private lateinit var host: NavHostFragment
 
     @Before
     fun start() {
@@ -44,19 +47,20 @@ class SignUpTest {
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    /** The app (MainActivity) on the navigation graph's signUp destination, as sign-in's link opens it. */
     private fun showSignUp(): View {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // SignUpFragment's view model: made in its store with its parameters, found there by the screen
-        val parameters: () -> org.koin.core.parameter.ParametersHolder = { parametersOf(false, "test_sign_up") }
-        val rootScope: org.koin.core.scope.Scope = org.koin.core.context.GlobalContext.get().getScope("_root_")
-        org.koin.androidx.viewmodel.resolveViewModel(SignUpViewModel::class, activity.viewModelStore, null,
-            activity.defaultViewModelCreationExtras, null, rootScope, parameters)
-        val view = ComposeView(activity)
-        view.setContent { SignUpScreen({ wentOn += "back" }, { wentOn += "signIn" }, { wentOn += "main" }) }
-        activity.setContentView(view)
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        controller.setup()
         ShadowLooper.idleMainLooper()
-        return view
+        host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        host.navController.navigate(R.id.signUp, bundleOf("signInEvent" to "test_sign_in", "signUpEvent" to "test_sign_up"))
+        ShadowLooper.idleMainLooper()
+        val fragment = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(fragment.toString(), fragment is SignUpFragment)
+        return fragment!!.requireView()
     }
 
     private fun all(view: View): List<View> =
@@ -108,8 +112,9 @@ class SignUpTest {
         val root = showSignUp()
         fillIn(root, "els.maes@example.com")
 
-        waitFor { wentOn.isNotEmpty() }
-        assertEquals(listOf("main"), wentOn)
+        // On to choosing a store near the new account's address
+        waitFor { host.navController.currentDestination?.id == R.id.selectStore }
+        assertEquals(R.id.selectStore, host.navController.currentDestination?.id)
         val account = Backend.data.accountByEmail("els.maes@example.com")!!
         assertEquals("Els", account.first_name)
         assertEquals("Havenlaan", account.street)
@@ -125,6 +130,6 @@ class SignUpTest {
         val refusal = "An account with this e-mail address already exists"
         waitFor { all(root).any { label(it, refusal) } }
         assertTrue(all(root).any { label(it, refusal) })
-        assertTrue(wentOn.isEmpty())
+        assertEquals(R.id.signUp, host.navController.currentDestination?.id)
     }
 }
