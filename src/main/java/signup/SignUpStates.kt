@@ -43,7 +43,10 @@ fun SignUpViewState.copy(
     errorHouseNumber, addition, errorAddition, city, errorCity
 )
 
-/** A copy of the street field's state; isEnabled is the field not busy loading. */
+/**
+ * A copy of the street field's state; isEnabled is the field not busy loading (isLoading the other
+ * way round), showSuggestions another name of isSuggestionsVisible.
+ */
 fun StreetInputState.copy(
     isEnabled: Boolean = !this.isLoading,
     isFocused: Boolean = this.isFocused,
@@ -52,7 +55,9 @@ fun StreetInputState.copy(
     value: String = this.value,
     error: String = this.error,
     suggestions: List<address.suggestion.AddressSuggestionItem> = this.suggestions,
-): StreetInputState = StreetInputState(!isEnabled, isFocused, isManualEnter, isSuggestionsVisible, value, error, suggestions)
+    isLoading: Boolean = !isEnabled,
+    showSuggestions: Boolean = isSuggestionsVisible,
+): StreetInputState = StreetInputState(isLoading, isFocused, isManualEnter, showSuggestions, value, error, suggestions)
 
 /** The street as typed or chosen. */
 val StreetInputState.street: String
@@ -61,3 +66,18 @@ val StreetInputState.street: String
 /** The password rules show (as failing) once a sign-up was refused for a password not valid. */
 val SignUpViewState.passwordRulesVisible: Boolean
     get() = passwordIsNotValid
+
+/**
+ * An address suggestion made from a looked-up place (under the names the street's look-up gives
+ * them): the place's id (prediction), its description shown as the title, the text it was found for.
+ */
+fun AddressSuggestionItem(prediction: String, description: String, query: String): address.suggestion.AddressSuggestionItem =
+    address.suggestion.AddressSuggestionItem(prediction, description, query)
+
+/** A looked-up place's id, as the street's look-up names it. */
+val app.model.KeyValuePair.prediction: String
+    get() = key
+
+/** A looked-up place's description, as the street's look-up names it. */
+val app.model.KeyValuePair.description: String
+    get() = value

@@ -27,9 +27,9 @@ class SignUpViewModel(
     private val context: Context,
     private val email: String,
     private val signUpRepository: AuthInteractor,
-    private val analytics: RemoteDataSource
+    internal val analytics: RemoteDataSource
 ) : DeepLinkViewModel() {
-    private var job: Job? = null
+    internal var job: Job? = null
     /**
      * Arguments are positional, so their order must match SignUpViewState's constructor. Only
      * appType and isDormant come from outside, and every text field starts empty.
@@ -47,7 +47,7 @@ class SignUpViewModel(
      * Exposes the state read-only, so only this class can change it.
      */
     @JvmField
-    val uiState: StateFlow<SignUpViewState> = _uiState
+    val uiState: MutableStateFlow<SignUpViewState> = _uiState
 
     private suspend fun signUp(addressInput: AddressInput, fromScreen: String) {
         val result = signUpRepository.updateCustomer(addressInput, fromScreen)
@@ -96,7 +96,7 @@ class SignUpViewModel(
      * These steps run for every error type, including unrecognised ones that set no message, so
      * the form is never left busy or with the street input disabled.
      */
-    private fun handleError(error: Throwable) {
+    internal fun handleError(error: Throwable) {
         _uiState.update {
             it.copy(
                 isInProgress = false,
@@ -281,28 +281,11 @@ class SignUpViewModel(
         // address is typed by hand); a newer text cancels the lookup of the older one.
         if (!uiState.value.streetInputState.isManualEnter && value.length >= 3) {
             searchJob?.cancel()
-            searchJob = viewModelScope.launch { streetSuggestions(value) }
+            searchJob = viewModelScope.launch { addressSuggestionsFetch(this@SignUpViewModel, value) }
         }
     }
 
     private var searchJob: Job? = null
-
-    private suspend fun streetSuggestions(query: String) {
-        _uiState.update { it.copy(streetInputState = it.streetInputState.copy(isEnabled = false)) }
-        analytics.getAddressSuggestions(query)
-            .onFailure(::handleError)
-            .onSuccess { result ->
-                _uiState.update {
-                    it.copy(
-                        streetInputState = it.streetInputState.copy(
-                            isEnabled = true,
-                            isSuggestionsVisible = true,
-                            suggestions = result.map { item -> AddressSuggestionItem(item.key, item.value, query) }
-                        )
-                    )
-                }
-            }
-    }
 
     /** The street field's focus, for its suggestions. */
     fun streetFocusChanged(focused: Boolean) {

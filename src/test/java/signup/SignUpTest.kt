@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Sign-up in the app (MainActivity, the signUp destination of the navigation graph, SignUpViewModel
@@ -85,7 +86,8 @@ class SignUpTest {
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            // The clock goes on too: the street's look-up waits for the typing to pause
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
         ShadowLooper.idleMainLooper()
