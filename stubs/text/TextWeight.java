@@ -1,12 +1,14 @@
-// Stand-in for Jetpack Compose UI's FontWeight under a made-up name (see README): Normal and Bold under the names
-// compiled code gives them; a FontWeight.
+// Stand-in for Jetpack Compose UI's FontWeight under the made-up name text.TextWeight (see README): Normal and Bold
+// under the names compiled code gives them (regular and body Normal, bold and heading Bold); a FontWeight.
 package text;
 
-public final class TextWeight extends androidx.compose.ui.text.font.FontWeight {
+public class TextWeight extends androidx.compose.ui.text.font.FontWeight {
     /** FontWeight.Normal */
     public static final TextWeight regular = new TextWeight(400);
     /** FontWeight.Bold */
     public static final TextWeight bold = new TextWeight(700);
+    public static final TextWeight heading = bold;
+    public static final TextWeight body = regular;
 
     public TextWeight(int weight) {
         super(weight);

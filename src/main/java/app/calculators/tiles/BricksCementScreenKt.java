@@ -386,7 +386,7 @@ public final class BricksCementScreenKt {
             }
             // dirty & 0xe forwards selectedTab's own group unchanged as g8_2.b's first group.
             // 0x186000 adds fixed marks for the other arguments.
-            g8_2.b(selectedTab, tabRowModifier, ColorTokens.surfaceLight, 0L,
+            g8_2.b(selectedTab, tabRowModifier, ColorTokens.white, 0L,
                     g1.b_2.b(composer, -1559984886, new TabIndicator()), null,
                     g1.b_2.b(composer, 1446318858, new TabsContent()), composer, dirty & 0xe | 0x186000, 40);
         }
