@@ -11,6 +11,7 @@ import app.errors.isPasswordError
 import app.errors.message
 import app.errors.subject
 import app.navigation.DeepLinkViewModel
+import address.suggestion.AddressSuggestionItem
 import com.obrovia.brico.R
 import com.obrovia.network.exceptions.ApiError
 import androidx.lifecycle.viewModelScope
@@ -26,9 +27,9 @@ class SignUpViewModel(
     private val context: Context,
     private val email: String,
     private val signUpRepository: AuthInteractor,
-    private val analytics: RemoteDataSource
+    internal val analytics: RemoteDataSource
 ) : DeepLinkViewModel() {
-    private var job: Job? = null
+    internal var job: Job? = null
     /**
      * Arguments are positional, so their order must match SignUpViewState's constructor. Only
      * appType and isDormant come from outside, and every text field starts empty.
@@ -45,8 +46,8 @@ class SignUpViewModel(
     /**
      * Exposes the state read-only, so only this class can change it.
      */
-    val uiState: StateFlow<SignUpViewState>
-        get() = _uiState
+    @JvmField
+    val uiState: MutableStateFlow<SignUpViewState> = _uiState
 
     private suspend fun signUp(addressInput: AddressInput, fromScreen: String) {
         val result = signUpRepository.updateCustomer(addressInput, fromScreen)
@@ -95,7 +96,7 @@ class SignUpViewModel(
      * These steps run for every error type, including unrecognised ones that set no message, so
      * the form is never left busy or with the street input disabled.
      */
-    private fun handleError(error: Throwable) {
+    internal fun handleError(error: Throwable) {
         _uiState.update {
             it.copy(
                 isInProgress = false,
@@ -276,6 +277,49 @@ class SignUpViewModel(
 
     fun streetChanged(value: String) {
         _uiState.update { it.copy(streetInputState = it.streetInputState.copy(value = value, error = "")) }
+        // Typed text of three characters or more looks up address suggestions (not once the
+        // address is typed by hand); a newer text cancels the lookup of the older one.
+        if (!uiState.value.streetInputState.isManualEnter && value.length >= 3) {
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch { addressSuggestionsFetch(this@SignUpViewModel, value) }
+        }
+    }
+
+    private var searchJob: Job? = null
+
+    /** The street field's focus, for its suggestions. */
+    fun streetFocusChanged(focused: Boolean) {
+        _uiState.update { it.copy(streetInputState = it.streetInputState.copy(isFocused = focused)) }
+    }
+
+    /**
+     * A chosen suggestion: its details fill street, postal code, house number and city, the
+     * suggestions close and the address fields show for checking.
+     */
+    fun streetSuggestionsClicked(item: AddressSuggestionItem) {
+        viewModelScope.launch {
+            analytics.getAddressDetails(item.id)
+                .onFailure(::handleError)
+                .onSuccess { details ->
+                    _uiState.update {
+                        it.copy(
+                            streetInputState = it.streetInputState.copy(
+                                value = details.street, error = "", isManualEnter = true, isSuggestionsVisible = false
+                            ),
+                            postalCode = details.postalCode, errorPostcode = "",
+                            houseNumber = details.houseNumber, errorHouseNumber = "",
+                            city = details.city, errorCity = ""
+                        )
+                    }
+                }
+        }
+    }
+
+    /** The address typed by hand: the postal code, house number, addition and city fields show. */
+    fun enterAddressManual() {
+        _uiState.update {
+            it.copy(streetInputState = it.streetInputState.copy(isManualEnter = true, isSuggestionsVisible = false))
+        }
     }
 
     fun cityChanged(value: String) {
@@ -288,6 +332,11 @@ class SignUpViewModel(
      */
     fun signUp() {
         if (uiState.value.isLoading) return
+        // A password that misses one of the rules is not sent: the rules show which.
+        if (!app.auth.ui.PasswordRules(uiState.value.password.value).isValid()) {
+            _uiState.update { it.copy(passwordIsNotValid = true) }
+            return
+        }
         _uiState.update { it.copy(isInProgress = true, errorText = "") }
         job = viewModelScope.launch { submitSignUpCoroutine() }
     }
