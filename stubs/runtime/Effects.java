@@ -11,4 +11,9 @@ public final class Effects {
     public static void launchedEffect(Object key1, Function2 block, z0.j_2 composer) {
         z0.y0_2.d(key1, block, composer);
     }
+
+    /** LaunchedEffect(key1, block), under the name the entry screen calls */
+    public static void LaunchedEffect(Object key1, Function2 block, z0.j_2 composer) {
+        launchedEffect(key1, block, composer);
+    }
 }

@@ -157,6 +157,8 @@ open class ComposerImpl internal constructor(
 
     override fun startReplaceableGroup(key: Int) { startGroup(key, null) }
     override fun endReplaceableGroup() = endGroup()
+    /** The end of a group, under the name R8 code calls (isNode: false for plain groups). */
+    fun endGroup(isNode: Boolean) = endGroup()
     override fun startReplaceGroup(key: Int) { startGroup(key, null) }
     override fun endReplaceGroup() = endGroup()
     override fun startMovableGroup(key: Int, dataKey: Any?) { startGroup(key, dataKey) }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composeruntime.Effects;
+import runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
@@ -110,7 +110,7 @@ public final class MelbeNoEntryScreenKt {
 
     // Forwards a pending navigation flag of the view state to its callback once and clears the flags
     @DebugInfo(c = "com.example.sustainability.presentation.screens.entry.MelbeNoEntryScreenKt$MelbeNoEntryScreen$1", f = "MelbeNoEntryScreen.kt", l = {}, m = "invokeSuspend")
-    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2 {
+    static final class MelbeNoEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         private final MelbeNoEntryViewModel melbeNoEntryViewModel;
         private final Function0<Unit> showMelbeNoOnboarding;
         private final Function0<Unit> showMelbeNoNewCheck;
