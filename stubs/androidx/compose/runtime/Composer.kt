@@ -24,6 +24,9 @@ interface Composer : z0.j_2 {
 
     /** [skipping] as a call, the name some compiled code reads it by. */
     fun skipping(): Boolean = skipping
+
+    /** [skipping], under the getter name some decompiled callers spell. */
+    fun isSkipping(): Boolean = skipping
     fun skipCurrentGroup()
 
     fun startNode()

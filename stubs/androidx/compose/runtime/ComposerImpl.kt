@@ -186,7 +186,7 @@ open class ComposerImpl internal constructor(
     override val skipping: Boolean get() = false
 
     /** [skipping], under the getter name some decompiled callers spell. */
-    fun isSkipping(): Boolean = skipping
+    override fun isSkipping(): Boolean = skipping
     override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = frame.group.hash
     override val currentCompositionLocalMap: z0.c2_2 get() = z0.c2_2(locals)

@@ -1,0 +1,89 @@
+package com.obrovia.sustainability
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.auth.AuthInteractorImpl
+import app.network.ApiBaseUrl
+import app.sustainability.interactor.MelbeNoInteractorImpl
+import backend.Backend
+import com.obrovia.brico.R
+import com.obrovia.brico.ScreensInTheBuild
+import com.obrovia.calculators.awaitUntil
+import com.obrovia.sustainability.presentation.screens.entry.MelbeNoEntryFragment
+import ej.AuthEvents
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The sustainability check in the app: MainActivity's navigation graph opens the check's screens, whose
+ * view models the started app's Koin (app.di7) builds, against the backend stand-in with a signed-in user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SustainabilityAppTest {
+    private val user = "jan.peeters@example.com"
+    private lateinit var host: NavHostFragment
+
+    @Before
+    fun start() {
+        System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
+        runBlocking {
+            GlobalContext.get().get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate(user, "Geheim123!", "test_sign_in")).getOrThrow()
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        controller.setup()
+        ShadowLooper.idleMainLooper()
+        host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+    }
+
+    @After
+    fun stop() {
+        Backend.stop()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = all(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
+
+    private fun open(destination: Int): View {
+        host.navController.navigate(destination)
+        ShadowLooper.idleMainLooper()
+        return screen()!!.requireView()
+    }
+
+    private fun tapTarget(root: View, text: String): View =
+        all(root).filter { v -> v.isClickable && all(v).any { it is TextView && it.text.toString() == text } }.last()
+
+    private fun interactor() = GlobalContext.get().get<MelbeNoInteractorImpl>()
+
+    @Test
+    fun theEntryLeadsAFirstTimeUserToTheOnboardingAndAReturningOneToANewCheck() {
+        open(R.id.melbeNoEntry)
+        assertTrue(screen() is MelbeNoEntryFragment)
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoOnboarding }
+
+        runBlocking { interactor().setMelbeNoEnabled(true) }
+        open(R.id.melbeNoEntry)
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
+    }
+}
