@@ -65,6 +65,8 @@ fun appModule(app: BricoApp): Module = module {
     single<dt.g0_2> { app.scope }
     // The advent calendar's onboarding flag, which app.di10's AdventRepository asks for by this class.
     single { AdventOnboardingPrefsImpl(app) }
+    // The sustainability check's answers and guides, which app.di7's MelbeNoRepositoryImpl asks for.
+    single { storage.PreferencesStore(app) }
 }
 
 /**

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import sustainability.data.MelbeNoRepositoryImpl
 
 /**
  * The sustainability check in the app: MainActivity's navigation graph opens the check's screens, whose
@@ -82,7 +83,10 @@ class SustainabilityAppTest {
         assertTrue(screen() is MelbeNoEntryFragment)
         awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoOnboarding }
 
-        runBlocking { interactor().setMelbeNoEnabled(true) }
+        // Once the onboarding is passed, without favourites: a new check.
+        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
+        repository.setOnboardingPassed(true)
+        awaitUntil { repository.isOnboardingPassed() }
         open(R.id.melbeNoEntry)
         awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
     }
