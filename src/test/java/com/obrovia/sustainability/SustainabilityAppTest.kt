@@ -90,4 +90,20 @@ class SustainabilityAppTest {
         open(R.id.melbeNoEntry)
         awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
     }
+
+    @Test
+    fun theEntryOpensTheSavedGuidesOrANewCheckWhenTheyCannotBeFetched() {
+        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
+        repository.setOnboardingPassed(true)
+        awaitUntil { repository.isOnboardingPassed() }
+
+        Backend.data.accountByEmail(user)!!.favouriteGuides += 4
+        open(R.id.melbeNoEntry)
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoFavourites }
+
+        // The server can't be reached: no favourites known, so a new check.
+        Backend.stop()
+        open(R.id.melbeNoEntry)
+        awaitUntil(15000) { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
+    }
 }
