@@ -157,6 +157,8 @@ open class ComposerImpl internal constructor(
 
     override fun startReplaceableGroup(key: Int) { startGroup(key, null) }
     override fun endReplaceableGroup() = endGroup()
+    /** The end of a group, under the name R8 code calls (isNode: false for plain groups). */
+    fun endGroup(isNode: Boolean) = endGroup()
     override fun startReplaceGroup(key: Int) { startGroup(key, null) }
     override fun endReplaceGroup() = endGroup()
     override fun startMovableGroup(key: Int, dataKey: Any?) { startGroup(key, dataKey) }
@@ -184,7 +186,7 @@ open class ComposerImpl internal constructor(
     override val skipping: Boolean get() = false
 
     /** [skipping], under the getter name some decompiled callers spell. */
-    fun isSkipping(): Boolean = skipping
+    override fun isSkipping(): Boolean = skipping
     override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = frame.group.hash
     override val currentCompositionLocalMap: z0.c2_2 get() = z0.c2_2(locals)
