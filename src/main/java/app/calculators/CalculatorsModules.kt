@@ -4,6 +4,7 @@ import analytics.ProfileProvider
 import app.calculator.CalculatorDataStoreSource
 import app.calculator.ui.CalculatorsViewModel
 import app.categories.CategoriesInteractor
+import app.categories.CategoriesInteractorImpl
 import app.categories3.CategoriesViewModel
 import app.plans.domain.TeldeNixProvider
 import app.presentation.calculations.CalculationsViewModel
@@ -36,6 +37,8 @@ class CalculatorsModules : TeldeNixProvider {
             val calculatorId = params.getOrNull<Int>() ?: get<SavedStateHandle>().get<Int>("calculatorId")!!
             CalculationsViewModel(calculatorId, get<CalculatorsInteractorImpl>(), get<ProfileProvider>())
         }
+        // The categories interactor as app.modules.RepositoryModule registers it (under its class).
+        single<CategoriesInteractor> { get<CategoriesInteractorImpl>() }
         viewModel { CategoriesViewModel(get<CategoriesInteractor>()) }
     }
 
