@@ -20,6 +20,11 @@ public final class Dimens {
     public final float smallSpacing;
     public final float startPadding;
     public final float topPadding;
+    /** The spacings and the page's side margin under the names the checklist screens read. */
+    public final float small;
+    public final float medium;
+    public final float large;
+    public final float pageMargin;
 
     /**
      * All nine parameters are floats. Swapping two of them still compiles, so keep the order:
@@ -36,6 +41,10 @@ public final class Dimens {
         this.largeSpacing = largeSpacing;
         this.iconSize = iconSize;
         this.elevation = elevation;
+        this.small = smallSpacing;
+        this.medium = mediumSpacing;
+        this.large = largeSpacing;
+        this.pageMargin = startPadding;
     }
 
     static {
