@@ -46,6 +46,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.loading.LoadingModules(),
     app.di8.AppModules(),
     com.obrovia.ar.di.ArProductsModules(),
+    com.obrovia.checklists.presentation.ChecklistsModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
