@@ -17,7 +17,7 @@ public final class r_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static g8.a_2 p(z0.j_2 composerR8, String permission) {
+    public static g8.e_2 p(z0.j_2 composerR8, String permission) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerR8;
         android.content.Context context = composer.consume(androidx.compose.ui.platform.z0_2.b_4);
         composer.startReplaceableGroup(1157296644);
@@ -27,6 +27,6 @@ public final class r_2 {
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();
-        return (g8.a_2) state;
+        return (g8.e_2) state;
     }
 }

@@ -4,4 +4,9 @@ package g8;
 public interface a_2 {
     /** hasPermission */
     boolean a();
+
+    /** status.isGranted */
+    default boolean d() {
+        return a();
+    }
 }

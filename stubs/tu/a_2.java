@@ -41,13 +41,15 @@ public final class a_2 {
         return a(vmClass, viewModelStore, key, extras, qualifier, scope.scope, parameters);
     }
 
-    public static ViewModel resolve(KClass<? extends ViewModel> vmClass, ViewModelStore viewModelStore, String key,
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T resolve(KClass<?> vmClass, ViewModelStore viewModelStore, String key,
             CreationExtras extras, Qualifier qualifier, Scope scope, Function0 parameters) {
-        return a(vmClass, viewModelStore, key, extras, qualifier, scope, parameters);
+        return (T) a((KClass<? extends ViewModel>) vmClass, viewModelStore, key, extras, qualifier, scope, parameters);
     }
 
-    public static ViewModel resolve(KClass<? extends ViewModel> vmClass, ViewModelStore viewModelStore, String key,
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T resolve(KClass<?> vmClass, ViewModelStore viewModelStore, String key,
             CreationExtras extras, Qualifier qualifier, jv.b_2 scope, Function0 parameters) {
-        return a(vmClass, viewModelStore, key, extras, qualifier, scope.scope, parameters);
+        return (T) a((KClass<? extends ViewModel>) vmClass, viewModelStore, key, extras, qualifier, scope.scope, parameters);
     }
 }

@@ -2,6 +2,7 @@ package model
 
 import message.NotificationAction
 import message.NotificationType
+import java.util.Calendar
 
 /**
  * One in-app message of the inbox. The Java callers read the fields directly. The full-screen view
@@ -13,5 +14,10 @@ data class InAppMessage(
     @JvmField val content: String?,
     @JvmField val seen: Boolean,
     @JvmField val type: NotificationType = NotificationType.TEXT,
-    @JvmField val actions: List<NotificationAction> = emptyList()
-)
+    @JvmField val actions: List<NotificationAction> = emptyList(),
+    /** When the message came (the inbox shows its age). */
+    @JvmField val date: Calendar = Calendar.getInstance()
+) {
+    /** The inbox's name for [seen]. */
+    @JvmField val isRead: Boolean = seen
+}

@@ -28,14 +28,14 @@ import k0.m1_2;
 import k0.o1_2;
 import k0.p1_2;
 
-import models.InAppMsg;
-import models.MsgType;
+import model.InAppMessage;
+import message.NotificationType;
 
 import p1.s1_2;
 
 import s0.f1_2;
 
-import settings.NotificationSettings;
+import app.settings.NotificationSettings;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
@@ -64,7 +64,7 @@ public final class NotificationsScreenKt {
      * onEnableClick.
      */
     public static final void DisabledContent(int changed, int defaults, z0.j_2 composer, androidx.compose.ui.e_2 modifier,
-            ss.a_2 onEnableClick) {
+            kotlin.jvm.functions.Function0 onEnableClick) {
         z0.k_2 startRestartGroup = composer.m(-1199721882);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -270,7 +270,7 @@ public final class NotificationsScreenKt {
      * Chooses between the two empty screens on notificationsEnabled alone.
      */
     public static final void EmptyState(boolean notificationsEnabled, androidx.compose.ui.e_2 modifier,
-            ss.a_2<fs.r_2> onEnableClick, z0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<fs.r_2> onEnableClick, z0.j_2 composer, int changed, int defaults) {
         z0.k_2 startRestartGroup = composer.m(1648538206);
         int dirty;
         // The fields are notificationsEnabled in 0xe, modifier in 0x70 and onEnableClick in 0x380.
@@ -347,7 +347,7 @@ public final class NotificationsScreenKt {
     }
 
     public static final void MessageList(int changed, int defaults, z0.j_2 composer, androidx.compose.ui.e_2 modifier,
-            AppType appType, List list, ss.l_2 onMessageClick) {
+            AppType appType, List list, kotlin.jvm.functions.Function1 onMessageClick) {
         z0.k_2 startRestartGroup = composer.m(-1222216181);
         androidx.compose.ui.e_2 currentModifier;
         // Bit 2 of defaults marks the modifier as defaulted. This method has no bypass branch, so
@@ -368,7 +368,7 @@ public final class NotificationsScreenKt {
         }
     }
 
-    public static final void MessageItem(int index, InAppMsg message, ss.l_2<? super InAppMsg, fs.r_2> onMessageClick,
+    public static final void MessageItem(int index, InAppMessage message, kotlin.jvm.functions.Function1<? super InAppMessage, fs.r_2> onMessageClick,
             ss.q_2<? super o1_2, ? super z0.j_2, ? super Integer, fs.r_2> content, z0.j_2 composer, int changed) {
         z0.k_2 startRestartGroup = composer.m(1377176920);
         z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
@@ -491,7 +491,7 @@ public final class NotificationsScreenKt {
             r1_2 uiState = f0.a0_2.b(notificationsViewModel.uiState, startRestartGroup);
             // POST_NOTIFICATIONS is a runtime permission only from Android 13 (API 33) on. The
             // effect below consults it only when sdkInt is 33 or more.
-            g8.a_2 rememberPermissionState = c2.r_2.p(startRestartGroup, "android.permission.POST_NOTIFICATIONS");
+            g8.e_2 rememberPermissionState = c2.r_2.p(startRestartGroup, "android.permission.POST_NOTIFICATIONS");
             g8.e_2 permissionState = rememberPermissionState;
             Context context = (Context) startRestartGroup.r(z0_2.b_4);
             @ls.e_2(c = "com.obrovia.notifications.presentation.NotificationsScreenKt$NotificationsScreen$1", f = "NotificationsScreen.kt", l = {}, m = "invokeSuspend")
@@ -517,7 +517,7 @@ public final class NotificationsScreenKt {
                     c2.r_2.q(result);
                     // The body does nothing unless areNotificationsEnabled is true when it runs.
                     // The same flag is handed to y0_2.d together with this effect at 478.
-                    if (((NotificationsState) ((p3_2) uiState).getValue()).areNotificationsEnabled) {
+                    if (((NotificationsViewState) ((p3_2) uiState).getValue()).isPermissionRequested) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         Context appContext = context;
                         NotificationsViewModel screenViewModel = notificationsViewModel;
@@ -530,7 +530,7 @@ public final class NotificationsScreenKt {
                             do {
                                 stateFlow = screenViewModel.uiState;
                             } while (!stateFlow.i(value = stateFlow.getValue(),
-                                    NotificationsState.copy$default((NotificationsState) value, null, false, false, 11)));
+                                    NotificationsViewState.copy$default((NotificationsViewState) value, null, false, false, 11)));
                             // Below 33 the state is updated before settings open.
                             NotificationSettings.open(appContext);
                             return fs.r_2.a;
@@ -549,12 +549,12 @@ public final class NotificationsScreenKt {
                         do {
                             stateFlow = screenViewModel.uiState;
                         } while (!stateFlow.i(value = stateFlow.getValue(),
-                                NotificationsState.copy$default((NotificationsState) value, null, false, false, 11)));
+                                NotificationsViewState.copy$default((NotificationsViewState) value, null, false, false, 11)));
                     }
                     return fs.r_2.a;
                 }
             }
-            y0_2.d(((NotificationsState) uiState.getValue()).areNotificationsEnabled, new EnableNotificationsEffect(null),
+            y0_2.d(((NotificationsViewState) uiState.getValue()).isPermissionRequested, new EnableNotificationsEffect(null),
                     startRestartGroup);
             @ls.e_2(c = "com.obrovia.notifications.presentation.NotificationsScreenKt$NotificationsScreen$2", f = "NotificationsScreen.kt", l = {}, m = "invokeSuspend")
             final class PermissionStatusEffect extends ls.i_2 implements ss.p_2 {
@@ -606,10 +606,10 @@ public final class NotificationsScreenKt {
                         z0.f0_2$b contentRuntimeMarker = z0.f0_2.a_5;
                         androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), padding);
-                        p3_2<NotificationsState> state = (p3_2) uiState;
+                        p3_2<NotificationsViewState> state = (p3_2) uiState;
                         AppType appType = state.getValue().appType;
-                        boolean notificationsAllowed = state.getValue().notificationsAllowed;
-                        List<InAppMsg> messages = state.getValue().messages;
+                        boolean notificationsAllowed = state.getValue().areNotificationsEnabled;
+                        List<InAppMessage> messages = state.getValue().inAppMessages;
                         NotificationsViewModel openTarget;
                         NotificationsViewModel permissionTarget = openTarget = notificationsViewModel;
                         // The Boolean passed is notificationsAllowed, not areNotificationsEnabled;
@@ -651,7 +651,7 @@ public final class NotificationsScreenKt {
         }
     }
 
-    public static final void MessageDivider(InAppMsg message, z0.j_2 composer, int changed) {
+    public static final void MessageDivider(InAppMessage message, z0.j_2 composer, int changed) {
         z0.k_2 startRestartGroup = composer.m(66072088);
         z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
         // Small 8dp marker drawn only for messages that have not been read
@@ -717,7 +717,7 @@ public final class NotificationsScreenKt {
         }
     }
 
-    public static final void MessageTimestamp(InAppMsg message, z0.j_2 composer, int changed) {
+    public static final void MessageTimestamp(InAppMessage message, z0.j_2 composer, int changed) {
         z0.k_2 startRestartGroup = composer.m(2012126739);
         z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
         // message.date must be non-null, because getTimeInMillis() is called on it on every path.
@@ -762,10 +762,10 @@ public final class NotificationsScreenKt {
         }
     }
 
-    public static final void MessageContainer(InAppMsg message, ss.q_2 content, z0.j_2 composer, int changed) {
+    public static final void MessageContainer(InAppMessage message, ss.q_2 content, z0.j_2 composer, int changed) {
         z0.k_2 startRestartGroup = composer.m(586858964);
         z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
-        MsgType type = message.type;
+        NotificationType type = message.type;
         // WhenMappings sends MsgType ordinal 0 to case 2, and ordinals 1, 2 and 3 to 3, 1 and 4.
         // Only ordinal 0 gets the modifier with the extra 4. Any slot left at 0 takes the default
         // branch.
@@ -820,7 +820,7 @@ public final class NotificationsScreenKt {
         }
     }
 
-    public static final void MessageBody(InAppMsg message, z0.j_2 composer, int changed) {
+    public static final void MessageBody(InAppMessage message, z0.j_2 composer, int changed) {
         z0.k_2 startRestartGroup = composer.m(-953718543);
         z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0F, 0.0F,
@@ -838,7 +838,7 @@ public final class NotificationsScreenKt {
         }
     }
 
-    public static final void MessageAppIcon(InAppMsg message, AppType appType, z0.j_2 composer, int changed) {
+    public static final void MessageAppIcon(InAppMessage message, AppType appType, z0.j_2 composer, int changed) {
         z0.k_2 startRestartGroup = composer.m(849863233);
         z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
         // Ordinal 0 uses the praxis icon and ordinal 1 the brico icon; any other AppType ordinal
@@ -882,7 +882,7 @@ public final class NotificationsScreenKt {
         }
     }
 
-    public static final void TitledMessageItem(int index, AppType appType, InAppMsg message, ss.l_2 onMessageClick,
+    public static final void TitledMessageItem(int index, AppType appType, InAppMessage message, kotlin.jvm.functions.Function1 onMessageClick,
             z0.j_2 composer, int changed) {
         z0.k_2 startRestartGroup = composer.m(-1241905783);
         z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
@@ -895,7 +895,7 @@ public final class NotificationsScreenKt {
         }
     }
 
-    public static final void SubtitledMessageItem(int index, AppType appType, InAppMsg message, ss.l_2 onMessageClick,
+    public static final void SubtitledMessageItem(int index, AppType appType, InAppMessage message, kotlin.jvm.functions.Function1 onMessageClick,
             z0.j_2 composer, int changed) {
         z0.k_2 startRestartGroup = composer.m(-665308025);
         z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
@@ -908,7 +908,7 @@ public final class NotificationsScreenKt {
         }
     }
 
-    public static final void MessageTitle(InAppMsg message, z0.j_2 composer, int changed) {
+    public static final void MessageTitle(InAppMessage message, z0.j_2 composer, int changed) {
         z0.k_2 startRestartGroup = composer.m(-167437491);
         z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0F, 0.0F,
@@ -926,7 +926,7 @@ public final class NotificationsScreenKt {
         }
     }
 
-    public static final void DetailedMessageItem(int index, AppType appType, InAppMsg message, ss.l_2 onMessageClick,
+    public static final void DetailedMessageItem(int index, AppType appType, InAppMessage message, kotlin.jvm.functions.Function1 onMessageClick,
             z0.j_2 composer, int changed) {
         z0.k_2 startRestartGroup = composer.m(-2051851275);
         z0.f0_2$b runtimeMarker = z0.f0_2.a_5;
@@ -940,7 +940,7 @@ public final class NotificationsScreenKt {
     }
 
     public static final void InboxContent(AppType appType, boolean notificationsEnabled, List list,
-            androidx.compose.ui.e_2 modifier, ss.l_2 onMessageClick, ss.a_2 onEnableClick, z0.j_2 composer, int changed,
+            androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function0 onEnableClick, z0.j_2 composer, int changed,
             int defaults) {
         z0.k_2 startRestartGroup = composer.m(1301120563);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
@@ -1012,6 +1012,28 @@ public final class NotificationsScreenKt {
         }
     }
 
+    /** MessageContainer under the name the inbox's Kotlin-form lambdas call it by. */
+    public static final void InboxDateRow(InAppMessage message, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        MessageContainer(message, content instanceof ss.q_2 ? (ss.q_2) content : new ss.q_2() {
+            @Override
+            public Object L(Object scope, Object contentComposer, Object contentChanged) {
+                return content.invoke(scope, contentComposer, contentChanged);
+            }
+        }, (z0.j_2) composer, changed);
+    }
+
+    /** CenteredColumn under the name the inbox's Kotlin-form lambdas call it by. */
+    public static final void InboxContentColumn(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        CenteredColumn(content instanceof ss.q_2 ? (ss.q_2) content : new ss.q_2() {
+            @Override
+            public Object L(Object scope, Object contentComposer, Object contentChanged) {
+                return content.invoke(scope, contentComposer, contentChanged);
+            }
+        }, (z0.j_2) composer, changed);
+    }
+
     public static final class WhenMappings {
         public static final int[] $EnumSwitchMapping$0;
 
@@ -1026,20 +1048,20 @@ public final class NotificationsScreenKt {
             } catch (NoSuchFieldError ignored) {}
             // The table is indexed by MsgType ordinal and holds the case label used in
             // MessageContainer's switch. Slots that are not written stay 0.
-            int[] msgTypeMapping = new int[MsgType.values().length];
+            int[] msgTypeMapping = new int[NotificationType.values().length];
             try {
                 msgTypeMapping[2] = 1;
             } catch (NoSuchFieldError ignored) {}
             try {
-                MsgType.Companion companion = MsgType.Companion;
+                NotificationType.Companion companion = NotificationType.Companion;
                 msgTypeMapping[0] = 2;
             } catch (NoSuchFieldError ignored) {}
             try {
-                MsgType.Companion companion = MsgType.Companion;
+                NotificationType.Companion companion = NotificationType.Companion;
                 msgTypeMapping[1] = 3;
             } catch (NoSuchFieldError ignored) {}
             try {
-                MsgType.Companion companion = MsgType.Companion;
+                NotificationType.Companion companion = NotificationType.Companion;
                 msgTypeMapping[3] = 4;
             } catch (NoSuchFieldError ignored) {}
             $EnumSwitchMapping$0 = msgTypeMapping;

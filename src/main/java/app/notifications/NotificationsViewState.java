@@ -73,4 +73,9 @@ public final class NotificationsViewState {
    public final String toString() {
       return "NotificationsViewState(appType=" + this.appType + ", inAppMessages=" + this.inAppMessages + ", isPermissionRequested=" + this.isPermissionRequested + ", areNotificationsEnabled=" + this.areNotificationsEnabled + ")";
    }
+
+   /** The screen's name for copy (same mask). */
+   public static NotificationsViewState copy$default(NotificationsViewState state, List inAppMessages, boolean isPermissionRequested, boolean areNotificationsEnabled, int mask) {
+      return copy(state, inAppMessages, isPermissionRequested, areNotificationsEnabled, mask);
+   }
 }

@@ -1,0 +1,33 @@
+package app.notifications;
+
+import config.AppType;
+import java.util.List;
+import model.InAppMessage;
+
+/**
+ * Calls DetailedMessageItem again with what it was called with (restart of its group).
+ */
+public final class DetailedMessageItemRestart extends ts.n_2 implements ss.p_2 {
+    public final int $index;
+    public final AppType $appType;
+    public final InAppMessage $message;
+    public final kotlin.jvm.functions.Function1 $onMessageClick;
+    public final int $changed;
+
+    public DetailedMessageItemRestart(int index, AppType appType, InAppMessage message, kotlin.jvm.functions.Function1 onMessageClick, int changed) {
+        super(2);
+        this.$index = index;
+        this.$appType = appType;
+        this.$message = message;
+        this.$onMessageClick = onMessageClick;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        z0.j_2 composer = (z0.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        NotificationsScreenKt.DetailedMessageItem(this.$index, this.$appType, this.$message, this.$onMessageClick, composer, ob.d0_2.m(this.$changed | 1));
+        return fs.r_2.a;
+    }
+}

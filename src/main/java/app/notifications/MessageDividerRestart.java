@@ -1,0 +1,27 @@
+package app.notifications;
+
+import config.AppType;
+import java.util.List;
+import model.InAppMessage;
+
+/**
+ * Calls MessageDivider again with the same message (restart of its group).
+ */
+public final class MessageDividerRestart extends ts.n_2 implements ss.p_2 {
+    public final InAppMessage $message;
+    public final int $changed;
+
+    public MessageDividerRestart(InAppMessage message, int changed) {
+        super(2);
+        this.$message = message;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        z0.j_2 composer = (z0.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        NotificationsScreenKt.MessageDivider(this.$message, composer, ob.d0_2.m(this.$changed | 1));
+        return fs.r_2.a;
+    }
+}
