@@ -5,7 +5,7 @@ import java.util.List;
 import model.InAppMessage;
 
 /**
- * Row of a subtitled message in the inbox: the app icon, then the title and the body with the date.
+ * Row of a subtitled message in the inbox: the app icon, then the title, the body and the date.
  */
 public final class SubtitledMessageItemContent extends ts.n_2 implements ss.q_2 {
     public final InAppMessage $message;
@@ -21,7 +21,7 @@ public final class SubtitledMessageItemContent extends ts.n_2 implements ss.q_2 
 
     @Override
     public final Object L(Object rowScope, Object composerArg, Object changedArg) {
-        ((kotlin.jvm.functions.Function3) new InboxRowContent(this.$message, this.$appType, this.$changed)).invoke(rowScope, composerArg, changedArg);
+        ((kotlin.jvm.functions.Function3) new InboxRowBody(this.$message, this.$appType, this.$changed)).invoke(rowScope, composerArg, changedArg);
         return fs.r_2.a;
     }
 }
