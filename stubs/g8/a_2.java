@@ -5,6 +5,9 @@ public interface a_2 {
     /** hasPermission */
     boolean a();
 
+    /** shouldShowRationale */
+    boolean b();
+
     /** status.isGranted */
     default boolean d() {
         return a();

@@ -15,7 +15,7 @@ public class e_2 implements a_2 {
     public final String permission;
     private final Context context;
     /** permissionRequested */
-    public boolean requested;
+    public boolean permissionRequested;
 
     public e_2(String permission, Context context) {
         this.permission = permission;
@@ -29,6 +29,7 @@ public class e_2 implements a_2 {
     }
 
     /** shouldShowRationale */
+    @Override
     public boolean b() {
         Activity activity = activity();
         return activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
@@ -38,7 +39,7 @@ public class e_2 implements a_2 {
     public void c() {
         Activity activity = activity();
         if (activity != null && !a()) {
-            requested = true;
+            permissionRequested = true;
             ActivityCompat.requestPermissions(activity, new String[]{permission}, 0);
         }
     }

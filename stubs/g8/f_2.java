@@ -17,7 +17,7 @@ public final class f_2 {
         if (permissionState.a()) {
             composer.startReplaceableGroup(-1453063512);
             Emit.invoke(content, composer);
-        } else if (!(permissionState instanceof e_2) || ((e_2) permissionState).b() || !((e_2) permissionState).requested) {
+        } else if (!(permissionState instanceof e_2) || ((e_2) permissionState).b() || !((e_2) permissionState).permissionRequested) {
             composer.startReplaceableGroup(-1453063441);
             Emit.invoke(notGrantedContent, composer);
         } else {

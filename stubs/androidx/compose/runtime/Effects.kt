@@ -30,6 +30,11 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     remember(key1) { LaunchedEffectImpl(block) }
 }
 
+/** LaunchedEffect(key1, block) in the compiled form that passes the composer without changed flags. */
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) {
+    composer.cache(composer.changed(key1)) { LaunchedEffectImpl(block) }
+}
+
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     remember(key1, key2) { LaunchedEffectImpl(block) }

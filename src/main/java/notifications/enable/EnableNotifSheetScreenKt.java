@@ -112,7 +112,7 @@ public final class EnableNotifSheetScreenKt {
             EnableNotifViewModel viewModel = (EnableNotifViewModel) resolvedViewModel;
             State state = f0.a0_2.b(viewModel.stateFlow, composerImpl);
             // This is the runtime permission for posting notifications that Android 13 introduced.
-            g8.a_2 permissionState = c2.r_2.p(composerImpl, "android.permission.POST_NOTIFICATIONS");
+            g8.e_2 permissionState = c2.r_2.p(composerImpl, "android.permission.POST_NOTIFICATIONS");
             g8.e_2 notificationPermission = permissionState;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EnableNotifViewState currentState = (EnableNotifViewState) state.getValue();

@@ -14,6 +14,10 @@ public final class EnableNotifViewState {
     public final boolean isClosed;
     public final boolean isDeniable;
     public final boolean isPermissionRequested;
+    /** The sheet's names for isClosed, isPermissionRequested and isDeniable. */
+    public final boolean closed;
+    public final boolean permissionRequested;
+    public final boolean deniable;
 
     public EnableNotifViewState() {
         this(0);
@@ -150,5 +154,16 @@ public final class EnableNotifViewState {
         this.isAskLaterByUser = z5;
         this.isApprovedByUser = z6;
         this.isDeniedByUser = z7;
+        this.closed = z2;
+        this.permissionRequested = z3;
+        this.deniable = z;
+    }
+
+    /** copyState$default under the name the sheet calls it by (same mask). */
+    public static EnableNotifViewState copyState(EnableNotifViewState state, boolean isDeniable, boolean isClosed,
+            boolean isPermissionRequested, boolean areSettingsOpened, boolean isAskLaterByUser, boolean isApprovedByUser,
+            boolean isDeniedByUser, int mask) {
+        return copyState$default(state, isDeniable, isClosed, isPermissionRequested, areSettingsOpened, isAskLaterByUser,
+                isApprovedByUser, isDeniedByUser, mask);
     }
 }

@@ -35,7 +35,7 @@ public final class NotifEnableContentCall extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on before d0_2.m; the int passed to invoke is read and then ignored.
         int updateChangedFlags = d0_2.m(this.$$changed | 1);
-        EnableNotifSheetScreenKt.CloseRow(updateChangedFlags, this.$$default, composer, this.$modifier, this.$onClose);
+        EnableNotifSheetScreenKt.CloseRow(updateChangedFlags, this.$$default, (androidx.compose.runtime.Composer) composer, this.$modifier, this.$onClose);
         return Unit.INSTANCE;
     }
 }

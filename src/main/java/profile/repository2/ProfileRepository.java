@@ -28,6 +28,11 @@ public interface ProfileRepository {
      */
     boolean hasProfile();
 
+    /** Whether the app may show notifications (the enable sheet's name for hasProfile). */
+    default boolean isPermissionGranted() {
+        return hasProfile();
+    }
+
     v0_2 observeProfileState();
 
     g_2<List<InAppMessage>> observeProfiles();

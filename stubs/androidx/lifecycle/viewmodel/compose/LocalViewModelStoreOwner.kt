@@ -24,6 +24,11 @@ object LocalViewModelStoreOwner {
     fun currentOf(composer: Composer): ViewModelStoreOwner? =
         composer.consume(LocalViewModelStoreOwner) ?: composer.consume(LocalView).findViewTreeViewModelStoreOwner()
 
+    /** The same, under the getter's name (for callers in compiled form that pass only the composer). */
+    @JvmStatic
+    @JvmName("getCurrent")
+    fun currentFor(composer: Composer): ViewModelStoreOwner? = currentOf(composer)
+
     infix fun provides(viewModelStoreOwner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> =
         LocalViewModelStoreOwner.provides(viewModelStoreOwner)
 }
