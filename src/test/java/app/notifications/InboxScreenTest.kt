@@ -83,4 +83,14 @@ class InboxScreenTest {
         awaitUntil { "You have no messages" in texts(root) || "Notifications are off" in texts(root) }
         assertEquals(R.id.notification, host.navController.currentDestination?.id)
     }
+
+    @Test
+    fun aMessageWithoutAnIdIsLeftOut() {
+        SMManager.getInstance().addInAppMessage(SMInAppMessage("", "Broken message", "No id"))
+        SMManager.getInstance().addInAppMessage(SMInAppMessage("inbox-c", "Coupon", "10% on paint"))
+
+        val root = openInbox()
+        awaitUntil { "Coupon" in texts(root) }
+        assertTrue("Broken message" !in texts(root))
+    }
 }
