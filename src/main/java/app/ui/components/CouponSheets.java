@@ -60,7 +60,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppColors;
-import theme.AppFonts;
+import app.theme.AppTypography;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -473,7 +473,7 @@ public final class CouponSheets {
             }
             f0_2$b traceMarker = z0.f0_2.a_5;
             long fontSize = ob.d0_2.e(16);
-            FontFamily fontFamily = AppFonts.Companion.body;
+            FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             FontWeight fontWeight = FontWeight.C;
             AppColors.Companion.getClass();
             // text and modifier sit in the first two groups of Text as well, so their bits pass
@@ -555,7 +555,7 @@ public final class CouponSheets {
             }
             f0_2$b traceMarker = z0.f0_2.a_5;
             long fontSize = ob.d0_2.e(14);
-            FontFamily fontFamily = AppFonts.Companion.body;
+            FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             FontWeight fontWeight = FontWeight.F;
             AppColors.Companion.getClass();
             // dirty >> 3 moves the modifier group from bits 7-9 to bits 4-6 of Text. dirty << 24
@@ -830,7 +830,7 @@ public final class CouponSheets {
                         Modifier padded = androidx.compose.foundation.layout.e_2.j(aligned, horizontalPadding, 0.0F,
                                 v0.y0_2.b + horizontalPadding, 0.0F, 10);
                         long fontSize = ob.d0_2.e(14);
-                        FontFamily fontFamily = AppFonts.Companion.body;
+                        FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
                         FontWeight fontWeight = FontWeight.C;
                         AppColors.Companion.getClass();
                         long textColor = AppColors.contentColor;
@@ -1200,7 +1200,7 @@ public final class CouponSheets {
             }
             f0_2$b traceMarker = z0.f0_2.a_5;
             long fontSize = ob.d0_2.e(11);
-            FontFamily fontFamily = AppFonts.Companion.body;
+            FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             FontWeight fontWeight = FontWeight.D;
             AppColors.Companion.getClass();
             TextKt.Text(text, currentModifier, AppColors.cardColor, fontSize, null, fontWeight, fontFamily,
@@ -1263,7 +1263,7 @@ public final class CouponSheets {
             }
             f0_2$b traceMarker = z0.f0_2.a_5;
             long fontSize = ob.d0_2.e(20);
-            FontFamily fontFamily = AppFonts.Companion.headline;
+            FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
             FontWeight fontWeight = FontWeight.F;
             AppColors.Companion.getClass();
             TextKt.Text(text, currentModifier, AppColors.contentColor, fontSize, null, fontWeight, fontFamily,
