@@ -3,6 +3,9 @@
 package r2;
 
 public interface r0_2 {
+    /** Companion */
+    r0_2$a_2 a = new r0_2$a_2();
+
     /** filter */
     q0_2 a(l2.b_2 text);
 }

@@ -111,6 +111,11 @@ class EditEmailViewModel(
 
     fun clearProgress() = uiState.update { it.copy(isSuccess = false) }
 
+    /** The screen's names: the error dialog closed, the success dialog closed. */
+    fun dismissError() = clearError()
+
+    fun dismissSuccess() = clearProgress()
+
 
     /**
      * Field errors are cleared and loading is set before the request starts, so old messages don't

@@ -529,4 +529,29 @@ public final class AppDialogsKt {
          endRestartGroup.d = new TitleTextContent(title, changed);
       }
    }
+
+   /** ConfirmDialog for callers that pass plain Kotlin functions. */
+   public static final void ConfirmDialog(String title, String message, kotlin.jvm.functions.Function0<?> onConfirmClicked,
+         kotlin.jvm.functions.Function0<?> onDismissRequest, z2.q_2 properties, z0.j_2 composer, int changed, int defaults) {
+      ConfirmDialog(title, message, asAction(onConfirmClicked), asAction(onDismissRequest), properties, composer, changed, defaults);
+   }
+
+   /** ErrorDialog for callers that pass plain Kotlin functions. */
+   public static final void ErrorDialog(String error, kotlin.jvm.functions.Function0<?> onConfirmClicked,
+         kotlin.jvm.functions.Function0<?> onDismissRequest, z2.q_2 properties, z0.j_2 composer, int changed, int defaults) {
+      ErrorDialog(error, asAction(onConfirmClicked), asAction(onDismissRequest), properties, composer, changed, defaults);
+   }
+
+   private static ss.a_2<fs.r_2> asAction(kotlin.jvm.functions.Function0<?> function) {
+      if (function == null || function instanceof ss.a_2) {
+         return (ss.a_2<fs.r_2>) function;
+      }
+      return new ss.a_2<fs.r_2>() {
+         @Override
+         public fs.r_2 invoke() {
+            function.invoke();
+            return fs.r_2.a;
+         }
+      };
+   }
 }
