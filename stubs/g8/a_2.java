@@ -4,4 +4,12 @@ package g8;
 public interface a_2 {
     /** hasPermission */
     boolean a();
+
+    /** shouldShowRationale */
+    boolean b();
+
+    /** status.isGranted */
+    default boolean d() {
+        return a();
+    }
 }
