@@ -18,6 +18,9 @@ public final class ModifierViews {
     private ModifierViews() {
     }
 
+    /** The views whose click a modifier put there (a click a composable set itself stays when its modifier has none). */
+    private static final java.util.Set<View> clickedByModifier = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
     public static void apply(View view, Modifier modifier) {
         ClickableElement click = null;
         CharSequence description = null;
@@ -55,7 +58,8 @@ public final class ModifierViews {
             });
             view.setClickable(true);
             view.setEnabled(click.enabled);
-        } else if (view.hasOnClickListeners()) {
+            clickedByModifier.add(view);
+        } else if (clickedByModifier.remove(view)) {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
