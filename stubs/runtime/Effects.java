@@ -11,4 +11,9 @@ public final class Effects {
     public static void launchedEffect(Object key1, Function2 block, z0.j_2 composer) {
         z0.y0_2.d(key1, block, composer);
     }
+
+    /** rememberCoroutineScope's scope: the main thread, a supervisor job. */
+    public static scopes.CoroutineContextScope createCompositionCoroutineScope(z0.j_2 composer) {
+        return new scopes.CoroutineContextScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
 }

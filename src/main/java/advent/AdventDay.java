@@ -7,6 +7,8 @@ public final class AdventDay {
     public final AdventGift gift;
     public final int number;
     public final AdventDayStatus status;
+    /** The day's number as the day screen's title reads it. */
+    public final int day;
 
     /**
      * Only gift is checked for null. hashCode dereferences status, so a null status fails there.
@@ -16,6 +18,7 @@ public final class AdventDay {
         this.number = number;
         this.status = status;
         this.gift = gift;
+        this.day = number;
     }
 
     @Override

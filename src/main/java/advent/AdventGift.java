@@ -27,6 +27,12 @@ public final class AdventGift {
     public final String subTitle;
     public final String title;
     public final boolean isExpired;
+    /** The names the day's coupon sheet reads: subTitle, isExpired, expiration, couponImgUrl and legalBody. */
+    public final String subtitle;
+    public final boolean expired;
+    public final Date date;
+    public final String imageUrl;
+    public final String description;
 
     /**
      * Derives flat fields from the two buttons. A missing button, or a null field on it, yields
@@ -61,6 +67,11 @@ public final class AdventGift {
             fallback = legalBodyValue;
         }
         this.legalBody = fallback;
+        this.subtitle = subTitle;
+        this.expired = isExpired;
+        this.date = expiration;
+        this.imageUrl = couponImgUrl;
+        this.description = fallback;
     }
 
     @Override

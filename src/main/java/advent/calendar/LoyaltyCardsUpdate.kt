@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * runs it for each list the loyalty interactor emits.
  */
 class LoyaltyCardsUpdate(
-    private val viewModel: AdventDayViewModel,
+    private val viewModel: CouponViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : (List<LoyaltyCard>, Continuation<Unit>) -> Any? {
     // Nothing here suspends, so the step completes at once with its result.

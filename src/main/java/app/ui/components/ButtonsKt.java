@@ -2019,4 +2019,14 @@ public final class ButtonsKt {
             scope.d = new SecondaryRestartBlock();
         }
     }
+
+    /** The text button under the name the advent day's legal row calls it by: TintedTextButton's work. */
+    public static final void LinkButton(Modifier modifier, String text, long fontSize, v0.x0_2 colors,
+            kotlin.jvm.functions.Function0<?> onClick, z0.j_2 composer, int changed, int defaults) {
+        ss.a_2<fs.r_2> click = () -> {
+            onClick.invoke();
+            return fs.r_2.a;
+        };
+        TintedTextButton(modifier, text, fontSize, colors, click, composer, changed, defaults);
+    }
 }

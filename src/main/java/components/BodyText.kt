@@ -1,0 +1,12 @@
+@file:JvmName("BodyTextKt")
+package components
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** A block of body text at the given font size (sp). */
+@Composable
+fun BodyText(modifier: Modifier = Modifier, fontSize: Float = 16f, text: String) {
+    Text(text, modifier)
+}
