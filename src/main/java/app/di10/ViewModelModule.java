@@ -5,6 +5,7 @@ import app.advent.AdventCalendarViewModel;
 import calendar.day.detail.AdventDayDetailViewModel;
 
 import advent.calendar.AdventDayViewModel;
+import advent.calendar.CouponViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,6 +40,8 @@ public final class ViewModelModule extends Lambda implements Function1 {
         android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventCalendarViewModel.class), null, secondViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
         ThirdViewModelDefinition thirdViewModelDefinition = ThirdViewModelDefinition.INSTANCE;
         android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventDayViewModel.class), null, thirdViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
+        // The day's coupon sheet looks the same view model up by the name it gives it.
+        android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(CouponViewModel.class), null, thirdViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
         FourthViewModelDefinition fourthViewModelDefinition = FourthViewModelDefinition.INSTANCE;
         android.support.v4.media.session.a_2.c(new bv.a_2<>(iv.b_2.c, Reflection.getOrCreateKotlinClass(AdventDayDetailViewModel.class), null, fourthViewModelDefinition, org.koin.core.definition.Kind.Factory), koinModule);
         return Unit.INSTANCE;

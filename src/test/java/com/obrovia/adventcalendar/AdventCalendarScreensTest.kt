@@ -12,6 +12,7 @@ import app.auth.AuthInteractorImpl
 import app.network.ApiBaseUrl
 import backend.Backend
 import com.obrovia.adventcalendar.presentation.calendar.AdventCalendarFragment
+import com.obrovia.adventcalendar.presentation.calendar.day.AdventDayFragment
 import com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingFragment
 import com.obrovia.brico.R
 import com.obrovia.brico.ScreensInTheBuild
@@ -130,5 +131,30 @@ class AdventCalendarScreensTest {
 
         awaitUntil { host.navController.currentDestination?.id == R.id.adventCalendar }
         assertTrue(interactor.isEnabled())
+    }
+
+    @Test
+    fun theOpenedDayShowsItsCouponAndTermsAndLeadsToItsDetail() {
+        val calendar = open(R.id.showAdventCalendar)
+        awaitUntil { (1..24).all { "$it" in texts(calendar) } }
+        tapTarget(calendar, "5").performClick()
+
+        awaitUntil { screen() is AdventDayFragment }
+        val root = screen()!!.requireView()
+        awaitUntil { "Dag 5: 10% korting" in texts(root) }
+        assertTrue("Day 5" in texts(root))
+        assertTrue("Op je volgende aankoop" in texts(root))
+        assertTrue(texts(root).toString(), texts(root).any { it.startsWith("Valid until ") })
+
+        // The terms link shows the sheet with the gift's terms.
+        assertFalse(texts(root).any { it.startsWith("Eén keer te gebruiken") })
+        tapTarget(root, "Voorwaarden").performClick()
+        awaitUntil { texts(root).any { it.startsWith("Eén keer te gebruiken") } }
+
+        // The coupon's card (its image, which has no description) opens the day's detail.
+        var card: View = all(root).first { it is android.widget.ImageView && it.contentDescription == null }
+        while (!card.isClickable) card = card.parent as View
+        card.performClick()
+        awaitUntil { host.navController.currentDestination?.id == R.id.adventCalendarDayDetails }
     }
 }
