@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation's WindowInsetsHolder under its R8 name (see README): the insets of the
-// window parts (here the status bars) as the view showing the composition gets them from AndroidX core.
+// window parts (here the status bars and the keyboard) as the view showing the composition gets them from AndroidX core.
 package k0;
 
 import android.view.View;
@@ -16,12 +16,28 @@ public class b2_2 {
     public static final WeakHashMap<View, b2_2> u = new WeakHashMap<>();
     /** statusBars */
     public final c_2 g;
+    /** ime: the keyboard's insets */
+    public final Ime c;
 
     protected b2_2(View view) {
         g = density -> {
             WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
             return insets == null ? 0 : insets.getInsets(WindowInsetsCompat.Type.statusBars()).bottom;
         };
+        c = new Ime(view);
+    }
+
+    /** AndroidWindowInsets of the keyboard (ime): d is whether it shows, read from the view's window insets. */
+    public static final class Ime {
+        /** isVisible */
+        public final z0.p3_2<Boolean> d;
+
+        Ime(View view) {
+            d = () -> {
+                WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+                return insets != null && insets.isVisible(WindowInsetsCompat.Type.ime());
+            };
+        }
     }
 
     /** WindowInsetsHolder.Companion */

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose UI's FocusState under its R8 name (see README).
+// Stand-in for Jetpack Compose UI's FocusRequester under its R8 name (see README).
 package n1;
 
-public interface t_2 {
+public class t_2 extends androidx.compose.ui.focus.FocusRequester {
 }

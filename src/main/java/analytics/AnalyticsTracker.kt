@@ -15,6 +15,9 @@ interface AnalyticsTracker {
 
     fun trackEvent(name: String, params: Map<String, String>) = track(name, params)
 
+    /** trackEvent with one parameter, under the name the search screen's category tap calls it by. */
+    fun trackEventWithParams(name: String, param: Pair<String, String>) = trackEvent(name, param)
+
     fun logEvent(name: String, vararg params: Pair<String, String>)
 
     fun logEvent(name: String, params: Map<String, String>)

@@ -59,7 +59,7 @@ class CatalogRepository(
     private fun decode(json: String?): List<Category> =
         json?.let {
             try {
-                gson.fromJson<List<Category>>(it, CategoriesListType().type)
+                gson.fromJson<List<Category>>(it, CategoriesListType().type).map { category -> category.rebuilt() }
             } catch (e: Exception) {
                 Logger.d(e, "Unable to read the cached categories: ${e.message}")
                 null

@@ -9,4 +9,13 @@ data class SearchSuggestion(
     @JvmField val url: String,
     @JvmField val query: String,
     @JvmField val isProduct: Boolean,
-)
+) {
+    /** The title, under the name the search screen (app.categories2.CategoriesScreenKt) reads. */
+    @JvmField val text: String = title
+
+    /**
+     * The screen's name for isProduct: a product hit needs no search of its own (a suggested term is
+     * searched when chosen).
+     */
+    @JvmField val isRecent: Boolean = isProduct
+}

@@ -130,7 +130,7 @@ public final class CategoriesScreenKt {
             boolean onClickChanged = group.G(onClick);
             Object clickHandler = group.i0();
             if (onClickChanged || clickHandler == z0.j_2.a_2.a) {
-                clickHandler = new RememberedActionClick(onClick);
+                clickHandler = new CallbackInvokerOne(onClick);
                 group.L0(clickHandler);
             }
             group.W(false);
@@ -179,7 +179,7 @@ public final class CategoriesScreenKt {
         // labelRes and onClick.
         j2_2 scope = group.Z();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(iconRes, labelRes, changed, defaults, actualModifier, onClick);
+            scope.d = new SectionContent(iconRes, labelRes, changed, defaults, actualModifier, onClick);
         }
     }
 
@@ -286,7 +286,7 @@ public final class CategoriesScreenKt {
             boolean focused = (Boolean) searchFocused.getValue();
             // Stores the raw text with no trimming. An empty value while focused makes the search
             // history visible.
-            final class QueryChangeHandler extends Lambda implements Function1 {
+            final class QueryChangeHandler extends Lambda implements ss.l_2 {
                 public QueryChangeHandler() {
                     super(1);
                 }
@@ -302,7 +302,7 @@ public final class CategoriesScreenKt {
                 }
             }
             QueryChangeHandler onQueryChange = new QueryChangeHandler();
-            final class FocusChangeHandler extends Lambda implements Function1 {
+            final class FocusChangeHandler extends Lambda implements ss.l_2 {
                 public FocusChangeHandler() {
                     super(1);
                 }
@@ -328,7 +328,7 @@ public final class CategoriesScreenKt {
                 }
             }
             FocusChangeHandler onFocusChange = new FocusChangeHandler();
-            final class BackHandler extends Lambda implements Function0 {
+            final class BackHandler extends Lambda implements ss.a_2 {
                 public BackHandler() {
                     super(0);
                 }
@@ -344,7 +344,7 @@ public final class CategoriesScreenKt {
                 }
             }
             BackHandler onBack = new BackHandler();
-            final class ClearHandler extends Lambda implements Function0 {
+            final class ClearHandler extends Lambda implements ss.a_2 {
                 public ClearHandler() {
                     super(0);
                 }
@@ -358,7 +358,7 @@ public final class CategoriesScreenKt {
                 }
             }
             ClearHandler onClear = new ClearHandler();
-            final class SearchHandler extends Lambda implements Function0 {
+            final class SearchHandler extends Lambda implements ss.a_2 {
                 public SearchHandler() {
                     super(0);
                 }
@@ -375,7 +375,7 @@ public final class CategoriesScreenKt {
                 }
             }
             SearchHandler onSearch = new SearchHandler();
-            final class ScanHandler extends Lambda implements Function0 {
+            final class ScanHandler extends Lambda implements ss.a_2 {
                 public ScanHandler() {
                     super(0);
                 }
@@ -393,7 +393,7 @@ public final class CategoriesScreenKt {
             }
             ScanHandler onScan = new ScanHandler();
             Resource suggestionsValue = (Resource) suggestions.getValue();
-            final class SuggestionHandler extends Lambda implements Function1 {
+            final class SuggestionHandler extends Lambda implements ss.l_2 {
                 public SuggestionHandler() {
                     super(1);
                 }
@@ -440,8 +440,8 @@ public final class CategoriesScreenKt {
                     ColorTokens.INSTANCE.getClass();
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.c_2.b(paddedModifier,
                             ColorTokens.surfaceLight, s1_2.a);
-                    v0.t3_2.a(new IconButtonClick(viewModelRef), buttonModifier, false, null,
-                            CategoriesScreenSingletons.iconButtonContent, innerComposer, 24576, 12);
+                    v0.t3_2.a(new CartIconClickHandler(viewModelRef), buttonModifier, false, null,
+                            CartIconComposables.cartIconLambda, innerComposer, 24576, 12);
                     return Unit.INSTANCE;
                 }
             }
@@ -464,9 +464,9 @@ public final class CategoriesScreenKt {
                     androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c),
                             0.0F, 64, 0.0F, 0.0F, 13);
                     CategoriesViewModel target = viewModelRef;
-                    SearchHistoryKt.SearchHistory(((p3_2) recentSearches).getValue(), listModifier,
-                            new HistoryQueryChanged(target), new HistorySuggestionSelected(target),
-                            new HistoryCategorySelected(target), innerComposer, 56, 0);
+                    SearchHistoryKt.SearchHistory((java.util.List) ((p3_2) recentSearches).getValue(), listModifier,
+                            new SearchHistoryClickHandler(target), new SearchHistoryDeleteHandler(target),
+                            new SearchHistoryClearHandler(target), innerComposer, 56, 0);
                     return Unit.INSTANCE;
                 }
             }
@@ -492,7 +492,7 @@ public final class CategoriesScreenKt {
                             1.0F)), 0.0F, 8, 0.0F, 0.0F, 13);
                     f1_2 contentPadding = androidx.compose.foundation.layout.e_2.b(0.0F, 56, 0.0F, 0.0F, 13);
                     CategoryListKt.CategoryList(((p3_2) categoriesRef).getValue(), listModifier, contentPadding,
-                            new CategorySelected(viewModelRef), innerComposer, 440, 0);
+                            new CategoryClickHandler(viewModelRef), innerComposer, 440, 0);
                     return Unit.INSTANCE;
                 }
             }
@@ -522,8 +522,8 @@ public final class CategoriesScreenKt {
                     CategoriesViewModel target = viewModelRef;
                     CategoriesScreenKt.ActionButtonRow(0, 0, innerComposer,
                             androidx.compose.foundation.layout.c_2.a.h(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.c_2.a(androidx.compose.ui.e_2.a_2.c,
-                            l2_2.a_5, BottomInsetModifier.INSTANCE), 1.0F), 64), k1.a_2.a_3.h), new OnScanClick(target),
-                            new OnStoreClick(target));
+                            l2_2.a_5, BottomInsetModifier.INSTANCE), 1.0F), 64), k1.a_2.a_3.h), new KeyboardScanHandler(target),
+                            new KeyboardSearchStoresHandler(target));
                     return Unit.INSTANCE;
                 }
             }
@@ -635,7 +635,7 @@ public final class CategoriesScreenKt {
             // Both wrappers are remembered separately and rebuilt only when their own callback
             // changes or the slot is empty.
             if (scanChanged || scanHandler == emptySlot) {
-                scanHandler = new RememberedScanClick(onScanClick);
+                scanHandler = new CallbackInvokerTwo(onScanClick);
                 group.L0(scanHandler);
             }
             group.W(false);
@@ -651,7 +651,7 @@ public final class CategoriesScreenKt {
             boolean storeChanged = group.G(onStoreClick);
             Object storeHandler = group.i0();
             if (storeChanged || storeHandler == emptySlot) {
-                storeHandler = new RememberedStoreClick(onStoreClick);
+                storeHandler = new CallbackInvokerThree(onStoreClick);
                 group.L0(storeHandler);
             }
             group.W(false);
@@ -662,7 +662,15 @@ public final class CategoriesScreenKt {
         }
         j2_2 scope = group.Z();
         if (scope != null) {
-            scope.d = new ActionButtonRowRecompose(changed, defaults, actualModifier, onScanClick, onStoreClick);
+            scope.d = new ActionButtonsContent(changed, defaults, actualModifier, onScanClick, onStoreClick);
         }
+    }
+
+    /**
+     * ActionButton under the name its restart lambda (SectionContent) calls it by.
+     */
+    public static final void CategoryIconButton(int iconRes, int labelRes, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick) {
+        ActionButton(iconRes, labelRes, changed, defaults, composer, (androidx.compose.ui.e_2) modifier, onClick);
     }
 }

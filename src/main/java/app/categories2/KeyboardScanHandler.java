@@ -23,7 +23,7 @@ public final class KeyboardScanHandler extends Lambda implements Function0 {
         this.$viewModel.tracker.trackEvent("shop_keyboard_scan_click");
         // isBusy is set before the event is emitted, so whatever reacts to scrollToTopEvent
         // already sees it as true.
-        this.$viewModel.isBusy = true;
+        this.$viewModel.ignoreNextFocusChange = true;
         SingleLiveEventKt.emit(this.$viewModel.scrollToTopEvent);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class KeyboardSearchStoresHandler extends Lambda implements Functio
         this.$viewModel.tracker.trackEvent("shop_keyboard_search_stores_click");
         // isBusy is set before the event is emitted, so whatever reacts to retryEvent already sees
         // it as true.
-        this.$viewModel.isBusy = true;
+        this.$viewModel.ignoreNextFocusChange = true;
         SingleLiveEventKt.emit(this.$viewModel.retryEvent);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,11 @@ public final class SingleLiveEventKt {
         singleLiveEvent.setValue(kotlin.Unit.INSTANCE);
     }
 
+    /** emit, under the name the search screen (app.categories2.CategoriesScreenKt) calls it by. */
+    public static final void call(SingleLiveEvent<kotlin.Unit> singleLiveEvent) {
+        emit(singleLiveEvent);
+    }
+
     public static final class ObserverWrapper implements Observer, h_2 {
 
         public final l_2 function;

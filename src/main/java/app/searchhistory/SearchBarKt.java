@@ -677,7 +677,7 @@ public final class SearchBarKt {
       }
   }
 
-  public static final void SearchSuggestionsSection(boolean isLoading, boolean isSearchFocused, n1.t_2 focusRequester, n1.j_2 focusManager, androidx.compose.ui.e_2 modifier, ss.a_2 onGoBack, z0.j_2 composer, int changed, int defaults) {
+  public static final void SearchSuggestionsSection(boolean isLoading, boolean isSearchFocused, n1.t_2 focusRequester, n1.j_2 focusManager, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function0 onGoBack, z0.j_2 composer, int changed, int defaults) {
       z0.k_2 startedComposer = composer.m(-327021808);
       androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
       androidx.compose.ui.e_2 actualModifier;

@@ -10,6 +10,8 @@ import e2.e_2$a_2$a;
 
 import g0.r0_2;
 
+import i2.b_2;
+
 import java.util.List;
 
 import k0.m1_2;
@@ -204,7 +206,7 @@ public final class SearchHistoryKt {
             }
             e0.h_2.b(0, boxMaterializer, new y2_2<>(composerImpl), composerImpl, 2058660585);
             r0_2.a(
-                i2.b_2.a(com.obrovia.brico.R.drawable.ic_search_history_empty, composerImpl),
+                b_2.a(com.obrovia.brico.R.drawable.ic_search_history_empty, composerImpl),
                 "Empty search history image",
                 null,
                 null,

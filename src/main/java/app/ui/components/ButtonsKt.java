@@ -2029,4 +2029,23 @@ public final class ButtonsKt {
         };
         TintedTextButton(modifier, text, fontSize, colors, click, composer, changed, defaults);
     }
+
+    /**
+     * A top bar's action: an icon button that closes the screen (onClick), as the category screen's
+     * top bar calls it.
+     */
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, z0.j_2 composer, int changed) {
+        v0.t3_2.a(onClick, androidx.compose.ui.e_2.a_2.c, false, null, CLOSE_ICON, composer, changed | 24576, 14);
+    }
+
+    /** The close icon of ActionButton. */
+    private static final kotlin.jvm.functions.Function2<Object, Object, Object> CLOSE_ICON = (composerArg, changedArg) -> {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            v0.u3_2.b(w0.c_2.a(), "Close", null, app.theme.ColorTokens.primary, composer, 48, 4);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 }

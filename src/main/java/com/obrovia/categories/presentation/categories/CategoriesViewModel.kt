@@ -24,9 +24,10 @@ class CategoriesViewModel(
         payloadId: String?, payloadCategoryId: String?, payloadUrl: String?,
         categoriesInteractor: CategoriesInteractor,
         val repository: ProductRepository,
-        val tracker: AnalyticsTracker
+        @JvmField val tracker: AnalyticsTracker
 ) : DeepLinkViewModel() {
-    @JvmField var isBusy = false
+    /** A focus change the app itself causes (leaving for the scanner or a result) is swallowed once. */
+    @JvmField var ignoreNextFocusChange = false
 
     /**
      * The initial loading state mirrors enabled, so a disabled screen starts not loading.
@@ -38,7 +39,7 @@ class CategoriesViewModel(
      * Shared eagerly, so history is collected from creation and stays empty until the repository
      * first emits.
      */
-    val recentSearches = repository.observeHistory()
+    @JvmField val recentSearches = repository.observeHistory()
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     // Products for the latest debounced, non-empty query
@@ -62,10 +63,30 @@ class CategoriesViewModel(
     val titleEvent = SingleLiveEvent<String>(null)
     val bannerEvent = SingleLiveEvent<CategoryArgs>(null)
     val bannerState = SingleLiveEvent<CategoryArgs?>(null)
-    val headerEvent = SingleLiveEvent<CategoryPayload>(null)
+    @JvmField val headerEvent = SingleLiveEvent<CategoryPayload>(null)
     val headerState = SingleLiveEvent<CategoryPayload?>(null)
-    val scrollToTopEvent = SingleLiveEvent<Unit>(null)
-    val retryEvent = SingleLiveEvent<Unit>(null)
+    @JvmField val scrollToTopEvent = SingleLiveEvent<Unit>(null)
+    @JvmField val retryEvent = SingleLiveEvent<Unit>(null)
+
+    // The same members under the names the screen (app.categories2.CategoriesScreenKt) reads.
+    @JvmField val analytics: AnalyticsTracker = tracker
+    @JvmField val searchFocused = loadingFlow
+    @JvmField val searchQuery = queryFlow
+    @JvmField val suggestions = searchResults
+    @JvmField val categories = categoriesFlow
+    @JvmField val canNavigateBack = enabled
+    @JvmField val navigateBack = clearEvent
+    @JvmField val openScanner = scrollToTopEvent
+    @JvmField val openStoreSearch = retryEvent
+    @JvmField val openCart = headerEvent
+    /** The term a chosen suggestion was suggested for. */
+    @JvmField val searchResult = SingleLiveEvent<String>(null)
+    @JvmField val openUrlEvent = urlEvent
+    @JvmField val openCategoryEvent = selectedCategory
+
+    var isBusy: Boolean
+        get() = ignoreNextFocusChange
+        set(value) { ignoreNextFocusChange = value }
 
     init {
         // Banner state is set only if some argument is non-null. CategoryArgs takes the url second
