@@ -48,6 +48,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     com.obrovia.ar.di.ArProductsModules(),
     com.obrovia.home.presentation.HomeModules(),
     com.obrovia.checklists.presentation.ChecklistsModules(),
+    com.obrovia.categories.presentation.CategoriesModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
