@@ -12,9 +12,12 @@ public class v0_2 {
     public final Function1<?, ?> onNext;
     public final Function1<?, ?> onSearch;
 
-    /** KeyboardActions(onDone, onGo, onNext, ...) with defaults */
-    public v0_2(Function1<?, ?> onDone, Function1<?, ?> onGo, Function1<?, ?> onNext, int defaults) {
-        this(onDone, onNext, null);
+    /**
+     * KeyboardActions(onDone, onNext, onSearch) with defaults, as the R8 build keeps it: the masks the
+     * callers pass (62, 59, 47) leave out all but onDone (bit 0), onNext (bit 2) or onSearch (bit 4).
+     */
+    public v0_2(Function1<?, ?> onDone, Function1<?, ?> onNext, Function1<?, ?> onSearch, int defaults) {
+        this(onDone, onNext, onSearch);
     }
 
     public v0_2(Function1<?, ?> onDone, Function1<?, ?> onNext, Function1<?, ?> onSearch) {

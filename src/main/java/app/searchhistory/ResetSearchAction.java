@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Keeps only the reference. Each call runs state.a() with no arguments and returns Unit.
  */
-public final class ResetSearchAction extends Lambda implements Function0 {
+public final class ResetSearchAction extends Lambda implements ss.a_2 {
         public final n1.t_2 state;
 
         public ResetSearchAction(n1.t_2 searchBarState) {
