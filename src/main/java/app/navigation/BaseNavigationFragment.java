@@ -1,33 +1,30 @@
 package app.navigation;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.r_2;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
-import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavDirections;
 
-import app.ui2.ComposeUtilsKt;
-import app.util.UriUtils;
 import app.widgets.theme.WidgetThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import logging.Logger;
 
 /**
  * A dialog whose whole view is a ComposeView, as NavigationFragment is for screens: subclasses supply
- * Content and a view model, and its deepLink and webLink events become navigation calls.
+ * Content and a view model; ViewNavigationFragment turns its deepLink and webLink events into navigation calls.
  */
-public abstract class BaseNavigationFragment extends DialogFragment {
+public abstract class BaseNavigationFragment extends ViewNavigationFragment<DeepLinkViewModel> {
+
+    public BaseNavigationFragment() {
+        super(0);
+    }
 
     @NonNull
     @Override
@@ -56,60 +53,17 @@ public abstract class BaseNavigationFragment extends DialogFragment {
         return content;
     }
 
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        observeDeepLinks();
-    }
-
     public void Content(Composer composer, int changed) {
     }
 
-    public abstract DeepLinkViewModel getViewModel();
-
-    public void observeDeepLinks() {
-        getViewModel().deepLink.observe(getViewLifecycleOwner(), new ObserverAdapter(it -> {
-            openDeepLink((Uri) it);
-            return Unit.INSTANCE;
-        }));
-        getViewModel().webLink.observe(getViewLifecycleOwner(), new ObserverAdapter(value -> {
-            final var it = (String) value;
-            if (it.length() == 0) return Unit.INSTANCE;
-            try {
-                navigate(ComposeUtilsKt.shopArgsFromUrl(it));
-            } catch (Exception exception) {
-                Logger.INSTANCE.error(exception, "Failure while trying perform navigation action: " + exception + ", catch in " + this);
-            }
-            return Unit.INSTANCE;
-        }));
+    @Override
+    public void setupViews() {
     }
 
     /**
-     * Navigates only if the current graph declares a matching deep link; otherwise logs it.
-     */
-    public final void openDeepLink(@NonNull Uri deepLinkUri) {
-        if (UriUtils.isEmpty(deepLinkUri))
-            return;
-        try {
-            final var navController = r_2.f(this);
-            if (navController.getGraph().hasDeepLink(deepLinkUri)) {
-                navController.navigate(deepLinkUri);
-            } else {
-                Logger.INSTANCE.warn("Unable to navigate to deep link: " + deepLinkUri + " in " + this);
-            }
-        } catch (Exception e) {
-            Logger.INSTANCE.error(e, "Failure while trying perform navigation action: " + e + ", catch in " + this);
-        }
-    }
-
-    /**
-     * A failure to find the controller or to navigate is logged, as in NavigationFragment.
+     * The name the dialogs use for ViewNavigationFragment's navigateTo.
      */
     public final void navigate(@NonNull NavDirections directions) {
-        try {
-            r_2.f(this).navigate(directions);
-        } catch (Exception e) {
-            Logger.INSTANCE.error(e, "Failure while trying perform navigation action: " + e + ", catch in " + this);
-        }
+        navigateTo(directions);
     }
 }
