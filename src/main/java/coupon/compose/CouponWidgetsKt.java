@@ -118,6 +118,19 @@ public final class CouponWidgetsKt {
         renderCouponSection(isLoading, list, onLinkClicked, onShowAllCouponsClick, onShowCouponDetailsClick, androidx.compose.ui.CombinedModifier.from(modifier), composer, changed, defaults);
     }
 
+    /**
+     * renderCouponSection for callers whose coupon callbacks return Unit, and whose composer is, under R8 names.
+     */
+    public static final void renderCouponSection(boolean isLoading, List<? extends Section> list, Function1<? super String, kotlin.Unit> onLinkClicked, ss.l_2<Integer, fs.r_2> onShowAllCouponsClick, ss.p_2<Integer, Integer, fs.r_2> onShowCouponDetailsClick, e_2 modifier, z0.j_2 composer, int changed, int defaults) {
+        renderCouponSection(isLoading, list, onLinkClicked, (Function1<Integer, kotlin.Unit>) index -> {
+            onShowAllCouponsClick.invoke(index);
+            return kotlin.Unit.INSTANCE;
+        }, (Function2<Integer, Integer, kotlin.Unit>) (widget, coupon) -> {
+            onShowCouponDetailsClick.invoke(widget, coupon);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, (Composer) composer, changed, defaults);
+    }
+
     public static final void renderSkeleton(e_2 modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.m(-280267068);

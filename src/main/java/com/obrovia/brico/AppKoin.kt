@@ -48,13 +48,14 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     com.obrovia.ar.di.ArProductsModules(),
     com.obrovia.home.presentation.HomeModules(),
     com.obrovia.checklists.presentation.ChecklistsModules(),
+    loyalty.di.LoyaltyModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
 // Not in the build yet:
 //   app.di.data.DataModule,
 //   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
-//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList
+//   app.widgets.di.WidgetsModuleList
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
