@@ -57,7 +57,7 @@ public final class UnopenedDayCellContent extends Lambda implements Function2 {
             // they always agree.
             AdventDayStatus status = adventDay.status;
             // DISABLED days get darkSoft. Every other status gets warning.
-            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxSize, AdventDayStatus.DISABLED == status ? ColorTokens.disabled : ColorTokens.warning, s1_2.a);
+            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxSize, AdventDayStatus.DISABLED == status ? ColorTokens.darkSoft : ColorTokens.warning, s1_2.a);
             composer.startReplaceableGroup(733328855);
             k1.b_2 center = k1.a_2.a_3.a;
             MeasurePolicy measurePolicy = k0.h_2.c(center, false, composer);

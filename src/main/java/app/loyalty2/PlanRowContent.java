@@ -137,7 +137,7 @@ public final class PlanRowContent extends Lambda implements Function2 {
             FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
             FontWeight fontWeight = FontWeight.LABEL;
             ColorTokens.INSTANCE.getClass();
-            long textColor = ColorTokens.textPrimary;
+            long textColor = ColorTokens.textColor;
             Texts.text(str, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 199728, 48, 128912);
             ColumnGroups.end(composer);
         } else {

@@ -41,6 +41,8 @@ public final class ColorTokens {
      * most screens name for it.
      */
     public static final long textColor = error;
+    /** The muted background of an advent calendar day that can no longer be opened: the disabled colour. */
+    public static final long darkSoft = disabled;
     /** The light surface under the sign-up form's choice pills, under the name that form reads it by. */
     public static final long inputBackground = surfaceLight;
     /** The light surface under the sign-up form's info box, under the name that form reads it by. */

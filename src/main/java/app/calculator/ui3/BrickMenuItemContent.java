@@ -52,7 +52,7 @@ public final class BrickMenuItemContent extends Lambda implements Function3 {
             Weight weight = Weight.emphasized;
             ColorTokens.INSTANCE.getClass();
             Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(16777178, ColorTokens.textPrimary, 0L, 0L, 0L, null, itemStyle, fontFamily, weight, null), composer, 0, 0, 65534);
+                    TextStyle.copy(16777178, ColorTokens.textColor, 0L, 0L, 0L, null, itemStyle, fontFamily, weight, null), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -86,7 +86,7 @@ public final class BrickTypeMenuContent extends Lambda implements Function3 {
                 Weight weight = Weight.emphasized;
                 ColorTokens.INSTANCE.getClass();
                 Texts.Text(typeLabel, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(16777178, ColorTokens.textPrimary, 0L, 0L, 0L, null, headerStyle, fontFamily, weight, null), composer, 48, 0, 65532);
+                        TextStyle.copy(16777178, ColorTokens.textColor, 0L, 0L, 0L, null, headerStyle, fontFamily, weight, null), composer, 48, 0, 65532);
                 // Items of one section share this group; an empty brick list still opens and
                 // closes it and leaves a header without items.
                 composer.startReplaceableGroup(-322053110);

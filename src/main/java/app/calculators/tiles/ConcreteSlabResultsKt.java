@@ -167,7 +167,7 @@ public final class ConcreteSlabResultsKt {
             FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
             final FontWeight fontWeight = FontWeight.Bold;
             ColorTokens.INSTANCE.getClass();
-            MaterialText.text(requiredMaterials, null, ColorTokens.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, ChangedFlags.toSp(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
+            MaterialText.text(requiredMaterials, null, ColorTokens.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, ChangedFlags.toSp(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
             LayoutSpacing.spacer(androidx.compose.foundation.layout.f_2.f(modifier, 16), composerImpl, 6);
             // spacedBy puts a fixed 16 gap between materials, so the sections below add no spacers
             // of their own.

@@ -140,7 +140,7 @@ final class TagCardContent extends Lambda implements Function2 {
             t_2 fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             b0_2 fontWeight = b0_2.C;
             ColorTokens.INSTANCE.getClass();
-            o8_2.b(title, titleModifier, ColorTokens.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            o8_2.b(title, titleModifier, ColorTokens.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199728, 0, 130960);
             // These ends close the column's groups and node first, then the box's. Adding or
             // removing a start above without its matching end here unbalances the composition.

@@ -145,7 +145,7 @@ public final class SheetContent extends Lambda implements Function3 {
         FontFamily fontFamily = AppTypography.FontFamilies.defaultFamily;
         TextWeight titleWeight = TextWeight.TITLE;
         ColorTokens.INSTANCE.getClass();
-        long textColor = ColorTokens.textPrimary;
+        long textColor = ColorTokens.textColor;
         // Title and subtitle share the 14 sp size, the colour and the font family; only the weight
         // differs.
         MaterialText.text(title, null, textColor, fontSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);

@@ -429,7 +429,7 @@ public final class MelbeNoResultsKt {
         String headerText = x1.c_2.f(R.string.tvMelbeNoResultsHeaderTitle,
                 composerImpl);
         ColorTokens.INSTANCE.getClass();
-        long textColor = ColorTokens.textPrimary;
+        long textColor = ColorTokens.textColor;
         q3_2 typographyLocal = r8_2.b;
         z_2 headerStyle = ((q8_2) composerImpl.r(typographyLocal)).i;
         final androidx.compose.ui.e_2 capturedModifier = modifier2;
@@ -1075,7 +1075,7 @@ public final class MelbeNoResultsKt {
                             true),
                     null, 3);
             ColorTokens.INSTANCE.getClass();
-            long textColor = ColorTokens.textPrimary;
+            long textColor = ColorTokens.textColor;
             q3_2 typographyLocal = r8_2.b;
             o8_2.b(label, labelModifier, textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
