@@ -19,6 +19,9 @@ interface AnalyticsTracker {
 
     fun logEvent(name: String, params: Map<String, String>)
 
+    /** logEvent under the name the calculator's purchase reports by. */
+    fun logEventWithParams(name: String, params: Map<String, String>) = logEvent(name, params)
+
     fun trackScreen(name: String)
 
     fun setUserId(userId: String)

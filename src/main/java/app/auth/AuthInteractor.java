@@ -30,6 +30,11 @@ public interface AuthInteractor {
 
     AuthState getSession();
 
+    /** The signed-in user's id, as the session holds it (empty when signed out). */
+    default String getUserId() {
+        return getSession().userId;
+    }
+
     String getToken();
 
     Object signIn(AuthEvents.Credentials credentials, Continuation<? super Result<? extends AuthResult>> continuation);

@@ -32,21 +32,33 @@ public final class OnGloballyPositionedElement implements androidx.compose.ui.Mo
         @Override
         public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop,
                 int oldRight, int oldBottom) {
-            long size = ((long) (right - left) << 32) | ((bottom - top) & 0xffffffffL);
+            element.onGloballyPositioned.invoke(new ViewCoordinates(view));
+        }
+    }
+
+    /** A view's coordinates: its size, where it lies in the window, and its parent view's coordinates. */
+    static final class ViewCoordinates implements common.LayoutCoordinates {
+        private final View view;
+
+        ViewCoordinates(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public long a() {
+            return ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL);
+        }
+
+        @Override
+        public long b() {
             int[] location = new int[2];
             view.getLocationInWindow(location);
-            long position = ((long) location[0] << 32) | (location[1] & 0xffffffffL);
-            element.onGloballyPositioned.invoke(new c2.q_2() {
-                @Override
-                public long a() {
-                    return size;
-                }
+            return ((long) location[0] << 32) | (location[1] & 0xffffffffL);
+        }
 
-                @Override
-                public long b() {
-                    return position;
-                }
-            });
+        @Override
+        public common.LayoutCoordinates getParentLayoutCoordinates() {
+            return view.getParent() instanceof View ? new ViewCoordinates((View) view.getParent()) : null;
         }
     }
 }

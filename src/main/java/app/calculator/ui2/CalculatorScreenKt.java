@@ -57,7 +57,7 @@ public final class CalculatorScreenKt {
      * @param onShowCart Navigates to a cart screen.
      */
     public static final void CalculatorScreen(ss.a_2<fs.r_2> onShowCategories,
-                                              ss.l_2<? super String, fs.r_2> onShowCart, z0.j_2 composer,
+                                              kotlin.jvm.functions.Function1<? super String, fs.r_2> onShowCart, z0.j_2 composer,
                                               int changed)
     {
         int dirty = changed;

@@ -21,7 +21,7 @@ import gt.s0_2;
 
 import app.navigation.DeepLinkViewModel;
 
-import app.products.interactor.ShopRepository;
+import products.ShopRepository;
 
 /**
  * Screen state lives in uiStateFlow. Every change below is written through flow.i inside a retry
@@ -86,5 +86,25 @@ public final class CalculatorViewModel extends DeepLinkViewModel {
             flow = this.uiStateFlow;
         } while (!flow.i(value = flow.getValue(),
                 CalculatorViewState.copy((CalculatorViewState) value, calculator, null, false, false, false, false, false, false, null, 1021)));
+    }
+
+    /** Closes the saving dialog (the same state as resetState leaves). */
+    public final void hideSavingDialog() {
+        resetState();
+    }
+
+    /** Reads the current calculator, with its saved calculations, from the repository again. */
+    public final void reload() {
+        selectCalculator(this.calculatorRepository.getCalculator(((CalculatorViewState) this.uiStateFlow.getValue()).calculator.getId()));
+    }
+
+    /** A scroll to the inputs or the result ended: the scroll requests are cleared. */
+    public final void scrollFinished() {
+        app.util.t_2.f(a6.y_2.o(this), null, null, new ScrollFinishedJob(this, null), 3);
+    }
+
+    /** Puts the rolls a wallpaper calculation needs into the cart, which then opens. */
+    public final void purchaseProduct() {
+        app.util.t_2.f(a6.y_2.o(this), null, null, new PurchaseProductJob(this, null), 3);
     }
 }

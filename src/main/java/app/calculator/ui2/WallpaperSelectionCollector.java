@@ -5,7 +5,7 @@ import com.obrovia.calculators.domain.models.Calculator;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import builders.CoroutineBuilders;
+import app.util.CoroutineBuilders;
 
 import collections.Maps;
 

@@ -834,3 +834,21 @@ fun TabText(
         letterSpacing = 0.14.sp,
     )
 }
+
+/**
+ * TabText in the compiled order the Java tab contents call it by: the changed and default flags
+ * first, then the composer, the modifier (null: none), the text and whether the tab is selected.
+ */
+fun caption(
+    changed: Int,
+    default: Int,
+    composer: z0.j_2,
+    modifier: androidx.compose.ui.e_2?,
+    text: String,
+    selected: Boolean,
+) {
+    val content: @Composable () -> Unit = { TabText(selected, text, modifier ?: Modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (content as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(composer as androidx.compose.runtime.Composer, changed)
+}

@@ -1,0 +1,51 @@
+package app.calculator.ui2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs once a scroll to the inputs or the result ended: after a short wait both scroll requests are cleared.
+ */
+public final class ScrollFinishedJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final CalculatorViewModel this$0;
+
+    public ScrollFinishedJob(CalculatorViewModel calculatorViewModel, Continuation<? super ScrollFinishedJob> continuation) {
+        super(2, (Continuation) continuation);
+        this.this$0 = calculatorViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ScrollFinishedJob(this.this$0, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScrollFinishedJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (new ScrollFinishedEffect(this.this$0).invoke(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
