@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Stores this layout's position within its parent, reduced to one float by Offsets.coordinate.
  */
-public final class WidthMeasureCallback extends Lambda implements Function1 {
+public final class WidthMeasureCallback extends Lambda implements ss.l_2 {
     public final MutableState<Float> widthState;
 
     public WidthMeasureCallback(MutableState<Float> widthState) {

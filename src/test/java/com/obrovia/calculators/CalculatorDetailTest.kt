@@ -1,0 +1,116 @@
+package com.obrovia.calculators
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.calculators.CalculatorsInteractorImpl
+import com.obrovia.brico.R
+import com.obrovia.brico.ScreensInTheBuild
+import com.obrovia.calculators.domain.models.Calculation
+import com.obrovia.calculators.domain.models.Calculator
+import com.obrovia.calculators.presentation.calculators.detail.CalculatorFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A calculator's detail as the app shows it (MainActivity, the navigation graph, CalculatorFragment
+ * and its view model from the calculators' Koin module): opened from the calculators list, the
+ * dimensions typed in give the materials, and the saving dialog stores the named calculation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CalculatorDetailTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = all(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    private fun fields(root: View) = all(root).filterIsInstance<EditText>()
+
+    private fun button(root: View, text: String) =
+        all(root).last { v -> v.isClickable && all(v).any { it is TextView && it !is EditText && it.text.toString() == text } }
+
+    private fun type(root: View, index: Int, text: String) {
+        fields(root)[index].setText(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun savedSlabs() = runBlocking {
+        GlobalContext.get().get<CalculatorsInteractorImpl>().getCalculations(Calculator.ConcreteSlab()).first()
+    }
+
+    /** Opens the concrete slab calculator from the calculators list and types 4 m x 2 m x 25 cm. */
+    private fun openSlabAndType(): View {
+        startCalculatorsKoin(TestPlans(), RecordingEvents())
+        val host = startApp()
+        host.navController.navigate(R.id.calculators)
+        ShadowLooper.idleMainLooper()
+        val list = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val slab = app.getString(R.string.tvConcreteSlabLabel)
+        awaitUntil { slab in texts(list) }
+        button(list, slab).performClick()
+        ShadowLooper.idleMainLooper()
+        val fragment = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(fragment.toString(), fragment is CalculatorFragment)
+        val root = fragment!!.requireView()
+        awaitUntil { fields(root).size == 3 }
+        type(root, 0, "4")
+        type(root, 1, "2")
+        type(root, 2, "25")
+        return root
+    }
+
+    @Test
+    fun theDimensionsTypedInGiveTheMaterialsAndTheNamedCalculationIsSaved() {
+        val root = openSlabAndType()
+        // 2 m3 of concrete: 28 bags of cement, 350 l of water.
+        awaitUntil { texts(root).any { "28 bags of 25 kg" in it } }
+        assertTrue(texts(root).toString(), texts(root).any { "350 l" in it })
+
+        button(root, app.getString(R.string.tvSave)).performClick()
+        awaitUntil { app.getString(R.string.tvSaveCalculationLabel) in texts(root) || fields(root).size == 4 }
+        type(root, 3, "Garage floor")
+        button(root, app.getString(R.string.tvSaveCalculationSave)).performClick()
+
+        awaitUntil { savedSlabs().any { it.name == "Garage floor" } }
+        val saved = savedSlabs().single { it.name == "Garage floor" } as Calculation.ConcreteSlab
+        assertEquals(listOf("4", "2", "25"), listOf(saved.length, saved.width, saved.thickness))
+    }
+
+    @Test
+    fun aCalculationWithoutANameIsNotSaved() {
+        val root = openSlabAndType()
+        button(root, app.getString(R.string.tvSave)).performClick()
+        awaitUntil { fields(root).size == 4 }
+
+        // The name stays empty: the dialog's save button does nothing.
+        val save = button(root, app.getString(R.string.tvSaveCalculationSave))
+        save.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(savedSlabs().isEmpty())
+        assertEquals(4, fields(root).size)
+    }
+
+    private fun startApp(): NavHostFragment {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        controller.setup()
+        ShadowLooper.idleMainLooper()
+        return (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+    }
+}
