@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ForwardClickLambda extends Lambda implements Function0 {
+public final class ForwardClickLambda extends Lambda implements ss.a_2 {
     public final Function0<?> onClick;
 
     public ForwardClickLambda(Function0<?> function0) {

@@ -9,7 +9,7 @@ import kotlinr8.Unit;
 /**
  * Runs `$onClick` and returns Unit.a, discarding the callback's own result.
  */
-public final class ActionCallback extends Lambda implements Function0 {
+public final class ActionCallback extends Lambda implements ss.a_2 {
     public final Function0<?> $onClick;
 
     public ActionCallback(Function0<?> onClick) {

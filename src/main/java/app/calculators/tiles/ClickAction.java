@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps a Function0<Unit>. Each invoke runs the callback once and returns Unit.INSTANCE.
  */
-public final class ClickAction extends Lambda implements Function0 {
+public final class ClickAction extends Lambda implements ss.a_2 {
     public final Function0<?> $callback;
 
     public ClickAction(Function0<?> callback) {

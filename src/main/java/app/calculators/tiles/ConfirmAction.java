@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Same shape as ClickAction: each invoke runs the wrapped callback once and returns Unit.INSTANCE.
  */
-public final class ConfirmAction extends Lambda implements Function0 {
+public final class ConfirmAction extends Lambda implements ss.a_2 {
     public final Function0<?> $callback;
 
     public ConfirmAction(Function0<?> callback) {

@@ -9,7 +9,7 @@ import kotlinr8.Unit;
 /**
  * Runs `$onReset` and returns Unit.a, discarding the callback's own result.
  */
-public final class ResetCallback extends Lambda implements Function0 {
+public final class ResetCallback extends Lambda implements ss.a_2 {
     public final Function0<?> $onReset;
 
     public ResetCallback(Function0<?> onReset) {

@@ -105,6 +105,57 @@ class CalculatorDetailTest {
         assertEquals(4, fields(root).size)
     }
 
+    @Test
+    fun everyKindShowsTheMaterialsOfItsSavedCalculation() {
+        startCalculatorsKoin(TestPlans(), RecordingEvents())
+        val interactor = GlobalContext.get().get<CalculatorsInteractorImpl>()
+        val brick = Calculation.BricksCement.Brick(29f, 14f, 19f, Calculation.BricksCement.BrickType.CONCRETE_BLOCK)
+        val block = Calculation.Ytong.YtongBlock(60f, 20f, 10f)
+        val wallpaper = Calculator.Wallpaper().updateWallpaperHeight("10").updateWallpaperWidth("53")
+            .updateWall(0, height = "2.5", width = "4").addWindow().updateWindow(0, height = "1", width = "1.2")
+        // Each calculation (sizes that floats hold exactly) with what its detail must show.
+        val expected = runBlocking {
+            listOf(
+                interactor.saveCalculation(Calculation.ConcreteSlab(name = "Slab", length = "4", width = "2", thickness = "25"), Calculator.ConcreteSlab())
+                    to listOf("2 m³", "700 kg or 28 bags of 25 kg", "350 l"),
+                interactor.saveCalculation(Calculation.Stabilise(name = "Path", length = "4", width = "2", thickness = "25"), Calculator.Stabilise())
+                    to listOf("300 kg or 12 bags of 25 kg", "3000 kg or 120 bags of 25 kg", "150 l"),
+                interactor.saveCalculation(Calculation.Chape(name = "Floor", length = "4", width = "2", thickness = "25"), Calculator.Chape())
+                    to listOf("500 kg or 20 bags of 25 kg", "250 l"),
+                interactor.saveCalculation(
+                    Calculation.Tiles(name = "Kitchen", roomLength = "4", roomWidth = "3", tileLength = "30", tileWidth = "30", tilePackageVolume = "1.5", isInside = true),
+                    Calculator.Tiles()
+                ) to listOf("12 m²", "140", "9", "36 kg", "6 kg"),
+                interactor.saveCalculation(Calculation.BricksCement(name = "Wall", length = "5", height = "2.5", brick = brick), Calculator.BricksCement())
+                    to listOf("12,5 m²", "213", "36 kg or 2 bags of 25 kg"),
+                interactor.saveCalculation(Calculation.Roofing(name = "Shed", length = "5", width = "4"), Calculator.Roofing())
+                    to listOf("20 m²", "16 l", "3 rolls of 10 x 1 m", "5 rolls of 5 x 1 m"),
+                interactor.saveCalculation(Calculation.Ytong(name = "Partition", length = "5", height = "2.5", yTong = block), Calculator.Ytong())
+                    to listOf("103 blocks", "114 blocks with 10% loss", "2 bags of 25 kg"),
+                interactor.saveCalculation(wallpaper.calculation.copy(name = "Bedroom"), Calculator.Wallpaper())
+                    to listOf("8,8 m²", "1,66"),
+                // The floor is measured in AR: its detail has no dimensions and no materials.
+                interactor.saveCalculation(Calculation.Floor(name = "Hall"), Calculator.Floor())
+                    to listOf(app.getString(R.string.tvClear), app.getString(R.string.tvSave), app.getString(R.string.tvShare)),
+            )
+        }
+        val host = startApp()
+        for ((calculation, shown) in expected) {
+            val calculatorId = Calculator.ALL.single { it.calculation::class == calculation::class }.id
+            host.navController.navigate(R.id.calculator, android.os.Bundle().apply {
+                putInt("calculatorId", calculatorId)
+                putInt("calculationId", calculation.id)
+            })
+            ShadowLooper.idleMainLooper()
+            val root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+            try {
+                awaitUntil(3000) { texts(root).containsAll(shown) }
+            } catch (e: AssertionError) {
+                throw AssertionError("${calculation.name}: $shown not in ${texts(root)}")
+            }
+        }
+    }
+
     private fun startApp(): NavHostFragment {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
