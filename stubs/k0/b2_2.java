@@ -16,11 +16,17 @@ public class b2_2 {
     public static final WeakHashMap<View, b2_2> u = new WeakHashMap<>();
     /** statusBars */
     public final c_2 g;
+    /** systemBars */
+    public final c_2 f;
 
     protected b2_2(View view) {
         g = density -> {
             WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
             return insets == null ? 0 : insets.getInsets(WindowInsetsCompat.Type.statusBars()).bottom;
+        };
+        f = density -> {
+            WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+            return insets == null ? 0 : insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
         };
     }
 

@@ -41,7 +41,8 @@ public class q8_2 {
     public final z_2 subtitle2;
     public final z_2 body1;
     public final z_2 body2;
-    public final z_2 button;
+    /** button, as a TextStyle (what callers that hold it as one read) */
+    public final androidx.compose.ui.text.TextStyle button;
     public final z_2 caption;
     public final z_2 overline;
     /** button, under the name the enable sheet reads */
@@ -75,7 +76,7 @@ public class q8_2 {
         this.subtitle2 = subtitle2;
         this.body1 = body1;
         this.body2 = body2;
-        this.button = button;
+        this.button = this.buttonLabel;
         this.caption = caption;
         this.overline = overline;
     }

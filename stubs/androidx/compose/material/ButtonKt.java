@@ -19,4 +19,12 @@ public final class ButtonKt extends v0.a1_2 {
         a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
                 changed, defaults);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
+    public static void OutlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Function3<?, ?, ?, ?> content,
+            z0.j_2 composerR8, int changed) {
+        Composer composer = (Composer) composerR8;
+        b(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed);
+    }
 }

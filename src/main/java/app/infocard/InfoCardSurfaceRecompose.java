@@ -38,6 +38,6 @@ public final class InfoCardSurfaceRecompose extends Lambda implements Function2 
         Function0<Unit> onClick = this.onClick;
         // Note the argument order: flags come first and the modifier comes before onClick.
         ClickableInfoCard.drawClickableInfoCard(changed, this.defaultsChanged, composer, modifier, onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

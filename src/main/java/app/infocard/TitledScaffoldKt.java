@@ -63,7 +63,7 @@ public final class TitledScaffoldKt {
             WeakHashMap<View, b2_2> insetsCache = b2_2.u;
             b2_2 insets = b2_2.a_2.c(composerImpl);
             composerImpl.W(false);
-            a0_2 insetsPadding = dd.d_2.c(insets.f, composerImpl);
+            k0.e1_2 insetsPadding = dd.d_2.c(insets.f, composerImpl);
             // This moves the title bits (1 to 3) to bits 10 to 12 (0x1c00), and the actions bits
             // (4 to 6) to bits 13 to 15 (0xe000). For example, 4 << 9 = 2048.
             int shiftedDirty = dirty << 9;

@@ -13,4 +13,10 @@ data class StepByStep(
     @JvmField val saving: Int,
     @JvmField val diyLevel: Int,
     @JvmField val url: String
-)
+) {
+    /** The same values under the names the result cards read. */
+    @JvmField val category: String = subject
+    @JvmField val costs: Int = cost
+    @JvmField val savings: Int = saving
+    @JvmField val link: String = url
+}

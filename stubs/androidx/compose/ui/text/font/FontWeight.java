@@ -11,6 +11,7 @@ public class FontWeight extends q2.b0_2 {
     /** Medium and Normal under the names some compiled code gives them. */
     public static final FontWeight emphasized = Medium;
     public static final FontWeight regular = Normal;
+    public static final FontWeight Regular = Normal;
 
     public FontWeight(int weight) {
         super(weight);
