@@ -12,6 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class ClickableInfoCard {
+    /** The same card for callers that hold the composer under its R8 type. */
+    public static final void drawClickableInfoCard(int changed, int defaultsChanged, z0.j_2 composer, Modifier modifier, Function0 onClick) {
+        drawClickableInfoCard(changed, defaultsChanged, (Composer) composer, modifier, onClick);
+    }
+
     public static final void drawClickableInfoCard(int changed, int defaultsChanged, Composer composer, Modifier modifier, Function0 onClick) {
         int i;
         Intrinsics.f(onClick, "onClick");

@@ -22,9 +22,9 @@ class CheckStepByStepViewModel (
     profileProvider: ProfileProvider
 ): DeepLinkViewModel() {
 
-    private val repository: ConfigSource = interactor
-    private val analytics: AnalyticsTracker = profileProvider
-    val state = MutableStateFlow(
+    @JvmField internal val repository: ConfigSource = interactor
+    @JvmField internal val analytics: AnalyticsTracker = profileProvider
+    @JvmField val state = gt.n1_2.a(
         MelbeNoStepByStepViewState(
             appType,
             id,
@@ -89,4 +89,10 @@ class CheckStepByStepViewModel (
             it.copy(showMelbeNoOnboarding = false, showShareDialog = false)
         }
     }
+
+    /** The state flow, for the Java callers that read it through its getter. */
+    fun getState(): gt.m1_2<MelbeNoStepByStepViewState> = state
+
+    /** resetState under the name the screen calls once it has navigated. */
+    fun clearEvents() = resetState()
 }

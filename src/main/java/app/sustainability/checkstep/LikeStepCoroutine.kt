@@ -1,8 +1,17 @@
 package app.sustainability.checkstep
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class LikeStepCoroutine (
     private val viewModel: CheckStepByStepViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the like button's action starts it: a coroutine body launched in the view model's scope. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: CheckStepByStepViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Reads isFavourite from current state and toggles: removes if set, otherwise saves.
      */

@@ -114,7 +114,7 @@ public final class MelbeNoStepByStepContent extends Lambda implements Function2 
             long containerColor = b0_2.c;
             v0.p1_2 likeColors = y0_2.d(containerColor, borderColor, d0_2.d(4291217094L), composer, 0);
             MelbeNoStepByStepViewState state = this.$state;
-            g1.a_2 likeIcon = g1.b_2.b(composer, 231467081, new LikeButtonIcon(state));
+            g1.a_2 likeIcon = g1.b_2.b(composer, 231467081, new HeartIconContent(state));
             int payload = this.$payload;
             // Bits 4 to 6 of payload pass straight to the like button. The share button gets bits
             // 7 to 9 shifted down by three, e.g. payload 896 gives 112.
@@ -129,6 +129,6 @@ public final class MelbeNoStepByStepContent extends Lambda implements Function2 
                     y0_2.d(containerColor, borderColor, d0_2.d(4291217094L), composer, 0), null, MelbeNoIconComposables.melbeNoIconLambda, composer, (payload >> 3) & 112, 48, 1268);
             j2_2.a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

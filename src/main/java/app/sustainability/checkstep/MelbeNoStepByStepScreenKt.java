@@ -47,7 +47,7 @@ public final class MelbeNoStepByStepScreenKt {
      * writes both low bits of its slot (6, 48, 384, 3072). Otherwise, when the caller left the
      * slot empty, the check result writes 4 or 2, shifted into that slot.
      */
-    public static final void MelbeNoContent(MelbeNoStepByStepViewState state, ss.a_2 onLikeClick, ss.a_2 onShareClick, androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int defaults) {
+    public static final void MelbeNoContent(MelbeNoStepByStepViewState state, kotlin.jvm.functions.Function0 onLikeClick, kotlin.jvm.functions.Function0 onShareClick, androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int defaults) {
         z0.k_2 composerImpl = composer.m(-247194442);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -166,7 +166,7 @@ public final class MelbeNoStepByStepScreenKt {
         }
     }
 
-    public static final void MelbeNoStepByStepScreen(final ss.a_2<fs.r_2> showMelbeNoOnboarding, final ss.l_2<? super String, fs.r_2> showShareDialog, z0.j_2 composer, final int changed) {
+    public static final void MelbeNoStepByStepScreen(final kotlin.jvm.functions.Function0<fs.r_2> showMelbeNoOnboarding, final kotlin.jvm.functions.Function1<? super String, fs.r_2> showShareDialog, z0.j_2 composer, final int changed) {
         int dirty = changed;
         m_2.f(showMelbeNoOnboarding, "showMelbeNoOnboarding");
         m_2.f(showShareDialog, "showShareDialog");

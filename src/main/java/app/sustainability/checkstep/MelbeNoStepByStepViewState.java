@@ -18,6 +18,9 @@ public final class MelbeNoStepByStepViewState {
     public final boolean showMelbeNoOnboarding;
     public final boolean showShareDialog;
     public final String url;
+    /** showMelbeNoOnboarding and showShareDialog under the names the screen reads */
+    public final boolean navigateToOnboarding;
+    public final boolean openShareDialog;
 
     public MelbeNoStepByStepViewState(AppType appType, int id, String url, boolean isLoading, boolean isFavourite, boolean showMelbeNoOnboarding, boolean showShareDialog) {
         this.appType = appType;
@@ -27,6 +30,13 @@ public final class MelbeNoStepByStepViewState {
         this.isFavourite = isFavourite;
         this.showMelbeNoOnboarding = showMelbeNoOnboarding;
         this.showShareDialog = showShareDialog;
+        this.navigateToOnboarding = showMelbeNoOnboarding;
+        this.openShareDialog = showShareDialog;
+    }
+
+    /** copy under its compiled name, as the screen's actions call it */
+    public static MelbeNoStepByStepViewState copy$default(MelbeNoStepByStepViewState state, boolean isLoading, boolean isFavourite, boolean showMelbeNoOnboarding, boolean showShareDialog, int mask) {
+        return copy(state, isLoading, isFavourite, showMelbeNoOnboarding, showShareDialog, mask);
     }
 
     // Each set bit of mask takes the matching field from state instead of the given value.

@@ -18,6 +18,11 @@ interface ConfigSource {
     fun setMelbeNoEnabled(bol: Boolean)
     /** Whether the user went through the check's onboarding before. */
     fun isEnabled(): Boolean
+    /** Remembers whether the user went through the onboarding (false: it shows again). */
+    fun setOnboardingPassed(passed: Boolean)
+    /** setOnboardingPassed under the names the guide's and the favourites' screens call it. */
+    fun setShowOnboarding(passed: Boolean) = setOnboardingPassed(passed)
+    fun setOnboardingCompleted(completed: Boolean) = setOnboardingPassed(completed)
     suspend fun checkSustainability(): Result<MelbeNoResult>
     fun isReadyForCheck(): Boolean
     suspend fun removeFromFavourites(stepId: Int): Result<StepByStep>

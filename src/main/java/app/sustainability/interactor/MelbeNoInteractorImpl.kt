@@ -47,6 +47,8 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
 
     override fun isEnabled(): Boolean = appStateStore.isOnboardingPassed()
 
+    override fun setOnboardingPassed(passed: Boolean) = appStateStore.setOnboardingPassed(passed)
+
     override suspend fun checkSustainability(): Result<SustCheckResult> = withContext(Dispatchers.IO) {
         val photos = appStateStore
         val photoBase64 = arrayListOf<String>()

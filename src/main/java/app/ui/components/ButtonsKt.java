@@ -642,6 +642,22 @@ public final class ButtonsKt {
     }
 
     /**
+     * OutlinedLabelButton under the name the step-by-step screen calls, its click a plain Function0.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void OutlinedButton(String text, kotlin.jvm.functions.Function0<?> onClick, boolean loading, Modifier modifier,
+            boolean enabled, j0.l_2 interactionSource, v0.z0_2 elevation, p1.x1_2 shape, g0.q_2 border, v0.x0_2 colors,
+            k0.e1_2 contentPadding, ss.p_2<? super z0.j_2, ? super Integer, fs.r_2> leadingIcon, z0.j_2 composer,
+            int changed, int changed1, int defaults) {
+        ss.a_2<fs.r_2> click = onClick instanceof ss.a_2 ? (ss.a_2<fs.r_2>) onClick : () -> {
+            onClick.invoke();
+            return fs.r_2.a;
+        };
+        OutlinedLabelButton(text, click, loading, modifier, enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, leadingIcon, composer, changed, changed1, defaults);
+    }
+
+    /**
      * Outlined text button drawn in ColorTokens.surfaceLight, with no loading state. The default
      * border keeps v0.y0_2.c's width with a surfaceLight brush.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.util.UiHelpers;
 
@@ -35,7 +35,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$storeOwnerSupplier.invoke()).getViewModelStore();
         Fragment fragment = this.$this_viewModel;
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        KoinScope scope = UiHelpers.getKoinScope(fragment);
+        Scope scope = UiHelpers.getKoinScope(fragment);
         // The args supplier is passed without being invoked. When it runs, it reads the navigation
         // args, which throw if there is no arguments bundle.
         return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(CheckStepByStepViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, this.$argList);
