@@ -1,23 +1,29 @@
 package com.obrovia.sustainability
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.AuthInteractorImpl
 import app.network.ApiBaseUrl
+import app.sustainability.checkstep.CheckStepByStepViewModel
 import app.sustainability.interactor.MelbeNoInteractorImpl
 import backend.Backend
 import com.obrovia.brico.R
 import com.obrovia.brico.ScreensInTheBuild
 import com.obrovia.calculators.awaitUntil
+import com.obrovia.sustainability.presentation.screens.detail.MelbeNoStepByStepFragment
 import com.obrovia.sustainability.presentation.screens.entry.MelbeNoEntryFragment
 import ej.AuthEvents
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +32,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import sustainability.data.MelbeNoRepositoryImpl
 
@@ -105,5 +112,48 @@ class SustainabilityAppTest {
         Backend.stop()
         open(R.id.melbeNoEntry)
         awaitUntil(15000) { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
+    }
+
+    private fun openGuide(id: Int, url: String): MelbeNoStepByStepFragment {
+        host.navController.navigate(R.id.melbeNoStepByStep, bundleOf("id" to id, "url" to url))
+        ShadowLooper.idleMainLooper()
+        return screen() as MelbeNoStepByStepFragment
+    }
+
+    @Test
+    fun aGuideIsLikedSharedAndUnliked() {
+        val url = "https://www.store-a.example/stappenplan/4"
+        val guide = openGuide(4, url)
+        val like = guide.getString(R.string.tvMelbeNoStepByStepLike)
+        val share = guide.getString(R.string.tvMelbeNoStepByStepShare)
+        assertTrue(texts(guide.requireView()).toString(), like in texts(guide.requireView()))
+
+        tapTarget(guide.requireView(), like).performClick()
+        awaitUntil { Backend.data.accountByEmail(user)!!.favouriteGuides == listOf(4) }
+
+        // Shared as text through the chooser.
+        tapTarget(guide.requireView(), share).performClick()
+        ShadowLooper.idleMainLooper()
+        val chooser = shadowOf(host.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        assertEquals(url, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        // A second tap takes it off the favourites again.
+        val viewModel = guide.viewModel as CheckStepByStepViewModel
+        awaitUntil { viewModel.state.value.isFavourite && !viewModel.state.value.isLoading }
+        tapTarget(guide.requireView(), like).performClick()
+        awaitUntil { Backend.data.accountByEmail(user)!!.favouriteGuides.isEmpty() }
+    }
+
+    @Test
+    fun aGuideThatCannotBeSavedStaysUnliked() {
+        val guide = openGuide(2, "https://www.store-a.example/stappenplan/2")
+        val viewModel = guide.viewModel as CheckStepByStepViewModel
+        Backend.stop()
+        tapTarget(guide.requireView(), guide.getString(R.string.tvMelbeNoStepByStepLike)).performClick()
+        assertTrue(viewModel.state.value.isLoading)
+        awaitUntil(15000) { !viewModel.state.value.isLoading }
+        assertFalse(viewModel.state.value.isFavourite)
     }
 }
