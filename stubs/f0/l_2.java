@@ -21,4 +21,9 @@ public final class l_2 {
     public static r1_2 a(r1_2 animation, Object repeatMode, int defaults) {
         return animation;
     }
+
+    /** spring(dampingRatio = 1 (no bounce), stiffness, visibilityThreshold) with the damping ratio defaulted */
+    public static SpringSpec<Object> c(float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec<>(1.0f, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -1,20 +1,8 @@
-// Stand-in for Jetpack Compose foundation's PaddingValuesImpl under its R8 name (see README).
+// Stand-in for Jetpack Compose foundation's PaddingValuesImpl under its R8 name (see README), as k0.f1_2 is.
 package k0;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-
-public class e1_2 extends PaddingValuesImpl implements f1_2, a0_2 {
+public class e1_2 extends f1_2 implements a0_2 {
     public e1_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
-    }
-
-    @Override
-    public float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end;
-    }
-
-    @Override
-    public float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? end : start;
     }
 }

@@ -17,7 +17,10 @@ class MelbeNoFavouritesViewModel(
     private val favouritesRepository: ConfigSource
 ) : DeepLinkViewModel() {
 
-    private val uiState = MutableStateFlow(MelbeNoFavouritesViewState())
+    @JvmField val uiState = MutableStateFlow(MelbeNoFavouritesViewState())
+
+    /** The favourites' source under the name the onboarding action calls it by. */
+    @JvmField val onboardingRepository: ConfigSource = favouritesRepository
 
     fun getUiState(): MutableStateFlow<MelbeNoFavouritesViewState> = uiState
 
@@ -37,6 +40,8 @@ class MelbeNoFavouritesViewModel(
             .onEach {
                 //reset uiState
                 resetState()
+                // The guides shown: loading ends with the list the source gives.
+                uiState.update { state -> MelbeNoFavouritesViewState.`copy$default`(state, it.data, 0, null, false, false, false, 124) }
             }
             .catch { }
             .launchIn(viewModelScope)
@@ -71,4 +76,7 @@ class MelbeNoFavouritesViewModel(
             )
         }
     }
+
+    /** resetState under the name the screen calls once it has navigated. */
+    fun resetNavigation() = resetState()
 }

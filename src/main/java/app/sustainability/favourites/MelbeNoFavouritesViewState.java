@@ -26,6 +26,13 @@ public final class MelbeNoFavouritesViewState {
     public final boolean showMelbeNoStepByStep;
     public final List<StepByStep> stepBySteps;
     public final String url;
+    /** The same values under the names the screen reads. */
+    public final List<StepByStep> items;
+    public final boolean showOnboarding;
+    public final boolean showStepByStep;
+    public final boolean showNewCheck;
+    public final int stepId;
+    public final String stepUrl;
 
     public MelbeNoFavouritesViewState() {
         this(0);
@@ -49,6 +56,12 @@ public final class MelbeNoFavouritesViewState {
         this.showMelbeNoOnboarding = showMelbeNoOnboarding;
         this.showMelbeNoStepByStep = showMelbeNoStepByStep;
         this.showMelbeNoNewCheck = showMelbeNoNewCheck;
+        this.items = stepBySteps;
+        this.showOnboarding = showMelbeNoOnboarding;
+        this.showStepByStep = showMelbeNoStepByStep;
+        this.showNewCheck = showMelbeNoNewCheck;
+        this.stepId = id;
+        this.stepUrl = url;
     }
 
     // Each set bit in the mask keeps the current state's value; isLoading otherwise becomes false.

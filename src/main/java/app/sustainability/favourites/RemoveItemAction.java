@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import kotlinr8.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinr8.Intrinsics;
