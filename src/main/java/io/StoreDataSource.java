@@ -2,21 +2,28 @@ package io;
 
 import kotlin.Unit;
 
-import gt.ObservableFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.io.Serializable;
+import java.util.List;
+
+import garralor.SavingCoupon;
+
+import resource.Resource;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Store access; updatePreferredStore completes through its continuation with Unit.
+ * Store access; saveUnlockedCouponId completes through its continuation with Unit.
+ * (The saving coupon's source: the coupon from the server, and the ids of the coupons unlocked on
+ * this device.)
  */
 public interface StoreDataSource {
 
-    ObservableFlow getStoreFlow();
+    Flow<Resource<SavingCoupon>> savingCoupon();
 
-    Serializable getStoreData(Continuation continuation);
+    Object fetchStore(Continuation<? super List<Long>> continuation);
 
-    Object updatePreferredStore(long storeId, Continuation<? super Unit> continuation);
+    Object saveUnlockedCouponId(long couponId, Continuation<? super Unit> continuation);
 
 }

@@ -16,4 +16,6 @@ object ThreadSwitchHelper {
     suspend fun <T> safeCall(call: suspend () -> T): Result<T> = resultOf(call)
 
     suspend fun <T> runIo(call: suspend () -> T): Result<T> = resultOf(call)
+
+    suspend fun <T> withIo(call: suspend () -> T): Result<T> = resultOf(call)
 }

@@ -12,7 +12,7 @@ import config.AppType;
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
 
-import saving.details.AddressLookupViewModel;
+import saving.details.SavingDetailsViewModel;
 
 import ss.p_2;
 
@@ -21,7 +21,7 @@ import runtimeSupport.m_2;
 import runtimeSupport.n_2;
 
 /**
- * Builds the AddressLookupViewModel that ViewModelRegistration binds under kind Factory.
+ * Builds the SavingDetailsViewModel that ViewModelRegistration binds under kind Factory.
  */
 public final class ViewModelFactory extends n_2 implements p_2 {
    public static final ViewModelFactory instance = new ViewModelFactory(2);
@@ -42,6 +42,6 @@ public final class ViewModelFactory extends n_2 implements p_2 {
       // Requested by OrdersRepositoryImpl, the class StoreRegistration binds; Context and
       // LoyaltyInteractorImpl have no binding among DataModule's four definitions.
       OrdersRepository ordersRepository = (OrdersRepository)scope.a(null, d0_2.a(OrdersRepositoryImpl.class), null);
-      return new AddressLookupViewModel(context, appType, authInteractor, ordersRepository, (LoyaltyInteractor)scope.a(null, d0_2.a(LoyaltyInteractorImpl.class), null));
+      return new SavingDetailsViewModel(context, appType, authInteractor, ordersRepository, (LoyaltyInteractor)scope.a(null, d0_2.a(LoyaltyInteractorImpl.class), null));
    }
 }

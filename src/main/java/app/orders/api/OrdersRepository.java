@@ -6,7 +6,6 @@ import gt.g_2;
 
 import resource.Resource;
 
-import saving.details.HandleCouponContinuation;
 
 import garralor.SavingCoupon;
 
@@ -18,7 +17,7 @@ public interface OrdersRepository {
 
     g_2<Resource<SavingCoupon>> getOrders();
 
-    Object loadOrder(long orderId, HandleCouponContinuation handleCouponContinuation);
+    Object loadOrder(long orderId, kotlin.coroutines.Continuation<? super Boolean> handleCouponContinuation);
 
-    Object refreshOrder(long orderId, js.d_2<? super r_2> continuation);
+    Object refreshOrder(long orderId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -48,11 +48,11 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     com.obrovia.ar.di.ArProductsModules(),
     com.obrovia.home.presentation.HomeModules(),
     com.obrovia.checklists.presentation.ChecklistsModules(),
+    app.di.data.DataModule(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).
 // Not in the build yet:
-//   app.di.data.DataModule,
 //   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
 //   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList
 
@@ -69,6 +69,8 @@ fun appModule(app: BricoApp): Module = module {
     single { AdventOnboardingPrefsImpl(app) }
     // The sustainability check's answers and guides, which app.di7's MelbeNoRepositoryImpl asks for.
     single { storage.PreferencesStore(app) }
+    // The saving coupon's unlocked ids, which app.di.data's SavingRepositoryImpl asks for by this class.
+    single { shared.SharedDataSourceImpl(app) }
 }
 
 /**
