@@ -19,4 +19,8 @@ data class UserProfile(
     /** The customer id, as the session knows the user. */
     val id: String
         get() = customerId
+
+    /** Whether the welcome coupons meant for admins are shown to the customer. */
+    val eligible: Boolean
+        get() = isAdmin
 }

@@ -1,6 +1,7 @@
 package welcome
 
 import resource.Resource
+import couponmodel.CouponUiState
 
 internal class WelcomeDiscountFilterJob(
     private val interactor: WelcomeDiscountInteractorImpl,

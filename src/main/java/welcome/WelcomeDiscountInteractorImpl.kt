@@ -2,6 +2,7 @@ package welcome
 
 import app.auth.AuthInteractor
 import app.network2.ProfileInteractor
+import couponmodel.CouponUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import logging.Logger
 import resource.Resource
 
 class WelcomeDiscountInteractorImpl(

@@ -16,8 +16,8 @@ import com.google.gson.internal.g_2;
 
 import app.ui.components.CouponSheets;
 
-import coupondata.CouponText;
-import coupondata.CouponUiState;
+import couponmodel.CouponText;
+import couponmodel.CouponUiState;
 
 import ob.ChangedFlags;
 

@@ -3,7 +3,7 @@ package discount.presentation;
 import config.AppType;
 import auth.AuthStatus;
 import content.Section;
-import coupon.CouponUiState;
+import couponmodel.CouponUiState;
 import loyalty2.LoyaltyCard;
 import garralor.SavingCoupon;
 

@@ -49,6 +49,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     com.obrovia.home.presentation.HomeModules(),
     com.obrovia.checklists.presentation.ChecklistsModules(),
     app.di.data.DataModule(),
+    com.obrovia.welcome.presentation.WelcomeModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service).

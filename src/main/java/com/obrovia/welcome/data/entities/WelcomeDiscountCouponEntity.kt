@@ -1,6 +1,6 @@
 package com.obrovia.welcome.data.entities
 
-import domain.CouponUiState
+import couponmodel.CouponUiState
 
 data class WelcomeDiscountCouponEntity(
     val barcode : String?,

@@ -1,7 +1,7 @@
 package com.obrovia.welcome.data.entities
 
-import domain.CouponText
-import domain.WelcomeDiscountVisibility
+import couponmodel.CouponText
+import welcome.WelcomeDiscountVisibility
 
 data class WelcomeDiscountCouponPropertiesEntity(
     val title : String?,

@@ -11,15 +11,15 @@ import kotlin.enums.EnumEntries;
 import com.google.gson.annotations.SerializedName;
 
 public enum WelcomeDiscountVisibilityEntity {
-    @JsonName("admin")
+    @SerializedName("admin")
     ADMIN,
-    @JsonName("all")
+    @SerializedName("all")
     ALL,
-    @JsonName("user")
+    @SerializedName("user")
     USER,
-    @JsonName("guest")
+    @SerializedName("guest")
     GUEST,
-    @JsonName("hidden")
+    @SerializedName("hidden")
     HIDDEN,
     UNKNOWN;
 

@@ -1,7 +1,7 @@
 package com.obrovia.welcome.data.entities.response
 
 import com.obrovia.welcome.data.entities.WelcomeDiscountCouponEntity
-import domain.CouponUiState
+import couponmodel.CouponUiState
 
 data class WelcomeDiscountCouponResponse(
     val welcomeDiscountCoupon : WelcomeDiscountCouponEntity?

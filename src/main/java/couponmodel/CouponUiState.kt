@@ -1,0 +1,15 @@
+package couponmodel
+
+/**
+ * The welcome discount coupon as the app shows it: its code (the barcode's number), whether it
+ * was used, and its texts.
+ */
+data class CouponUiState(
+    @JvmField val code: String,
+    @JvmField val isUsed: Boolean,
+    @JvmField val text: CouponText,
+) {
+    /** The texts, under the name the coupon's visibility filter reads them by. */
+    val info: CouponText
+        get() = text
+}

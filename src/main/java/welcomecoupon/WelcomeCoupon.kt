@@ -1,0 +1,4 @@
+package welcomecoupon
+
+/** The welcome discount coupon, under the name the discount hub uses. */
+typealias WelcomeCoupon = couponmodel.CouponUiState
