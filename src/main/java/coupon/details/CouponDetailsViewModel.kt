@@ -1,8 +1,12 @@
 package coupon.details
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Build
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import com.obrovia.brico.R
 import config.AppType
 import app.navigation.DeepLinkViewModel
 import app.widgets.WidgetsInteractor
@@ -36,7 +40,7 @@ class CouponDetailsViewModel(
    * Starts in the loading state with Coupon.EMPTY. The fetch below either sets the coupon or just
    * clears loading.
    */
-  private val uiState = MutableStateFlow(
+  val uiState = MutableStateFlow(
     CouponDetailsState(appType, true, false, false, false, Coupon.EMPTY, true, emptyList())
   )
 
@@ -91,4 +95,28 @@ class CouponDetailsViewModel(
     uiState.update { it.copy(isCodeExpanded = !it.isCodeExpanded) }
   }
 
+  // The names the details screen calls these by.
+  fun toggleCouponEnlarged() = toggleCodeExpanded()
+
+  fun clearError() = hideCopiedHint()
+
+  fun setLoading() = hideTerms()
+
+  /** Opens the sheet with the coupon's terms. */
+  fun showCouponBaseInfo() {
+    uiState.update { it.copy(isTermsVisible = true) }
+  }
+
+  /** Opens the sheet that tells how to use the code online and in the store. */
+  fun showCouponCopyInfo() {
+    uiState.update { it.copy(isCopiedHintVisible = true) }
+  }
+
+  /** Copies the coupon's code; below Android 13, which shows its own note, a toast says so. */
+  fun copyCouponCode() {
+    clipboard.setPrimaryClip(ClipData.newPlainText("", uiState.value.coupon.data.barcode))
+    if (Build.VERSION.SDK_INT <= 32) {
+      Toast.makeText(context, R.string.couponNumberCopiedMsg, Toast.LENGTH_SHORT).show()
+    }
+  }
 }

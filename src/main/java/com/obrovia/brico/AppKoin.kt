@@ -47,6 +47,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di8.AppModules(),
     com.obrovia.ar.di.ArProductsModules(),
     com.obrovia.home.presentation.HomeModules(),
+    app.widgets.di.WidgetsModuleList(),
     com.obrovia.checklists.presentation.ChecklistsModules(),
     app.di.data.DataModule(),
     com.obrovia.welcome.presentation.WelcomeModules(),
@@ -55,7 +56,7 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
 // definition shares its key with di.module's and needs the session, which needs that service).
 // Not in the build yet:
 //   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
-//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList
+//   loyalty.di.LoyaltyModules
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),

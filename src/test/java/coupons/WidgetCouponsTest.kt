@@ -1,0 +1,103 @@
+package coupons
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import app.auth.AuthInteractorImpl
+import app.network.ApiBaseUrl
+import app.widgets.WidgetsInteractorImpl
+import backend.Backend
+import content.Section
+import content.WidgetType
+import coupon.details.CouponDetailsViewModel
+import ej.AuthEvents
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The coupons of a content widget as the started app builds their view models (WidgetsModuleList):
+ * the home page's coupons widget from the backend stand-in, all its coupons, and one coupon's code.
+ */
+@OptIn(DelicateCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class WidgetCouponsTest {
+
+    @Before
+    fun startBackend() {
+        System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.stop()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    private fun idleFor(millis: Long, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T> call(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.Default) { withTimeout(10_000) { block() } }
+        idleFor(10_000) { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    /** Signs in and loads the home page's widgets, as the home screen does before a coupon is opened. */
+    private fun homeWidgetsOfASignedInCustomer(): List<Section> {
+        val koin = GlobalContext.get()
+        call { koin.get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        return call { koin.get<WidgetsInteractorImpl>().observeWidgets(WidgetType.HOME).first { list -> list.any { it is Section.Coupons } } }
+    }
+
+    @Test
+    fun theOverviewShowsTheWidgetsCouponsAndTheDetailsCopyTheCode() {
+        homeWidgetsOfASignedInCustomer()
+        val koin = GlobalContext.get()
+        val overview = koin.get<CouponsOverviewViewModel> { parametersOf(WidgetType.HOME, 3) }
+        idleFor(10_000) { !overview.state.value.isLoading }
+
+        val widget = overview.state.value.widget!!
+        assertEquals("Jouw coupons", widget.title)
+        val coupon = widget.coupons.first()
+        assertEquals("Welkom", coupon.data.title)
+
+        val details = koin.get<CouponDetailsViewModel> { parametersOf(WidgetType.HOME, 3, coupon.id) }
+        idleFor(10_000) { !details.uiState.value.isLoading }
+        assertEquals(coupon.data.barcode, details.uiState.value.coupon.data.barcode)
+        details.copyCouponCode()
+        val clipboard = koin.get<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(coupon.data.barcode, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aWidgetThatIsNotACouponsWidgetEndsLoadingWithoutCoupons() {
+        homeWidgetsOfASignedInCustomer()
+        // Widget 1 of the home page is its header.
+        val overview = GlobalContext.get().get<CouponsOverviewViewModel> { parametersOf(WidgetType.HOME, 1) }
+        idleFor(10_000) { !overview.state.value.isLoading }
+
+        assertFalse(overview.state.value.isLoading)
+        assertNull(overview.state.value.widget)
+    }
+}
