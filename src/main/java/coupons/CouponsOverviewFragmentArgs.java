@@ -2,7 +2,7 @@ package coupons;
 
 import android.os.Bundle;
 
-import helpers.BundleArgs;
+import navargs.BundleArgs;
 
 import androidx.navigation.NavArgs;
 

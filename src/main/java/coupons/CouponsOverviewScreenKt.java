@@ -9,7 +9,7 @@ import helpers.FlowStates;
 
 import kotlin.Unit;
 
-import gestures.Orientation;
+import h0.i0_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -98,7 +98,7 @@ public final class CouponsOverviewScreenKt {
                         // Nothing is drawn while no widget is present, which covers both loading
                         // and failure.
                         if (widget != null) {
-                            Orientation orientation = Orientation.Vertical;
+                            i0_2 orientation = i0_2.Vertical;
                             // Applies the scaffold padding so the list stays clear of the top bar.
                             Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c), padding);
                             // (i << 9) & 7168 moves the callback's change bits from slot 0 (bits

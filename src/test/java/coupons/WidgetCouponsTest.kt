@@ -2,7 +2,17 @@ package coupons
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.obrovia.brico.R
+import com.obrovia.brico.ScreensInTheBuild
+import com.obrovia.widgets.presentation.screens.coupons.overview.CouponsOverviewFragment
 import app.auth.AuthInteractorImpl
 import app.network.ApiBaseUrl
 import app.widgets.WidgetsInteractorImpl
@@ -22,12 +32,15 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -70,8 +83,36 @@ class WidgetCouponsTest {
         return call { koin.get<WidgetsInteractorImpl>().observeWidgets(WidgetType.HOME).first { list -> list.any { it is Section.Coupons } } }
     }
 
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = all(root).filterIsInstance<TextView>().map { it.text.toString() }
+
     @Test
-    fun theOverviewShowsTheWidgetsCouponsAndTheDetailsCopyTheCode() {
+    fun theOverviewShowsAllCouponsOfTheWidgetAndOpensOnesDetails() {
+        homeWidgetsOfASignedInCustomer()
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        controller.setup()
+        val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+
+        host.navController.navigate(R.id.couponsOverview, bundleOf("widgetsType" to "HOME", "widgetId" to 3))
+        idleFor(500) { false }
+        val screen = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(screen is CouponsOverviewFragment)
+        val root = screen!!.requireView()
+        idleFor(10_000) { "Welkom" in texts(root) }
+        assertTrue("Welkom" in texts(root))
+
+        all(root).filter { v -> v.isClickable && all(v).any { it is TextView && it.text.toString() == "Welkom" } }.last().performClick()
+        idleFor(5_000) { host.navController.currentDestination?.id == R.id.couponDetails }
+        assertEquals(R.id.couponDetails, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theDetailsCopyTheCouponsCode() {
         homeWidgetsOfASignedInCustomer()
         val koin = GlobalContext.get()
         val overview = koin.get<CouponsOverviewViewModel> { parametersOf(WidgetType.HOME, 3) }

@@ -313,6 +313,14 @@ public final class CouponsWidgetKt {
         }
     }
 
+    /** The same, for callers that hold the modifier as a Modifier (the coupons overview). */
+    public static final void CouponsWidget(Section.Coupons widget, i0_2 orientation,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onShowAllCouponsClick,
+            kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onShowCouponDetailsClick, androidx.compose.ui.Modifier modifier,
+            z0.j_2 composer, int changed, int defaults) {
+        CouponsWidget(widget, orientation, onShowAllCouponsClick, onShowCouponDetailsClick, androidx.compose.ui.e_2.a_2.c.c(modifier), composer, changed, defaults);
+    }
+
     /**
      * Picks the layout for the coupon section from the orientation. The four inputs are checked
      * for null before anything is composed.
