@@ -24,7 +24,7 @@ public final class ResetPasswordViewModel extends DeepLinkViewModel {
    public final AuthInteractor configRepository;
    public final LocaleSettings localeProvider;
    public final AnalyticsTracker sessionStore;
-   public final m1_2 resetUrlFlow;
+   public final m1_2<ResetPasswordViewState> resetUrlFlow;
 
    public ResetPasswordViewModel(AppType appType, AuthInteractor configRepository, AnalyticsTracker sessionStore, LocaleSettings localeProvider) {
       this.configRepository = configRepository;
@@ -58,5 +58,11 @@ public final class ResetPasswordViewModel extends DeepLinkViewModel {
 
       // The locale is read once here, so a later locale change does not alter this state's url.
       this.resetUrlFlow = n1_2.a(new ResetPasswordViewState(appType, url));
+   }
+
+   /** Each link the reset page opens is one analytics event, with the session token as userID. */
+   public final void onWebViewOpened(String link) {
+      Intrinsics.checkNotNullParameter(link, "link");
+      sessionStore.track("web_view_opened", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("link", link), new kotlin.Pair<>("userID", configRepository.getToken())));
    }
 }

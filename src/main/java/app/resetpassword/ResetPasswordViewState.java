@@ -54,4 +54,12 @@ public final class ResetPasswordViewState {
     sb.append(")");
     return sb.toString();
   }
+
+  public final AppType component1() {
+    return appType;
+  }
+
+  public final String component2() {
+    return url;
+  }
 }
