@@ -18,4 +18,9 @@ public final class LayoutSpacing extends s0.f1_2 {
     public static String sanitize(String text) {
         return d(text);
     }
+
+    /** Spacer(modifier) (s0.f1_2.a), under the name the decompiled password rules call it */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, z0.j_2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

@@ -155,4 +155,41 @@ public interface j_2 {
     default <T> T r(CompositionLocal<T> key) {
         return composer().consume(key);
     }
+
+    // The same members under the plain names the decompiled password rules (app.auth.ui.PasswordRulesKt) call.
+
+    /** startRestartGroup */
+    default androidx.compose.runtime.ComposerImpl startRestartableGroup(int key) {
+        return m(key);
+    }
+
+    /** endRestartGroup */
+    default androidx.compose.runtime.ScopeUpdateScope endRestartableGroup() {
+        return Z();
+    }
+
+    /** skipToGroupEnd */
+    default void skipRest() {
+        t();
+    }
+
+    /** startReplaceableGroup */
+    default void startGroup(int key) {
+        e(key);
+    }
+
+    /** currentCompositionLocalMap */
+    default c2_2 slotTable() {
+        return x();
+    }
+
+    /** startReusableNode */
+    default void prepareNode() {
+        o();
+    }
+
+    /** createNode(factory) */
+    default void insertNode(Function0<?> factory) {
+        s(factory);
+    }
 }

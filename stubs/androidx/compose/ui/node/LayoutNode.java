@@ -71,6 +71,10 @@ public class LayoutNode implements ViewNode, ComposeUiNode {
     public interface NodeFactory extends kotlin.jvm.functions.Function0<ComposeUiNode> {
     }
 
+    /** The constructor's type under the name the decompiled password rules give it. */
+    public interface ConstructorFactory extends kotlin.jvm.functions.Function0<ComposeUiNode> {
+    }
+
     /** LayoutNode.Companion: the constructor and the setters, under the names compiled code gives them. */
     public static final class Companion extends e2.e_2.a_2 {
         public static final e_2$a Constructor = b_4;

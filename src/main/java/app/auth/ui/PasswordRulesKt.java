@@ -58,6 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s0.f1_2;
+import layout.LayoutSpacing;
 
 import ob.ChangedFlags;
 
@@ -338,5 +339,10 @@ public final class PasswordRulesKt {
             PasswordRulesKt.PasswordRulesList(this.$password, this.$showError, this.$modifier, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$defaults);
             return Unit.INSTANCE;
         }
+    }
+
+    /** PasswordRulesList for callers holding the composer by its R8 type (PasswordEditScreen): the same list. */
+    public static final void PasswordRulesList(PasswordRules password, boolean showError, Modifier modifier, z0.j_2 composer, int changed, int defaults) {
+        PasswordRulesList(password, showError, modifier, (Composer) composer, changed, defaults);
     }
 }

@@ -689,4 +689,17 @@ public final class TextFieldsKt {
                 modifier == null ? null : androidx.compose.ui.CombinedModifier.from(modifier), enabled, readOnly, keyboardOptions,
                 keyboardActions, singleLine, maxLines, visualTransformation, onClick2, parentComposer, changed, changed1, defaults);
     }
+
+    /** textField under the name the profile's password screen calls it by (PasswordEditScreen): the same field. */
+    public static final void InputField(String label,
+            ss.q_2<? super k0.o1_2, ? super z0.j_2, ? super Integer, fs.r_2> leadingIcon, String placeholder,
+            String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange,
+            ss.q_2<? super k0.o1_2, ? super z0.j_2, ? super Integer, fs.r_2> trailingIcon, String supportingText,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, s0.w0_2 keyboardOptions,
+            s0.v0_2 keyboardActions, boolean singleLine, int maxLines, r2.r0_2 visualTransformation,
+            kotlin.jvm.functions.Function0<?> onClick, z0.j_2 parentComposer, int changed, int changed1, int defaults) {
+        textField(label, leadingIcon, placeholder, value, onValueChange, trailingIcon, supportingText, modifier, enabled,
+                readOnly, keyboardOptions, keyboardActions, singleLine, maxLines, visualTransformation, onClick,
+                parentComposer, changed, changed1, defaults);
+    }
 }

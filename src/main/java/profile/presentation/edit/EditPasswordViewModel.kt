@@ -2,11 +2,10 @@ package profile.presentation.edit
 
 import androidx.lifecycle.viewModelScope
 import app.navigation.DeepLinkViewModel
-import app.auth.ui.PasswordRules as PasswordInput
+import validation.ValidatedText as PasswordInput
 import app.network2.ProfileInteractor
 import com.obrovia.network.exceptions.ApiError
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import profile.presentation.edit.EditPasswordUiState as EditPasswordState
@@ -77,9 +76,15 @@ class EditPasswordViewModel(
         viewModelScope.launch { submitPassword(uiState.value.oldPassword, uiState.value.newPassword.value) }
     }
 
-    /** What the screen shows. */
-    val state: StateFlow<EditPasswordState>
-        get() = uiState
+    /** What the screen shows and, through its field actions, changes (PasswordEditScreen). */
+    @JvmField
+    val state: gt.m1_2<EditPasswordState> = gt.FlowRefs.MutableStateFlowRef(uiState)
+
+    /** The error dialog's dismissal (PasswordEditScreen) clears the message. */
+    fun dismissError() = clearMessage()
+
+    /** The success dialog's dismissal (PasswordEditScreen) ends the success. */
+    fun dismissSuccess() = resetMessage()
 
     /** A new current password clears its error. */
     fun oldPasswordChanged(text: String) {
