@@ -54,6 +54,11 @@ public class b_2 implements CharSequence {
         public a_2() {
         }
 
+        /** addStyle(style, start, end): the style over that range */
+        public void a(t_2 style, int start, int end) {
+            spans.add(new Object[]{style, start, end});
+        }
+
         /** append(text) */
         public void b(String value) {
             text.append(value);

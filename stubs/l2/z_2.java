@@ -12,6 +12,9 @@ public class z_2 {
     public final long letterSpacing;
     public final long lineHeight;
 
+    /** TextStyle.Default */
+    public static final z_2 d = new z_2(0L, 0L);
+
     public z_2(long color, long fontSize) {
         this(color, fontSize, null, null, 0L, 0L, 0);
     }

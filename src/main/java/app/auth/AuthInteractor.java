@@ -30,6 +30,11 @@ public interface AuthInteractor {
 
     AuthState getSession();
 
+    /** The signed-in customer's session under the name the delete-account screen reads its e-mail by. */
+    default AuthState getCurrentUser() {
+        return getSession();
+    }
+
     String getToken();
 
     Object signIn(AuthEvents.Credentials credentials, Continuation<? super Result<? extends AuthResult>> continuation);

@@ -2,6 +2,8 @@ package app.di6;
 
 import analytics.AnalyticsTracker;
 import analytics.ProfileProvider;
+import app.auth.AuthInteractor;
+import app.auth.AuthInteractorImpl;
 import app.network2.ProfileInteractor;
 import app.network2.ProfileInteractorImpl;
 import profile.presentation.delete.DeleteProfileUseCase;
@@ -28,7 +30,8 @@ public final class HistoryViewModelDefinition extends Lambda<DeleteProfileViewMo
         Intrinsics.checkNotNullParameter(it, "it");
         // ProfileInteractorImpl is the UnitsModule singleton, so every instance of this view model
         // shares it.
-        return new DeleteProfileViewModel((AnalyticsTracker) viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileProvider.class), null), new DeleteProfileUseCase((ProfileInteractor) viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileInteractorImpl.class), null)));
+        return new DeleteProfileViewModel((AnalyticsTracker) viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileProvider.class), null), new DeleteProfileUseCase((ProfileInteractor) viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileInteractorImpl.class), null)),
+                (AuthInteractor) viewModel.get(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null));
     }
 
     public HistoryViewModelDefinition(int arity) {

@@ -2029,4 +2029,34 @@ public final class ButtonsKt {
         };
         TintedTextButton(modifier, text, fontSize, colors, click, composer, changed, defaults);
     }
+
+    /**
+     * The secondary (outlined) button as the delete-account popup calls it (DeleteProfilePopupContent):
+     * OutlinedLabelButton with its interaction source, elevation, border, padding and icon left to
+     * their defaults, and its shape and colours unless given.
+     */
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean loading,
+            boolean enabled, p1.x1_2 shape, v0.x0_2 colors, z0.j_2 composer, int changed, int defaults) {
+        ss.a_2<fs.r_2> click = () -> {
+            onClick.invoke();
+            return fs.r_2.a;
+        };
+        int omitted = 0x20 | 0x40 | 0x100 | 0x400 | 0x800 | (shape == null ? 0x80 : 0) | (colors == null ? 0x200 : 0)
+                | (modifier == null ? 0x8 : 0);
+        OutlinedLabelButton(text, click, loading, modifier, enabled, null, null, shape, null, colors, null, null, composer, 0, 0,
+                omitted);
+    }
+
+    /**
+     * FilledButton as the delete-account popup calls it, in OutlinedLabelButton's argument order
+     * (DeleteProfilePopupContent): the same button, its interaction source, elevation, border,
+     * padding and icon not used.
+     */
+    public static final void FilledButton(String text, kotlin.jvm.functions.Function0 onClick, boolean loading, Modifier modifier,
+            boolean enabled, j0.l_2 interactionSource, v0.z0_2 elevation, p1.x1_2 shape, g0.q_2 border, v0.x0_2 colors,
+            k0.e1_2 contentPadding, ss.p_2<? super z0.j_2, ? super Integer, fs.r_2> leadingIcon, z0.j_2 composer,
+            int changed, int changed1, int defaults) {
+        int omitted = (shape == null ? 0x20 : 0) | (colors == null ? 0x40 : 0) | (modifier == null ? 0x4 : 0);
+        FilledButton(text, onClick, modifier, loading, enabled, shape, colors, composer, 0, omitted);
+    }
 }

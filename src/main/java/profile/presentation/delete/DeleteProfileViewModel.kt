@@ -1,6 +1,7 @@
 package profile.presentation.delete
 
 import analytics.AnalyticsTracker
+import app.auth.AuthInteractor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,8 +11,9 @@ import kotlinx.coroutines.launch
 class DeleteProfileViewModel(
     private val analytics: AnalyticsTracker,
     private val deleteProfile: DeleteProfileUseCase,
+    @JvmField val profileRepository: AuthInteractor,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(DeleteProfileUiState())
+    @JvmField val uiState = MutableStateFlow(DeleteProfileViewState())
 
     fun confirmDelete() {
         viewModelScope.launch {

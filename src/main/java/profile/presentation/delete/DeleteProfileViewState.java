@@ -10,6 +10,10 @@ public final class DeleteProfileViewState {
     public final boolean isLoading;
     public final boolean isSuccess;
     public final boolean showConfirmationPopup;
+    /** isSuccess under the name the delete screen reads it by: the account is deleted. */
+    public final boolean isDeleted;
+    /** showConfirmationPopup under the name the delete screen reads it by. */
+    public final boolean showPopup;
 
     public DeleteProfileViewState() {
         this(0);
@@ -32,6 +36,8 @@ public final class DeleteProfileViewState {
         this.isLoading = isLoading;
         this.showConfirmationPopup = showConfirmationPopup;
         this.isSuccess = isSuccess;
+        this.isDeleted = isSuccess;
+        this.showPopup = showConfirmationPopup;
     }
 
     /**
