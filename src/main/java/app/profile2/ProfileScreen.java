@@ -52,7 +52,7 @@ public final class ProfileScreen {
         } else {
             z0.f0_2$b groupMarker = z0.f0_2.a_5;
             // The same value feeds both the column modifier and drawEditMainInfoScreen.
-            g0.e2_2 focusState = g0.d2_2.c(composerImpl);
+            app.focusable.e2_2 focusState = app.focusable.d2_2.c(composerImpl);
             // dirty is reassigned above, so the local class needs an effectively final copy to
             // capture it.
             int contentDirty = dirty;
@@ -79,7 +79,7 @@ public final class ProfileScreen {
                         // The scaffold padding is applied before the column modifier, so the
                         // content stays clear of the title bar.
                         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(f_2.d(companion), padding);
-                        Modifier columnModifier = g0.d2_2.d(paddedModifier, focusState);
+                        Modifier columnModifier = app.focusable.d2_2.d(paddedModifier, focusState);
                         composer1.e(-483455358);
                         MeasurePolicy measurePolicy = k0.o_2.a(k0.d_2.c, k1.a_2.a_3.m, composer1);
                         composer1.e(-1323940314);

@@ -542,4 +542,9 @@ public final class EditEmailScreenKt {
             };
         }
     }
+
+    /** EditEmailScreen under the name the profile screen calls it by (ProfileScreen's e-mail section). */
+    public static final void drawEditEmailScreen(j_2 composer, int changed) {
+        EditEmailScreen(composer, changed);
+    }
 }

@@ -453,4 +453,12 @@ public final class DeleteProfileScreenKt {
                  restartScope.d= new ScreenWrapper();
              }
      }
-   }
+   
+    /**
+     * DeleteProfileScreen under the name the profile screen calls it by (ProfileScreen's last section):
+     * once the account is deleted, onGoBack leaves the profile.
+     */
+    public static final void drawDeleteProfileScreen(Function0<Unit> onGoBack, j_2 composer, int changed) {
+        DeleteProfileScreen(onGoBack, composer, changed);
+    }
+}

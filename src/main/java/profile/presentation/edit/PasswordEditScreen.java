@@ -553,4 +553,9 @@ public final class PasswordEditScreen {
             };
         }
     }
+
+    /** PasswordEditRoute under the name the profile screen calls it by (ProfileScreen's password section). */
+    public static final void drawPasswordEditScreen(j_2 composer, int changed) {
+        PasswordEditRoute(composer, changed);
+    }
 }

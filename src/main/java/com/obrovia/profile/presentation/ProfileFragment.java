@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Lambda;
 
 import lazyinit.Lazies;
 
-import navigation.BaseViewModel;
+import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 
-import profilescreen.ProfileScreenKt;
+import app.profile2.ProfileScreen;
 import app.profile2.ProfileViewModel;
 
 import v4.ActionNavDirections;
@@ -51,7 +51,7 @@ public final class ProfileFragment extends NavigationFragment {
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final DeepLinkViewModel getViewModel() {
         return (ProfileViewModel) viewModel$delegate.getValue();
     }
 
@@ -89,7 +89,7 @@ public final class ProfileFragment extends NavigationFragment {
                 super(0);
             }
         }
-        ProfileScreenKt.ProfileScreen(new BackAction(), new SearchStoresAction(), restartComposer, 0);
+        ProfileScreen.drawProfileScreen(new BackAction(), new SearchStoresAction(), restartComposer, 0);
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         // A null scope means the group cannot be restarted, and no restart block is installed.
         if (scope != null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.profile2.ProfileViewModel;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
@@ -35,7 +35,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         // Throws if the fragment returns null extras, so null never reaches the resolver.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         // The Koin scope comes from the fragment, so dependencies resolve in the fragment's scope.
-        KoinScope koinScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         return tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
     }
 
