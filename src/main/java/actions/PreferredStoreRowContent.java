@@ -32,13 +32,13 @@ public final class PreferredStoreRowContent extends ts.n_2 implements ss.p_2 {
     public final app.store.model.Store store;
     public final androidx.compose.ui.e_2 modifier;
     public final boolean showEditButton;
-    public final ss.a_2<fs.r_2> onEditClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onEditClicked;
     public final int changedFlags;
     public final String title;
     public final long textColor;
 
 
-    public PreferredStoreRowContent(app.store.model.Store store, androidx.compose.ui.e_2 modifier, boolean showEditButton, ss.a_2<fs.r_2> onEditClicked, int changedFlags, String title, long textColor) {
+    public PreferredStoreRowContent(app.store.model.Store store, androidx.compose.ui.e_2 modifier, boolean showEditButton, kotlin.jvm.functions.Function0<kotlin.Unit> onEditClicked, int changedFlags, String title, long textColor) {
         super(2);
         this.store = store;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class PreferredStoreRowContent extends ts.n_2 implements ss.p_2 {
             composer2.t();
         } else {
             f0_2$b centerVertically = f0_2.a_5;
-            ss.a_2<fs.r_2> onEditClicked = this.onEditClicked;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onEditClicked = this.onEditClicked;
 
             composer2.e(-483455358);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;

@@ -9,12 +9,12 @@ import ob.d0_2;
 public final class PreferredStoreRowRecomposer extends ts.n_2 implements ss.p_2 {
     public final app.store.model.Store $store;
     public final boolean $showEditButton;
-    public final ss.a_2<fs.r_2> $onEditClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onEditClicked;
     public final androidx.compose.ui.e_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public PreferredStoreRowRecomposer(int changed, int defaults, androidx.compose.ui.e_2 modifier, app.store.model.Store store, ss.a_2 onEditClicked, boolean showEditButton) {
+    public PreferredStoreRowRecomposer(int changed, int defaults, androidx.compose.ui.e_2 modifier, app.store.model.Store store, kotlin.jvm.functions.Function0<kotlin.Unit> onEditClicked, boolean showEditButton) {
         super(2);
         this.$store = store;
         this.$showEditButton = showEditButton;
