@@ -91,7 +91,7 @@ public final class ActionButtons {
             // (dirty & 112) forwards modifier's bits unchanged, because modifier is also
             // ContentButton's second argument and so sits in the same slot.
             ButtonsKt.ContentButton(new DialAction(), modifier, false, null, null, null, null, null, null, arrangement, null,
-                    ComposableSingletons$SearchKt.phoneButtonContent, composer2, (dirty & 112) | 805306368, 48, 1532);
+                    SearchComposables.phoneButtonContent, composer2, (dirty & 112) | 805306368, 48, 1532);
         } else {
             // Skipping keeps the output of the last run.
             composer2.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ActionButtons {
             composer2.endReplaceableGroup();
             // Only modifier's bits are forwarded. The first argument is the wrapper, not onClick,
             // and the wrapper keeps its identity until onClick changes.
-            t3_2.a((Function0) remembered, modifier, false, null, ComposableSingletons$SearchKt.clickButtonContent, composer2,
+            t3_2.a((Function0) remembered, modifier, false, null, SearchComposables.clickButtonContent, composer2,
                     (dirty & 112) | 24576, 12);
         } else {
             composer2.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ActionButtons {
             }
             // onClick is passed straight through, unlike in ClickButton, so its bits (dirty & 14)
             // travel with modifier's.
-            t3_2.a(onClick, modifier, false, null, ComposableSingletons$SearchKt.plainButtonContent, composer2,
+            t3_2.a(onClick, modifier, false, null, SearchComposables.plainButtonContent, composer2,
                     (dirty & 14) | 24576 | (dirty & 112), 12);
         } else {
             composer2.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class ActionButtons {
             }
             // (dirty << 6) & 896 moves enabled's slot-0 bits into slot 2, where t3_2.a takes
             // enabled. For example, unchanged 2 becomes 128.
-            t3_2.a(new PermissionRequest(), modifier, enabled, null, ComposableSingletons$SearchKt.locationButtonContent, composer2,
+            t3_2.a(new PermissionRequest(), modifier, enabled, null, SearchComposables.locationButtonContent, composer2,
                     (dirty & 112) | 24576 | ((dirty << 6) & 896), 8);
         } else {
             composer2.skipToGroupEnd();
@@ -399,5 +399,15 @@ public final class ActionButtons {
             }
             scopeUpdateScope.updateScope(new RestartMapRouteButton());
         }
+    }
+
+    /** The store's phone line under the name the preferred store's details call it by: PhoneButton. */
+    public static final void addressDetails(String phone, Modifier modifier, z0.j_2 composer, int changed, int defaults) {
+        PhoneButton(phone, modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** The route button under the name the preferred store's details call it by: MapRouteButton. */
+    public static final void locationActions(double latitude, double longitude, Modifier modifier, z0.j_2 composer, int changed, int defaults) {
+        MapRouteButton(latitude, longitude, modifier, (Composer) composer, changed, defaults);
     }
 }

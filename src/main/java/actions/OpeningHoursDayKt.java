@@ -1,7 +1,7 @@
 package actions;
 
 import k1.AlignmentCompanion;
-import alignment.AlignmentType;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -169,7 +169,7 @@ public final class OpeningHoursDayKt {
                 todayOpenedString = StringResources.formattedStringResource(com.obrovia.brico.R.string.tvStoreOpened, new Object[]{openingTime.formattedHour, closingTime.formattedHour}, composerImpl);
                 composerImpl.end(false);
             }
-            AlignmentType.Vertical verticalAlignment = AlignmentCompanion.Alignments.CenterVertically;
+            Alignment.Vertical verticalAlignment = AlignmentCompanion.Alignments.CenterVertically;
             Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             // Row layout: replaceable groups, then node creation or reuse, setters and
             // materializer. The endGroups call after the two texts closes these, so starts and

@@ -1,7 +1,7 @@
 package actions;
 
 import k1.AlignmentCompanion;
-import alignment.AlignmentType;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -103,7 +103,7 @@ public final class OpeningHoursListKt {
             return;
         }
         Arrangement.Vertical verticalArrangement = Arrangement.Top;
-        AlignmentType.Horizontal horizontalAlignment = AlignmentCompanion.Alignments.Start;
+        Alignment.Horizontal horizontalAlignment = AlignmentCompanion.Alignments.Start;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -153,7 +153,7 @@ public final class OpeningHoursListKt {
             // Today is the entry whose week day matches the current Dutch day name
             OpeningHoursDayKt.OpeningHoursDay(weekDay,
                     StringExtensionsKt.sameText(new SimpleDateFormat("EEEE", Locale.forLanguageTag("nl")).format(calendarInstance.getTime()), weekDayOpening.weekDay),
-                    weekDayOpening.closed, weekDayOpening.openingTime, weekDayOpening.closingTime, null, composerImpl, 0, 32);
+                    weekDayOpening.isClosed, weekDayOpening.openingTime, weekDayOpening.closingTime, null, composerImpl, 0, 32);
         }
         // Closes the loop's replaceable group and the column groups opened above. Keep these
         // paired with the starts.

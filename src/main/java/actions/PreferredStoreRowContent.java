@@ -51,7 +51,7 @@ public final class PreferredStoreRowContent extends ts.n_2 implements ss.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z0.j_2 composer2 = (z0.j_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // Mask 11 is binary 1011. t() replaces the whole body only when those bits equal exactly 2
         // and composer2.p() is true.
         if ((((Number) changed).intValue() & 11) == 2 && composer2.p()) {
@@ -110,7 +110,7 @@ public final class PreferredStoreRowContent extends ts.n_2 implements ss.p_2 {
 
             androidx.compose.ui.e_2 addressWidthModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3);
             androidx.compose.ui.e_2 addressModifier = androidx.compose.foundation.layout.e_2.h(addressWidthModifier, padding, 0.0f, 2);
-            String street = store.address.street;
+            String street = store.address.getStreet();
             long addressFontSize = d0_2.e(16);
             q2.t_2 ubuntuFamily = app.theme.AppTypography.FontFamilies.ubuntuFamily;
             o8_2.b(street, addressModifier, primaryTextColor, addressFontSize, null, b0_2.C, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130960);
@@ -125,7 +125,7 @@ public final class PreferredStoreRowContent extends ts.n_2 implements ss.p_2 {
             app.ui.components.ButtonsKt.RowButton(actions.AddressClickAction.INSTANCE, addressRowModifier, false, null, null, null, null, null, null, arrangement, null, actions.PreferredStoreRowSingletons.addressRowContent, composer2, 805306758, 48, 1528);
             androidx.compose.ui.e_2 addressDetailsModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(this.modifier, 1.0f), null, 3);
             app.store.model.Address address = store.address;
-            actions.ActionButtons.addressDetails(address.details, addressDetailsModifier, composer2, 0, 0);
+            actions.ActionButtons.addressDetails(address.phone, addressDetailsModifier, composer2, 0, 0);
 
             androidx.compose.ui.e_2 hoursRowModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(this.modifier, 1.0f), null, 3);
             // This row is built from textColor and title, so it is the only line showing the open
@@ -136,7 +136,7 @@ public final class PreferredStoreRowContent extends ts.n_2 implements ss.p_2 {
             // store.specialOpeningHours.entries.
             actions.OpeningHoursListKt.OpeningHoursList(app.store.model.Store.openingHours(store), openingHoursModifier, composer2, 56, 0);
             androidx.compose.ui.e_2 specialHoursModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), padding);
-            actions.SpecialOpeningHoursListKt.SpecialOpeningHoursList(store.specialOpeningHours.entries, specialHoursModifier, composer2, 56, 0);
+            actions.SpecialOpeningHoursListKt.SpecialOpeningHoursList(store.openingHours.specialDayOpeningList, specialHoursModifier, composer2, 56, 0);
             androidx.compose.ui.e_2 actionsModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3);
             app.store.model.GeoPoint geoPoint = store.location;
             actions.ActionButtons.locationActions(geoPoint.latitude, geoPoint.longitude, actionsModifier, composer2, 384, 0);

@@ -271,10 +271,10 @@ public final class PreferredStoreRowKt {
         } else {
             // Any Resource other than Failure, Loading or Success2 throws here instead of
             // rendering.
-            if (!(preferredStore instanceof Resource.Success2)) {
+            if (!(preferredStore instanceof Resource.Success)) {
                 throw new fs.h_2();
             }
-            store = (Store) ((Resource.Success2) preferredStore).data;
+            store = (Store) ((Resource.Success) preferredStore).data;
         }
         // Only Loading counts as loading. A Failure with no data therefore shows the select prompt
         // rather than the placeholder.

@@ -1,7 +1,7 @@
 package actions;
 
 import k1.AlignmentCompanion;
-import alignment.AlignmentType;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -100,7 +100,7 @@ public final class SpecialOpeningHoursListKt {
             return;
         }
         Arrangement.Vertical verticalArrangement = Arrangement.Top;
-        AlignmentType.Horizontal horizontalAlignment = AlignmentCompanion.Alignments.Start;
+        Alignment.Horizontal horizontalAlignment = AlignmentCompanion.Alignments.Start;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -165,7 +165,7 @@ public final class SpecialOpeningHoursListKt {
             }
             // Only date decides whether this is today. formattedDate is used only as the label and
             // is never compared.
-            OpeningHoursDayKt.OpeningHoursDay(formattedDate, sameDayOfMonth & sameYearAndMonth, specialDayOpening.closed, specialDayOpening.openingTime, specialDayOpening.closingTime, null, composerImpl, 0, 32);
+            OpeningHoursDayKt.OpeningHoursDay(formattedDate, sameDayOfMonth & sameYearAndMonth, specialDayOpening.isClosed, specialDayOpening.openingTime, specialDayOpening.closingTime, null, composerImpl, 0, 32);
         }
         // Closes the loop's replaceable group and the column groups opened above. Keep these
         // paired with the starts.

@@ -2029,4 +2029,45 @@ public final class ButtonsKt {
         };
         TintedTextButton(modifier, text, fontSize, colors, click, composer, changed, defaults);
     }
+
+    /**
+     * The filled button with its default shape and colours, under the name the store details call
+     * it by: FilledButton.
+     */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean loading,
+            boolean enabled, z0.j_2 composer, int changed, int defaults) {
+        FilledButton(text, onClick, modifier, loading, enabled, null, null, composer, changed, defaults | 0x60);
+    }
+
+    /** The filled button under the name the route button calls it by: FilledButton. */
+    public static final void LabelButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean loading,
+            boolean enabled, p1.x1_2 shape, v0.x0_2 colors, z0.j_2 composer, int changed, int defaults) {
+        FilledButton(text, onClick, modifier, loading, enabled, shape, colors, composer, changed, defaults);
+    }
+
+    /**
+     * A text button whose content is a row (an icon and a label), as the store details' rows and the
+     * call button show it. Slots: onClick, modifier, enabled, interactionSource, elevation, shape,
+     * border, colors, contentPadding, horizontalArrangement, verticalAlignment, content; bit 2 of
+     * defaults leaves enabled at true.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void RowButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object interactionSource, Object elevation, Object shape, Object border, v0.x0_2 colors, Object contentPadding,
+            Object horizontalArrangement, Object verticalAlignment, Object content, z0.j_2 composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.material.MaterialComposablesKt.TextButton(onClick, modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, colors,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** The row-content text button under the name the call button calls it by: RowButton. */
+    public static final void ContentButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object interactionSource, Object elevation, Object shape, Object border, v0.x0_2 colors, Object contentPadding,
+            Object horizontalArrangement, Object verticalAlignment, Object content, z0.j_2 composer, int changed,
+            int changed1, int defaults) {
+        RowButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+                horizontalArrangement, verticalAlignment, content, composer, changed, changed1, defaults);
+    }
 }
