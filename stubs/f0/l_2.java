@@ -17,8 +17,8 @@ public final class l_2 {
                 (defaults & 4) != 0 ? d0_2.a_5 : easing);
     }
 
-    /** infiniteRepeatable(animation, repeatMode) with defaults: the spec it repeats */
-    public static r1_2 a(r1_2 animation, Object repeatMode, int defaults) {
-        return animation;
+    /** infiniteRepeatable(animation, repeatMode) with defaults */
+    public static l0_2 a(r1_2 animation, Object repeatMode, int defaults) {
+        return new l0_2(animation, repeatMode);
     }
 }

@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static MeasurePolicy boxMeasurePolicy(k1.a_2 alignment, boolean propagateMinConstraints, z0.j_2 composer) {
         return k0.h_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), under the other name compiled code gives it */
+    public static MeasurePolicy measurePolicy(k1.a_2 alignment, boolean propagateMinConstraints, z0.j_2 composer) {
+        return k0.h_2.c(alignment, propagateMinConstraints, composer);
+    }
 }

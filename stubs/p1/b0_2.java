@@ -41,4 +41,9 @@ public class b0_2 extends Color {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** color.copy(alpha = alpha) */
+    public static long b(long color, float alpha) {
+        return androidx.compose.ui.graphics.Colors.copy(color, alpha);
+    }
 }

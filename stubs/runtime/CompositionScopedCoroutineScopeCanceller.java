@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {

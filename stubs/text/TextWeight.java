@@ -9,6 +9,8 @@ public class TextWeight extends androidx.compose.ui.text.font.FontWeight {
     public static final TextWeight bold = new TextWeight(700);
     public static final TextWeight heading = bold;
     public static final TextWeight body = regular;
+    /** FontWeight.Normal, as the loyalty card's info line names it */
+    public static final TextWeight infoWeight = regular;
 
     public TextWeight(int weight) {
         super(weight);

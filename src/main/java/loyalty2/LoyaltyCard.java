@@ -25,6 +25,9 @@ public final class LoyaltyCard {
     public static final LoyaltyCard BPLUS_CARD = new LoyaltyCard(LoyaltyCardType.BPLUS, "", "", "", null);
     public static final LoyaltyCard BRICO_CARD = new LoyaltyCard(LoyaltyCardType.BRICO, "", "", "", null);
     public static final LoyaltyCard PRAXIS_CARD = new LoyaltyCard(LoyaltyCardType.PRAXIS, "", "", "", null);
+    /** The Brico and B+ placeholders under the names the cards' faces read them by. */
+    public static final LoyaltyCard EMPTY_BRICO = BRICO_CARD;
+    public static final LoyaltyCard EMPTY_BPLUS = BPLUS_CARD;
 
     public final String number;
 
@@ -61,6 +64,16 @@ public final class LoyaltyCard {
             return true;
         }
         return false;
+    }
+
+    /** A card the user holds: it carries a number, a barcode or a QR code (isNotEmpty). */
+    public final boolean hasIdentifiers() {
+        return isNotEmpty();
+    }
+
+    /** A card not active yet (a placeholder): it carries no code at all (isEmpty). */
+    public final boolean isInactive() {
+        return isEmpty();
     }
 
     public final boolean isBplus() {

@@ -32,6 +32,8 @@ public interface Alignment extends k1.a_2 {
     b_2.All verticalCenter = a_3.k;
     b_2.All VERTICAL = a_3.k;
     b_2.All defaultVertical = a_3.j;
+    /** Top again, under the name of a marker some compiled code reads (and never uses) */
+    b_2.All defaultValue = a_3.j;
 
     /** Alignment.Horizontal */
     interface Horizontal extends k1.a_2.c_2 {

@@ -559,6 +559,16 @@ public final class LoyaltyCardKt {
         }
     }
 
+    /**
+     * HorizontalLogoCardWithBottomBar for callers that hold the logo under the painter's R8 name: the same card.
+     */
+    public static final void HorizontalLogoCardWithBottomBar(boolean isEnabled, String cardBarcodeNumber, long cardColor, s1.c_2 cardHorizontalLogo,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> cardBottomBar, long bottomBarColor, Function0<Unit> onClick,
+            androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
+        HorizontalLogoCardWithBottomBar(isEnabled, cardBarcodeNumber, cardColor, (Painter) cardHorizontalLogo, cardBottomBar, bottomBarColor,
+                onClick, modifier, composer, changed, defaults);
+    }
+
     public static final void HorizontalLogoCardWithBottomBar(boolean isEnabled, String cardBarcodeNumber, long cardColor, Painter cardHorizontalLogo,
             Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> cardBottomBar, long bottomBarColor, Function0<Unit> onClick,
             androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {

@@ -7,6 +7,8 @@ import java.util.List;
 
 import p1.b0_2;
 
+import shimmer.ShimmerBrush;
+
 public final class ShimmerBrushes {
 
     public static final ur.i_2 shimmerBrush;
@@ -31,4 +33,7 @@ public final class ShimmerBrushes {
         defaultTheme.getClass();
         shimmerBrush = new ur.i_2(animationSpec, 20, 315.0F, list, null, 100);
     }
+
+    /** The B+ card's shimmer under the name the cards' faces read it by. */
+    public static final ShimmerBrush defaultTheme = shimmerBrush;
 }

@@ -379,9 +379,9 @@ public final class LoyaltyCardsKt {
      * Miles. Both card arguments must be non-null because their cardNumber is read directly.
      * Tapping a card passes that same card object to onCardClick.
      */
-    public static final void loyaltyCardsRow(boolean loading, loyaltymodel.LoyaltyCard praxisCard,
-            loyaltymodel.LoyaltyCard airMilesCard,
-            Function1<? super loyaltymodel.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
+    public static final void loyaltyCardsRow(boolean loading, loyalty2.LoyaltyCard praxisCard,
+            loyalty2.LoyaltyCard airMilesCard,
+            Function1<? super loyalty2.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
             int changed, int defaults) {
         k_2 restartComposer = composer.m(83745069);
         e_2 companion = e_2.a_2.c;
@@ -495,8 +495,8 @@ public final class LoyaltyCardsKt {
      * list still renders two cards. The enabled flag is only forwarded on restart.
      */
     public static final void loyaltyCards(boolean loading, boolean enabled,
-            List<loyaltymodel.LoyaltyCard> loyaltyCards,
-            Function1<? super loyaltymodel.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
+            List<loyalty2.LoyaltyCard> loyaltyCards,
+            Function1<? super loyalty2.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
             int changed, int defaults) {
         Object obj;
         Object obj2;
@@ -505,35 +505,35 @@ public final class LoyaltyCardsKt {
         k_2 restartComposer = composer.m(-178134001);
         final e_2 cardsModifier = (defaults & 16) != 0 ? e_2.a_2.c : modifier;
         f0_2$b traceMarker = f0_2.a_5;
-        Iterator<loyaltymodel.LoyaltyCard> iterator = loyaltyCards.iterator();
+        Iterator<loyalty2.LoyaltyCard> iterator = loyaltyCards.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;
                 break;
             }
             obj = iterator.next();
-            if (((loyaltymodel.LoyaltyCard) obj).type == loyalty2.LoyaltyCardType.PRAXIS) {
+            if (((loyalty2.LoyaltyCard) obj).type == loyalty2.LoyaltyCardType.PRAXIS) {
                 break;
             }
         }
-        loyaltymodel.LoyaltyCard praxisCard = (loyaltymodel.LoyaltyCard) obj;
+        loyalty2.LoyaltyCard praxisCard = (loyalty2.LoyaltyCard) obj;
         if (praxisCard == null) {
-            praxisCard = loyaltymodel.LoyaltyCard.DEFAULT_PRAXIS;
+            praxisCard = loyalty2.LoyaltyCard.DEFAULT_PRAXIS;
         }
-        Iterator<loyaltymodel.LoyaltyCard> iterator2 = loyaltyCards.iterator();
+        Iterator<loyalty2.LoyaltyCard> iterator2 = loyaltyCards.iterator();
         while (true) {
             if (!iterator2.hasNext()) {
                 obj2 = null;
                 break;
             }
             obj2 = iterator2.next();
-            if (((loyaltymodel.LoyaltyCard) obj2).type == loyalty2.LoyaltyCardType.AIR_MILES) {
+            if (((loyalty2.LoyaltyCard) obj2).type == loyalty2.LoyaltyCardType.AIR_MILES) {
                 break;
             }
         }
-        loyaltymodel.LoyaltyCard airMilesCard = (loyaltymodel.LoyaltyCard) obj2;
+        loyalty2.LoyaltyCard airMilesCard = (loyalty2.LoyaltyCard) obj2;
         if (airMilesCard == null) {
-            airMilesCard = loyaltymodel.LoyaltyCard.DEFAULT_AIR_MILES;
+            airMilesCard = loyalty2.LoyaltyCard.DEFAULT_AIR_MILES;
         }
         // Side-by-side layout if either card is empty, otherwise the flip layout
         if (praxisCard.isEmpty() | airMilesCard.isEmpty()) {
@@ -578,9 +578,9 @@ public final class LoyaltyCardsKt {
      * composition starts on the front side and in the centre position, taken from the
      * FrontCardState and CenterCardState initializers.
      */
-    public static final void loyaltyCardsFlip(boolean loading, loyaltymodel.LoyaltyCard praxisCard,
-            loyaltymodel.LoyaltyCard airMilesCard,
-            Function1<? super loyaltymodel.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
+    public static final void loyaltyCardsFlip(boolean loading, loyalty2.LoyaltyCard praxisCard,
+            loyalty2.LoyaltyCard airMilesCard,
+            Function1<? super loyalty2.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
             int changed, int defaults) {
         k_2 restartComposer = composer.m(1244146267);
         final e_2 flipModifier = (defaults & 16) != 0 ? e_2.a_2.c : modifier;
@@ -610,7 +610,7 @@ public final class LoyaltyCardsKt {
                     long praxisColor = theme.AppColors.PRAXIS_COLOR;
                     s1.c_2 logo = i2.b_2.a(com.obrovia.brico.R.drawable.ic_loyalty_logo_praxis_horizontal,
                             innerComposer);
-                    loyaltymodel.LoyaltyCard card = praxisCard;
+                    loyalty2.LoyaltyCard card = praxisCard;
                     String cardNumber = card.cardNumber;
                     // Both faces use the same modifier chain with the 2.1 factor so front and back
                     // match in size. The row layout uses 1.59 instead.
@@ -639,7 +639,7 @@ public final class LoyaltyCardsKt {
                     f0_2$b innerTraceMarker = f0_2.a_5;
                     s1.c_2 background = i2.b_2.a(com.obrovia.brico.R.drawable.ic_loyalty_air_miles_background,
                             innerComposer);
-                    loyaltymodel.LoyaltyCard card = airMilesCard;
+                    loyalty2.LoyaltyCard card = airMilesCard;
                     String cardNumber = card.cardNumber;
                     e_2 cardModifier = androidx.compose.foundation.layout.b_2.a(f_2.e(e_2.a_2.c, 1.0F), 2.1F, false);
                     // The Air Miles face is drawn with its background image rather than a logo,

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * onCardClick and returns Unit.
  */
 public final class PraxisCardClick extends Lambda implements Function0 {
-    public final Function1<loyaltymodel.LoyaltyCard, Unit> onCardClick;
-    public final loyaltymodel.LoyaltyCard card;
+    public final Function1<loyalty2.LoyaltyCard, Unit> onCardClick;
+    public final loyalty2.LoyaltyCard card;
 
-    public PraxisCardClick(loyaltymodel.LoyaltyCard card, Function1 onCardClick) {
+    public PraxisCardClick(loyalty2.LoyaltyCard card, Function1 onCardClick) {
         super(0);
         this.onCardClick = onCardClick;
         this.card = card;

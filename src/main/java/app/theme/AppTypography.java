@@ -237,6 +237,9 @@ public final class AppTypography {
          */
         public static final t_2 ubuntuFamily = new t_2(gs.m_2.D(new l_2[]{s_2.a(R.font.ubuntu_regular, b0_2.C), s_2.a(R.font.ubuntu_light, b0_2.B), s_2.a(R.font.ubuntu_medium, b0_2.D), s_2.a(R.font.ubuntu_bold, b0_2.F)}));
 
+        /** The body family under the name the cards stack's swipe tip reads it by. */
+        public static final t_2 Main = ubuntuFamily;
+
         public static t_2 getRubrikFamily() {
             return rubrikFamily;
         }

@@ -45,6 +45,11 @@ public final class ColorTokens {
     public static final long inputBackground = surfaceLight;
     /** The light surface under the sign-up form's info box, under the name that form reads it by. */
     public static final long infoBackground = surfaceLight;
+    /** The loyalty cards stack's page dots: the dot of the card on top, and the other one. */
+    public static final long IndicatorActive = primary;
+    public static final long IndicatorInactive = divider;
+    /** The hint colour under the name the cards stack's swipe tip reads it by. */
+    public static final long TextHint = hint;
     /**
      * The h1_2 arguments are positional. Several slots reuse one token, such as background twice,
      * warning twice and error three times, so changing a token changes every slot that uses it.

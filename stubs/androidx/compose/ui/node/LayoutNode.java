@@ -20,7 +20,7 @@ public class LayoutNode implements ViewNode, ComposeUiNode {
     @Override
     public View view(Context context) {
         if (view == null) {
-            view = new LinearLayout(context);
+            view = new NodeLayout(context);
             view.setOrientation(LinearLayout.VERTICAL);
             applyPolicy();
             ModifierViews.apply(view, modifier);
@@ -126,7 +126,7 @@ public class LayoutNode implements ViewNode, ComposeUiNode {
     }
 
     /** LayoutNode.Companion under another name compiled code gives it. */
-    public static final class Constructors extends e2.e_2.a_2 {
+    public static class Constructors extends e2.e_2.a_2 {
         public static final e_2$a constructorFn = b_4;
         public static final e2.e_2$a_2$d setMeasurePolicy = f_3;
         public static final e2.e_2$a_2$f setDensity = e_4;
@@ -142,7 +142,16 @@ public class LayoutNode implements ViewNode, ComposeUiNode {
         public interface NodeConstructor extends Companion.NodeConstructor {
         }
 
-        private Constructors() {
+        protected Constructors() {
+        }
+    }
+
+    /** LayoutNode.Companion under a further name compiled code gives it; its setter types are Constructors'. */
+    public static final class LayoutNodeCompanion extends Constructors {
+        public static final e_2$a constructor = b_4;
+        public static final e2.e_2$a_2$a setCompositeKeyHash = i;
+
+        private LayoutNodeCompanion() {
         }
     }
 }

@@ -25,6 +25,7 @@ public final class ModifierViews {
         ClickableElement click = null;
         CharSequence description = null;
         Object tag = null;
+        NodeLayout.DragHandler drag = null;
         if (modifier != null) {
             for (Object element : modifier.getElements()) {
                 if (element instanceof ClickableElement) {
@@ -34,6 +35,8 @@ public final class ModifierViews {
                     view.setOnFocusChangeListener((v, hasFocus) -> changed.getOnFocusChanged().invoke((FocusState) () -> hasFocus));
                 } else if (element instanceof OnGloballyPositionedElement) {
                     ((OnGloballyPositionedElement) element).applyTo(view);
+                } else if (element instanceof NodeLayout.DragHandler) {
+                    drag = (NodeLayout.DragHandler) element;
                 } else if (element instanceof GraphicsLayerElement) {
                     ((GraphicsLayerElement) element).applyTo(view);
                 } else if (element instanceof FocusRequesterElement) {
@@ -48,6 +51,9 @@ public final class ModifierViews {
                     }
                 }
             }
+        }
+        if (view instanceof NodeLayout) {
+            ((NodeLayout) view).setDragHandler(drag);
         }
         if (click != null) {
             final ClickableElement handler = click;
