@@ -1,0 +1,95 @@
+package com.obrovia.home
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.navigation.BaseActivity
+import app.network.ApiBaseUrl
+import backend.Backend
+import com.obrovia.brico.R
+import com.obrovia.brico.ScreensInTheBuild
+import com.obrovia.home.presentation.HomeFragment
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Home as the app shows it after the splash (HomeFragment, its view model from the Koin modules
+ * BricoApp starts, the widgets from the backend stand-in): a guest gets the sign-up prompt, the
+ * search bar, the widgets for guests and the footer; the search bar opens the search.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    @Before
+    fun start() {
+        System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
+    }
+
+    @After
+    fun stop() {
+        Backend.stop()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = all(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The view holding the text that a tap reaches: the text's nearest clickable view. */
+    private fun tappable(root: View, text: String): View {
+        var view: View = all(root).first { it is TextView && it.text.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        return view
+    }
+
+    @Test
+    fun aGuestSeesThePromptTheSearchBarTheWidgetsAndTheFooter() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        controller.setup()
+        ShadowLooper.idleMainLooper()
+        val activity = controller.get() as BaseActivity<*>
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(fragment.toString(), fragment is HomeFragment)
+        val root = fragment!!.requireView()
+
+        waitFor { "Welkom" in texts(root) }
+        val shown = texts(root)
+        // The guest's prompt, the search bar, the widgets for guests and the footer.
+        assertTrue(shown.toString(), "Create your account" in shown)
+        assertTrue(shown.toString(), "What are you looking for?" in shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Welkom", "In de kijker", "Voor gasten")))
+        assertTrue(shown.toString(), "Jouw coupons" !in shown)
+        assertTrue(shown.toString(), "More for you" in shown)
+
+        // The search bar opens the search (on the categories tab).
+        tappable(root, "What are you looking for?").performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.categories, activity.navController.currentDestination!!.id)
+    }
+}
