@@ -13,6 +13,11 @@ import backend.Backend
 import com.obrovia.brico.R
 import com.obrovia.brico.ScreensInTheBuild
 import com.obrovia.home.presentation.HomeFragment
+import com.obrovia.stores.presentation.screens.search.SearchStoresFragment
+import app.auth.AuthInteractorImpl
+import ej.AuthEvents
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,17 +69,24 @@ class HomeScreenTest {
         return view
     }
 
-    @Test
-    fun aGuestSeesThePromptTheSearchBarTheWidgetsAndTheFooter() {
+    /** The app from its launcher activity, on its first screen. */
+    private fun startApp(): BaseActivity<*> {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
         (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
         controller.setup()
         ShadowLooper.idleMainLooper()
-        val activity = controller.get() as BaseActivity<*>
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        val fragment = host.childFragmentManager.primaryNavigationFragment
+        return controller.get() as BaseActivity<*>
+    }
+
+    private fun screen(activity: BaseActivity<*>) =
+        (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    @Test
+    fun aGuestSeesThePromptTheSearchBarTheWidgetsAndTheFooter() {
+        val activity = startApp()
+        val fragment = screen(activity)
         assertTrue(fragment.toString(), fragment is HomeFragment)
         val root = fragment!!.requireView()
 
@@ -91,5 +103,38 @@ class HomeScreenTest {
         tappable(root, "What are you looking for?").performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.categories, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun aSignedInUserSeesTheirStoreAndChangingItChangesHome() {
+        val auth = GlobalContext.get().get<AuthInteractorImpl>()
+        runBlocking { auth.updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        val activity = startApp()
+        var root = screen(activity)!!.requireView()
+        waitFor { "Antwerpen Noord" in texts(root) }
+        assertTrue(texts(root).toString(), "Antwerpen Noord" in texts(root))
+
+        // The store opens the store search; there another store becomes the preferred one.
+        tappable(root, "Antwerpen Noord").performClick()
+        ShadowLooper.idleMainLooper()
+        val search = screen(activity)
+        assertTrue(search.toString(), search is SearchStoresFragment)
+        root = search!!.requireView()
+        val field = all(root).filterIsInstance<EditText>().single()
+        field.onFocusChangeListener.onFocusChange(field, true)
+        field.setText("Gent")
+        waitFor { "9000 Gent" in texts(root) }
+        tappable(root, "9000 Gent").performClick()
+        waitFor { "Gent Zuid" in texts(root) }
+        val gent = all(root).first { v -> v.isClickable && all(v.parent as View).any { it is TextView && it.text.toString() == "Gent Zuid" } && all(v).any { it is TextView && it.text.toString() == "Set as my store" } }
+        gent.performClick()
+        waitFor { Backend.data.accountByEmail("jan.peeters@example.com")!!.preferredStoreId == "1002" }
+        assertEquals("1002", Backend.data.accountByEmail("jan.peeters@example.com")!!.preferredStoreId)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        root = screen(activity)!!.requireView()
+        waitFor { "Gent Zuid" in texts(root) }
+        assertTrue(texts(root).toString(), "Gent Zuid" in texts(root) && "Antwerpen Noord" !in texts(root))
     }
 }
