@@ -28,6 +28,10 @@ public final class LoyaltyCard {
     /** The Brico and B+ placeholders under the names the cards' faces read them by. */
     public static final LoyaltyCard EMPTY_BRICO = BRICO_CARD;
     public static final LoyaltyCard EMPTY_BPLUS = BPLUS_CARD;
+    /** The Praxis and Air Miles placeholders under the names the Praxis cards read them by. */
+    public static final LoyaltyCard STORE_CARD = PRAXIS_CARD;
+    public static final LoyaltyCard DEFAULT_PRAXIS = PRAXIS_CARD;
+    public static final LoyaltyCard DEFAULT_AIR_MILES = AIR_MILES_CARD;
 
     public final String number;
 
@@ -36,6 +40,8 @@ public final class LoyaltyCard {
     public final String qrCode;
     public final Date expiration;
     public final LoyaltyCardType type;
+    /** number, under the name the Praxis cards read it by. */
+    public final String cardNumber;
 
     public LoyaltyCard(LoyaltyCardType type, String number, String barcode, String qrCode, Date expiration) {
         this.type = type;
@@ -43,6 +49,7 @@ public final class LoyaltyCard {
         this.barcode = barcode;
         this.qrCode = qrCode;
         this.expiration = expiration;
+        this.cardNumber = number;
     }
 
     public final boolean isEmpty() {
@@ -74,6 +81,16 @@ public final class LoyaltyCard {
     /** A card not active yet (a placeholder): it carries no code at all (isEmpty). */
     public final boolean isInactive() {
         return isEmpty();
+    }
+
+    /** A card whose barcode can be shown at the till. */
+    public final boolean hasBarcode() {
+        return this.barcode.length() > 0;
+    }
+
+    /** A card the user holds that has a number, with or without a barcode. */
+    public final boolean isAvailable() {
+        return this.number.length() > 0;
     }
 
     public final boolean isBplus() {

@@ -34,6 +34,7 @@ public interface Alignment extends k1.a_2 {
     b_2.All defaultVertical = a_3.j;
     /** Top again, under the name of a marker some compiled code reads (and never uses) */
     b_2.All defaultValue = a_3.j;
+    b_2.All DEFAULT = a_3.j;
 
     /** Alignment.Horizontal */
     interface Horizontal extends k1.a_2.c_2 {

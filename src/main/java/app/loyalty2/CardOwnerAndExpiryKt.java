@@ -38,6 +38,11 @@ import z0.t3_2;
 import z0.y2_2;
 
 public final class CardOwnerAndExpiryKt {
+    /** CardOwnerAndExpiry for callers that hold the composer under its R8 name: the same composable. */
+    public static final void CardOwnerAndExpiry(String cardOwner, String cardExpiration, androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int defaultFlags) {
+        CardOwnerAndExpiry(cardOwner, cardExpiration, modifier, (Composer) composer, changed, defaultFlags);
+    }
+
     /**
      * Draws cardOwner and the expiry text in one row on a surface with corner value 8. Both
      * strings must be non-null. The body is skipped only when every parameter reports no change.

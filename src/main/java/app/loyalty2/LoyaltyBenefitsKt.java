@@ -185,6 +185,11 @@ public final class LoyaltyBenefitsKt {
         endRestartGroup.d = new CLoyaltyBenefits2();
     }
 
+    /** BenefitsList for callers that hold the composer under its R8 name: the same composable. */
+    public static final void BenefitsList(boolean includeBecomeMember, boolean isMember, List<LoyaltyCardBenefit> benefits, androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int defaultFlags) {
+        BenefitsList(includeBecomeMember, isMember, benefits, modifier, (Composer) composer, changed, defaultFlags);
+    }
+
     /**
      * Emits one row per benefit in list order: icon, a 16 wide spacer, then the title. An empty
      * list leaves the column with no rows. As above, bit 8 of defaultFlags selects companion for

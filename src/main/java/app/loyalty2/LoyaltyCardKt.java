@@ -1283,4 +1283,42 @@ public final class LoyaltyCardKt {
             scope.updateBlock = new CardRetryLambda(isEnabled, cardBarcodeNumber, barcodeWidth, barcodeHeight, boxModifier, changed, defaults);
         }
     }
+
+    /**
+     * The Praxis store card as the Praxis cards draw it: HorizontalLogoCardWithBottomBar, whose bottom bar lays its
+     * content out as a column.
+     */
+    public static final void storeLoyaltyCard(boolean isEnabled, String cardBarcodeNumber, long cardColor, Painter cardHorizontalLogo,
+            Function3 cardBottomBar, long bottomBarColor, Function0<Unit> onClick, androidx.compose.ui.e_2 modifier, Composer composer,
+            int changed, int defaults) {
+        HorizontalLogoCardWithBottomBar(isEnabled, cardBarcodeNumber, cardColor, cardHorizontalLogo, new ColumnBottomBar(cardBottomBar),
+                bottomBarColor, onClick, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The Air Miles card as the Praxis cards draw it: ImageCardWithBottomBar, whose bottom bar lays its content out
+     * as a column.
+     */
+    public static final void airMilesLoyaltyCard(boolean isEnabled, String cardBarcodeNumber, Painter cardBackgroundImage,
+            Function3 cardBottomBar, Function0<Unit> onClick, androidx.compose.ui.e_2 modifier, Composer composer, int changed,
+            int defaults) {
+        ImageCardWithBottomBar(isEnabled, cardBarcodeNumber, cardBackgroundImage, new ColumnBottomBar(cardBottomBar), onClick, modifier,
+                composer, changed, defaults);
+    }
+
+    /** A bottom bar whose content takes a column scope: composes it in the bar's box. */
+    static final class ColumnBottomBar extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
+        final Function3 content;
+
+        ColumnBottomBar(Function3 content) {
+            super(3);
+            this.content = content;
+        }
+
+        @Override
+        public Unit invoke(BoxScope boxScope, Composer composer, Integer changed) {
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import f0.a0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import loyaltyui.CardSide;
+import app.loyalty2.CardRole;
 
 import z0.s3_2;
 
@@ -22,6 +22,6 @@ public final class FrontCardState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a0_2.i(CardSide.FRONT_CARD, s3_2.a);
+        return a0_2.i(CardRole.FRONT_CARD, s3_2.a);
     }
 }

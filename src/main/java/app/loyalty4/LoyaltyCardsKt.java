@@ -49,6 +49,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import i2.PainterResources;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
@@ -80,7 +82,8 @@ import k0.d_2$f;
 import k0.m1_2;
 import k0.p1_2;
 import kotlin.jvm.internal.Lambda;
-import loyaltyui.CardSide;
+import app.loyalty2.CardRole;
+import app.loyalty2.LoyaltyCardsStackKt;
 import ob.d0_2;
 import s0.f1_2;
 import v0.r7_2;
@@ -445,9 +448,9 @@ public final class LoyaltyCardsKt {
         PraxisClick onPraxisClick = new PraxisClick();
         // Both cards receive the same loading value, so one set of flags is shared between them.
         int loadingFlags = changed & 0xe;
-        loyaltyui.LoyaltyCardViews.verticalCard(loading, praxisNumber, praxisColor,
+        LoyaltyCardKt.CardWithBarcodeImage(loading, praxisNumber, praxisColor,
                 com.obrovia.brico.R.drawable.ic_loyalty_logo_praxis_vertical, onPraxisClick, praxisModifier,
-                restartComposer, loadingFlags, 0);
+                (Composer) restartComposer, loadingFlags, 0);
         // Gap between the two cards
         f1_2.a(f_2.p(companion, 16), restartComposer, 6);
         long airMilesColor = theme.AppColors.AIR_MILES_COLOR;
@@ -464,9 +467,9 @@ public final class LoyaltyCardsKt {
                 return Unit.INSTANCE;
             }
         }
-        loyaltyui.LoyaltyCardViews.verticalCard(loading, airMilesNumber, airMilesColor,
+        LoyaltyCardKt.CardWithBarcodeImage(loading, airMilesNumber, airMilesColor,
                 com.obrovia.brico.R.drawable.ic_loyalty_logo_air_miles_vertical, new AirMilesClick(),
-                airMilesModifier, restartComposer, loadingFlags, 0);
+                airMilesModifier, (Composer) restartComposer, loadingFlags, 0);
         // A scope exists only when this call can be recomposed on its own. The lambda then re-runs
         // the function with the captured arguments and the already resolved rowModifier.
         j2_2 restartScope = j0_2.b(restartComposer, false, true, false, false);
@@ -592,7 +595,7 @@ public final class LoyaltyCardsKt {
                 restartComposer);
         // The side is read once per composition and passed to flipCard. A new side only arrives
         // through onSideChange writing to the state, which triggers recomposition.
-        CardSide cardSide = (CardSide) cardSideState.getValue();
+        CardRole cardSide = (CardRole) cardSideState.getValue();
         final class PraxisFront extends Lambda implements Function2 {
             public PraxisFront() {
                 super(2);
@@ -617,8 +620,8 @@ public final class LoyaltyCardsKt {
                     e_2 cardModifier = androidx.compose.foundation.layout.b_2.a(f_2.e(e_2.a_2.c, 1.0F), 2.1F, false);
                     // The click is bound to the captured Praxis card, so a tap always reports that
                     // card and never the one on the other face.
-                    loyaltyui.LoyaltyCardViews.horizontalCard(loading, cardNumber, praxisColor, logo,
-                            new PraxisCardClick(card, onCardClick), cardModifier, innerComposer,
+                    LoyaltyCardKt.HorizontalLogoCard(loading, cardNumber, praxisColor, (Painter) logo,
+                            new PraxisCardClick(card, onCardClick), cardModifier, (Composer) innerComposer,
                             changed & 0xe | 0x31000, 0);
                 }
                 return Unit.INSTANCE;
@@ -644,8 +647,8 @@ public final class LoyaltyCardsKt {
                     e_2 cardModifier = androidx.compose.foundation.layout.b_2.a(f_2.e(e_2.a_2.c, 1.0F), 2.1F, false);
                     // The Air Miles face is drawn with its background image rather than a logo,
                     // through a separate card view.
-                    loyaltyui.LoyaltyCardViews.airMilesCard(loading, cardNumber, background,
-                            new AirMilesCardClick(card, onCardClick), cardModifier, innerComposer,
+                    LoyaltyCardKt.ImageCard(loading, cardNumber, (Painter) background,
+                            new AirMilesCardClick(card, onCardClick), cardModifier, (Composer) innerComposer,
                             changed & 0xe | 0x6200, 0);
                 }
                 return Unit.INSTANCE;
@@ -667,7 +670,7 @@ public final class LoyaltyCardsKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    CardSide side = (CardSide) obj;
+                    CardRole side = (CardRole) obj;
                     // A null side throws here, before the state is touched.
                     Intrinsics.checkNotNullParameter(side, "it");
                     cardSideState.setValue(side);
@@ -678,8 +681,8 @@ public final class LoyaltyCardsKt {
             restartComposer.L0(onSideChange);
         }
         restartComposer.W(false);
-        loyaltyui.FlipCard.flipCard(cardSide, positionState, false, frontContent, backContent,
-                (Function1) onSideChange, flipModifier, restartComposer, changed << 6 & 0x380000 | 0x6c00, 4);
+        LoyaltyCardsStackKt.LoyaltyCardsStack(cardSide, positionState, false, frontContent, backContent,
+                (Function1) onSideChange, flipModifier, (Composer) restartComposer, changed << 6 & 0x380000 | 0x6c00, 4);
         // Re-runs the flip with the same cards. The side and position states survive because they
         // are held by the composer, not by this call.
         j2_2 restartScope = restartComposer.Z();

@@ -27,7 +27,7 @@ public interface ComposeUiNode extends e2.e_2 {
 
         /** SetCompositeKeyHash's type under its other name. */
         public static class KeyHashSetter extends e2.e_2$a_2$a implements SetCompositeKeyHashAction, SetCompositeKeyHashLambda,
-                NodeConstructor {
+                NodeConstructor, uinode.NodeConstructor {
         }
 
         /** The setters' types under the other names compiled code gives them (the setters implement them). */

@@ -9,8 +9,8 @@ import c2.w_2;
 
 import loyalty2.LoyaltyCard;
 
-import cardviews.CardBenefits;
-import cardviews.CardDetails;
+import app.loyalty2.CardOwnerAndExpiryKt;
+import app.loyalty2.LoyaltyBenefitsKt;
 
 import e0.i_2;
 import e0.u_2;
@@ -33,14 +33,12 @@ import k0.o_2;
 
 import ob.d0_2;
 
-import primarycard.PrimaryCard;
 
 import q2.b0_2;
 import q2.t_2;
 
 import s0.f1_2;
 
-import secondarycard.SecondaryCard;
 
 import ss.l_2;
 import ss.p_2;
@@ -133,12 +131,12 @@ public final class LoyaltyCardsScreen {
                 composer.e(-126380305);
                 // i << 6 & 0x1c00 moves bits 4–6 of i into bits 10–12. For example, i = 16 gives
                 // 0x400 | 0x6200 = 0x6600.
-                PrimaryCard.primaryCard(viewState.cardOwner, viewState.cardExpiration, viewState.cardBenefits, onLoyaltyCardClicked, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(defaultModifier, 1.0f), null, 3), composer, i << 6 & 0x1c00 | 0x6200, 0);
+                app.loyalty4.LoyaltyCardsKt.loyaltyCards(viewState.isLoyaltyCardsLoading, viewState.showEmptyCards, viewState.loyaltyCards, (kotlin.jvm.functions.Function1) onLoyaltyCardClicked, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(defaultModifier, 1.0f), null, 3), composer, i << 6 & 0x1c00 | 0x6200, 0);
                 composer.W(false);
                 break;
             case 1:
                 composer.e(-126379829);
-                SecondaryCard.secondaryCard(viewState.cardOwner, viewState.cardExpiration, viewState.cardBenefits, onLoyaltyCardClicked, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(defaultModifier, 1.0f), null, 3), composer, i << 6 & 0x1c00 | 0x6200, 0);
+                app.loyalty3.LoyaltyCardsKt.LoyaltyCardList(viewState.isLoyaltyCardsLoading, viewState.showEmptyCards, viewState.loyaltyCards, onLoyaltyCardClicked, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(defaultModifier, 1.0f), null, 3), composer, i << 6 & 0x1c00 | 0x6200, 0);
                 composer.W(false);
                 break;
             default:
@@ -294,7 +292,7 @@ public final class LoyaltyCardsScreen {
             float spacing = 16;
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
             LoyaltyCardsViewState loyaltyCardsViewState = this.$viewState;
-            CardDetails.cardDetails(loyaltyCardsViewState.bplusToken, loyaltyCardsViewState.bplusExpiration, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), composer, 384, 0);
+            CardOwnerAndExpiryKt.CardOwnerAndExpiry(loyaltyCardsViewState.bplusToken, loyaltyCardsViewState.bplusExpiration, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), composer, 384, 0);
             androidx.compose.ui.e_2 modifier$iv = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(companion, 0.0f, 24, 1), 1.0f);
             AppColors.INSTANCE.getClass();
             h2_2.a(modifier$iv, AppColors.divider, 1, 0.0f, composer, 390, 8);
@@ -305,7 +303,7 @@ public final class LoyaltyCardsScreen {
             b0_2 fontWeight = b0_2.F;
             o8_2.b(f, null, AppColors.textPrimary, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
-            CardBenefits.cardBenefits(true, false, loyaltyCardsViewState.bplusEntries, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), composer, 3638, 0);
+            LoyaltyBenefitsKt.BenefitsList(true, false, loyaltyCardsViewState.bplusEntries, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), composer, 3638, 0);
             // Balances the e(-483455358) and e(-1323940314) calls above, so keep it after the last
             // child.
             j2_2.a(composer);

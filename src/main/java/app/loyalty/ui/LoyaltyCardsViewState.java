@@ -27,6 +27,10 @@ public final class LoyaltyCardsViewState {
     public final boolean isLoyaltyCardsLoading;
     public final List<LoyaltyCard> loyaltyCards;
     public final boolean showEmptyCards;
+    /** The B+ card's owner, expiration and benefits under the names the screen's B+ section reads them by. */
+    public final String bplusToken;
+    public final String bplusExpiration;
+    public final List<LoyaltyCardBenefit> bplusEntries;
 
     /**
      * appType is stored unchecked. The string and list fields must be non-null.
@@ -43,6 +47,9 @@ public final class LoyaltyCardsViewState {
         this.cardBenefits = cardBenefits;
         this.isLoyaltyCardsLoading = isLoyaltyCardsLoading;
         this.loyaltyCards = loyaltyCards;
+        this.bplusToken = cardOwner;
+        this.bplusExpiration = cardExpiration;
+        this.bplusEntries = cardBenefits;
     }
 
     /**

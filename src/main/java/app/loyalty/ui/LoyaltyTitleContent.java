@@ -1,6 +1,6 @@
 package app.loyalty.ui;
 
-import components.TopBar;
+import components.AppTopBarKt;
 
 import fs.r_2;
 
@@ -31,7 +31,7 @@ public final class LoyaltyTitleContent extends n_2 implements p_2 {
         // reaches composer.t().
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.p()) {
             f0_2$b verticalAlignment = f0_2.a_5;
-            TopBar.topBar(null, true, null, x1.c_2.f(com.obrovia.brico.R.string.tvLoyaltyCardsDetailTitle, composer), null, 0L, 0L, 0.0f, null, 0L, composer, 48, 1013);
+            AppTopBarKt.AppTopBar(null, true, null, x1.c_2.f(com.obrovia.brico.R.string.tvLoyaltyCardsDetailTitle, composer), null, 0L, 0L, 0.0f, null, 0L, composer, 48, 1013);
         } else {
             composer.t();
         }

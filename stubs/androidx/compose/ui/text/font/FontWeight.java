@@ -11,6 +11,8 @@ public class FontWeight extends q2.b0_2 {
     /** Medium and Normal under the names some compiled code gives them. */
     public static final FontWeight emphasized = Medium;
     public static final FontWeight regular = Normal;
+    /** Bold under the name some compiled code gives it. */
+    public static final FontWeight BOLD = Bold;
 
     public FontWeight(int weight) {
         super(weight);

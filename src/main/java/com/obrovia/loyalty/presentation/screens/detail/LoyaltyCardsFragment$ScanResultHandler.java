@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to showAddLoyaltyCard: opens the add screen for a blank card
-public final class LoyaltyCardsFragment$ScanResultHandler extends FunctionReferenceImpl implements Function1 {
+public final class LoyaltyCardsFragment$ScanResultHandler extends FunctionReferenceImpl implements ss.l_2 {
     public LoyaltyCardsFragment$ScanResultHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
