@@ -12,6 +12,8 @@ public class FontWeight extends q2.b0_2 {
     public static final FontWeight emphasized = Medium;
     public static final FontWeight regular = Normal;
     public static final FontWeight Regular = Normal;
+    /** Bold under the name some compiled code gives it. */
+    public static final FontWeight BOLD = Bold;
 
     public FontWeight(int weight) {
         super(weight);
