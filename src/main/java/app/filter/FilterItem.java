@@ -28,6 +28,11 @@ public final class FilterItem {
         this.isChecked = isChecked;
     }
 
+    /** Whether the value is checked, under the name the Kotlin callers read (checked). */
+    public final boolean getChecked() {
+        return this.isChecked;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

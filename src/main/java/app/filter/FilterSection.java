@@ -16,7 +16,7 @@ public final class FilterSection {
     public final List<FilterItem> items;
     public boolean expanded;
 
-    public FilterSection(String title, ArrayList items, boolean expanded) {
+    public FilterSection(String title, List<FilterItem> items, boolean expanded) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.items = items;

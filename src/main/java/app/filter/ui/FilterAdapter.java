@@ -32,7 +32,7 @@ public final class FilterAdapter extends ListAdapter<FilterSection, RecyclerView
   public final Function1<FilterSection, Unit> onSectionClick;
   public final Function2<FilterSection, FilterItem, Unit> onItemClick;
 
-  public FilterAdapter(FilterDiffCallback filterItemsComparator, FilterSection filterSectionItem, FilterSelectionHandler onSectionClick, FilterChangeHandler onItemClick) {
+  public FilterAdapter(FilterDiffCallback filterItemsComparator, FilterSection filterSectionItem, Function1<FilterSection, Unit> onSectionClick, Function2<FilterSection, FilterItem, Unit> onItemClick) {
     super(filterItemsComparator);
     Intrinsics.checkNotNullParameter(filterItemsComparator, "filterItemsComparator");
     Intrinsics.checkNotNullParameter(filterSectionItem, "filterSectionItem");

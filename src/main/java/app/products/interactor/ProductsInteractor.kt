@@ -1,6 +1,9 @@
 package app.products.interactor
 
 import app.data.ProductRepository
+import app.products.FilterGroupDto
+import app.products.FilterOptionDto
+import app.products.FiltersResult
 import app.products.model.PageInfo
 import app.products.model.Product
 import app.products.model.ProductImage
@@ -98,6 +101,32 @@ class ProductsInteractor(
         coverage = unitsInPacket,
     )
 
+    /**
+     * The filters of a category's products with the values chosen now, for the filters screen; the
+     * count is of the products those values leave.
+     */
+    override suspend fun searchProducts(forDetails: Boolean, query: String, page: Int, pageSize: Int, sortType: SortType): Result<FiltersResult> {
+        val sortingType = if (sortType == SortType.CHEAPEST) SortingType.CHEAPEST else SortingType.POPULAR
+        return repository.getProducts(query, page, pageSize, sortingType, filterQuery()).map { products ->
+            lastFilters = products.filter
+            FiltersResult(
+                count = products.quantity,
+                groups = markedFilters().map { filter ->
+                    FilterGroupDto(
+                        name = filter.title,
+                        options = filter.items.map { FilterOptionDto(it.value, it.title, it.count, it.checked) },
+                    )
+                },
+            )
+        }
+    }
+
+    /** The filters screen closes: its values stay chosen (true) or are all taken back (false). */
+    override fun setAllSelected(selected: Boolean) {
+        if (!selected) chosenFilters.value = emptyMap()
+        store.value = store.value + 1
+    }
+
     override suspend fun refreshProducts(refresh: Boolean, query: String, page: Int, pageSize: Int, sortingType: SortingType): Result<Products> {
         if (refresh) lastFilters = emptyList()
         return repository.getProducts(query, page, pageSize, sortingType, filterQuery()).onSuccess { lastFilters = it.filter }
@@ -122,12 +151,16 @@ class ProductsInteractor(
         store.value = store.value + 1
     }
 
-    /** The filters of the last list read, marked with the values chosen now. */
-    override suspend fun getFavorites(): List<Filter> =
+    /** The filters of the last list read, each value marked with whether it is chosen now. */
+    private fun markedFilters(): List<Filter> =
         lastFilters.map { filter ->
             val chosen = chosenFilters.value[filter.name].orEmpty()
             filter.copy(items = filter.items.map { it.copy(checked = it.value in chosen) })
         }
+
+    /** The values chosen now (the list's chips), under the filters of the last list read. */
+    override suspend fun getFavorites(): List<Filter> =
+        markedFilters().map { filter -> filter.copy(items = filter.items.filter { it.checked }) }.filter { it.items.isNotEmpty() }
 
     /** Emits on every change of the chosen filter values. */
     override fun getStore(): z0_2<*> = object : z0_2<Int>, Flow<Int> by store {}

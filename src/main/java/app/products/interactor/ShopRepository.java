@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import app.products.FiltersResult;
 import app.products.model.Product;
 import app.products.model.ProductsPage;
 import app.products.model.SortType;
@@ -72,6 +73,15 @@ public interface ShopRepository {
 
     /** Forgets the chosen filters and what was read (the product list is left). */
     void refresh();
+
+    /**
+     * The filters of a category's products (the first page read with the values chosen now), each
+     * value marked chosen or not, and how many products the chosen values leave.
+     */
+    Object searchProducts(boolean forDetails, String query, int page, int pageSize, SortType sortType, Continuation<? super Result<FiltersResult>> continuation);
+
+    /** Keeps the values chosen on the filters screen (true) or takes them all back (false). */
+    void setAllSelected(boolean selected);
 
     /** Keeps the product the list's user opened. */
     Object removeFromCart(Product product, Continuation<? super Unit> continuation);

@@ -7,6 +7,8 @@ import app.nav.CatalogViewModel
 import app.plans.domain.TeldeNixProvider
 import app.viewmodel.CatalogViewModelInitializer
 import app.viewmodel.ProjectViewModelInitializer
+import app.viewmodel.ShoppingListViewModelInitializer
+import app.filters.FiltersViewModel
 import app.pritezo.ui.PriteZoViewModel
 import fv.a_2
 import org.koin.android.ext.koin.androidContext
@@ -17,7 +19,7 @@ import org.koin.dsl.module
 /**
  * The AR products: the categories they are picked from (app.modules' categories source and
  * interactor, on the categories' DataStore; their API service is the session's, di.module's) and the
- * view models of the categories screen and of a category's product list.
+ * view models of the categories screen, of a category's product list and of its filters.
  */
 class ArProductsModules : TeldeNixProvider {
     val catalogModule: Module = module {
@@ -25,6 +27,8 @@ class ArProductsModules : TeldeNixProvider {
         viewModel { params -> CatalogViewModelInitializer.INSTANCE.invoke(jv.b_2(this), gv.a_2(params.values, null as Boolean?)) as CatalogViewModel }
         // A category's products: its id, title and type come in as the definition's parameters.
         viewModel { params -> ProjectViewModelInitializer.INSTANCE.invoke(jv.b_2(this), gv.a_2(params.values, null as Boolean?)) as PriteZoViewModel }
+        // The filters of a category: its FiltersFragmentArgs come in as the definition's parameter.
+        viewModel { params -> ShoppingListViewModelInitializer.factory.invoke(jv.b_2(this), gv.a_2(params.values, null as Boolean?)) as FiltersViewModel }
     }
 
     /** The modules as the app's module lists hold them (see AppKoin.moduleProviders). */

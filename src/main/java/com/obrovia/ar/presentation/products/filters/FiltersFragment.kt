@@ -10,8 +10,8 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.internal.measurement.y2_2
-import com.obrovia.ar.presentation.products.filters.data.FilterItemItem
-import com.obrovia.ar.presentation.products.filters.data.FilterSectionItem
+import app.filter.FilterItem as FilterItemItem
+import app.filter.FilterSection as FilterSectionItem
 import com.obrovia.brico.R
 import com.obrovia.ui.widgets.MxdPrimaryButton
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.filters.FiltersFragmentArgs
 import app.filters.FiltersViewModel
 import app.filter.ui.FilterAdapter
-import app.filter.ui.FilterDiffCallback
+import app.filter.ui.FilterDiffCallback.INSTANCE as FilterDiffCallback
 import app.filter.ui.FilterItemAnimator
 import app.navigation.BasePermissionFragment
 import navparams.toParameters
@@ -28,9 +28,11 @@ class FiltersFragment : BasePermissionFragment<FiltersViewModel>(R.layout.fragme
 
     private val navArgs by navArgs<FiltersFragmentArgs>()
 
-    override val viewModel: FiltersViewModel by viewModel {
+    private val filtersViewModel: FiltersViewModel by viewModel {
         navArgs.toParameters()
     }
+
+    override fun getViewModel(): FiltersViewModel = filtersViewModel
 
     private val scrollListener = TopBarScrollListener()
 
@@ -121,5 +123,10 @@ class FiltersFragment : BasePermissionFragment<FiltersViewModel>(R.layout.fragme
             requireView().findViewById<ConstraintLayout>(R.id.topBar).isSelected =
                 recyclerView.canScrollVertically(-1)
         }
+    }
+
+    companion object {
+        /** The index the decompiled listeners read before they reach the view model. */
+        const val DEFAULT_INDEX = 0
     }
 }
