@@ -21,4 +21,16 @@ object PriceFormatter {
     /** The price of one square metre. */
     @JvmStatic
     fun formatUnitPrice(price: Double): String = if (price.isFinite()) format.format(price) else format.format(0.0)
+
+    /** A price as the detail screen's price fields show it (29,99). */
+    @JvmStatic
+    fun formatted(price: Double): String = if (price.isFinite()) format.format(price) else format.format(0.0)
+
+    /** The whole euros of a price, shown before the separator (29 of 29,99). */
+    @JvmStatic
+    fun euros(price: Double): String = formatted(price).substringBefore(',')
+
+    /** The cents of a price, two digits, shown after the separator (99 of 29,99). */
+    @JvmStatic
+    fun cents(price: Double): String = formatted(price).substringAfter(',')
 }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import app.pritanix.model.PritaNixItem;
 
 import com.obrovia.ar.widgets.plan.PritaNixView;
@@ -32,7 +34,12 @@ public final class PlanListAdapter extends ListAdapter {
         this.onPlanClick = (Function1<PritaNixItem, Unit>) onPlanClick;
     }
 
-    public final void setSelectionMode(boolean selectionMode) {
+    /** Shows these plans (diffed against the ones shown). */
+    public final void setItems(List<PritaNixItem> items) {
+        submitList(items);
+    }
+
+        public final void setSelectionMode(boolean selectionMode) {
         // An unchanged mode returns early, which avoids a needless full rebind.
         if (this.selectionMode == selectionMode) {
             return;

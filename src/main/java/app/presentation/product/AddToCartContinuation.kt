@@ -23,3 +23,16 @@ suspend fun AddToCartContinuation(viewModel: ArProductViewModel) {
     }
     viewModel.messages.value = viewModel.shopRepository.getLocalizedName(product.id, amount)
 }
+
+/**
+ * The coroutine the view model and its listeners launch for this step: runs AddToCartContinuation on the view
+ * model (the continuation it is given is not used).
+ */
+class AddToCartContinuation(
+    private val viewModel: ArProductViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        AddToCartContinuation(viewModel)
+    }
+}

@@ -27,6 +27,16 @@ import ov.a_2;
 
 import products.Product;
 
+import app.pritanix.model.PritaNixItem;
+import app.teldania.PritaNix;
+
+import models.AuthState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import app.products.interactor.ShopRepository;
 
 /**
@@ -38,15 +48,17 @@ public final class ArProductViewModel extends DeepLinkViewModel {
     public final AuthInteractor authInteractor;
     public final ShopRepository shopRepository;
     public final TeldeNixRepository plansRepository;
-    public final MutableStateFlow categoryType;
+    public final MutableStateFlow<CategoryQuery> categoryType;
     public final ArProductFragmentArgs fragmentArgs;
-    public final MutableStateFlow product;
+    public final MutableStateFlow<Product> product;
     public final SingleLiveEvent<String> messages = new SingleLiveEvent<>(null);
-    public final MutableStateFlow teldeNix = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableStateFlow planItems = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableStateFlow totalPrice = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow quantity = StateFlowKt.MutableStateFlow(1);
+    public final MutableStateFlow<List<PritaNix>> teldeNix = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
+    public final MutableStateFlow<List<PritaNixItem>> planItems = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
+    public final MutableStateFlow<Double> totalPrice = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Integer> quantity = StateFlowKt.MutableStateFlow(1);
     public final MutableStateFlow amountInput = StateFlowKt.MutableStateFlow("");
+    /** The packages to add to the cart, under the name the add-to-cart step reads (quantity). */
+    public final MutableStateFlow<Integer> amount = this.quantity;
 
     public ArProductViewModel(ArProductFragmentArgs arProductFragmentArgs, AuthInteractor authInteractor, ShopRepository shopRepository, TeldeNixRepository teldeNixRepository, AnalyticsTracker analyticsTracker) {
         this.fragmentArgs = arProductFragmentArgs;
@@ -77,5 +89,25 @@ public final class ArProductViewModel extends DeepLinkViewModel {
         } else {
             t_2.f(ViewModelKt.getViewModelScope(arProductViewModel), w0_2.a, null, new PlansTotalPriceCalculation(arProductViewModel, product, null), 2);
         }
+    }
+
+    /** Works the plans' total price out again (calculatePlansTotalPrice on this view model). */
+    public final void calculatePlansTotalPrice() {
+        calculatePlansTotalPrice(this);
+    }
+
+    /** Selects a plan (or takes it back) for the product, then shows the plans and total again. */
+    public final Object selectPlan(PritaNix plan, Continuation<? super Unit> continuation) {
+        return SelectPlanContinuationKt.SelectPlanContinuation(this, plan, continuation);
+    }
+
+    /** The signed-in session, whose user the add-to-cart event names. */
+    public final AuthState getSession() {
+        return this.authInteractor.getSession();
+    }
+
+    /** The tracker the add-to-cart event goes to. */
+    public final AnalyticsTracker getAnalytics() {
+        return this.analyticsTracker;
     }
 }

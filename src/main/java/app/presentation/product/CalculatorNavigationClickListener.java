@@ -33,7 +33,7 @@ public final class CalculatorNavigationClickListener implements View.OnClickList
         // A failed navigation to R.id.calculator is logged with the fragment and swallowed, so a
         // click never crashes the screen.
         try {
-            r_2.f(arProductFragment).s(R.id.calculator, false);
+            r_2.f(arProductFragment).popBackStack(R.id.calculator, false);
         } catch (Exception e) {
             a_2.a.d(e, "Failure while trying perform navigation action: " + e + ", catch in " + arProductFragment);
         }

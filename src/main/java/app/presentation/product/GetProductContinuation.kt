@@ -20,3 +20,16 @@ suspend fun GetProductContinuation(viewModel: ArProductViewModel) {
             }
         }
 }
+
+/**
+ * The coroutine the view model and its listeners launch for this step: runs GetProductContinuation on the view
+ * model (the continuation it is given is not used).
+ */
+class GetProductContinuation(
+    private val viewModel: ArProductViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        GetProductContinuation(viewModel)
+    }
+}

@@ -11,11 +11,11 @@ suspend fun SelectPlanContinuation(viewModel: ArProductViewModel, plan: PritaNix
     // Update plan items to reflect selection state
     viewModel.planItems.value = viewModel.teldeNix.value.map { plan ->
         PritaNixItem(
-            id = plan.id,
-            name = plan.name,
-            area = plan.totalArea,
-            points = plan.points,
-            isSelected = viewModel.plansRepository.selectedPlans.any { it.id == plan.id }
+            plan.id,
+            plan.name,
+            plan.totalArea,
+            plan.points,
+            viewModel.plansRepository.selectedPlans.any { it.id == plan.id }
         )
     }
     // The total is recalculated last, after the items reflect the new selection.

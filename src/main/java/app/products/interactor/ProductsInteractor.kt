@@ -43,6 +43,7 @@ class ProductsInteractor(
     private val store = FlowRefs.MutableStateFlowRef(MutableStateFlow(0))
     private val selectedProduct = MutableStateFlow<ProductDetails?>(null)
     private val chosenProduct = MutableStateFlow<Product?>(null)
+    private val chosenDetail = MutableStateFlow<products.Product?>(null)
     private var lastFilters: List<Filter> = emptyList()
     private var scannerInfoShown = false
     private var offline = false
@@ -73,8 +74,22 @@ class ProductsInteractor(
             details.product.link.ifBlank { throw ProductNotFoundException() }
         }
 
-    override suspend fun fetchAccount(accountId: String): Result<ProductDetails> =
-        repository.getProduct(accountId)
+    /** A product with its details, as its detail screen shows it. */
+    override suspend fun fetchAccount(accountId: String): Result<products.Product> =
+        repository.getProduct(accountId).map { details ->
+            val product = details.product
+            products.Product(
+                id = product.id,
+                title = product.title,
+                ean = product.ean,
+                price = if (product.discountPrice > 0.0) product.discountPrice else product.regularPrice,
+                packageSize = product.unitsInPacket,
+                images = details.images.ifEmpty { listOfNotNull(product.image.ifBlank { null }) },
+                benefits = product.promotions.map { it.description }.filter { it.isNotBlank() },
+                attributes = details.attributes.map { products.Attribute(it.name, it.displayName, it.value) } +
+                    listOfNotNull(details.description.ifBlank { null }?.let { products.Attribute("proddesc_online_body_text", "", it) }),
+            )
+        }
 
     /** One page of a category's products, with the filter values chosen, for the AR product list. */
     override suspend fun fetchProducts(query: String, page: Int, pageSize: Int, sortType: SortType): Result<ProductsPage> {
@@ -191,6 +206,10 @@ class ProductsInteractor(
 
     override suspend fun removeFromCart(product: Product) {
         chosenProduct.value = product
+    }
+
+    override suspend fun getDetails(product: products.Product) {
+        chosenDetail.value = product
     }
 
     override fun selectItem(item: ProductDetails) {

@@ -28,7 +28,7 @@ public interface ShopRepository {
 
     void clearSession();
 
-    Object fetchAccount(String accountId, Continuation<? super Result<ProductDetails>> continuation);
+    Object fetchAccount(String accountId, Continuation<? super Result<products.Product>> continuation);
 
     Object fetchProducts(String query, int page, int pageSize, SortType sortType, Continuation<? super Result<ProductsPage>> continuation);
 
@@ -82,6 +82,14 @@ public interface ShopRepository {
 
     /** Keeps the values chosen on the filters screen (true) or takes them all back (false). */
     void setAllSelected(boolean selected);
+
+    /** The cart page that adds this product in this amount, under the name the product screen asks by (fetchText). */
+    default Object getLocalizedName(String productId, int amount, Continuation<? super String> continuation) {
+        return fetchText(productId, amount, continuation);
+    }
+
+    /** Keeps the product chosen on its detail screen for the calculator it goes on to. */
+    Object getDetails(products.Product product, Continuation<? super Unit> continuation);
 
     /** Keeps the product the list's user opened. */
     Object removeFromCart(Product product, Continuation<? super Unit> continuation);

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.ar.planlist.PlanListAdapter
-import pricing.PriceFormatter
+import app.focusable.PriceFormatter
 import app.ui.ImeActionListener
 import app.tutorial.attachTabLayout
 
@@ -50,7 +50,9 @@ class ArProductFragment : BasePermissionFragment<ArProductViewModel>(R.layout.fr
      * The navigation arguments are passed to the view model through Koin, so they are read when
      * the view model is first created.
      */
-    override val viewModel: ArProductViewModel by viewModel { parametersOf(navArgs) }
+    private val productViewModel: ArProductViewModel by viewModel { parametersOf(navArgs) }
+
+    override fun getViewModel(): ArProductViewModel = productViewModel
 
     private val imagesAdapter = ImagesAdapter()
     private val benefitsAdapter = BenefitsAdapter()
