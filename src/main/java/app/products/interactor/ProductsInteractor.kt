@@ -1,6 +1,9 @@
 package app.products.interactor
 
 import app.data.ProductRepository
+import app.products.FilterGroupDto
+import app.products.FilterOptionDto
+import app.products.FiltersResult
 import app.products.model.PageInfo
 import app.products.model.Product
 import app.products.model.ProductImage
@@ -40,6 +43,7 @@ class ProductsInteractor(
     private val store = FlowRefs.MutableStateFlowRef(MutableStateFlow(0))
     private val selectedProduct = MutableStateFlow<ProductDetails?>(null)
     private val chosenProduct = MutableStateFlow<Product?>(null)
+    private val chosenDetail = MutableStateFlow<products.Product?>(null)
     private var lastFilters: List<Filter> = emptyList()
     private var scannerInfoShown = false
     private var offline = false
@@ -70,8 +74,22 @@ class ProductsInteractor(
             details.product.link.ifBlank { throw ProductNotFoundException() }
         }
 
-    override suspend fun fetchAccount(accountId: String): Result<ProductDetails> =
-        repository.getProduct(accountId)
+    /** A product with its details, as its detail screen shows it. */
+    override suspend fun fetchAccount(accountId: String): Result<products.Product> =
+        repository.getProduct(accountId).map { details ->
+            val product = details.product
+            products.Product(
+                id = product.id,
+                title = product.title,
+                ean = product.ean,
+                price = if (product.discountPrice > 0.0) product.discountPrice else product.regularPrice,
+                packageSize = product.unitsInPacket,
+                images = details.images.ifEmpty { listOfNotNull(product.image.ifBlank { null }) },
+                benefits = product.promotions.map { it.description }.filter { it.isNotBlank() },
+                attributes = details.attributes.map { products.Attribute(it.name, it.displayName, it.value) } +
+                    listOfNotNull(details.description.ifBlank { null }?.let { products.Attribute("proddesc_online_body_text", "", it) }),
+            )
+        }
 
     /** One page of a category's products, with the filter values chosen, for the AR product list. */
     override suspend fun fetchProducts(query: String, page: Int, pageSize: Int, sortType: SortType): Result<ProductsPage> {
@@ -98,6 +116,32 @@ class ProductsInteractor(
         coverage = unitsInPacket,
     )
 
+    /**
+     * The filters of a category's products with the values chosen now, for the filters screen; the
+     * count is of the products those values leave.
+     */
+    override suspend fun searchProducts(forDetails: Boolean, query: String, page: Int, pageSize: Int, sortType: SortType): Result<FiltersResult> {
+        val sortingType = if (sortType == SortType.CHEAPEST) SortingType.CHEAPEST else SortingType.POPULAR
+        return repository.getProducts(query, page, pageSize, sortingType, filterQuery()).map { products ->
+            lastFilters = products.filter
+            FiltersResult(
+                count = products.quantity,
+                groups = markedFilters().map { filter ->
+                    FilterGroupDto(
+                        name = filter.title,
+                        options = filter.items.map { FilterOptionDto(it.value, it.title, it.count, it.checked) },
+                    )
+                },
+            )
+        }
+    }
+
+    /** The filters screen closes: its values stay chosen (true) or are all taken back (false). */
+    override fun setAllSelected(selected: Boolean) {
+        if (!selected) chosenFilters.value = emptyMap()
+        store.value = store.value + 1
+    }
+
     override suspend fun refreshProducts(refresh: Boolean, query: String, page: Int, pageSize: Int, sortingType: SortingType): Result<Products> {
         if (refresh) lastFilters = emptyList()
         return repository.getProducts(query, page, pageSize, sortingType, filterQuery()).onSuccess { lastFilters = it.filter }
@@ -122,12 +166,16 @@ class ProductsInteractor(
         store.value = store.value + 1
     }
 
-    /** The filters of the last list read, marked with the values chosen now. */
-    override suspend fun getFavorites(): List<Filter> =
+    /** The filters of the last list read, each value marked with whether it is chosen now. */
+    private fun markedFilters(): List<Filter> =
         lastFilters.map { filter ->
             val chosen = chosenFilters.value[filter.name].orEmpty()
             filter.copy(items = filter.items.map { it.copy(checked = it.value in chosen) })
         }
+
+    /** The values chosen now (the list's chips), under the filters of the last list read. */
+    override suspend fun getFavorites(): List<Filter> =
+        markedFilters().map { filter -> filter.copy(items = filter.items.filter { it.checked }) }.filter { it.items.isNotEmpty() }
 
     /** Emits on every change of the chosen filter values. */
     override fun getStore(): z0_2<*> = object : z0_2<Int>, Flow<Int> by store {}
@@ -158,6 +206,10 @@ class ProductsInteractor(
 
     override suspend fun removeFromCart(product: Product) {
         chosenProduct.value = product
+    }
+
+    override suspend fun getDetails(product: products.Product) {
+        chosenDetail.value = product
     }
 
     override fun selectItem(item: ProductDetails) {
