@@ -82,8 +82,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import config.AppType
 import com.obrovia.brico.R
-import components.FilledButton
-import components.SecondaryTextButton
+import app.ui.components.FilledButton
+import app.ui.components.SecondaryTextButton
 import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
 import app.store.select.SelectStoreViewModel

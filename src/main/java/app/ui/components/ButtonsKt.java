@@ -2064,6 +2064,8 @@ public final class ButtonsKt {
         }
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
      * The secondary (outlined) button as the delete-account popup calls it (DeleteProfilePopupContent):
      * OutlinedLabelButton with its interaction source, elevation, border, padding and icon left to
      * their defaults, and its shape and colours unless given.
