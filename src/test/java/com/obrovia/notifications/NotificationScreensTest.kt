@@ -56,6 +56,7 @@ class NotificationScreensTest {
         SMManager.getInstance().addInAppMessage(SMInAppMessage("full-1", "Coupon", "10% on paint"))
         val activity = startApp()
         val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val under = host.navController.currentDestination!!.id
         host.navController.navigate(R.id.showNotification, bundleOf("notificationId" to "full-1"))
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -68,6 +69,6 @@ class NotificationScreensTest {
         root.findViewById<TextView>(R.id.btnCancel).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.childFragmentManager.fragments.none { it is NotificationFullscreenFragment })
-        assertEquals(R.id.home, host.navController.currentDestination!!.id)
+        assertEquals(under, host.navController.currentDestination!!.id)
     }
 }

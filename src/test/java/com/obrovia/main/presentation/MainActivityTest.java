@@ -103,9 +103,13 @@ public class MainActivityTest {
         controller.start().resume().visible();
         idle();
 
-        // The brand's locale is automatic, so the splash goes on to home by itself.
-        assertEquals(R.id.home, currentDestination(activity));
+        // The brand's locale is automatic, so the splash goes on to home by itself. A guest's first
+        // home asks to sign in, once; going back leaves home.
         assertTrue(shown.contains(R.id.home));
+        assertEquals(R.id.signIn, currentDestination(activity));
+        activity.getNavController().popBackStack();
+        idle();
+        assertEquals(R.id.home, currentDestination(activity));
         BottomNavigationView botNav = activity.findViewById(R.id.botNav);
         assertEquals(View.VISIBLE, botNav.getVisibility());
         assertEquals(R.id.home, botNav.getSelectedItemId());
