@@ -51,4 +51,9 @@ public final class ViroUtils {
     public static String formatCount(float value) {
         return formatDecimal(value);
     }
+
+    /** A list of one element (the name the view-model module builds its module list by). */
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -34,4 +34,9 @@ public final class Locales {
         return language;
     }
 
+    /** The language selector's label for a locale: its language, as languageOf gives it. */
+    public static final String networksOf(Locale locale) {
+        return languageOf(locale);
+    }
+
 }

@@ -142,4 +142,37 @@ public final class MoreViewState {
         sb.append(", isProfileDeleted=");
         return StringBuilderHelper.finish(sb, this.isProfileDeleted, ")");
     }
+
+    /** copy under its compiled name, which the view model's collectors call. */
+    public static MoreViewState copy$default(MoreViewState moreViewState, AuthStatus authStatus, boolean airMilesCardExists, boolean hammerhouseCardExists, boolean bplusCardExists, String name, int msgCount, boolean profileDeleted, int mask) {
+        return copy(moreViewState, authStatus, airMilesCardExists, hammerhouseCardExists, bplusCardExists, name, msgCount, profileDeleted, mask);
+    }
+
+    /** An equal state (the screen's copy() once the deleted-profile message is shown). */
+    public final MoreViewState copy() {
+        return copy(this, null, false, false, false, null, 0, false, 511);
+    }
+
+    /** The names the more screen reads the state by. */
+    public final boolean getProfileDeleted() {
+        return isProfileDeleted;
+    }
+
+    public final boolean isLoggedIn() {
+        return authState == AuthStatus.AUTHORIZED;
+    }
+
+    /** Whether a BRICO card exists. */
+    public final boolean getHasPendingCard() {
+        return isHammerhouseCardExists;
+    }
+
+    /** Whether a BPLUS card exists. */
+    public final boolean getHasCard() {
+        return isBplusCardExists;
+    }
+
+    public final int getUnreadMessages() {
+        return unreadMsgCount;
+    }
 }

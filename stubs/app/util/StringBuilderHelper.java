@@ -1,0 +1,13 @@
+// Stand-in for the R8 outline that ends a data class's toString (the last boolean field and the
+// closing text), under the name app.util.StringBuilderHelper; the same outline as j.i_2, which it
+// forwards to. See README.
+package app.util;
+
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    public static String finish(StringBuilder sb, boolean value, String end) {
+        return j.i_2.a(sb, value, end);
+    }
+}
