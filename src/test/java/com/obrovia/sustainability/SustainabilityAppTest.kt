@@ -2,6 +2,8 @@ package com.obrovia.sustainability
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -99,7 +101,7 @@ class SustainabilityAppTest {
     }
 
     @Test
-    fun theEntryOpensTheSavedGuidesOrANewCheckWhenTheyCannotBeFetched() {
+    fun theEntryOpensTheSavedGuides() {
         val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
         repository.setOnboardingPassed(true)
         awaitUntil { repository.isOnboardingPassed() }
@@ -107,8 +109,16 @@ class SustainabilityAppTest {
         Backend.data.accountByEmail(user)!!.favouriteGuides += 4
         open(R.id.melbeNoEntry)
         awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoFavourites }
+    }
+
+    @Test
+    fun theEntryStartsANewCheckWhenTheSavedGuidesCannotBeFetched() {
+        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
+        repository.setOnboardingPassed(true)
+        awaitUntil { repository.isOnboardingPassed() }
 
         // The server can't be reached: no favourites known, so a new check.
+        Backend.data.accountByEmail(user)!!.favouriteGuides += 4
         Backend.stop()
         open(R.id.melbeNoEntry)
         awaitUntil(15000) { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
@@ -155,5 +165,66 @@ class SustainabilityAppTest {
         assertTrue(viewModel.state.value.isLoading)
         awaitUntil(15000) { !viewModel.state.value.isLoading }
         assertFalse(viewModel.state.value.isFavourite)
+    }
+
+    /** A finger's drag along [row], dx pixels to the right. */
+    private fun swipe(row: View, dx: Float) {
+        val start = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 5f, MotionEvent.ACTION_MOVE to 5f + dx / 2, MotionEvent.ACTION_UP to 5f + dx)
+            .forEachIndexed { i, (action, x) ->
+                val event = MotionEvent.obtain(start, start + i * 50L, action, x, 5f, 0)
+                row.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun ancestors(view: View): List<View> = generateSequence(view) { it.parent as? View }.toList()
+
+    /** The list row that shows [text]: the child, holding it, of the list that holds it and [other]. */
+    private fun rowOf(text: String, other: String): View {
+        val up = ancestors(textView(text))
+        val list = up.first { it in ancestors(textView(other)) }
+        return up[up.indexOf(list) - 1]
+    }
+
+    private fun textView(text: String): TextView =
+        all(screen()!!.requireView()).filterIsInstance<TextView>().first { it.text.toString() == text }
+
+    @Test
+    fun theFavouritesOpenAGuideLoseASwipedOneAndStartANewCheck() {
+        val favourites = Backend.data.accountByEmail(user)!!.favouriteGuides
+        favourites += listOf(4, 2)
+        open(R.id.melbeNoFavourites)
+        awaitUntil(15000) { "Ramen en deuren tochtvrij maken" in texts(screen()!!.requireView()) }
+        assertTrue("Waterbesparende douchekop" in texts(screen()!!.requireView()))
+
+        // Swiped to the side: no longer a favourite, and gone from the list.
+        swipe(rowOf("Ramen en deuren tochtvrij maken", "Waterbesparende douchekop"), 600f)
+        awaitUntil { favourites == listOf(4) }
+        awaitUntil { "Ramen en deuren tochtvrij maken" !in texts(screen()!!.requireView()) }
+        // The stored list follows (its update resets the screen's navigation flags, so it comes first).
+        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
+        awaitUntil { runBlocking { repository.getCachedSteps() }.map { it.id } == listOf(4) }
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+
+        // A tap opens the guide.
+        tapTarget(screen()!!.requireView(), "Waterbesparende douchekop").performClick()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoStepByStep }
+        assertEquals(4, host.navController.currentBackStackEntry!!.arguments!!.getInt("id"))
+
+        host.navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoFavourites }
+        tapTarget(screen()!!.requireView(), screen()!!.getString(R.string.tvMelbeNoResultsNewCheckTitle)).performClick()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoPhotos }
+    }
+
+    @Test
+    fun withoutFavouritesTheEmptyCardShows() {
+        open(R.id.melbeNoFavourites)
+        val empty = screen()!!.getString(R.string.tvMelbeNoFavouritesEmptyTitle)
+        awaitUntil { empty in texts(screen()!!.requireView()) }
     }
 }
