@@ -64,7 +64,7 @@ import androidx.compose.ui.unit.dp
 import app.infocard.LoadingButton
 import app.infocard.TitledScaffold
 import app.theme.ColorTokens
-import app.ui.components.HorizontalPager
+import androidx.compose.foundation.pager.HorizontalPager
 import app.ui.components.SelectableLabel
 import com.obrovia.brico.R
 import kotlinx.coroutines.flow.update

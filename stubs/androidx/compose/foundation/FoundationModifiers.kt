@@ -20,3 +20,6 @@ fun Modifier.clickable(
 fun Modifier.background(color: Long, shape: Any? = null): Modifier = this
 
 fun Modifier.border(width: Float, color: Long, shape: Any? = null): Modifier = this
+
+/** border(width, brush, shape): a brush (a SolidColor here) instead of a colour; nothing is drawn either */
+fun Modifier.border(width: Float, brush: p1.a2_2, shape: Any? = null): Modifier = this

@@ -18,6 +18,8 @@ public final class ColorTokens {
     public static final long secondary = d0_2.d(4281545523L);
     public static final long accent = d0_2.d(4283024941L);
     public static final long textPrimary = d0_2.d(4290229154L);
+    /** textPrimary under the name the questions screen reads */
+    public static final long TextPrimary = textPrimary;
     public static final long textSecondary = d0_2.d(4292203209L);
     public static final long error = d0_2.d(4282466103L);
     public static final long warning = d0_2.d(4294958080L);

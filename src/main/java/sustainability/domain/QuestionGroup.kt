@@ -5,7 +5,10 @@ data class QuestionOption(
     val isSelected: Boolean,
     val value: String,
     val enum: Enum<*>
-)
+) {
+    /** The label, under the name the questions screen reads. */
+    val text: String get() = value
+}
 
 /** One question of the check: its picture, its text and its options, one or several to choose. */
 data class QuestionGroup(
@@ -13,4 +16,8 @@ data class QuestionGroup(
     val title: String,
     val options: List<QuestionOption>,
     val isMultiSelect: Boolean
-)
+) {
+    /** The picture and the options, under the names the questions screen reads. */
+    val imageRes: Int get() = image
+    val answers: List<QuestionOption> get() = options
+}

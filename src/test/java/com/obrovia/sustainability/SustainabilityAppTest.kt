@@ -227,4 +227,28 @@ class SustainabilityAppTest {
         val empty = screen()!!.getString(R.string.tvMelbeNoFavouritesEmptyTitle)
         awaitUntil { empty in texts(screen()!!.requireView()) }
     }
+
+    @Test
+    fun theQuestionsAreAnsweredOneByOneAndLeadToTheResults() {
+        open(R.id.melbeNoNewCheck)
+        val fragment = screen()!!
+        val next = fragment.getString(R.string.tvMelbeNoQuestionsContinue)
+        val confirm = fragment.getString(R.string.tvMelbeNoQuestionsConfirmAnswers)
+        val answers = listOf(R.string.tvMelbeNoQuestionsHouseOwnershipOwn, R.string.tvMelbeNoQuestionsHouseTypeApartment,
+            R.string.tvMelbeNoQuestionsDiyLevelMedium, R.string.tvMelbeNoQuestionsDiyMoodNoTime).map { fragment.getString(it) }
+        awaitUntil(15000) { answers[0] in texts(fragment.requireView()) }
+        // Nothing chosen yet: there is no going on.
+        assertFalse(next in texts(fragment.requireView()))
+
+        answers.forEachIndexed { i, answer ->
+            awaitUntil { answer in texts(fragment.requireView()) }
+            tapTarget(fragment.requireView(), answer).performClick()
+            val button = if (i < answers.lastIndex) next else confirm
+            awaitUntil { button in texts(fragment.requireView()) }
+            tapTarget(fragment.requireView(), button).performClick()
+        }
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoResults }
+        // The answers are kept for the check.
+        awaitUntil { interactor().apply { setMelbeNoEnabled(true) }.isReadyForCheck() }
+    }
 }
