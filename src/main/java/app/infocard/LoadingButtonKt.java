@@ -34,6 +34,17 @@ import androidx.compose.ui.text.TextStyle;
  * Filled button that shows a text label, or a progress indicator while loading.
  */
 public final class LoadingButtonKt {
+    /** The same button for callers holding the click as ss.a_2 and the composer under its R8 type. */
+    public static final void LoadingButton(final String text, final ss.a_2<?> onClick, Modifier modifier, boolean loading,
+                                           boolean enabled, Shape shape, ButtonColors buttonColors, z0.j_2 composer,
+                                           final int changed, final int defaults) {
+        final Function0<Unit> click = () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        LoadingButton(text, click, modifier, loading, enabled, shape, buttonColors, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Bits of defaults: 1 text, 2 onClick, 4 modifier, 8 loading, 16 enabled, 32 shape, 64 colors.
      * Defaulted values are loading false, enabled true, an 8 corner radius, and button colors

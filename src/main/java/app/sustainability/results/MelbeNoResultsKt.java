@@ -523,7 +523,7 @@ public final class MelbeNoResultsKt {
                             ColorTokens.surfaceLight, shape);
                     String locHouseOwner = x1.c_2.f(
                             R.string.tvMelbeNoResultsHouseOwnership, composerC);
-                    SustCheckResult result = viewState.result;
+                    MelbeNoResult result = viewState.result;
                     // Ownership and DIY level enums map to their label by ordinal.
                     int ownership = result.houseOwnership.ordinal();
                     int ownershipRes;
@@ -809,9 +809,9 @@ public final class MelbeNoResultsKt {
      * Gets MelbeNoResultsViewModel from the current ViewModelStoreOwner, reads its state and
      * turns the state's navigation flags into calls of the three callbacks.
      */
-    public static final void MelbeNoResultsScreen(final ss.a_2<fs.r_2> showMelbeNoOnboarding,
-            final ss.p_2<? super Integer, ? super String, fs.r_2> showMelbeNoStepByStep,
-            final ss.a_2<fs.r_2> showMelbeNoNewCheck, final z0.j_2 composer,
+    public static final void MelbeNoResultsScreen(final kotlin.jvm.functions.Function0<?> showMelbeNoOnboarding,
+            final kotlin.jvm.functions.Function2<? super Integer, ? super String, ?> showMelbeNoStepByStep,
+            final kotlin.jvm.functions.Function0<?> showMelbeNoNewCheck, final z0.j_2 composer,
             final int changed) {
         ts.m_2.f(showMelbeNoOnboarding, "showMelbeNoOnboarding");
         ts.m_2.f(showMelbeNoStepByStep, "showMelbeNoStepByStep");

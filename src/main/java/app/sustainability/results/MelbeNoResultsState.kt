@@ -15,4 +15,7 @@ data class MelbeNoResultsState(
     @JvmField val showStepByStep: Boolean = false,
     @JvmField val showOnboarding: Boolean = false,
     @JvmField val showNewCheck: Boolean = false,
-)
+) {
+    /** The tip's text, under the name the results screen reads. */
+    @JvmField val tipTextRes: Int = tipResId
+}

@@ -1,6 +1,6 @@
 package com.obrovia.sustainability.presentation.screens.results;
 
-import app.navigation.BaseViewModel;
+import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 import app.sustainability.results.OpenUrlAction;
 import app.sustainability.results.MelbeNoResultsKt;
@@ -121,7 +121,7 @@ public final class MelbeNoResultsFragment extends NavigationFragment {
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final DeepLinkViewModel getViewModel() {
         // The first call triggers ViewModelCreator. The cast relies on it returning
         // MelbeNoResultsViewModel.
         return (MelbeNoResultsViewModel) this.viewModel.getValue();
