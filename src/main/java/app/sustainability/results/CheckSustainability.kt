@@ -6,6 +6,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
+import sustainability.domain.DiyLevel
+import sustainability.domain.HouseOwnership
+import sustainability.domain.HouseType
+import sustainability.domain.MelbeNoResult
 
 class CheckSustainability(
     private val viewModel: MelbeNoResultsViewModel
@@ -21,7 +25,8 @@ class CheckSustainability(
             .onFailure { e ->
                 viewModel.tipsJob?.cancel()
                 viewModel.tipsJob = null
-                viewModel.state.update { it.copy(isLoading = false) }
+                // A check that failed proposes nothing: the screen shows its no-results card.
+                viewModel.state.update { it.copy(isLoading = false, result = NO_RESULT) }
                 Logger.d(e, "Unable to check sustainability: $e")
             }
             .onSuccess { result ->
@@ -46,5 +51,9 @@ class CheckSustainability(
         // Launched in viewModelScope, not as a child, so cancelling the running job leaves it
         // alive. Storing it lets the check's result stop the cycle.
         viewModel.tipsJob = viewModel.viewModelScope.launch(block = { showTips() })
+    }
+
+    private companion object {
+        val NO_RESULT = MelbeNoResult(emptyList(), HouseOwnership.UNKNOWN, HouseType.UNKNOWN, DiyLevel.UNKNOWN, emptyList(), emptyList())
     }
 }

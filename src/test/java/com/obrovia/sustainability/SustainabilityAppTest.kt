@@ -37,6 +37,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import sustainability.data.MelbeNoRepositoryImpl
+import sustainability.domain.Answer
+import sustainability.domain.DiyLevel
+import sustainability.domain.DiyMood
+import sustainability.domain.HouseOwnership
+import sustainability.domain.HouseType
 
 /**
  * The sustainability check in the app: MainActivity's navigation graph opens the check's screens, whose
@@ -250,5 +255,34 @@ class SustainabilityAppTest {
         awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoResults }
         // The answers are kept for the check.
         awaitUntil { interactor().apply { setMelbeNoEnabled(true) }.isReadyForCheck() }
+    }
+
+    @Test
+    fun theResultsProposeGuidesThatOpen() {
+        interactor().apply {
+            setMelbeNoEnabled(true)
+            applyAnswers(arrayListOf(Answer(HouseOwnership.RENT), Answer(HouseType.APARTMENT), Answer(DiyLevel.SMALL), Answer(DiyMood.NO_TIME)))
+        }
+        awaitUntil(15000) { interactor().isReadyForCheck() }
+        open(R.id.melbeNoResults)
+        // Rent, an apartment, small jobs, no time: the easy guides, the biggest saving first.
+        awaitUntil(15000) { "Waterbesparende douchekop" in texts(screen()!!.requireView()) }
+        val shown = texts(screen()!!.requireView())
+        assertTrue(shown.toString(), "Ramen en deuren tochtvrij maken" in shown && "Led-verlichting installeren" in shown)
+        assertFalse("Zonnepanelen plaatsen" in shown)
+
+        tapTarget(screen()!!.requireView(), "Waterbesparende douchekop").performClick()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoStepByStep }
+        assertEquals(4, host.navController.currentBackStackEntry!!.arguments!!.getInt("id"))
+    }
+
+    @Test
+    fun resultsWithoutAnswersProposeNothingAndOfferANewCheck() {
+        open(R.id.melbeNoResults)
+        val fragment = screen()!!
+        val noResults = fragment.getString(R.string.errorNoResultsTitle)
+        awaitUntil(15000) { noResults in texts(fragment.requireView()) }
+        tapTarget(fragment.requireView(), fragment.getString(R.string.tvMelbeNoResultsNewCheckTitle)).performClick()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoPhotos }
     }
 }

@@ -22,7 +22,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -131,7 +130,7 @@ class SustainabilityScreensTest {
     fun resultsWithoutAnswersShowNoGuides() {
         val results = koin.get<MelbeNoResultsViewModel>()
         await { !results.state.value.isLoading }
-        assertNull(results.state.value.result)
+        assertTrue(results.state.value.result!!.stepBySteps.isEmpty())
     }
 
     private fun await(condition: () -> Boolean) {
