@@ -49,6 +49,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import i2.PainterResources;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import z0.ComposableContent;
@@ -80,7 +82,8 @@ import k0.d_2$f;
 import k0.m1_2;
 import k0.p1_2;
 import kotlin.jvm.internal.Lambda;
-import loyaltyui.CardSide;
+import app.loyalty2.CardRole;
+import app.loyalty2.LoyaltyCardsStackKt;
 import ob.d0_2;
 import s0.f1_2;
 import v0.r7_2;
@@ -379,9 +382,9 @@ public final class LoyaltyCardsKt {
      * Miles. Both card arguments must be non-null because their cardNumber is read directly.
      * Tapping a card passes that same card object to onCardClick.
      */
-    public static final void loyaltyCardsRow(boolean loading, loyaltymodel.LoyaltyCard praxisCard,
-            loyaltymodel.LoyaltyCard airMilesCard,
-            Function1<? super loyaltymodel.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
+    public static final void loyaltyCardsRow(boolean loading, loyalty2.LoyaltyCard praxisCard,
+            loyalty2.LoyaltyCard airMilesCard,
+            Function1<? super loyalty2.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
             int changed, int defaults) {
         k_2 restartComposer = composer.m(83745069);
         e_2 companion = e_2.a_2.c;
@@ -445,9 +448,9 @@ public final class LoyaltyCardsKt {
         PraxisClick onPraxisClick = new PraxisClick();
         // Both cards receive the same loading value, so one set of flags is shared between them.
         int loadingFlags = changed & 0xe;
-        loyaltyui.LoyaltyCardViews.verticalCard(loading, praxisNumber, praxisColor,
+        LoyaltyCardKt.CardWithBarcodeImage(loading, praxisNumber, praxisColor,
                 com.obrovia.brico.R.drawable.ic_loyalty_logo_praxis_vertical, onPraxisClick, praxisModifier,
-                restartComposer, loadingFlags, 0);
+                (Composer) restartComposer, loadingFlags, 0);
         // Gap between the two cards
         f1_2.a(f_2.p(companion, 16), restartComposer, 6);
         long airMilesColor = theme.AppColors.AIR_MILES_COLOR;
@@ -464,9 +467,9 @@ public final class LoyaltyCardsKt {
                 return Unit.INSTANCE;
             }
         }
-        loyaltyui.LoyaltyCardViews.verticalCard(loading, airMilesNumber, airMilesColor,
+        LoyaltyCardKt.CardWithBarcodeImage(loading, airMilesNumber, airMilesColor,
                 com.obrovia.brico.R.drawable.ic_loyalty_logo_air_miles_vertical, new AirMilesClick(),
-                airMilesModifier, restartComposer, loadingFlags, 0);
+                airMilesModifier, (Composer) restartComposer, loadingFlags, 0);
         // A scope exists only when this call can be recomposed on its own. The lambda then re-runs
         // the function with the captured arguments and the already resolved rowModifier.
         j2_2 restartScope = j0_2.b(restartComposer, false, true, false, false);
@@ -495,8 +498,8 @@ public final class LoyaltyCardsKt {
      * list still renders two cards. The enabled flag is only forwarded on restart.
      */
     public static final void loyaltyCards(boolean loading, boolean enabled,
-            List<loyaltymodel.LoyaltyCard> loyaltyCards,
-            Function1<? super loyaltymodel.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
+            List<loyalty2.LoyaltyCard> loyaltyCards,
+            Function1<? super loyalty2.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
             int changed, int defaults) {
         Object obj;
         Object obj2;
@@ -505,35 +508,35 @@ public final class LoyaltyCardsKt {
         k_2 restartComposer = composer.m(-178134001);
         final e_2 cardsModifier = (defaults & 16) != 0 ? e_2.a_2.c : modifier;
         f0_2$b traceMarker = f0_2.a_5;
-        Iterator<loyaltymodel.LoyaltyCard> iterator = loyaltyCards.iterator();
+        Iterator<loyalty2.LoyaltyCard> iterator = loyaltyCards.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;
                 break;
             }
             obj = iterator.next();
-            if (((loyaltymodel.LoyaltyCard) obj).type == loyalty2.LoyaltyCardType.PRAXIS) {
+            if (((loyalty2.LoyaltyCard) obj).type == loyalty2.LoyaltyCardType.PRAXIS) {
                 break;
             }
         }
-        loyaltymodel.LoyaltyCard praxisCard = (loyaltymodel.LoyaltyCard) obj;
+        loyalty2.LoyaltyCard praxisCard = (loyalty2.LoyaltyCard) obj;
         if (praxisCard == null) {
-            praxisCard = loyaltymodel.LoyaltyCard.DEFAULT_PRAXIS;
+            praxisCard = loyalty2.LoyaltyCard.DEFAULT_PRAXIS;
         }
-        Iterator<loyaltymodel.LoyaltyCard> iterator2 = loyaltyCards.iterator();
+        Iterator<loyalty2.LoyaltyCard> iterator2 = loyaltyCards.iterator();
         while (true) {
             if (!iterator2.hasNext()) {
                 obj2 = null;
                 break;
             }
             obj2 = iterator2.next();
-            if (((loyaltymodel.LoyaltyCard) obj2).type == loyalty2.LoyaltyCardType.AIR_MILES) {
+            if (((loyalty2.LoyaltyCard) obj2).type == loyalty2.LoyaltyCardType.AIR_MILES) {
                 break;
             }
         }
-        loyaltymodel.LoyaltyCard airMilesCard = (loyaltymodel.LoyaltyCard) obj2;
+        loyalty2.LoyaltyCard airMilesCard = (loyalty2.LoyaltyCard) obj2;
         if (airMilesCard == null) {
-            airMilesCard = loyaltymodel.LoyaltyCard.DEFAULT_AIR_MILES;
+            airMilesCard = loyalty2.LoyaltyCard.DEFAULT_AIR_MILES;
         }
         // Side-by-side layout if either card is empty, otherwise the flip layout
         if (praxisCard.isEmpty() | airMilesCard.isEmpty()) {
@@ -578,9 +581,9 @@ public final class LoyaltyCardsKt {
      * composition starts on the front side and in the centre position, taken from the
      * FrontCardState and CenterCardState initializers.
      */
-    public static final void loyaltyCardsFlip(boolean loading, loyaltymodel.LoyaltyCard praxisCard,
-            loyaltymodel.LoyaltyCard airMilesCard,
-            Function1<? super loyaltymodel.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
+    public static final void loyaltyCardsFlip(boolean loading, loyalty2.LoyaltyCard praxisCard,
+            loyalty2.LoyaltyCard airMilesCard,
+            Function1<? super loyalty2.LoyaltyCard, Unit> onCardClick, e_2 modifier, j_2 composer,
             int changed, int defaults) {
         k_2 restartComposer = composer.m(1244146267);
         final e_2 flipModifier = (defaults & 16) != 0 ? e_2.a_2.c : modifier;
@@ -592,7 +595,7 @@ public final class LoyaltyCardsKt {
                 restartComposer);
         // The side is read once per composition and passed to flipCard. A new side only arrives
         // through onSideChange writing to the state, which triggers recomposition.
-        CardSide cardSide = (CardSide) cardSideState.getValue();
+        CardRole cardSide = (CardRole) cardSideState.getValue();
         final class PraxisFront extends Lambda implements Function2 {
             public PraxisFront() {
                 super(2);
@@ -610,15 +613,15 @@ public final class LoyaltyCardsKt {
                     long praxisColor = theme.AppColors.PRAXIS_COLOR;
                     s1.c_2 logo = i2.b_2.a(com.obrovia.brico.R.drawable.ic_loyalty_logo_praxis_horizontal,
                             innerComposer);
-                    loyaltymodel.LoyaltyCard card = praxisCard;
+                    loyalty2.LoyaltyCard card = praxisCard;
                     String cardNumber = card.cardNumber;
                     // Both faces use the same modifier chain with the 2.1 factor so front and back
                     // match in size. The row layout uses 1.59 instead.
                     e_2 cardModifier = androidx.compose.foundation.layout.b_2.a(f_2.e(e_2.a_2.c, 1.0F), 2.1F, false);
                     // The click is bound to the captured Praxis card, so a tap always reports that
                     // card and never the one on the other face.
-                    loyaltyui.LoyaltyCardViews.horizontalCard(loading, cardNumber, praxisColor, logo,
-                            new PraxisCardClick(card, onCardClick), cardModifier, innerComposer,
+                    LoyaltyCardKt.HorizontalLogoCard(loading, cardNumber, praxisColor, (Painter) logo,
+                            new PraxisCardClick(card, onCardClick), cardModifier, (Composer) innerComposer,
                             changed & 0xe | 0x31000, 0);
                 }
                 return Unit.INSTANCE;
@@ -639,13 +642,13 @@ public final class LoyaltyCardsKt {
                     f0_2$b innerTraceMarker = f0_2.a_5;
                     s1.c_2 background = i2.b_2.a(com.obrovia.brico.R.drawable.ic_loyalty_air_miles_background,
                             innerComposer);
-                    loyaltymodel.LoyaltyCard card = airMilesCard;
+                    loyalty2.LoyaltyCard card = airMilesCard;
                     String cardNumber = card.cardNumber;
                     e_2 cardModifier = androidx.compose.foundation.layout.b_2.a(f_2.e(e_2.a_2.c, 1.0F), 2.1F, false);
                     // The Air Miles face is drawn with its background image rather than a logo,
                     // through a separate card view.
-                    loyaltyui.LoyaltyCardViews.airMilesCard(loading, cardNumber, background,
-                            new AirMilesCardClick(card, onCardClick), cardModifier, innerComposer,
+                    LoyaltyCardKt.ImageCard(loading, cardNumber, (Painter) background,
+                            new AirMilesCardClick(card, onCardClick), cardModifier, (Composer) innerComposer,
                             changed & 0xe | 0x6200, 0);
                 }
                 return Unit.INSTANCE;
@@ -667,7 +670,7 @@ public final class LoyaltyCardsKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    CardSide side = (CardSide) obj;
+                    CardRole side = (CardRole) obj;
                     // A null side throws here, before the state is touched.
                     Intrinsics.checkNotNullParameter(side, "it");
                     cardSideState.setValue(side);
@@ -678,8 +681,8 @@ public final class LoyaltyCardsKt {
             restartComposer.L0(onSideChange);
         }
         restartComposer.W(false);
-        loyaltyui.FlipCard.flipCard(cardSide, positionState, false, frontContent, backContent,
-                (Function1) onSideChange, flipModifier, restartComposer, changed << 6 & 0x380000 | 0x6c00, 4);
+        LoyaltyCardsStackKt.LoyaltyCardsStack(cardSide, positionState, false, frontContent, backContent,
+                (Function1) onSideChange, flipModifier, (Composer) restartComposer, changed << 6 & 0x380000 | 0x6c00, 4);
         // Re-runs the flip with the same cards. The side and position states survive because they
         // are held by the composer, not by this call.
         j2_2 restartScope = restartComposer.Z();
