@@ -34,7 +34,7 @@ import listeners.HudTouchListener
 import app.measuring.MeasuringHitTestListener
 import app.measuring.MeasuringViewModel
 import app.measuring.SavePlanClickListener
-import app.measuring.ShowPritaNixArgs
+import app.plans.ui.ShowPritaNixArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ar.scene.DistanceLabelNode
 import app.ar.scene.FadedPolylineNode
@@ -42,7 +42,7 @@ import app.ar.scene.PathLineNode
 import app.ar.scene.ScanAreaNode
 import scene.SolidLineNode
 import app.ar.scene.SphereMarkerNode
-import state.MeasuringState
+import measuring.MeasuringState
 
 class MeasuringFragment : ArFragment<MeasuringViewModel>() {
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import clicks.AddNewPlanClickListener
 import app.pritanix.model.PritaNixItem
-import com.obrovia.ar.presentation.plans.data.ScreenState
+import app.pritanix.model.ScreenState
 import com.obrovia.brico.R
 import events.emit
 import kotlinx.coroutines.flow.collect
