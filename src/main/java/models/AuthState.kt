@@ -29,6 +29,10 @@ data class AuthState @JvmOverloads constructor(
         else -> AuthStatus.AUTHORIZED
     }
 
+    /** authStatus() under the name the discount hub's session collector reads it by. */
+    val status: AuthStatus
+        get() = authStatus()
+
     /** A visitor without an account session. */
     fun isStoreCustomer(): Boolean = authStatus() == AuthStatus.UNAUTHORIZED
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import loyalty.LoyaltyInteractor;
 import loyalty.LoyaltyInteractorImpl;
 import app.orders.api.OrdersRepository;
-import orders.OrdersRepositoryImpl;
+import app.orders.api.OrdersRepositoryImpl;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -27,13 +27,13 @@ import welcome.WelcomeDiscountInteractor
 import welcomecoupon.WelcomeCoupon
 
 class DiscountViewModel(
-    val flavor: AppType,
-    val settings: AuthInteractor,
-    val cardRepository: LoyaltyInteractor,
-    val discountRepository: WelcomeDiscountInteractor,
-    val savingCouponRepository: OrdersRepository,
-    val widgetRepository: WidgetsInteractor,
-    val analytics: AnalyticsTracker
+    @JvmField val flavor: AppType,
+    @JvmField val settings: AuthInteractor,
+    @JvmField val cardRepository: LoyaltyInteractor,
+    @JvmField val discountRepository: WelcomeDiscountInteractor,
+    @JvmField val savingCouponRepository: OrdersRepository,
+    @JvmField val widgetRepository: WidgetsInteractor,
+    @JvmField val analytics: AnalyticsTracker
 ) : DeepLinkViewModel() {
     /**
      * Both loading flags stay true until their flows first emit. The coupons stay null until a
@@ -50,12 +50,15 @@ class DiscountViewModel(
         isWidgetsLoading = true,
         widgets = emptyList()
     ))
-    val couponRefreshEvent = SingleLiveEvent<Unit>(null)
-    val welcomeCouponEvent = SingleLiveEvent<Unit>(null)
-    val selectedCard = SingleLiveEvent<LoyaltyCard>(null)
-    val cardHideEvent = SingleLiveEvent<Unit>(null)
-    val loyaltyCardClosedEvent = SingleLiveEvent<Unit>(null)
-    val widgetsRetryEvent = SingleLiveEvent<Unit>(null)
+
+    /** The state under the name the screen reads it by. */
+    @JvmField val uiState = _uiState
+    @JvmField val couponRefreshEvent = SingleLiveEvent<Unit>(null)
+    @JvmField val welcomeCouponEvent = SingleLiveEvent<Unit>(null)
+    @JvmField val selectedCard = SingleLiveEvent<LoyaltyCard>(null)
+    @JvmField val cardHideEvent = SingleLiveEvent<Unit>(null)
+    @JvmField val loyaltyCardClosedEvent = SingleLiveEvent<Unit>(null)
+    @JvmField val widgetsRetryEvent = SingleLiveEvent<Unit>(null)
 
     init {
         // Each session emission replaces authState. An error ends this observation without
@@ -152,4 +155,10 @@ class DiscountViewModel(
             cardHideEvent.emit()
         }
     }
+
+    /** toggleLoyaltyCard under the name the loyalty card list's tap calls it by. */
+    fun showLoyaltyCard(card: LoyaltyCard) = toggleLoyaltyCard(card)
+
+    /** openLink under the name a widget's tap calls it by. */
+    fun navigateTo(appType: AppType, link: String, allowHosts: Boolean) = openLink(appType, link, allowHosts)
 }

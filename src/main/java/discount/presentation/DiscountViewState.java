@@ -154,4 +154,9 @@ public final class DiscountViewState {
         sb.append(", widgets=");
         return b_2.b(sb, this.widgets, ")");
     }
+
+    /** copy under its compiled name, which the view model's collectors call. */
+    public static DiscountViewState copy$default(DiscountViewState discountViewState, AuthStatus authStatus, boolean purchased, List loyaltyCardList, CouponUiState couponUiState, SavingCoupon savingCoupon, List widgetList, int mask) {
+        return copy(discountViewState, authStatus, purchased, loyaltyCardList, couponUiState, savingCoupon, widgetList, mask);
+    }
 }

@@ -54,12 +54,11 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di.data.DataModule(),
     com.obrovia.welcome.presentation.WelcomeModules(),
     di2.ViewModelModule(),
+    app.koin.LoyaltyModuleProvider(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
 // definition shares its key with di.module's and needs the session, which needs that service;
 // CategoriesModules lists its other three modules).
-// Not in the build yet:
-//   app.koin.LoyaltyModuleProvider
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
