@@ -25,6 +25,11 @@ interface AnalyticsTracker {
     /** logEvent under the name the calculator's purchase reports by. */
     fun logEventWithParams(name: String, params: Map<String, String>) = logEvent(name, params)
 
+    /** logEvent with one parameter, under the names the more tab's link taps report by. */
+    fun logEventWithParams(name: String, param: Pair<String, String>) = logEvent(name, param)
+
+    fun logEventWithParam(name: String, param: Pair<String, String>) = logEvent(name, param)
+
     fun trackScreen(name: String)
 
     fun setUserId(userId: String)

@@ -16,6 +16,9 @@ data class UserProfile(
     val address: AddressProfile,
     val isAdmin: Boolean
 ) {
+    /** The name the more tab greets the user by. */
+    @JvmField val displayName: String = firstName
+
     /** The customer id, as the session knows the user. */
     val id: String
         get() = customerId

@@ -1,6 +1,6 @@
 package app.more
 
-import app.events.emit
+import app.events2.SingleLiveEventKt.emit
 
 class LogoutClickedEffect(
     private val viewModel: MoreViewModel

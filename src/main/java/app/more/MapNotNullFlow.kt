@@ -1,7 +1,7 @@
 package app.more
 
 import resource.Resource
-import app.profile.UserProfile
+import vn.UserProfile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

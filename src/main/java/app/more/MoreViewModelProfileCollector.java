@@ -24,14 +24,14 @@ public final class MoreViewModelProfileCollector extends kotlin.coroutines.jvm.i
     public final Object invoke(Object obj, Object obj2) {
         // create makes a new instance for every emission, so the profile field is never shared
         // between emissions.
-        return ((MoreViewModelProfileCollector) (Object) create((profile.UserProfile) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MoreViewModelProfileCollector) (Object) create((vn.UserProfile) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultChecks.throwOnFailure(obj);
-        profile.UserProfile userProfile = (profile.UserProfile) this.profile;
+        vn.UserProfile userProfile = (vn.UserProfile) this.profile;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;
         // Retry until the state update is applied atomically.
