@@ -21,6 +21,11 @@ public final class SingleLiveEventKt {
         singleLiveEvent.setValue(kotlin.Unit.INSTANCE);
     }
 
+    /** Sends a Unit value to the given event, under the name the plan screen's listeners call (emit). */
+    public static final void call(SingleLiveEvent<kotlin.Unit> singleLiveEvent) {
+        emit(singleLiveEvent);
+    }
+
     public static final class ObserverWrapper implements Observer, h_2 {
 
         public final l_2 function;

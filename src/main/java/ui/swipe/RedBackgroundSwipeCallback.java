@@ -20,7 +20,7 @@ public final class RedBackgroundSwipeCallback extends v_2.g_2 {
     public final Function1<Integer, Unit> onItemSwiped;
     public final Paint paint;
 
-    public RedBackgroundSwipeCallback(DeletePlanAction onItemSwiped) {
+    public RedBackgroundSwipeCallback(Function1<Integer, Unit> onItemSwiped) {
         d = 4;
         e = 0;
         this.onItemSwiped = onItemSwiped;
@@ -30,7 +30,7 @@ public final class RedBackgroundSwipeCallback extends v_2.g_2 {
     }
 
     @Override
-    public final void f(Canvas c, RecyclerView recyclerView, RecyclerView.e0_2 viewHolder, float dX, float dY,
+    public final void f(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY,
             int actionState, boolean isCurrentlyActive) {
         View itemView = viewHolder.itemView;
         // Fills from the item's right edge back by dX. With a leftward swipe dX is negative, for
@@ -41,11 +41,11 @@ public final class RedBackgroundSwipeCallback extends v_2.g_2 {
     }
 
     @Override
-    public final void g(RecyclerView recyclerView, RecyclerView.e0_2 viewHolder, RecyclerView.e0_2 target) {
+    public final void g(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
     }
 
     @Override
-    public final void h(RecyclerView.e0_2 viewHolder) {
+    public final void h(RecyclerView.ViewHolder viewHolder) {
         // The listener gets only the adapter position. What happens to the item is left to it.
         Integer position = viewHolder.getAbsoluteAdapterPosition();
         onItemSwiped.invoke(position);

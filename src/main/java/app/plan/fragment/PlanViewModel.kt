@@ -12,10 +12,12 @@ import kotlinx.coroutines.launch
 class PlanViewModel(args: PlanFragmentArgs, val repository: TeldeNixRepository) :
     DeepLinkViewModel() {
     //Naming
+    @JvmField
     var planName = ""
     private var newName: MutableStateFlow<String> = MutableStateFlow("")
 
     //Plan
+    @JvmField
     val planState = MutableStateFlow<PritaNix?>(null)
 
     //Plan type
@@ -28,6 +30,12 @@ class PlanViewModel(args: PlanFragmentArgs, val repository: TeldeNixRepository) 
     val savePlanDone = SingleLiveEvent<Unit>()
     val selectEvent = SingleLiveEvent<Unit>()
     val deletePlanDone = SingleLiveEvent<Unit>()
+
+    /** The names the plan screen's listeners fire under: a selected plan goes on to products (backEvent), a new plan is measured (toastEvent). */
+    @JvmField
+    val planSelectedEvent = backEvent
+    @JvmField
+    val detailsEvent = toastEvent
 
 
     /**

@@ -19,14 +19,19 @@ import app.events2.SingleLiveEvent;
 
 import ar.lanritia.TeldeNixRepository;
 
+import app.pritanix.model.PritaNixItem;
+import app.teldania.PritaNix;
+
+import java.util.List;
+
 public final class PlansViewModel extends DeepLinkViewModel {
-    public final MutableStateFlow teldeNix;
+    public final MutableStateFlow<List<PritaNix>> teldeNix;
 
     public final SingleLiveEvent<Unit> pritaNixEvent;
     public final SingleLiveEvent<Integer> deletePlanEvent;
     public final SingleLiveEvent<Unit> filterEvent;
-    public final MutableStateFlow planItems;
-    public final MutableStateFlow screenState;
+    public final MutableStateFlow<List<PritaNixItem>> planItems;
+    public final MutableStateFlow<ScreenState> screenState;
     public final SingleLiveEvent<Unit> openCartEvent;
     public final TeldeNixRepository repository;
     public final SingleLiveEvent<Unit> showNotesEvent;

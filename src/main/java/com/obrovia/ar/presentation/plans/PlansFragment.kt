@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import clicks.AddNewPlanClickListener
 import app.pritanix.model.PritaNixItem
-import com.obrovia.ar.presentation.plans.data.ScreenState
+import app.pritanix.model.ScreenState
 import com.obrovia.brico.R
 import events.emit
 import kotlinx.coroutines.flow.collect
@@ -31,7 +31,9 @@ import app.plans.ui.ShowFilterClickListener
 import app.plans.ui.ShowNotesClickListener
 import app.plans.ui.StartSelectionClickListener
 import ui.swipe.RedBackgroundSwipeCallback
-import org.koin.android.ext.android.AndroidKoinScopeExtKt
+import app.plans.ui.deletePlan
+import app.plans.ui.loadPlan
+import app.util.UiHelpers
 
 class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_plans) {
 
@@ -67,7 +69,7 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
         val viewModel = viewModel
         viewModel.teldeNix.value.firstOrNull { it.id == pritaNixItem.id }?.let { pritaNix ->
             when (viewModel.screenState.value) {
-                ScreenState.SELECTION, ScreenState.SELECTED -> {
+                ScreenState.SELECTION_STARTED, ScreenState.SELECTION_IN_PROGRESS -> {
                     // Launched in viewModelScope, so loading is not cancelled when the fragment's
                     // view is destroyed.
                     viewModel.viewModelScope.launch {
@@ -88,7 +90,9 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
     }
 
 
-    override val viewModel: PlansViewModel by viewModel()
+    private val plansViewModel: PlansViewModel by viewModel()
+
+    override fun getViewModel(): PlansViewModel = plansViewModel
 
     /**
      * Only a granted permission moves on; the pritaNixEvent observer then navigates to the measuring
@@ -153,7 +157,7 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
                     when (it) {
                         // DEFAULT is the only state that shows both the empty view and the
                         // empty-plans bottom bar.
-                        ScreenState.DEFAULT -> {
+                        ScreenState.EMPTY_PLANS -> {
                             rvPlans.isVisible = true
                             emptyView.isVisible = true
                             planAdapter.setSelectionMode(false)
@@ -162,7 +166,7 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
                             selectionBottomBar.isVisible = false
                         }
 
-                        ScreenState.NORMAL -> {
+                        ScreenState.PLANS -> {
                             rvPlans.isVisible = true
                             emptyView.isVisible = false
 
@@ -173,7 +177,7 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
                             selectionBottomBar.isVisible = false
                         }
 
-                        ScreenState.SELECTION -> {
+                        ScreenState.SELECTION_STARTED -> {
                             rvPlans.isVisible = true
                             emptyView.isVisible = false
 
@@ -188,7 +192,7 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
                             btnConfirmSelection.isEnabled = false
                         }
 
-                        ScreenState.SELECTED -> {
+                        ScreenState.SELECTION_IN_PROGRESS -> {
                             rvPlans.isVisible = true
                             emptyView.isVisible = false
 

@@ -31,7 +31,7 @@ import app.navigation.BasePermissionFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.plan.fragment.DeletePlanDialogAction
-import app.plan.fragment.DismissDialogAction
+import app.plan.fragment.DismissDialogAction.INSTANCE as DismissDialogAction
 import app.plan.fragment.PlanConfirmClickListener
 import app.plan.fragment.PlanDetailsClickListener
 import app.plan.fragment.PlanFragmentArgs
@@ -48,9 +48,11 @@ class PlanFragment: BasePermissionFragment<PlanViewModel>(R.layout.fragment_plan
      * The navigation arguments are handed to the view model as its Koin parameters.
      */
     private val planViewModelLazy: PlanFragmentArgs by navArgs()
-    override val viewModel: PlanViewModel by viewModel {
+    private val planViewModel: PlanViewModel by viewModel {
         parametersOf(planViewModelLazy)
     }
+
+    override fun getViewModel(): PlanViewModel = planViewModel
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.toolbar_plan_menu, menu)
@@ -126,11 +128,11 @@ class PlanFragment: BasePermissionFragment<PlanViewModel>(R.layout.fragment_plan
         planTypeOwner.lifecycleScope.launch {
             planTypeState.flowWithLifecycle(planTypeOwner.lifecycle, Lifecycle.State.STARTED).collect { planType ->
                 when (planType) {
-                    PlanType.PLAN_NAME -> {
+                    PlanType.PLAN, null -> {
                         requireView().findViewById<View>(R.id.editNameBottomBar).visibility = View.GONE
                         requireView().findViewById<View>(R.id.defaultBottomBar).visibility = View.VISIBLE
                     }
-                    PlanType.EDIT_PLAN, PlanType.EDIT_NAME -> {
+                    PlanType.EDIT_PLAN, PlanType.TEMP_PLAN -> {
                         requireView().findViewById<View>(R.id.editNameBottomBar).visibility = View.VISIBLE
                         requireView().findViewById<View>(R.id.defaultBottomBar).visibility = View.GONE
 
