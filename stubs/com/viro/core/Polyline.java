@@ -14,6 +14,11 @@ public class Polyline extends Geometry {
         this.thickness = thickness;
     }
 
+    public Polyline(float thickness) {
+        this.points = new ArrayList<>();
+        this.thickness = thickness;
+    }
+
     public Polyline(float[][] points, float thickness) {
         this.points = new ArrayList<>();
         for (float[] p : points) {

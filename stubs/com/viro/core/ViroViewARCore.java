@@ -1,6 +1,7 @@
 // Stand-in for the ViroCore AR SDK (com.viro.core), which is not served; see README.
 // The camera view of the AR session. It starts at once (StartupListener.onSuccess, posted); a hit test
-// answers with the floor points a test gives it (giveFloorPoints), one point a test, in order.
+// answers with the floor points a test gives it (giveFloorPoints), one point a test, in order; each frame's
+// hit test from the screen centre is what a test reports (reportCameraHit).
 package com.viro.core;
 
 import android.app.Activity;
@@ -12,7 +13,10 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 public class ViroViewARCore extends FrameLayout {
-    public enum StartupError { ARCORE_NOT_INSTALLED, ARCORE_USER_DECLINED_INSTALL, ARCORE_UNKNOWN, ARCORE_INSTALL_REQUESTED, GVR_NOT_SUPPORTED }
+    public enum StartupError {
+        ARCORE_NOT_SUPPORTED, ARCORE_NOT_INSTALLED, ARCORE_USER_DECLINED_INSTALL, ARCORE_NEEDS_UPDATE, ARCORE_SDK_NEEDS_UPDATE,
+        ARCORE_UNKNOWN, ARCORE_TRANSIENT, ARCORE_INSTALL_REQUESTED, CAMERA_PERMISSIONS_NOT_GRANTED, GVR_NOT_SUPPORTED
+    }
 
     public interface StartupListener {
         void onSuccess();
@@ -69,6 +73,13 @@ public class ViroViewARCore extends FrameLayout {
 
     public void setCameraARHitTestListener(CameraARHitTestListener listener) {
         this.cameraListener = listener;
+    }
+
+    /** What the AR session does each frame: the hit test from the screen centre meets this floor point. */
+    public void reportCameraHit(Vector hit) {
+        if (cameraListener != null) {
+            cameraListener.onCameraARHitTest(new ARHitTestResult[] {new ARHitTestResult(hit, ARHitTestResult.Type.PLANE)});
+        }
     }
 
     public CameraARHitTestListener getCameraARHitTestListener() {

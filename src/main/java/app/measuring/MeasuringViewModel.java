@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -53,7 +54,7 @@ public final class MeasuringViewModel extends DeepLinkViewModel {
     public final SingleLiveEvent<Integer> messageEvents;
     public final MutableStateFlow<Integer> messageRes;
     public final HashMap<String, ARNode> nodes;
-    public final MutableStateFlow<ARHitTestResult> pendingHit;
+    public final MutableStateFlow<Vector> pendingHit;
     public final HashMap<String, ARPlaneAnchor> planeAnchors;
     public final ArrayList pointNodes;
     public final SingleLiveEvent<Unit> resultEvents;
@@ -61,7 +62,7 @@ public final class MeasuringViewModel extends DeepLinkViewModel {
     public final SingleLiveEvent<Pair<Vector, Vector>> segmentEndpoints;
     public final SingleLiveEvent<Triple<Vector, Vector, Float>> segmentEvent;
     public final MutableStateFlow<MeasuringState> state;
-    public final MutableStateFlow<Vector> startPoint;
+    public final MutableStateFlow<Integer> startPoint;
     public final AnalyticsTracker analyticsTracker;
     public final ArrayList points;
 
@@ -225,5 +226,20 @@ public final class MeasuringViewModel extends DeepLinkViewModel {
             }
         }
         mutableStateFlow.setValue(num);
+    }
+
+    /** The plans, under the name the measuring steps read (teldeNixRepository). */
+    public final TeldeNixRepository getRepository() {
+        return this.teldeNixRepository;
+    }
+
+    /** The corners placed so far, under the name the measuring steps read (points). */
+    public final List<Vector> getMeasurements() {
+        return (List<Vector>) this.points;
+    }
+
+    /** The analytics the measuring steps log to (analyticsTracker). */
+    public final AnalyticsTracker getTracker() {
+        return this.analyticsTracker;
     }
 }

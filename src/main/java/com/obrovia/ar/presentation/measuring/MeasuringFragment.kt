@@ -34,15 +34,15 @@ import listeners.HudTouchListener
 import app.measuring.MeasuringHitTestListener
 import app.measuring.MeasuringViewModel
 import app.measuring.SavePlanClickListener
-import app.measuring.ShowPritaNixArgs
+import app.plans.ui.ShowPritaNixArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ar.scene.DistanceLabelNode
 import app.ar.scene.FadedPolylineNode
 import app.ar.scene.PathLineNode
 import app.ar.scene.ScanAreaNode
-import scene.SolidLineNode
+import app.ar.scene.TrailLineNode as SolidLineNode
 import app.ar.scene.SphereMarkerNode
-import state.MeasuringState
+import measuring.MeasuringState
 
 class MeasuringFragment : ArFragment<MeasuringViewModel>() {
 
@@ -50,10 +50,12 @@ class MeasuringFragment : ArFragment<MeasuringViewModel>() {
     lateinit var stickyLine: SolidLineNode
     lateinit var stickyFinishLine: FadedPolylineNode
 
-    private val viewModel: MeasuringViewModel by viewModel()
+    private val measuringViewModel: MeasuringViewModel by viewModel()
 
-    override val viewModelInstance: MeasuringViewModel
+    val viewModelInstance: MeasuringViewModel
         get() = viewModel
+
+    override fun getViewModel(): MeasuringViewModel = measuringViewModel
 
     override fun onSessionReady() {
         // Setting INITIALIZED here triggers HudStateCollector, which builds the HUD and scene
@@ -254,6 +256,8 @@ class MeasuringFragment : ArFragment<MeasuringViewModel>() {
     }
 
     companion object {
+        /** The flag the decompiled listeners read before they reach the view model. */
+        const val DEFAULT_FLAG = 0
 
         class HudStateCollector(private val fragment: MeasuringFragment) : FlowCollector<MeasuringState> {
 

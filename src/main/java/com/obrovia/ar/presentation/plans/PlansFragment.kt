@@ -69,7 +69,7 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
         val viewModel = viewModel
         viewModel.teldeNix.value.firstOrNull { it.id == pritaNixItem.id }?.let { pritaNix ->
             when (viewModel.screenState.value) {
-                ScreenState.SELECTION_STARTED, ScreenState.SELECTION_IN_PROGRESS -> {
+                ScreenState.SELECTION, ScreenState.SELECTED -> {
                     // Launched in viewModelScope, so loading is not cancelled when the fragment's
                     // view is destroyed.
                     viewModel.viewModelScope.launch {
@@ -157,7 +157,7 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
                     when (it) {
                         // DEFAULT is the only state that shows both the empty view and the
                         // empty-plans bottom bar.
-                        ScreenState.EMPTY_PLANS -> {
+                        ScreenState.DEFAULT -> {
                             rvPlans.isVisible = true
                             emptyView.isVisible = true
                             planAdapter.setSelectionMode(false)
@@ -166,7 +166,7 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
                             selectionBottomBar.isVisible = false
                         }
 
-                        ScreenState.PLANS -> {
+                        ScreenState.NORMAL -> {
                             rvPlans.isVisible = true
                             emptyView.isVisible = false
 
@@ -177,7 +177,7 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
                             selectionBottomBar.isVisible = false
                         }
 
-                        ScreenState.SELECTION_STARTED -> {
+                        ScreenState.SELECTION -> {
                             rvPlans.isVisible = true
                             emptyView.isVisible = false
 
@@ -192,7 +192,7 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
                             btnConfirmSelection.isEnabled = false
                         }
 
-                        ScreenState.SELECTION_IN_PROGRESS -> {
+                        ScreenState.SELECTED -> {
                             rvPlans.isVisible = true
                             emptyView.isVisible = false
 

@@ -128,11 +128,11 @@ class PlanFragment: BasePermissionFragment<PlanViewModel>(R.layout.fragment_plan
         planTypeOwner.lifecycleScope.launch {
             planTypeState.flowWithLifecycle(planTypeOwner.lifecycle, Lifecycle.State.STARTED).collect { planType ->
                 when (planType) {
-                    PlanType.PLAN, null -> {
+                    PlanType.PLAN_NAME, null -> {
                         requireView().findViewById<View>(R.id.editNameBottomBar).visibility = View.GONE
                         requireView().findViewById<View>(R.id.defaultBottomBar).visibility = View.VISIBLE
                     }
-                    PlanType.EDIT_PLAN, PlanType.TEMP_PLAN -> {
+                    PlanType.EDIT_PLAN, PlanType.EDIT_NAME -> {
                         requireView().findViewById<View>(R.id.editNameBottomBar).visibility = View.VISIBLE
                         requireView().findViewById<View>(R.id.defaultBottomBar).visibility = View.GONE
 
