@@ -19,12 +19,13 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import onboarding.TutorialViewModel
 import teldenix.TeldeNixDataStore
 
 /**
  * The AR floor plans: their DataStore, the repository of plans kept in it, the interactor over it
  * (the TeldeNixRepository every AR screen and the calculators take), and the view models of the plans
- * screens, of measuring and of the video tutorial.
+ * screens, of measuring and of the tutorials.
  */
 class ArModules : TeldeNixProvider {
     val arModule: Module = module {
@@ -36,6 +37,7 @@ class ArModules : TeldeNixProvider {
         viewModel { params -> DetailsViewModelInitializer.INSTANCE.invoke(jv.b_2(this), gv.a_2(params.values, null as Boolean?)) as PlanViewModel }
         viewModel { MeasuringViewModel(get<TeldeNixRepository>(), get<ProfileProvider>()) }
         viewModel { VideoTutorialViewModel(get<AppType>(), get<LocaleSettingsImpl>(), get<TeldeNixRepository>()) }
+        viewModel { TutorialViewModel(get<TeldeNixRepository>()) }
     }
 
     /** The module as the app's module lists hold them (see AppKoin.moduleProviders). */

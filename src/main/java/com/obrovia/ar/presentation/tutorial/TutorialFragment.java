@@ -19,7 +19,7 @@ import onboarding.SkipClickListener;
 import onboarding.TutorialPagerAdapter;
 import onboarding.TutorialViewModel;
 
-import app.ui.TabLayoutBindingKt;
+import app.tutorial.TabLayoutBindingKt;
 
 /**
  * Onboarding pager screen. Its view model lives in the host activity's store, so it is shared with

@@ -9,7 +9,6 @@ import androidx.navigation.ActionOnlyNavDirections;
 import app.navigation.BasePermissionFragment;
 
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.ExoPlayerImpl;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.exoplayer2.util.Assertions;
@@ -106,7 +105,7 @@ public final class VideoTutorialFragment extends BasePermissionFragment<VideoTut
         // playerView.
         StyledPlayerView playerView = (StyledPlayerView)requireView().findViewById(R.id.playerView);
         if (playerView != null) {
-            View rawSurfaceView = playerView.A;
+            View rawSurfaceView = playerView.getVideoSurfaceView();
             // A GLSurfaceView needs onPause and onResume forwarded from its host to stop and
             // restart its render thread.
             if (rawSurfaceView instanceof GLSurfaceView) {
@@ -121,7 +120,7 @@ public final class VideoTutorialFragment extends BasePermissionFragment<VideoTut
         // Mirrors onPause: the GL surface resumes before super.
         StyledPlayerView playerView = (StyledPlayerView)requireView().findViewById(R.id.playerView);
         if (playerView != null) {
-            View rawSurfaceView = playerView.A;
+            View rawSurfaceView = playerView.getVideoSurfaceView();
             if (rawSurfaceView instanceof GLSurfaceView) {
                 ((GLSurfaceView) rawSurfaceView).onResume();
             }
@@ -139,11 +138,8 @@ public final class VideoTutorialFragment extends BasePermissionFragment<VideoTut
             // Needs an attached context, so the player must first be requested after attach.
             ExoPlayer.Builder builder = new ExoPlayer.Builder(VideoTutorialFragment.this.requireContext());
             // a builder can only be built once
-            Assertions.checkState(!builder.buildCalled);
-            // Set by hand because the player is constructed directly rather than through build(),
-            // which would set this flag itself.
-            builder.buildCalled = true;
-            return new ExoPlayerImpl(builder);
+            // build() checks and sets the builder's built flag before it constructs the player.
+            return builder.build();
         }
     }
 
@@ -160,10 +156,10 @@ public final class VideoTutorialFragment extends BasePermissionFragment<VideoTut
             Intrinsics.checkNotNullParameter(mediaSource, "it");
             int defaultIndex = VideoTutorialFragment.DEFAULT_INDEX;
             VideoTutorialFragment fragment = VideoTutorialFragment.this;
-            fragment.getPlayer().L(1);
-            fragment.getPlayer().x(true);
-            fragment.getPlayer().b(mediaSource);
-            fragment.getPlayer().a();
+            fragment.getPlayer().setRepeatMode(1);
+            fragment.getPlayer().setPlayWhenReady(true);
+            fragment.getPlayer().setMediaSource(mediaSource);
+            fragment.getPlayer().prepare();
             return Unit.INSTANCE;
         }
     }

@@ -19,3 +19,8 @@ fun ViewPager2.attachTabLayout(tabLayout: TabLayout) {
 fun MenuItem.applyTypeface(typeface: Typeface?) {
     MenuTypefaceKt.applyTypeface(this, typeface)
 }
+
+/** Links the tab strip to the pager (attachTabLayout), under the name the tutorial screen calls. */
+fun bind(viewPager: ViewPager2, tabLayout: TabLayout) {
+    viewPager.attachTabLayout(tabLayout)
+}
