@@ -6,6 +6,6 @@ import com.obrovia.ar.presentation.tutorial.TutorialFragment
 /** The tutorial's skip button. */
 class SkipClickListener(private val fragment: TutorialFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
-        (fragment.viewModel as TutorialViewModel).onSkipClicked()
+        (fragment.getViewModel() as TutorialViewModel).onSkipClicked()
     }
 }
