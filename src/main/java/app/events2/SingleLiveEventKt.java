@@ -21,7 +21,7 @@ public final class SingleLiveEventKt {
         singleLiveEvent.setValue(kotlin.Unit.INSTANCE);
     }
 
-    /** Sends a Unit value to the given event, under the name the plan screen's listeners call (emit). */
+    /** emit, under the name the search screen (app.categories2.CategoriesScreenKt) calls it by. */
     public static final void call(SingleLiveEvent<kotlin.Unit> singleLiveEvent) {
         emit(singleLiveEvent);
     }
