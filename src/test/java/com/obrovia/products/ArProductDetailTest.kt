@@ -113,8 +113,9 @@ class ArProductDetailTest {
         waitFor(root) { total(root) == "89,97" }
         assertEquals("89,97", total(root))
         root.findViewById<Button>(R.id.btnAddToCart).performClick()
-        waitFor(root) { host.navController.currentDestination?.id == R.id.categories }
-        assertEquals(R.id.categories, host.navController.currentDestination?.id)
+        // The cart page opens (through the categories tab, which hands the address on to the cart).
+        waitFor(root) { host.navController.currentDestination?.id == R.id.cart }
+        assertEquals(R.id.cart, host.navController.currentDestination?.id)
         val cartUrl = host.navController.currentBackStackEntry?.arguments?.getString("cartUrl").orEmpty()
         assertTrue(cartUrl, cartUrl.contains("/cart/add?product=100011&quantity=3"))
     }
