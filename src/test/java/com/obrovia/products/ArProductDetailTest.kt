@@ -113,7 +113,7 @@ class ArProductDetailTest {
         waitFor(root) { total(root) == "89,97" }
         assertEquals("89,97", total(root))
         root.findViewById<Button>(R.id.btnAddToCart).performClick()
-        // The cart page opens (through the categories tab, which hands the address on to the cart).
+        // The categories tab takes the cart address and opens the cart with it.
         waitFor(root) { host.navController.currentDestination?.id == R.id.cart }
         assertEquals(R.id.cart, host.navController.currentDestination?.id)
         val cartUrl = host.navController.currentBackStackEntry?.arguments?.getString("cartUrl").orEmpty()
