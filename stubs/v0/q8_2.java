@@ -46,8 +46,9 @@ public class q8_2 {
     public final z_2 overline;
     /** button, under the name the enable sheet reads */
     public final androidx.compose.ui.text.TextStyle buttonLabel;
-    /** body1, under the name the app's search field reads */
+    /** body1, under the names the app's search fields read */
     public final z_2 inputStyle;
+    public final androidx.compose.ui.text.TextStyle input;
 
     /** Typography(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline) with defaults */
     public q8_2(z_2 h1, z_2 h2, z_2 h3, z_2 h4, z_2 h5, z_2 h6, z_2 subtitle1, z_2 subtitle2, z_2 body1, z_2 body2,
@@ -67,6 +68,8 @@ public class q8_2 {
                 ? (androidx.compose.ui.text.TextStyle) button : z_2.a(0, 0L, 0L, 0L, 0L, null, button, null, null, null);
         this.d = caption;
         this.inputStyle = body1;
+        this.input = body1 == null || body1 instanceof androidx.compose.ui.text.TextStyle
+                ? (androidx.compose.ui.text.TextStyle) body1 : z_2.a(0, 0L, 0L, 0L, 0L, null, body1, null, null, null);
         this.k = overline;
         this.h1 = h1;
         this.h2 = h2;

@@ -4,6 +4,8 @@ import gs.b_2;
 
 import java.io.Serializable;
 
+import kotlin.enums.EnumEntries;
+
 import s0.k0_2;
 
 /**

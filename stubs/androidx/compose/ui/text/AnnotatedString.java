@@ -4,8 +4,12 @@ package androidx.compose.ui.text;
 import java.util.List;
 
 public class AnnotatedString extends l2.b_2 {
+    /** The text, as the decompiled Java reads it. */
+    public final String text;
+
     public AnnotatedString(String text, List<?> spanStyles) {
         super(text, spanStyles);
+        this.text = text;
     }
 
     public String getText() {
