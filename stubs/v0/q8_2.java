@@ -48,6 +48,9 @@ public class q8_2 {
     public final androidx.compose.ui.text.TextStyle buttonLabel;
     /** body1, under the names the app's search fields read */
     public final z_2 inputStyle;
+    /** body1 and subtitle1, under the names the checklist screen reads */
+    public final z_2 body;
+    public final z_2 subtitle;
     public final androidx.compose.ui.text.TextStyle input;
 
     /** Typography(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline) with defaults */
@@ -68,6 +71,8 @@ public class q8_2 {
                 ? (androidx.compose.ui.text.TextStyle) button : z_2.a(0, 0L, 0L, 0L, 0L, null, button, null, null, null);
         this.d = caption;
         this.inputStyle = body1;
+        this.body = body1;
+        this.subtitle = subtitle1;
         this.input = body1 == null || body1 instanceof androidx.compose.ui.text.TextStyle
                 ? (androidx.compose.ui.text.TextStyle) body1 : z_2.a(0, 0L, 0L, 0L, 0L, null, body1, null, null, null);
         this.k = overline;

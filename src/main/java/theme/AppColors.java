@@ -46,6 +46,8 @@ public final class AppColors {
     public static final long dark = ColorTokens.textPrimary;
     public static final long light = ColorTokens.white;
     public static final long errorText = ColorTokens.error;
+    /** Quiet text and lines: the checklist's tabs and dividers. */
+    public static final long neutral = ColorTokens.textSecondary;
 
     public static final long PRAXIS_COLOR = ColorTokens.primary;
     public static final long AIR_MILES_COLOR = ColorTokens.secondary;

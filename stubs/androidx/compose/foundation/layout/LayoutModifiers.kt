@@ -24,6 +24,7 @@ fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier = this
 fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): Modifier = this
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
 fun Modifier.offset(x: Dp = 0f, y: Dp = 0f): Modifier = this
+fun Modifier.offset(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = this
 fun Modifier.statusBarsPadding(): Modifier = this
 fun Modifier.navigationBarsPadding(): Modifier = this
 fun Modifier.imePadding(): Modifier = this

@@ -3,11 +3,16 @@ package com.obrovia.checklists.domain.models
 import android.net.Uri
 
 data class ChecklistCategoryItem(
-    val id: Int,
-    val isCompleted: Boolean,
-    val title: String,
-    val url: String
+    @JvmField val id: Int,
+    @JvmField val isCompleted: Boolean,
+    @JvmField val title: String,
+    @JvmField val url: String
 ) {
+    // The fields' getters, which the checklist screen's Kotlin and the Java call.
+    fun getId() = id
+    fun isCompleted() = isCompleted
+    fun getTitle() = title
+    fun getUrl() = url
 
     fun hasUrl(): Boolean {
         return url.isNotBlank()
