@@ -18,11 +18,17 @@ public class b2_2 {
     public final c_2 g;
     /** ime: the keyboard's insets */
     public final Ime c;
+    /** systemBars */
+    public final c_2 f;
 
     protected b2_2(View view) {
         g = density -> {
             WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
             return insets == null ? 0 : insets.getInsets(WindowInsetsCompat.Type.statusBars()).bottom;
+        };
+        f = density -> {
+            WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+            return insets == null ? 0 : insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
         };
         c = new Ime(view);
     }
