@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The categories tab as the app shows it (CategoriesFragment from the bottom navigation, its view
  * model and the categories and search data from the Koin modules BricoApp starts, against the
- * backend stand-in): the main categories, one opened to its subcategories, and a typed search with
+ * backend stand-in): the main categories, one opened to its subcategories and one of those to its
+ * shop page, and a typed search with
  * its suggestions, submitted to its result page in the shop and kept in the search history.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,10 +81,16 @@ class CategoriesScreenTest {
 
         tap(root, "Verf")
         awaitUntil { host.navController.currentDestination!!.id == R.id.category }
-        val category = host.childFragmentManager.primaryNavigationFragment
+        val category = host.childFragmentManager.primaryNavigationFragment!!
         assertTrue(category.toString(), category is CategoryFragment)
-        awaitUntil(10_000) { "Muurverf" in texts(category!!.requireView()) }
-        assertTrue("Houtverf" in texts(category!!.requireView()))
+        awaitUntil(10_000) { "Muurverf" in texts(category.requireView()) }
+        assertTrue("Houtverf" in texts(category.requireView()))
+
+        // A category without subcategories opens its page in the shop.
+        tap(category.requireView(), "Muurverf")
+        awaitUntil { host.navController.currentDestination!!.id == R.id.shop }
+        val url = host.navController.currentBackStackEntry!!.arguments!!.getString("shopUrl")!!
+        assertTrue(url, url.endsWith("/c/wall-paint"))
     }
 
     @Test
