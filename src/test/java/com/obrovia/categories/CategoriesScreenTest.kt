@@ -112,6 +112,35 @@ class CategoriesScreenTest {
     }
 
     @Test
+    fun aSearchJoinsTheHistoryWhichShowsWhileTheFieldIsEmptyAndLosesADeletedOne() {
+        val (host, fragment) = categoriesTab()
+        val field = all(fragment.requireView()).filterIsInstance<EditText>().first()
+        field.onFocusChangeListener.onFocusChange(field, true)
+        field.setText("boor")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        awaitUntil(10_000) { host.navController.currentDestination!!.id == R.id.shop }
+
+        // Back on the tab, the focused empty field shows the recent searches.
+        host.navController.popBackStack()
+        awaitUntil { host.childFragmentManager.primaryNavigationFragment is CategoriesFragment }
+        val tab = host.childFragmentManager.primaryNavigationFragment as CategoriesFragment
+        val root = tab.requireView()
+        val field2 = all(root).filterIsInstance<EditText>().first()
+        // Leaving for the shop took the focus away (the view model lets that one pass unseen);
+        // the field is tapped again and emptied.
+        field2.onFocusChangeListener.onFocusChange(field2, false)
+        field2.onFocusChangeListener.onFocusChange(field2, true)
+        field2.setText("")
+        awaitUntil(10_000) { "boor" in texts(root) }
+
+        all(root).first { it.contentDescription == "Delete search history item boor" }.let { icon ->
+            generateSequence(icon) { it.parent as? View }.first { it.isClickable }.performClick()
+        }
+        awaitUntil { tab.viewModel.recentSearches.value.isEmpty() }
+        awaitUntil { "boor" !in texts(root) }
+    }
+
+    @Test
     fun anEmptySearchOpensNothing() {
         val (host, fragment) = categoriesTab()
         val root = fragment.requireView()
