@@ -2,6 +2,8 @@ package com.obrovia.sustainability
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -35,6 +37,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import sustainability.data.MelbeNoRepositoryImpl
+import sustainability.domain.Answer
+import sustainability.domain.DiyLevel
+import sustainability.domain.DiyMood
+import sustainability.domain.HouseOwnership
+import sustainability.domain.HouseType
 
 /**
  * The sustainability check in the app: MainActivity's navigation graph opens the check's screens, whose
@@ -99,7 +106,7 @@ class SustainabilityAppTest {
     }
 
     @Test
-    fun theEntryOpensTheSavedGuidesOrANewCheckWhenTheyCannotBeFetched() {
+    fun theEntryOpensTheSavedGuides() {
         val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
         repository.setOnboardingPassed(true)
         awaitUntil { repository.isOnboardingPassed() }
@@ -107,8 +114,16 @@ class SustainabilityAppTest {
         Backend.data.accountByEmail(user)!!.favouriteGuides += 4
         open(R.id.melbeNoEntry)
         awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoFavourites }
+    }
+
+    @Test
+    fun theEntryStartsANewCheckWhenTheSavedGuidesCannotBeFetched() {
+        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
+        repository.setOnboardingPassed(true)
+        awaitUntil { repository.isOnboardingPassed() }
 
         // The server can't be reached: no favourites known, so a new check.
+        Backend.data.accountByEmail(user)!!.favouriteGuides += 4
         Backend.stop()
         open(R.id.melbeNoEntry)
         awaitUntil(15000) { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
@@ -155,5 +170,119 @@ class SustainabilityAppTest {
         assertTrue(viewModel.state.value.isLoading)
         awaitUntil(15000) { !viewModel.state.value.isLoading }
         assertFalse(viewModel.state.value.isFavourite)
+    }
+
+    /** A finger's drag along [row], dx pixels to the right. */
+    private fun swipe(row: View, dx: Float) {
+        val start = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 5f, MotionEvent.ACTION_MOVE to 5f + dx / 2, MotionEvent.ACTION_UP to 5f + dx)
+            .forEachIndexed { i, (action, x) ->
+                val event = MotionEvent.obtain(start, start + i * 50L, action, x, 5f, 0)
+                row.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun ancestors(view: View): List<View> = generateSequence(view) { it.parent as? View }.toList()
+
+    /** The list row that shows [text]: the child, holding it, of the list that holds it and [other]. */
+    private fun rowOf(text: String, other: String): View {
+        val up = ancestors(textView(text))
+        val list = up.first { it in ancestors(textView(other)) }
+        return up[up.indexOf(list) - 1]
+    }
+
+    private fun textView(text: String): TextView =
+        all(screen()!!.requireView()).filterIsInstance<TextView>().first { it.text.toString() == text }
+
+    @Test
+    fun theFavouritesOpenAGuideLoseASwipedOneAndStartANewCheck() {
+        val favourites = Backend.data.accountByEmail(user)!!.favouriteGuides
+        favourites += listOf(4, 2)
+        open(R.id.melbeNoFavourites)
+        awaitUntil(15000) { "Ramen en deuren tochtvrij maken" in texts(screen()!!.requireView()) }
+        assertTrue("Waterbesparende douchekop" in texts(screen()!!.requireView()))
+
+        // Swiped to the side: no longer a favourite, and gone from the list.
+        swipe(rowOf("Ramen en deuren tochtvrij maken", "Waterbesparende douchekop"), 600f)
+        awaitUntil { favourites == listOf(4) }
+        awaitUntil { "Ramen en deuren tochtvrij maken" !in texts(screen()!!.requireView()) }
+        // The stored list follows (its update resets the screen's navigation flags, so it comes first).
+        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
+        awaitUntil { runBlocking { repository.getCachedSteps() }.map { it.id } == listOf(4) }
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+
+        // A tap opens the guide.
+        tapTarget(screen()!!.requireView(), "Waterbesparende douchekop").performClick()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoStepByStep }
+        assertEquals(4, host.navController.currentBackStackEntry!!.arguments!!.getInt("id"))
+
+        host.navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoFavourites }
+        tapTarget(screen()!!.requireView(), screen()!!.getString(R.string.tvMelbeNoResultsNewCheckTitle)).performClick()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoPhotos }
+    }
+
+    @Test
+    fun withoutFavouritesTheEmptyCardShows() {
+        open(R.id.melbeNoFavourites)
+        val empty = screen()!!.getString(R.string.tvMelbeNoFavouritesEmptyTitle)
+        awaitUntil { empty in texts(screen()!!.requireView()) }
+    }
+
+    @Test
+    fun theQuestionsAreAnsweredOneByOneAndLeadToTheResults() {
+        open(R.id.melbeNoNewCheck)
+        val fragment = screen()!!
+        val next = fragment.getString(R.string.tvMelbeNoQuestionsContinue)
+        val confirm = fragment.getString(R.string.tvMelbeNoQuestionsConfirmAnswers)
+        val answers = listOf(R.string.tvMelbeNoQuestionsHouseOwnershipOwn, R.string.tvMelbeNoQuestionsHouseTypeApartment,
+            R.string.tvMelbeNoQuestionsDiyLevelMedium, R.string.tvMelbeNoQuestionsDiyMoodNoTime).map { fragment.getString(it) }
+        awaitUntil(15000) { answers[0] in texts(fragment.requireView()) }
+        // Nothing chosen yet: there is no going on.
+        assertFalse(next in texts(fragment.requireView()))
+
+        answers.forEachIndexed { i, answer ->
+            awaitUntil { answer in texts(fragment.requireView()) }
+            tapTarget(fragment.requireView(), answer).performClick()
+            val button = if (i < answers.lastIndex) next else confirm
+            awaitUntil { button in texts(fragment.requireView()) }
+            tapTarget(fragment.requireView(), button).performClick()
+        }
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoResults }
+        // The answers are kept for the check.
+        awaitUntil { interactor().apply { setMelbeNoEnabled(true) }.isReadyForCheck() }
+    }
+
+    @Test
+    fun theResultsProposeGuidesThatOpen() {
+        interactor().apply {
+            setMelbeNoEnabled(true)
+            applyAnswers(arrayListOf(Answer(HouseOwnership.RENT), Answer(HouseType.APARTMENT), Answer(DiyLevel.SMALL), Answer(DiyMood.NO_TIME)))
+        }
+        awaitUntil(15000) { interactor().isReadyForCheck() }
+        open(R.id.melbeNoResults)
+        // Rent, an apartment, small jobs, no time: the easy guides, the biggest saving first.
+        awaitUntil(15000) { "Waterbesparende douchekop" in texts(screen()!!.requireView()) }
+        val shown = texts(screen()!!.requireView())
+        assertTrue(shown.toString(), "Ramen en deuren tochtvrij maken" in shown && "Led-verlichting installeren" in shown)
+        assertFalse("Zonnepanelen plaatsen" in shown)
+
+        tapTarget(screen()!!.requireView(), "Waterbesparende douchekop").performClick()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoStepByStep }
+        assertEquals(4, host.navController.currentBackStackEntry!!.arguments!!.getInt("id"))
+    }
+
+    @Test
+    fun resultsWithoutAnswersProposeNothingAndOfferANewCheck() {
+        open(R.id.melbeNoResults)
+        val fragment = screen()!!
+        val noResults = fragment.getString(R.string.errorNoResultsTitle)
+        awaitUntil(15000) { noResults in texts(fragment.requireView()) }
+        tapTarget(fragment.requireView(), fragment.getString(R.string.tvMelbeNoResultsNewCheckTitle)).performClick()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoPhotos }
     }
 }
