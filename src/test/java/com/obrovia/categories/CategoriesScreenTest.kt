@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The categories tab as the app shows it (CategoriesFragment from the bottom navigation, its view
  * model and the categories and search data from the Koin modules BricoApp starts, against the
- * backend stand-in): the main categories, one opened to its subcategories, and a typed search with
+ * backend stand-in): the main categories, one opened to its subcategories and one of those to its
+ * shop page, and a typed search with
  * its suggestions, submitted to its result page in the shop and kept in the search history.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,10 +81,16 @@ class CategoriesScreenTest {
 
         tap(root, "Verf")
         awaitUntil { host.navController.currentDestination!!.id == R.id.category }
-        val category = host.childFragmentManager.primaryNavigationFragment
+        val category = host.childFragmentManager.primaryNavigationFragment!!
         assertTrue(category.toString(), category is CategoryFragment)
-        awaitUntil(10_000) { "Muurverf" in texts(category!!.requireView()) }
-        assertTrue("Houtverf" in texts(category!!.requireView()))
+        awaitUntil(10_000) { "Muurverf" in texts(category.requireView()) }
+        assertTrue("Houtverf" in texts(category.requireView()))
+
+        // A category without subcategories opens its page in the shop.
+        tap(category.requireView(), "Muurverf")
+        awaitUntil { host.navController.currentDestination!!.id == R.id.shop }
+        val url = host.navController.currentBackStackEntry!!.arguments!!.getString("shopUrl")!!
+        assertTrue(url, url.endsWith("/c/wall-paint"))
     }
 
     @Test
@@ -102,6 +109,35 @@ class CategoriesScreenTest {
         val url = host.navController.currentBackStackEntry!!.arguments!!.getString("shopUrl")!!
         assertTrue(url, url.endsWith("/c/paint"))
         awaitUntil { fragment.viewModel.recentSearches.value == listOf("verf") }
+    }
+
+    @Test
+    fun aSearchJoinsTheHistoryWhichShowsWhileTheFieldIsEmptyAndLosesADeletedOne() {
+        val (host, fragment) = categoriesTab()
+        val field = all(fragment.requireView()).filterIsInstance<EditText>().first()
+        field.onFocusChangeListener.onFocusChange(field, true)
+        field.setText("boor")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        awaitUntil(10_000) { host.navController.currentDestination!!.id == R.id.shop }
+
+        // Back on the tab, the focused empty field shows the recent searches.
+        host.navController.popBackStack()
+        awaitUntil { host.childFragmentManager.primaryNavigationFragment is CategoriesFragment }
+        val tab = host.childFragmentManager.primaryNavigationFragment as CategoriesFragment
+        val root = tab.requireView()
+        val field2 = all(root).filterIsInstance<EditText>().first()
+        // Leaving for the shop took the focus away (the view model lets that one pass unseen);
+        // the field is tapped again and emptied.
+        field2.onFocusChangeListener.onFocusChange(field2, false)
+        field2.onFocusChangeListener.onFocusChange(field2, true)
+        field2.setText("")
+        awaitUntil(10_000) { "boor" in texts(root) }
+
+        all(root).first { it.contentDescription == "Delete search history item boor" }.let { icon ->
+            generateSequence(icon) { it.parent as? View }.first { it.isClickable }.performClick()
+        }
+        awaitUntil { tab.viewModel.recentSearches.value.isEmpty() }
+        awaitUntil { "boor" !in texts(root) }
     }
 
     @Test
