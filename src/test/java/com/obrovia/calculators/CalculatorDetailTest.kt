@@ -156,6 +156,28 @@ class CalculatorDetailTest {
         }
     }
 
+    @Test
+    fun sharingSendsAScreenshotOfTheCalculation() {
+        val root = openSlabAndType()
+        awaitUntil { texts(root).any { "28 bags of 25 kg" in it } }
+        button(root, app.getString(R.string.tvShare)).performClick()
+
+        var chooser: android.content.Intent? = null
+        awaitUntil {
+            chooser = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+            chooser != null
+        }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser!!.action)
+        val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        assertEquals("${app.packageName}.provider", uri.authority)
+        // The screenshot is a PNG of the calculator's content, in the cache the provider serves.
+        val png = java.io.File(java.io.File(app.externalCacheDir, "screenshots"), uri.lastPathSegment!!)
+        val bitmap = android.graphics.BitmapFactory.decodeFile(png.path)
+        assertTrue(png.toString(), bitmap != null && bitmap.width > 0 && bitmap.height > 0)
+    }
+
     private fun startApp(): NavHostFragment {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
