@@ -178,6 +178,47 @@ class CalculatorDetailTest {
         assertTrue(png.toString(), bitmap != null && bitmap.width > 0 && bitmap.height > 0)
     }
 
+    @Test
+    fun aWallpaperPickedFromTheCategoriesFillsTheCalculatorAndItsRollsGoToTheCart() {
+        startCalculatorsKoin(TestPlans(), RecordingEvents())
+        val host = startApp()
+        host.navController.navigate(R.id.calculator, android.os.Bundle().apply { putInt("calculatorId", Calculator.WALLPAPER_ID) })
+        ShadowLooper.idleMainLooper()
+        var root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        awaitUntil { fields(root).size == 2 }
+        // "Choose" opens the wallpaper categories.
+        button(root, app.getString(R.string.tvWallpaperSectionProductSelect)).performClick()
+        awaitUntil { host.navController.currentDestination!!.id == R.id.calculatorCategories }
+
+        // The wallpaper picked there (in the AR product list): 10 m rolls, 530 mm wide, no pattern.
+        val picked = GlobalContext.get().get<products.ShopRepository>()
+        picked.getStore().value = products.Product(
+            id = "4711", ean = "5412345678901", title = "Blue stripes", imageUrl = "https://images.example/blue-stripes.jpg",
+            attributes = listOf(
+                products.ProductAttribute("catspec_roll_tape_length", "10"),
+                products.ProductAttribute("catspec_roll_tape_length_uom", "m"),
+                products.ProductAttribute("catspec_useful_width", "530"),
+                products.ProductAttribute("catspec_useful_width_uom", "mm"),
+            ),
+        )
+        host.navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+        root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        awaitUntil { "Blue stripes" in texts(root) && fields(root).size == 2 }
+        // Taken once: the pick no longer waits for the calculator.
+        assertEquals(null, picked.getStore().value)
+
+        // One wall of 2.5 m x 4 m: 10 m2 over rolls of 5.3 m2 gives 2 rolls.
+        type(root, 0, "2.5")
+        type(root, 1, "4")
+        awaitUntil { app.getString(R.string.tvPurchase) in texts(root) }
+        button(root, app.getString(R.string.tvPurchase)).performClick()
+
+        awaitUntil { host.navController.currentDestination!!.id == R.id.categories }
+        val cartUrl = host.navController.currentBackStackEntry!!.arguments!!.getString("cartUrl")!!
+        assertTrue(cartUrl, "/cart/add?product=4711&quantity=2" in cartUrl)
+    }
+
     private fun startApp(): NavHostFragment {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
