@@ -146,7 +146,7 @@ public final class LoyaltyBenefitsKt {
                 double height = cardHeight;
                 boolean member = isMember;
                 List<LoyaltyCardBenefit> list = benefits;
-                lazyRow.c(list.size(), null, new NullKeyLambda(list, BenefitContentType.INSTANCE), g1.b_2.c(-632812321, new CBenefitCardHeight(list, width, height, member), true));
+                lazyRow.c(list.size(), null, new ItemKeyMapper(list, NullKeyLambda.INSTANCE), g1.b_2.c(-632812321, new CBenefitCardHeight(list, width, height, member), true));
                 return Unit.INSTANCE;
             }
         }
@@ -183,6 +183,11 @@ public final class LoyaltyBenefitsKt {
             }
         }
         endRestartGroup.d = new CLoyaltyBenefits2();
+    }
+
+    /** BenefitsList for callers that hold the composer under its R8 name: the same composable. */
+    public static final void BenefitsList(boolean includeBecomeMember, boolean isMember, List<LoyaltyCardBenefit> benefits, androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int defaultFlags) {
+        BenefitsList(includeBecomeMember, isMember, benefits, modifier, (Composer) composer, changed, defaultFlags);
     }
 
     /**

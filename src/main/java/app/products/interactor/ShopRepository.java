@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import app.products.FiltersResult;
 import app.products.model.Product;
 import app.products.model.ProductsPage;
 import app.products.model.SortType;
@@ -27,7 +28,7 @@ public interface ShopRepository {
 
     void clearSession();
 
-    Object fetchAccount(String accountId, Continuation<? super Result<ProductDetails>> continuation);
+    Object fetchAccount(String accountId, Continuation<? super Result<products.Product>> continuation);
 
     Object fetchProducts(String query, int page, int pageSize, SortType sortType, Continuation<? super Result<ProductsPage>> continuation);
 
@@ -72,6 +73,23 @@ public interface ShopRepository {
 
     /** Forgets the chosen filters and what was read (the product list is left). */
     void refresh();
+
+    /**
+     * The filters of a category's products (the first page read with the values chosen now), each
+     * value marked chosen or not, and how many products the chosen values leave.
+     */
+    Object searchProducts(boolean forDetails, String query, int page, int pageSize, SortType sortType, Continuation<? super Result<FiltersResult>> continuation);
+
+    /** Keeps the values chosen on the filters screen (true) or takes them all back (false). */
+    void setAllSelected(boolean selected);
+
+    /** The cart page that adds this product in this amount, under the name the product screen asks by (fetchText). */
+    default Object getLocalizedName(String productId, int amount, Continuation<? super String> continuation) {
+        return fetchText(productId, amount, continuation);
+    }
+
+    /** Keeps the product chosen on its detail screen for the calculator it goes on to. */
+    Object getDetails(products.Product product, Continuation<? super Unit> continuation);
 
     /** Keeps the product the list's user opened. */
     Object removeFromCart(Product product, Continuation<? super Unit> continuation);
