@@ -1,17 +1,17 @@
 package products
 
+import app.products.interactor.ProductsInteractor
 import gt.FlowRefs
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Holds the wallpaper picked for the calculator; the cart link comes from the shop's products
- * interactor.
+ * The wallpaper picked for the calculator is the product chosen on the AR product detail screen
+ * (the products interactor keeps it); the cart link comes from the same interactor.
  */
 class WallpaperProducts(
-    private val shop: app.products.interactor.ShopRepository,
+    private val shop: ProductsInteractor,
 ) : ShopRepository {
 
-    private val picked = FlowRefs.MutableStateFlowRef(MutableStateFlow<Product?>(null))
+    private val picked = FlowRefs.MutableStateFlowRef(shop.chosenDetail)
 
     override fun getStore(): gt.m1_2<Product?> = picked
 

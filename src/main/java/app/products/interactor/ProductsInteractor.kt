@@ -43,7 +43,8 @@ class ProductsInteractor(
     private val store = FlowRefs.MutableStateFlowRef(MutableStateFlow(0))
     private val selectedProduct = MutableStateFlow<ProductDetails?>(null)
     private val chosenProduct = MutableStateFlow<Product?>(null)
-    private val chosenDetail = MutableStateFlow<products.Product?>(null)
+    /** The product chosen on its detail screen, until the calculator it goes on to takes it. */
+    val chosenDetail = MutableStateFlow<products.Product?>(null)
     private var lastFilters: List<Filter> = emptyList()
     private var scannerInfoShown = false
     private var offline = false

@@ -190,23 +190,28 @@ class CalculatorDetailTest {
         button(root, app.getString(R.string.tvWallpaperSectionProductSelect)).performClick()
         awaitUntil { host.navController.currentDestination!!.id == R.id.calculatorCategories }
 
-        // The wallpaper picked there (in the AR product list): 10 m rolls, 530 mm wide, no pattern.
-        val picked = GlobalContext.get().get<products.ShopRepository>()
-        picked.getStore().value = products.Product(
-            id = "4711", ean = "5412345678901", title = "Blue stripes", imageUrl = "https://images.example/blue-stripes.jpg",
-            attributes = listOf(
-                products.ProductAttribute("catspec_roll_tape_length", "10"),
-                products.ProductAttribute("catspec_roll_tape_length_uom", "m"),
-                products.ProductAttribute("catspec_useful_width", "530"),
-                products.ProductAttribute("catspec_useful_width_uom", "mm"),
-            ),
-        )
+        // The wallpaper chosen there on its AR product screen: 10 m rolls, 530 mm wide, no pattern.
+        val shop = GlobalContext.get().get<app.products.interactor.ProductsInteractor>()
+        runBlocking {
+            shop.getDetails(
+                products.Product(
+                    id = "4711", title = "Blue stripes", ean = "5412345678901", price = 24.99, packageSize = 5.3,
+                    images = listOf("https://images.example/blue-stripes.jpg"), benefits = emptyList(),
+                    attributes = listOf(
+                        products.Attribute("catspec_roll_tape_length", "Roll length", "10"),
+                        products.Attribute("catspec_roll_tape_length_uom", "", "m"),
+                        products.Attribute("catspec_useful_width", "Useful width", "530"),
+                        products.Attribute("catspec_useful_width_uom", "", "mm"),
+                    ),
+                )
+            )
+        }
         host.navController.popBackStack()
         ShadowLooper.idleMainLooper()
         root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         awaitUntil { "Blue stripes" in texts(root) && fields(root).size == 2 }
         // Taken once: the pick no longer waits for the calculator.
-        assertEquals(null, picked.getStore().value)
+        assertEquals(null, shop.chosenDetail.value)
 
         // One wall of 2.5 m x 4 m: 10 m2 over rolls of 5.3 m2 gives 2 rolls.
         type(root, 0, "2.5")
@@ -214,7 +219,8 @@ class CalculatorDetailTest {
         awaitUntil { app.getString(R.string.tvPurchase) in texts(root) }
         button(root, app.getString(R.string.tvPurchase)).performClick()
 
-        awaitUntil { host.navController.currentDestination!!.id == R.id.categories }
+        // The link goes to the categories tab, which hands it on to the cart.
+        awaitUntil { host.navController.currentDestination!!.id == R.id.cart }
         val cartUrl = host.navController.currentBackStackEntry!!.arguments!!.getString("cartUrl")!!
         assertTrue(cartUrl, "/cart/add?product=4711&quantity=2" in cartUrl)
     }
