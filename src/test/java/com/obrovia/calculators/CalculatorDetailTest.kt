@@ -156,6 +156,75 @@ class CalculatorDetailTest {
         }
     }
 
+    @Test
+    fun sharingSendsAScreenshotOfTheCalculation() {
+        val root = openSlabAndType()
+        awaitUntil { texts(root).any { "28 bags of 25 kg" in it } }
+        button(root, app.getString(R.string.tvShare)).performClick()
+
+        var chooser: android.content.Intent? = null
+        awaitUntil {
+            chooser = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+            chooser != null
+        }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser!!.action)
+        val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        assertEquals("${app.packageName}.provider", uri.authority)
+        // The screenshot is a PNG of the calculator's content, in the cache the provider serves.
+        val png = java.io.File(java.io.File(app.externalCacheDir, "screenshots"), uri.lastPathSegment!!)
+        val bitmap = android.graphics.BitmapFactory.decodeFile(png.path)
+        assertTrue(png.toString(), bitmap != null && bitmap.width > 0 && bitmap.height > 0)
+    }
+
+    @Test
+    fun aWallpaperPickedFromTheCategoriesFillsTheCalculatorAndItsRollsGoToTheCart() {
+        startCalculatorsKoin(TestPlans(), RecordingEvents())
+        val host = startApp()
+        host.navController.navigate(R.id.calculator, android.os.Bundle().apply { putInt("calculatorId", Calculator.WALLPAPER_ID) })
+        ShadowLooper.idleMainLooper()
+        var root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        awaitUntil { fields(root).size == 2 }
+        // "Choose" opens the wallpaper categories.
+        button(root, app.getString(R.string.tvWallpaperSectionProductSelect)).performClick()
+        awaitUntil { host.navController.currentDestination!!.id == R.id.calculatorCategories }
+
+        // The wallpaper chosen there on its AR product screen: 10 m rolls, 530 mm wide, no pattern.
+        val shop = GlobalContext.get().get<app.products.interactor.ProductsInteractor>()
+        runBlocking {
+            shop.getDetails(
+                products.Product(
+                    id = "4711", title = "Blue stripes", ean = "5412345678901", price = 24.99, packageSize = 5.3,
+                    images = listOf("https://images.example/blue-stripes.jpg"), benefits = emptyList(),
+                    attributes = listOf(
+                        products.Attribute("catspec_roll_tape_length", "Roll length", "10"),
+                        products.Attribute("catspec_roll_tape_length_uom", "", "m"),
+                        products.Attribute("catspec_useful_width", "Useful width", "530"),
+                        products.Attribute("catspec_useful_width_uom", "", "mm"),
+                    ),
+                )
+            )
+        }
+        host.navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+        root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        awaitUntil { "Blue stripes" in texts(root) && fields(root).size == 2 }
+        // Taken once: the pick no longer waits for the calculator.
+        assertEquals(null, shop.chosenDetail.value)
+
+        // One wall of 2.5 m x 4 m: 10 m2 over rolls of 5.3 m2 gives 2 rolls.
+        type(root, 0, "2.5")
+        type(root, 1, "4")
+        awaitUntil { app.getString(R.string.tvPurchase) in texts(root) }
+        button(root, app.getString(R.string.tvPurchase)).performClick()
+
+        // The link goes to the categories tab, which hands it on to the cart.
+        awaitUntil { host.navController.currentDestination!!.id == R.id.cart }
+        val cartUrl = host.navController.currentBackStackEntry!!.arguments!!.getString("cartUrl")!!
+        assertTrue(cartUrl, "/cart/add?product=4711&quantity=2" in cartUrl)
+    }
+
     private fun startApp(): NavHostFragment {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
