@@ -1,8 +1,11 @@
 package app.barcode;
 
-import app.barcode.common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 
 /**
  * Contract for turning text into a BitMatrix; format, target size and hints are all given per

@@ -1,7 +1,7 @@
 package aztec.encoding;
 
 import bits.BitArray;
-import bits.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import galois.GaloisField;
 

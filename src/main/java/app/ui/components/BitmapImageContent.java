@@ -17,6 +17,11 @@ public final class BitmapImageContent extends ts.n_2 implements ss.p_2 {
         this.$bitmapState = bitmapState;
     }
 
+    /** The same, for callers that hold the two states as State. */
+    public BitmapImageContent(androidx.compose.runtime.State<x2.e_2> paddingState, androidx.compose.runtime.State<Bitmap> bitmapState) {
+        this((p3_2<x2.e_2>) paddingState::getValue, (p3_2<Bitmap>) bitmapState::getValue);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         z0.j_2 composer = (z0.j_2) obj;

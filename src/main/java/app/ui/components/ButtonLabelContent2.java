@@ -24,6 +24,11 @@ public final class ButtonLabelContent2 extends ts.n_2 implements ss.q_2 {
         this.$label = str;
     }
 
+    /** The same, for callers that hold the modifier as a Modifier. */
+    public ButtonLabelContent2(androidx.compose.ui.Modifier modifier, int i, String str) {
+        this(androidx.compose.ui.e_2.a_2.c.c(modifier), i, str);
+    }
+
     @Override
     public final Object L(Object obj, Object obj2, Object obj3) {
         k0.o1_2 rowScope = (k0.o1_2) obj;

@@ -247,7 +247,7 @@ public final class CouponSheets {
                         int flags = finalDirty;
                         scope.a(null, null, ComposableLambdaKt.composableLambdaInstance(454913776,
                                 new SheetHeaderContent(headerTitle, headerListState, flags, closeClick), true));
-                        Function2<Composer, Integer, Unit> body = content;
+                        Function2<? super Composer, ? super Integer, Unit> body = content;
                         scope.d(null, null, ComposableLambdaKt.composableLambdaInstance(8887187,
                                 new SheetBodyContent(flags, body), true));
                         return Unit.INSTANCE;
@@ -586,6 +586,12 @@ public final class CouponSheets {
             }
             restartScope.block = new LabeledTextRestart();
         }
+    }
+
+    /** TextButton for callers that hold the composer under its R8 name. */
+    public static final void TextButton(int changedFlags, int defaultFlags, z0.j_2 composer, Modifier modifier,
+            String text, Function0 onClick) {
+        TextButton(changedFlags, defaultFlags, (Composer) composer, modifier, text, onClick);
     }
 
     /**

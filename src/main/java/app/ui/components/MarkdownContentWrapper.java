@@ -19,6 +19,11 @@ public final class MarkdownContentWrapper extends ts.n_2 implements ss.p_2 {
         this.$$default = i2;
     }
 
+    /** The same, for callers that hold the modifier as a Modifier and the action as a Function0. */
+    public MarkdownContentWrapper(int i, int i2, androidx.compose.ui.Modifier modifier, String str, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry) {
+        this(i, i2, androidx.compose.ui.e_2.a_2.c.c(modifier), str, (ss.a_2<fs.r_2>) () -> { onRetry.invoke(); return fs.r_2.a; });
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         z0.j_2 composer = (z0.j_2) obj;
