@@ -99,4 +99,9 @@ public final class CouponData
                 + ", status=" + this.status
                 + ")";
     }
+
+    /** The terms, under the name the coupon details read them by. */
+    public final String getTerms() {
+        return this.termsText;
+    }
 }

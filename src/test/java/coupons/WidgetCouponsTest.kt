@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.obrovia.brico.R
 import com.obrovia.brico.ScreensInTheBuild
+import com.obrovia.widgets.presentation.screens.coupons.details.CouponDetailsFragment
 import com.obrovia.widgets.presentation.screens.coupons.overview.CouponsOverviewFragment
 import app.auth.AuthInteractorImpl
 import app.network.ApiBaseUrl
@@ -19,7 +20,6 @@ import app.widgets.WidgetsInteractorImpl
 import backend.Backend
 import content.Section
 import content.WidgetType
-import coupon.details.CouponDetailsViewModel
 import ej.AuthEvents
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The coupons of a content widget as the started app builds their view models (WidgetsModuleList):
- * the home page's coupons widget from the backend stand-in, all its coupons, and one coupon's code.
+ * the home page's coupons widget from the backend stand-in, all its coupons, and one coupon's details
+ * and code.
  */
 @OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -88,15 +89,19 @@ class WidgetCouponsTest {
 
     private fun texts(root: View) = all(root).filterIsInstance<TextView>().map { it.text.toString() }
 
-    @Test
-    fun theOverviewShowsAllCouponsOfTheWidgetAndOpensOnesDetails() {
-        homeWidgetsOfASignedInCustomer()
+    private fun startTheApp(): NavHostFragment {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
         (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
         controller.setup()
-        val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        return (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+    }
+
+    @Test
+    fun theOverviewShowsAllCouponsOfTheWidgetAndOpensOnesDetails() {
+        homeWidgetsOfASignedInCustomer()
+        val host = startTheApp()
 
         host.navController.navigate(R.id.couponsOverview, bundleOf("widgetsType" to "HOME", "widgetId" to 3))
         idleFor(500) { false }
@@ -112,22 +117,21 @@ class WidgetCouponsTest {
     }
 
     @Test
-    fun theDetailsCopyTheCouponsCode() {
-        homeWidgetsOfASignedInCustomer()
-        val koin = GlobalContext.get()
-        val overview = koin.get<CouponsOverviewViewModel> { parametersOf(WidgetType.HOME, 3) }
-        idleFor(10_000) { !overview.state.value.isLoading }
+    fun theDetailsShowTheCouponAndCopyItsCode() {
+        val coupon = (homeWidgetsOfASignedInCustomer().first { it is Section.Coupons } as Section.Coupons).coupons.first()
+        val host = startTheApp()
 
-        val widget = overview.state.value.widget!!
-        assertEquals("Jouw coupons", widget.title)
-        val coupon = widget.coupons.first()
-        assertEquals("Welkom", coupon.data.title)
+        host.navController.navigate(R.id.couponDetails, bundleOf("widgetsType" to "HOME", "widgetId" to 3, "couponId" to coupon.id))
+        idleFor(500) { false }
+        val screen = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(screen is CouponDetailsFragment)
+        val root = screen!!.requireView()
+        idleFor(10_000) { coupon.data.barcode in texts(root) }
+        assertTrue(coupon.data.title in texts(root))
 
-        val details = koin.get<CouponDetailsViewModel> { parametersOf(WidgetType.HOME, 3, coupon.id) }
-        idleFor(10_000) { !details.uiState.value.isLoading }
-        assertEquals(coupon.data.barcode, details.uiState.value.coupon.data.barcode)
-        details.copyCouponCode()
-        val clipboard = koin.get<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        all(root).filter { v -> v.isClickable && all(v).any { it is TextView && it.text.toString() == coupon.data.barcode } }.last().performClick()
+        idleFor(1_000) { false }
+        val clipboard = GlobalContext.get().get<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(coupon.data.barcode, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 

@@ -8,6 +8,11 @@ public class ExitTransition {
         this.name = name;
     }
 
+    /** this + other, under its real name */
+    public ExitTransition plus(ExitTransition other) {
+        return b(other);
+    }
+
     /** this + other */
     public ExitTransition b(ExitTransition other) {
         return new ExitTransition(name + "+" + other.name);

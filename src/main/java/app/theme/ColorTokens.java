@@ -32,6 +32,10 @@ public final class ColorTokens {
     public static final long background = d0_2.d(4293805124L);
     public static final long border = d0_2.d(4293848553L);
     public static final long divider = d0_2.d(4286282874L);
+    /** The button colours under the names the coupon details use: primary, white on it, and disabled. */
+    public static final long Primary = primary;
+    public static final long OnPrimary = white;
+    public static final long PrimaryDisabled = disabled;
     /**
      * highlight and textSecondary come from the same value, so they are always equal.
      */

@@ -581,3 +581,7 @@ fun CouponSheetContent(
         }
     }
 }
+
+/** The details screen under the name its fragment composes it by. */
+@Composable
+fun CouponDetailsRoute() = CouponDetailsScreen()

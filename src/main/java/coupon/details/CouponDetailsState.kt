@@ -1,5 +1,6 @@
 package coupon.details
 
+import brand.CouponType
 import config.AppType
 import content.Coupon
 import loyalty2.LoyaltyCard
@@ -20,7 +21,7 @@ data class CouponDetailsState(
     val loyaltyCards: List<LoyaltyCard>,
 ) {
     // The names the details screen reads the same values by.
-    val couponType: AppType get() = appType
+    val couponType: CouponType get() = CouponType.of(appType)
     val cards: List<LoyaltyCard> get() = loyaltyCards
     val isExpanded: Boolean get() = isCodeExpanded
     val showCouponCode: Boolean get() = isCopiedHintVisible
