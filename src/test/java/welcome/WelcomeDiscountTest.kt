@@ -1,6 +1,12 @@
 package welcome
 
+import android.app.Activity
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.obrovia.brico.R
+import com.obrovia.brico.ScreensInTheBuild
+import com.obrovia.welcome.presentation.screens.WelcomeDiscountDetailsFragment
 import app.auth.AuthInteractorImpl
 import app.network.ApiBaseUrl
 import backend.Backend
@@ -14,11 +20,14 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import welcome.discount.WelcomeDiscountDetailsViewModel
 
@@ -64,6 +73,27 @@ class WelcomeDiscountTest {
         assertEquals("280000001001", coupon.code.take(12))
         assertEquals(10, coupon.text.percentage)
         assertEquals(WelcomeDiscountVisibility.USER, coupon.text.visibility)
+    }
+
+    @Test
+    fun theDetailsScreenShowsTheCodeAtFullBrightnessUntilLeft() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        controller.setup()
+        val activity = controller.get() as FragmentActivity
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val before = activity.window.attributes.screenBrightness
+
+        host.navController.navigate(R.id.welcomeDiscountDetails)
+        idleFor(500) { false }
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is WelcomeDiscountDetailsFragment)
+        assertEquals(1.0f, activity.window.attributes.screenBrightness)
+
+        host.navController.popBackStack()
+        idleFor(500) { false }
+        assertEquals(before, activity.window.attributes.screenBrightness)
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import welcome.discount.WelcomeDiscountDetailsScreen
 import welcome.discount.WelcomeDiscountDetailsViewModel
 
-internal class WelcomeDiscountDetailsFragment : NavigationFragment() {
+internal class WelcomeDiscountDetailsFragment : NavigationFragment<DeepLinkViewModel>() {
 
     override fun getViewModel(): DeepLinkViewModel {
         return viewModel
@@ -20,8 +20,9 @@ internal class WelcomeDiscountDetailsFragment : NavigationFragment() {
 
     private val viewModel: WelcomeDiscountDetailsViewModel by viewModel()
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     @Composable
-    override fun Content() {
+    fun Content() {
 
         WelcomeDiscountDetailsScreen()
 
