@@ -112,6 +112,22 @@ public final class CouponWidgetsKt {
     }
 
     /**
+     * renderCouponSection for callers that hold the callbacks and the composer under their R8 names
+     * (the folders screen).
+     */
+    public static final void renderCouponSection(boolean isLoading, List<? extends Section> list, Function1 onLinkClicked, ss.l_2 onShowAllCouponsClick, ss.p_2 onShowCouponDetailsClick, e_2 modifier, z0.j_2 composer, int changed, int defaults) {
+        Function1<Integer, kotlin.Unit> showAll = id -> {
+            onShowAllCouponsClick.invoke(id);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Integer, Integer, kotlin.Unit> showDetails = (widgetId, couponId) -> {
+            onShowCouponDetailsClick.invoke(widgetId, couponId);
+            return kotlin.Unit.INSTANCE;
+        };
+        renderCouponSection(isLoading, list, onLinkClicked, showAll, showDetails, modifier, (Composer) composer, changed, defaults);
+    }
+
+    /**
      * renderCouponSection for callers that hold the modifier under its real name.
      */
     public static final void renderCouponSection(boolean isLoading, List<? extends Section> list, Function1<? super String, kotlin.Unit> onLinkClicked, Function1<? super Integer, kotlin.Unit> onShowAllCouponsClick, Function2<? super Integer, ? super Integer, kotlin.Unit> onShowCouponDetailsClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
