@@ -49,14 +49,16 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     com.obrovia.home.presentation.HomeModules(),
     app.widgets.di.WidgetsModuleList(),
     com.obrovia.checklists.presentation.ChecklistsModules(),
+    loyalty.di.LoyaltyModules(),
+    com.obrovia.categories.presentation.CategoriesModules(),
     app.di.data.DataModule(),
     com.obrovia.welcome.presentation.WelcomeModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
-// definition shares its key with di.module's and needs the session, which needs that service).
+// definition shares its key with di.module's and needs the session, which needs that service;
+// CategoriesModules lists its other three modules).
 // Not in the build yet:
-//   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
-//   loyalty.di.LoyaltyModules
+//   di2.ViewModelModule, app.koin.LoyaltyModuleProvider
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
