@@ -305,13 +305,15 @@ object BackendRoutes {
     private fun updateProfile(c: Call): Any {
         val a = c.account()
         val body = c.body()
+        // Each refusal names its field as the personal-info form reads it (EditMainInfoViewModel.handleError).
+        val subjects = mapOf("first_name" to "basicInformation.firstName", "last_name" to "basicInformation.lastName")
         for (field in listOf("first_name", "last_name")) {
-            if (body.string(field).isBlank()) throw badRequest(field, "$field is required")
+            if (body.string(field).isBlank()) throw badRequest(subjects.getValue(field), "$field is required")
         }
         val birthdate = body.string("birthdate")
-        if (birthdate.isNotEmpty() && !Regex("^\\d{2}/\\d{2}/\\d{4}$").matches(birthdate)) throw badRequest("birthdate", "The date of birth is not valid")
+        if (birthdate.isNotEmpty() && !Regex("^\\d{2}/\\d{2}/\\d{4}$").matches(birthdate)) throw badRequest("birthday", "The date of birth is not valid")
         val postalCode = body.string("postal_code")
-        if (postalCode.isNotEmpty() && !Regex("^\\d{4}( ?[A-Za-z]{2})?$").matches(postalCode)) throw badRequest("postal_code", "The postal code is not valid")
+        if (postalCode.isNotEmpty() && !Regex("^\\d{4}( ?[A-Za-z]{2})?$").matches(postalCode)) throw badRequest("addressData.address.postalCode", "The postal code is not valid")
         a.account_type = body.string("account_type").lowercase().let { if (it == "business") "business" else "personal" }
         val company = body.get("company")?.takeIf { it.isJsonObject }?.asJsonObject
         a.company_name = company?.string("name")

@@ -32,12 +32,14 @@ public class g_2 {
             EditText edit = Emit.textField((Composer) c, modifier, value == null ? "" : value.getText(),
                     text -> ((Function1<Object, Object>) onValueChange).invoke(new r2.f0_2(text, 0L, 2)), null,
                     enabled && !readOnly, keyboardOptions == null ? 0 : keyboardOptions.imeAction, keyboardActions);
+            // Single line first and once: setSingleLine replaces the transformation (and sets the text again),
+            // so a password field set after it keeps its dots, and a later composition changes nothing.
+            if (singleLine && !edit.isSingleLine()) {
+                edit.setSingleLine(true);
+            }
             boolean password = visualTransformation instanceof r2.t_2;
             if (password != (edit.getTransformationMethod() instanceof PasswordTransformationMethod)) {
                 edit.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
-            }
-            if (singleLine) {
-                edit.setSingleLine(true);
             }
             return Unit.INSTANCE;
         };

@@ -17,6 +17,8 @@ import signup.StreetInputState
 import app.errors.message
 import app.errors.subject
 import config.AppType
+import vn.AccountType
+import vn.Gender
 
 class EditMainInfoViewModel(
     private val appContext: Context,
@@ -68,7 +70,36 @@ class EditMainInfoViewModel(
     init {
         if (session.isLoggedIn()) {
             viewModelScope.launch {
+                showProfile()
             }
+        }
+    }
+
+    /**
+     * Fills the form with the signed-in customer's profile as the account API gives it (names,
+     * gender, account type and company, date of birth as ddMMyyyy digits, phone and address). A
+     * profile that cannot be had leaves the form as it is.
+     */
+    private suspend fun showProfile() {
+        val profile = updateUseCase.getUserProfile(false).getOrNull() ?: return
+        uiState.update {
+            it.copy(
+                isPersonal = profile.accountType == AccountType.PERSONAL,
+                isBusiness = profile.accountType == AccountType.BUSINESS,
+                companyName = profile.company.name,
+                vatNumber = profile.company.vatId,
+                isMale = profile.gender == Gender.MALE,
+                isFemale = profile.gender == Gender.FEMALE,
+                firstName = profile.firstName,
+                lastName = profile.lastName,
+                birthday = profile.dateOfBirth,
+                phone = profile.address.phone,
+                streetInput = it.streetInput.copy(value = profile.address.street),
+                postalCode = profile.address.postalCode,
+                addressLine2 = profile.address.houseNumber,
+                addressExtra = profile.address.addition,
+                town = profile.address.town,
+            )
         }
     }
 

@@ -6,7 +6,7 @@ import validation.ValidatedText
  * The change-password screen: the current password and its error, the new password (with its rules)
  * and its error, a new password that breaks the rules, a general error message, a request under way
  * and success. isError and isEnabled are what PasswordEditScreen reads: the new password shown as
- * breaking its rules, and the form open to input while no request is under way.
+ * breaking its rules, and a request under way (the button shows its indicator, the fields are locked).
  */
 data class EditPasswordUiState(
     @JvmField val oldPassword: String = "",
@@ -20,7 +20,7 @@ data class EditPasswordUiState(
 ) {
     @JvmField val isError: Boolean = isNewPasswordInvalid
 
-    @JvmField val isEnabled: Boolean = !isLoading
+    @JvmField val isEnabled: Boolean = isLoading
 
     companion object {
         /**

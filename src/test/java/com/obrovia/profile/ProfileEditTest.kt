@@ -76,6 +76,9 @@ class ProfileEditTest {
     @Test
     fun personalInfoIsSaved() {
         val viewModel = koin.get<EditMainInfoViewModel>()
+        // The form first shows the signed-in customer's profile.
+        await { viewModel.uiState.value.firstName == "Jan" }
+        assertEquals(listOf("12031985", "Havenlaan", "2030"), viewModel.uiState.value.run { listOf(birthday, streetInput.value, postalCode) })
         viewModel.uiState.value = EditMainInfoState(
             AppType.PRAXIS, false, false, "", false, true, "Klus BV", "", "BE0123456789", "", false, true, "",
             "Els", "", "Maes", "", "01021980", "", "0470123456", "", StreetInputState(false, false, true, false, "Kerkstraat", "", emptyList()),
