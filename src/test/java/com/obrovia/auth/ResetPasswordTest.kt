@@ -7,6 +7,7 @@ import app.events.ProductEventTracker
 import app.locale2.Locales
 import app.resetpassword.ResetPasswordViewModel
 import app.resetpassword.ResetPasswordViewState
+import com.obrovia.auth.presentation.signin.reset.ResetPasswordFragment
 import config.AppType
 import locale.LocaleSettings
 import org.junit.Assert.assertEquals
@@ -27,6 +28,28 @@ class ResetPasswordTest {
         assertEquals("https://www.diy-store-be.example/fr/makers/forgot", resetUrl(AppType.BRICO, Locales.frenchBelgiumLocale))
         assertEquals("https://www.diy-store-be.example/nl/makers/forgot", resetUrl(AppType.BRICO, Locales.dutchBelgiumLocale))
         assertEquals("https://www.diy-store-nl.example/voordemakers/forgot/", resetUrl(AppType.PRAXIS, Locale("nl", "NL")))
+    }
+
+    /** The sheet as the sign-in sheet's link opens it in the started app: its web view loads the page for the app's brand (its Koin AppType) and language. */
+    @Test
+    @Config(application = com.obrovia.brico.BricoApp::class)
+    fun theSheetFromTheAppLoadsTheForgotPasswordPage() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = org.robolectric.Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java))
+        (controller.get() as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragmentFactory = com.obrovia.brico.ScreensInTheBuild()
+        controller.setup()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val host = (controller.get() as androidx.fragment.app.FragmentActivity).supportFragmentManager
+            .findFragmentById(com.obrovia.brico.R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
+        host.navController.navigate(com.obrovia.brico.R.id.showResetPassword)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<ResetPasswordFragment>().single()
+        val webView = generateSequence(listOf(sheet.requireView())) { views -> views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<android.webkit.WebView>().single()
+        val locale = org.koin.core.context.GlobalContext.get().get<locale.LocaleSettingsImpl>().getLocale()
+        assertEquals(resetUrl(org.koin.core.context.GlobalContext.get().get<AppType>(), locale), org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
     }
 
     private fun resetUrl(appType: AppType, locale: Locale): String {
