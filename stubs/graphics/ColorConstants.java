@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose UI's Color.Unspecified (R8 p1.b0_2.f) under the made-up name graphics.ColorConstants
-// (see README): the tint that leaves an icon as drawn.
+// Stand-in for Jetpack Compose UI's Color.Unspecified under the made-up name graphics.ColorConstants (see README),
+// packed as Compose packs it.
 package graphics;
 
 public final class ColorConstants {
     /** Color.Unspecified */
-    public static final long Unspecified = p1.b0_2.f;
+    public static final long Unspecified = androidx.compose.ui.graphics.Color.Unspecified;
 
     private ColorConstants() {
     }

@@ -642,6 +642,22 @@ public final class ButtonsKt {
     }
 
     /**
+     * OutlinedLabelButton under the name the step-by-step screen calls, its click a plain Function0.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void OutlinedButton(String text, kotlin.jvm.functions.Function0<?> onClick, boolean loading, Modifier modifier,
+            boolean enabled, j0.l_2 interactionSource, v0.z0_2 elevation, p1.x1_2 shape, g0.q_2 border, v0.x0_2 colors,
+            k0.e1_2 contentPadding, ss.p_2<? super z0.j_2, ? super Integer, fs.r_2> leadingIcon, z0.j_2 composer,
+            int changed, int changed1, int defaults) {
+        ss.a_2<fs.r_2> click = onClick instanceof ss.a_2 ? (ss.a_2<fs.r_2>) onClick : () -> {
+            onClick.invoke();
+            return fs.r_2.a;
+        };
+        OutlinedLabelButton(text, click, loading, modifier, enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, leadingIcon, composer, changed, changed1, defaults);
+    }
+
+    /**
      * Outlined text button drawn in ColorTokens.surfaceLight, with no loading state. The default
      * border keeps v0.y0_2.c's width with a surfaceLight brush.
      */
@@ -2029,6 +2045,25 @@ public final class ButtonsKt {
         };
         TintedTextButton(modifier, text, fontSize, colors, click, composer, changed, defaults);
     }
+
+    /**
+     * A top bar's action: an icon button that closes the screen (onClick), as the category screen's
+     * top bar calls it.
+     */
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, z0.j_2 composer, int changed) {
+        v0.t3_2.a(onClick, androidx.compose.ui.e_2.a_2.c, false, null, CLOSE_ICON, composer, changed | 24576, 14);
+    }
+
+    /** The close icon of ActionButton. */
+    private static final kotlin.jvm.functions.Function2<Object, Object, Object> CLOSE_ICON = (composerArg, changedArg) -> {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            v0.u3_2.b(w0.c_2.a(), "Close", null, app.theme.ColorTokens.primary, composer, 48, 4);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 
     /**
      * The secondary (outlined) button as the delete-account popup calls it (DeleteProfilePopupContent):
