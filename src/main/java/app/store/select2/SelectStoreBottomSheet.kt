@@ -82,8 +82,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import config.AppType
 import com.obrovia.brico.R
-import components.FilledButton
-import components.SecondaryTextButton
+import app.ui.components.FilledButton
+import app.ui.components.SecondaryTextButton
 import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
 import app.store.select.SelectStoreViewModel
@@ -93,6 +93,12 @@ import app.theme.AppTypography
 import app.theme.ColorTokens
 import theme.LocalDimens
 import theme.LocalTypography
+import theme.buttonHeight
+
+/** The sheet under the name its fragment calls it by: expand shows it full height, dismiss closes it. */
+@Composable
+fun SelectStoreSheet(onShowFullScreen: () -> Unit, onCloseClicked: () -> Unit) =
+        SelectStoreBottomSheet(onShowFullScreen, onCloseClicked)
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
