@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static MeasurePolicy rememberBoxPolicy(k1.a_2 alignment, boolean propagateMinConstraints, z0.j_2 composer) {
         return k0.h_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    /** The same, under the name other callers use. */
+    public static MeasurePolicy measurePolicy(k1.a_2 alignment, boolean propagateMinConstraints, z0.j_2 composer) {
+        return k0.h_2.c(alignment, propagateMinConstraints, composer);
+    }
 }

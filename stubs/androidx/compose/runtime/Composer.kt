@@ -27,6 +27,15 @@ interface Composer : z0.j_2 {
 
     /** [skipping], under the getter name some decompiled callers spell. */
     fun isSkipping(): Boolean = skipping
+
+    /** [inserting] as a call, the name some compiled code reads it by. */
+    fun inserting(): Boolean = inserting
+
+    /** [compoundKeyHash] under the getter name some decompiled callers spell. */
+    fun getCurrentCompositeKeyHash(): Int = compoundKeyHash
+
+    /** [currentCompositionLocalMap], as the made-up z0.SlotTable that some decompiled layout code names. */
+    fun getSlotTable(): z0.SlotTable = currentCompositionLocalMap
     fun skipCurrentGroup()
 
     fun startNode()

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.focusable.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

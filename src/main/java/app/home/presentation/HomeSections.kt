@@ -63,18 +63,7 @@ fun HomeHeader(
     Row(modifier = modifier, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onDiscountClick, content = headerActions)
         IconButton(onClick = onProfileClick) {
-            Box {
-                Icon(painterResource(R.drawable.ic_home_header_profile), "Profile")
-                if (authStatus == AuthStatus.AUTHORIZED) {
-                    Icon(
-                        painterResource(
-                            if (isBplusCardPurchased) R.drawable.ic_home_header_profile_premium
-                            else R.drawable.ic_home_header_profile_authorized
-                        ),
-                        null
-                    )
-                }
-            }
+            ProfileHeaderIcon(authStatus, isBplusCardPurchased).invoke(currentComposer, 0)
         }
     }
 }
@@ -93,28 +82,9 @@ fun HomeFooterLinks(
     onCustomerServiceClick: () -> Unit,
     onFoldersClick: () -> Unit,
 ) {
-    Column(modifier = modifier) {
-        Text(
-            text = stringResource(R.string.tvHomeFooterTitle),
-            modifier = Modifier.padding(16.dp),
-            color = ColorTokens.error,
-            fontSize = 20.sp,
-            fontWeight = FontWeight.Bold,
-            fontFamily = AppTypography.FontFamilies.rubrikFamily,
-        )
-        HomeComponents.HomeLinkButton(stringResource(R.string.btHomeFooterOrdersHistory), onOrdersHistoryClick, currentComposer, 0)
-        when (brand) {
-            AppType.BRICO -> {
-                HomeComponents.HomeLinkButton(stringResource(R.string.btHomeFooterBricoFolders), onFoldersClick, currentComposer, 0)
-                HomeComponents.HomeLinkButton(stringResource(R.string.btHomeFooterBricoInspiration), onInspirationClick, currentComposer, 0)
-                HomeComponents.HomeLinkButton(stringResource(R.string.btHomeFooterBricoServices), onServicesClick, currentComposer, 0)
-            }
-            AppType.PRAXIS -> {
-                HomeComponents.HomeLinkButton(stringResource(R.string.btHomeFooterPraxisInspiration), onInspirationClick, currentComposer, 0)
-                HomeComponents.HomeLinkButton(stringResource(R.string.btHomeFooterPraxisServices), onServicesClick, currentComposer, 0)
-                HomeComponents.HomeLinkButton(stringResource(R.string.btHomeFooterPraxisCustomerService), onCustomerServiceClick, currentComposer, 0)
-            }
-        }
+    Box(modifier = modifier) {
+        HomeFooter(onOrdersHistoryClick, 0, brand, onInspirationClick, onServicesClick, onCustomerServiceClick, onFoldersClick)
+            .invoke(currentComposer, 0)
     }
 }
 

@@ -24,13 +24,13 @@ import auth.AuthStatus;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.focusable.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import i2.PainterResources;
 
-import k0.BoxLayout;
+import layouts.BoxLayout;
 
 import k1.AlignmentCompanion.Alignments;
 
