@@ -107,6 +107,16 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aGuestsOrdersLinkInTheFooterAsksToSignIn() {
+        val activity = startApp()
+        val root = screen(activity)!!.requireView()
+        waitFor { "My orders" in texts(root) }
+        tappable(root, "My orders").performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.signIn, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
     fun aSignedInUserSeesTheirStoreAndChangingItChangesHome() {
         val auth = GlobalContext.get().get<AuthInteractorImpl>()
         runBlocking { auth.updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
