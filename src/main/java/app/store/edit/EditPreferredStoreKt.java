@@ -215,4 +215,9 @@ public final class EditPreferredStoreKt {
             endRestartGroup.d = new ContentRestart();
         }
     }
+
+    /** PreferredStoreSearch under the name the profile screen calls it by (ProfileScreen's preferred-store section). */
+    public static final void drawEditPreferredStore(Function0<Unit> showSearch, j_2 $composer, int $$changed) {
+        PreferredStoreSearch(showSearch, $composer, $$changed);
+    }
 }
