@@ -93,6 +93,12 @@ import app.theme.AppTypography
 import app.theme.ColorTokens
 import theme.LocalDimens
 import theme.LocalTypography
+import theme.buttonHeight
+
+/** The sheet under the name its fragment calls it by: expand shows it full height, dismiss closes it. */
+@Composable
+fun SelectStoreSheet(onShowFullScreen: () -> Unit, onCloseClicked: () -> Unit) =
+        SelectStoreBottomSheet(onShowFullScreen, onCloseClicked)
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
