@@ -16,9 +16,13 @@ public final class ImageRequest {
         this.crossfade = builder.crossfade;
     }
 
-    /** The real Coil request that loads [data] into [target]. */
+    /**
+     * The real Coil request that loads [data] into [target], at the image's own size: nothing is measured here, so
+     * the view may never get a size for Coil to wait for.
+     */
     public coil.request.ImageRequest toCoil(ImageView target) {
-        return new coil.request.ImageRequest.Builder(context).data(data).crossfade(crossfade).target(target).build();
+        return new coil.request.ImageRequest.Builder(context).data(data).crossfade(crossfade).target(target)
+                .size(coil.size.Size.ORIGINAL).build();
     }
 
     public static final class Builder {

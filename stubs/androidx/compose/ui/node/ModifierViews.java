@@ -35,6 +35,8 @@ public final class ModifierViews {
                     view.setOnFocusChangeListener((v, hasFocus) -> changed.getOnFocusChanged().invoke((FocusState) () -> hasFocus));
                 } else if (element instanceof OnGloballyPositionedElement) {
                     ((OnGloballyPositionedElement) element).applyTo(view);
+                } else if (element instanceof androidx.compose.ui.draw.RotationElement) {
+                    ((androidx.compose.ui.draw.RotationElement) element).applyTo(view);
                 } else if (element instanceof NodeLayout.DragHandler) {
                     drag = (NodeLayout.DragHandler) element;
                 } else if (element instanceof GraphicsLayerElement) {

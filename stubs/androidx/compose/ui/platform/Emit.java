@@ -80,7 +80,7 @@ public final class Emit {
     public static LinearLayout box(z0.j_2 composerR8, Modifier modifier, boolean horizontal, Function0<Unit> content) {
         Composer composer = (Composer) composerR8;
         Modifier composed = ComposedModifierKt.materialize(composer, modifier);
-        return ViewEmitter.emit(composer, LinearLayout::new, view -> {
+        return ViewEmitter.emit(composer, androidx.compose.ui.node.NodeLayout::new, view -> {
             view.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             ModifierViews.apply(view, composed);
             return Unit.INSTANCE;
