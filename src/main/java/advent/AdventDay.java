@@ -9,6 +9,8 @@ public final class AdventDay {
     public final AdventDayStatus status;
     /** The day's number as the day screen's title reads it. */
     public final int day;
+    /** The gift under the name the day's detail reads it by. */
+    public final AdventGift content;
 
     /**
      * Only gift is checked for null. hashCode dereferences status, so a null status fails there.
@@ -19,6 +21,7 @@ public final class AdventDay {
         this.status = status;
         this.gift = gift;
         this.day = number;
+        this.content = gift;
     }
 
     @Override

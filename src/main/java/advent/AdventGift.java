@@ -33,6 +33,9 @@ public final class AdventGift {
     public final Date date;
     public final String imageUrl;
     public final String description;
+    /** The names the day's detail reads: the coupon's image, dimmed once the gift has expired. */
+    public final String image;
+    public final boolean isDimmed;
 
     /**
      * Derives flat fields from the two buttons. A missing button, or a null field on it, yields
@@ -72,6 +75,8 @@ public final class AdventGift {
         this.date = expiration;
         this.imageUrl = couponImgUrl;
         this.description = fallback;
+        this.image = couponImgUrl;
+        this.isDimmed = isExpired;
     }
 
     @Override

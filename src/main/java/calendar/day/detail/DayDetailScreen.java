@@ -37,11 +37,9 @@ import k0.o_2;
 
 import loyalty2.LoyaltyCard;
 
-import primarycards.PrimaryLoyaltyCardsKt;
 
 import s0.f1_2;
 
-import secondarycards.SecondaryLoyaltyCardsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -219,12 +217,12 @@ public final class DayDetailScreen {
                 composerImpl.e(22884154);
                 // Shifting changed right by 6 moves the bits for isLoyaltyCardsLoading (0x380)
                 // into the first slot. For example, 0x100 >> 6 gives 0x4.
-                SecondaryLoyaltyCardsKt.showLoyaltyCards(isLoyaltyCardsLoading, false, loyaltyCards, LoyaltyCardDetailAction.INSTANCE, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), composerImpl, changed >> 6 & 0xe | 0x6e30, 0);
+                app.loyalty3.LoyaltyCardsKt.LoyaltyCardList(isLoyaltyCardsLoading, false, loyaltyCards, LoyaltyCardDetailAction.INSTANCE, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), composerImpl, changed >> 6 & 0xe | 0x6e30, 0);
                 composerImpl.W(false);
             }
         } else {
             composerImpl.e(22883722);
-            PrimaryLoyaltyCardsKt.showLoyaltyCards(isLoyaltyCardsLoading, false, loyaltyCards, LoyaltyCardClickAction.INSTANCE, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), composerImpl, changed >> 6 & 0xe | 0x6e30, 0);
+            app.loyalty4.LoyaltyCardsKt.showLoyaltyCards(isLoyaltyCardsLoading, false, loyaltyCards, LoyaltyCardClickAction.INSTANCE, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), composerImpl, changed >> 6 & 0xe | 0x6e30, 0);
             composerImpl.W(false);
         }
         j2_2 scopeUpdate = j0_2.b(composerImpl, false, true, false, false);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Single shared card action for the secondary layout. It only passes the card to Intrinsics.f and
  * returns Unit.
  */
-public final class LoyaltyCardDetailAction extends Lambda implements Function1 {
+public final class LoyaltyCardDetailAction extends Lambda implements ss.l_2 {
     public static final LoyaltyCardDetailAction INSTANCE = new LoyaltyCardDetailAction(1);
 
     public LoyaltyCardDetailAction(int arity) {
