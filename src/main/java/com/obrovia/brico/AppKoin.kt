@@ -47,14 +47,18 @@ fun moduleProviders(): List<TeldeNixProvider> = listOf(
     app.di8.AppModules(),
     com.obrovia.ar.di.ArProductsModules(),
     com.obrovia.home.presentation.HomeModules(),
+    app.widgets.di.WidgetsModuleList(),
     com.obrovia.checklists.presentation.ChecklistsModules(),
+    loyalty.di.LoyaltyModules(),
+    com.obrovia.categories.presentation.CategoriesModules(),
+    app.di.data.DataModule(),
+    com.obrovia.welcome.presentation.WelcomeModules(),
 )
 // In the build but not listed yet: app.modules.KoinModules (the categories; its api.ApiService
-// definition shares its key with di.module's and needs the session, which needs that service).
+// definition shares its key with di.module's and needs the session, which needs that service;
+// CategoriesModules lists its other three modules).
 // Not in the build yet:
-//   app.di.data.DataModule,
-//   di2.ViewModelModule, app.koin.LoyaltyModuleProvider,
-//   loyalty.di.LoyaltyModules, app.widgets.di.WidgetsModuleList
+//   di2.ViewModelModule, app.koin.LoyaltyModuleProvider
 
 /**
  * What the Application itself provides: the brand that initAppType set, for every get<AppType>(),
@@ -69,6 +73,8 @@ fun appModule(app: BricoApp): Module = module {
     single { AdventOnboardingPrefsImpl(app) }
     // The sustainability check's answers and guides, which app.di7's MelbeNoRepositoryImpl asks for.
     single { storage.PreferencesStore(app) }
+    // The saving coupon's unlocked ids, which app.di.data's SavingRepositoryImpl asks for by this class.
+    single { shared.SharedDataSourceImpl(app) }
 }
 
 /**
