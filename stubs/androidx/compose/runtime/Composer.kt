@@ -46,6 +46,8 @@ interface Composer : z0.j_2 {
     fun changed(value: Byte): Boolean
     fun changed(value: Short): Boolean
     fun changedInstance(value: Any?): Boolean
+    /** changed(Int) under the name compiled code gives it. */
+    fun changedInt(value: Int): Boolean = changed(value)
 
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)

@@ -308,7 +308,7 @@ open class ComposerImpl internal constructor(
     override fun changed(value: Short): Boolean = changed(value as Any?)
     /** changed(Boolean), changed(Int) and changed(Long) under the names some compiled code gives them */
     fun changedBoolean(value: Boolean): Boolean = changed(value)
-    fun changedInt(value: Int): Boolean = changed(value)
+    override fun changedInt(value: Int): Boolean = changed(value)
     fun changedLong(value: Long): Boolean = changed(value)
     override fun changedInstance(value: Any?): Boolean {
         if (nextSlot() !== value) {

@@ -146,7 +146,7 @@ public final class LoyaltyBenefitsKt {
                 double height = cardHeight;
                 boolean member = isMember;
                 List<LoyaltyCardBenefit> list = benefits;
-                lazyRow.c(list.size(), null, new ItemKeyMapper(list, NullKeyLambda.INSTANCE), g1.b_2.c(-632812321, new CBenefitCardHeight(list, width, height, member), true));
+                lazyRow.c(list.size(), null, new ItemKeyMapper(list, NullKeyLambda.INSTANCE), g1.b_2.c(-632812321, new PlanListItems(list, width, height, member), true));
                 return Unit.INSTANCE;
             }
         }

@@ -14,15 +14,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.ColorTokens;
 
-import r0.RoundedCornerShape;
-import r0.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.RoundedShapes;
 
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.Surfaces;
+import material.Surfaces;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.focusable.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -27,12 +27,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import k0.RowLayout;
 
 import k1.AlignmentCompanion;
-import k1.LayoutAlignment;
+import alignment.LayoutAlignment;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
-import ob.TextUnits;
+import androidx.compose.ui.unit.TextUnits;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.ColumnGroups;
-import v0.Texts;
+import material.Texts;
 
 import x1.StringResources;
 

@@ -90,6 +90,11 @@ public class LayoutNode implements ViewNode, ComposeUiNode {
         public static final e2.e_2$a_2$a SetCompositeKeyHash = i;
         public static final e2.e_2$a_2$a setCompositeKeyHash = i;
         public static final e_2$a nodeFactory = b_4;
+        /** The constructor and the setters under the constant-style names some compiled code gives them. */
+        public static final e_2$a CONSTRUCTOR = b_4;
+        public static final e2.e_2$a_2$d SET_MEASURE_POLICY = f_3;
+        public static final e2.e_2$a_2$f SET_COMPOSITION_LOCALS = e_4;
+        public static final e2.e_2$a_2$a SET_COMPOSITE_KEY_HASH = i;
 
         /** The setters' types under further names compiled code gives them. */
         public interface MeasurePolicySetter extends ComposeUiNode.Companion.MeasurePolicySetter {

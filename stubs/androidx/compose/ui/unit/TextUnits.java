@@ -16,4 +16,9 @@ public final class TextUnits {
     public static float value(long unit) {
         return Float.intBitsToFloat((int) (unit & 0xffffffffL));
     }
+
+    /** value.sp */
+    public static long sp(int value) {
+        return pack(SP, value);
+    }
 }

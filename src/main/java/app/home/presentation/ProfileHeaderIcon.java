@@ -24,7 +24,7 @@ import auth.AuthStatus;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.focusable.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

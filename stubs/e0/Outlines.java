@@ -1,0 +1,16 @@
+// Stand-in for the step of Jetpack Compose's inlined layouts that composes a node's modifier and content, under the
+// made-up name e0.Outlines (see README): forwards to helpers.ReusableComposeNodes.
+package e0;
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static void applyMaterializer(int changed, Function3<?, ?, ?, ?> materializer, SkippableUpdater<?> updater, z0.j_2 composer, int key) {
+        helpers.ReusableComposeNodes.materialize(changed, materializer, updater, composer, key);
+    }
+}
