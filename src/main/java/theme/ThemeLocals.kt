@@ -8,15 +8,9 @@ import app.theme.Dimens
 import com.google.gson.internal.g_2
 
 /**
- * The theme's composition locals as the Kotlin screens read them (`LocalDimens.current`,
- * `LocalTypography.current`): the app's dimensions (app.theme.DimensThemeHolder.LocalDimens) and
- * its typography.
+ * The theme's typography as the Kotlin screens read it (`LocalTypography.current`); the dimensions'
+ * `LocalDimens` is in Dimensions.kt.
  */
-object LocalDimens {
-    val current: Dimens
-        @Composable get() = g_2.d()
-}
-
 object LocalTypography {
     val current: AppTheme.Typography
         @Composable get() = g_2.i()
