@@ -31,7 +31,9 @@ import app.plans.ui.ShowFilterClickListener
 import app.plans.ui.ShowNotesClickListener
 import app.plans.ui.StartSelectionClickListener
 import ui.swipe.RedBackgroundSwipeCallback
-import org.koin.android.ext.android.AndroidKoinScopeExtKt
+import app.plans.ui.deletePlan
+import app.plans.ui.loadPlan
+import app.util.UiHelpers
 
 class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_plans) {
 
@@ -88,7 +90,9 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
     }
 
 
-    override val viewModel: PlansViewModel by viewModel()
+    private val plansViewModel: PlansViewModel by viewModel()
+
+    override fun getViewModel(): PlansViewModel = plansViewModel
 
     /**
      * Only a granted permission moves on; the pritaNixEvent observer then navigates to the measuring
