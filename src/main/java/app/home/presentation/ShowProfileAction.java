@@ -20,7 +20,7 @@ public final class ShowProfileAction extends FunctionReferenceImpl implements Fu
             homeViewModel.onSignInClick();
         } else {
             homeViewModel.analyticsTracker.trackEvent("home_header_icon_profile_click");
-            SingleLiveEventKt.emit(homeViewModel.profileEvent);
+            SingleLiveEventKt.emit(homeViewModel.scanEvent);
         }
         return Unit.INSTANCE;
     }
