@@ -34,6 +34,9 @@ class NotificationScreensTest {
 
     private fun startApp(): FragmentActivity {
         val app = RuntimeEnvironment.getApplication()
+        // A returning guest: home's sign-in prompt of the first start was shown before (AuthRepositoryImpl's flag).
+        app.getSharedPreferences("auth_preferences", android.content.Context.MODE_PRIVATE).edit()
+            .putBoolean("auth_data_show_auth", false).commit()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
         (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
