@@ -22,4 +22,20 @@ public final class v0_2 {
         composer.endReplaceableGroup();
         return state;
     }
+
+    /** The snap position of a pager: where its pages settle, remembered with the pager state. */
+    public static i0.m_2 a(o0.l0_2 pagerState, z0.j_2 composerR8) {
+        Composer composer = (Composer) composerR8;
+        composer.startReplaceableGroup(1157296646);
+        Object slot = composer.rememberedValue();
+        i0.m_2 snap;
+        if (slot instanceof i0.m_2 && ((i0.m_2) slot).state == pagerState) {
+            snap = (i0.m_2) slot;
+        } else {
+            snap = new i0.m_2(pagerState);
+            composer.updateRememberedValue(snap);
+        }
+        composer.endReplaceableGroup();
+        return snap;
+    }
 }

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import ui.pager.gesture.u0_2;
+import o0.u0_2;
 
 import ob.d0_2;
 

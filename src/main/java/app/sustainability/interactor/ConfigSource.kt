@@ -23,6 +23,8 @@ interface ConfigSource {
     /** setOnboardingPassed under the names the guide's and the favourites' screens call it. */
     fun setShowOnboarding(passed: Boolean) = setOnboardingPassed(passed)
     fun setOnboardingCompleted(completed: Boolean) = setOnboardingPassed(completed)
+    /** setOnboardingPassed under the name the onboarding's skip and start actions call it. */
+    fun setOnboardingShown(shown: Boolean) = setOnboardingPassed(shown)
     suspend fun checkSustainability(): Result<MelbeNoResult>
     fun isReadyForCheck(): Boolean
     suspend fun removeFromFavourites(stepId: Int): Result<StepByStep>

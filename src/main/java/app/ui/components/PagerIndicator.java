@@ -21,6 +21,12 @@ import z0.y2_2;
  * @param changed1   the flags of the arguments left at their defaults
  */
 public final class PagerIndicator {
+    /** DrawPagerIndicators for a pager state that o0.u0_2 remembered, as the onboarding holds it */
+    public static final void DrawPagerIndicators(int size, androidx.compose.foundation.pager.PagerState pagerState,
+            androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int changed1) {
+        DrawPagerIndicators(size, (o0.l0_2) pagerState, modifier, composer, changed, changed1);
+    }
+
     public static final void DrawPagerIndicators(int size, o0.l0_2 pagerState, androidx.compose.ui.e_2 modifier,
             z0.j_2 composer, int changed, int changed1) {
         ts.m_2.f(pagerState, "pagerState");

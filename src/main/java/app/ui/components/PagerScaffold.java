@@ -26,8 +26,33 @@ import z0.j2_2;
  * @param defaultsStolen         the flags of the arguments left at their defaults
  */
 public final class PagerScaffold {
+    /**
+     * DrawPagerScaffold under the name the onboarding calls it, with the pager state that o0.u0_2 remembers
+     * and any modifier and page content
+     */
+    public static final void HorizontalPager(int size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.pager.PagerState pagerState,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, o0.j_2 flingBehavior,
+            int beyondBoundsPageCount, float pageSpacing, k1.a_2.c_2 horizontalAlignment, i0.m_2 snapPosition,
+            boolean reverseLayout, boolean userScrollEnabled, ss.l_2<? super Integer, ? extends Object> key,
+            y1.a_2 nestedScrollConnection, kotlin.jvm.functions.Function4 composableContent, z0.j_2 composer,
+            int changed, int changed2, int defaultsStolen) {
+        androidx.compose.ui.e_2 modifier1 = modifier instanceof androidx.compose.ui.e_2
+                ? (androidx.compose.ui.e_2) modifier : androidx.compose.ui.e_2.a_2.c.c(modifier);
+        ss.r_2<? super o0.g0_2, ? super Integer, ? super z0.j_2, ? super Integer, fs.r_2> content = composableContent instanceof ss.r_2
+                ? (ss.r_2) composableContent : new ss.r_2() {
+                    @Override
+                    public Object invoke(Object scope, Object page, Object composer1, Object changed1) {
+                        return composableContent.invoke(scope, page, composer1, changed1);
+                    }
+                };
+        DrawPagerScaffold(size, modifier1, (o0.l0_2) pagerState, contentPadding, flingBehavior, beyondBoundsPageCount,
+                pageSpacing, horizontalAlignment, snapPosition, reverseLayout, userScrollEnabled, key,
+                nestedScrollConnection, content, composer, changed, changed2, defaultsStolen);
+    }
+
     public static final void DrawPagerScaffold(int size, androidx.compose.ui.e_2 modifier, o0.l0_2 pagerState,
-            k0.e1_2 contentPadding, o0.j_2 flingBehavior, int beyondBoundsPageCount, float pageSpacing,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, o0.j_2 flingBehavior, int beyondBoundsPageCount, float pageSpacing,
             k1.a_2.c_2 horizontalAlignment, i0.m_2 snapPosition, boolean reverseLayout, boolean userScrollEnabled,
             ss.l_2<? super Integer, ? extends Object> key, y1.a_2 nestedScrollConnection,
             ss.r_2<? super o0.g0_2, ? super Integer, ? super z0.j_2, ? super Integer, fs.r_2> composableContent,
@@ -122,7 +147,7 @@ public final class PagerScaffold {
         }
         androidx.compose.ui.e_2 modifier1;
         o0.l0_2 pagerState1;
-        k0.e1_2 contentPadding1;
+        androidx.compose.foundation.layout.PaddingValues contentPadding1;
         o0.j_2 flingBehavior1;
         k1.a_2.c_2 horizontalAlignment1;
         i0.m_2 snapPosition1;
@@ -263,7 +288,7 @@ public final class PagerScaffold {
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier1;
             o0.l0_2 finalPagerState = pagerState1;
-            k0.e1_2 finalContentPadding = contentPadding1;
+            androidx.compose.foundation.layout.PaddingValues finalContentPadding = contentPadding1;
             o0.j_2 finalFlingBehavior = flingBehavior1;
             int finalBeyondBoundsPageCount = beyondBoundsPageCount;
             float finalPageSpacing = pageSpacing;
