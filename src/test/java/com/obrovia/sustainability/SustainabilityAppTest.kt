@@ -234,6 +234,19 @@ class SustainabilityAppTest {
     }
 
     @Test
+    fun theOnboardingIsSkippedToTheQuestionsAndKeptAsPassed() {
+        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
+        val root = open(R.id.melbeNoOnboarding)
+        val fragment = screen()!!
+        awaitUntil { fragment.getString(R.string.tvMelbeNoOnboardingFirstTitle) in texts(root) }
+        assertFalse(repository.isOnboardingPassed())
+
+        tapTarget(root, fragment.getString(R.string.tvMelbeNoOnboardingSkip)).performClick()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
+        awaitUntil { repository.isOnboardingPassed() }
+    }
+
+    @Test
     fun theQuestionsAreAnsweredOneByOneAndLeadToTheResults() {
         open(R.id.melbeNoNewCheck)
         val fragment = screen()!!
