@@ -83,9 +83,6 @@ public class MainActivityTest {
     public void opensOnTheSplashThenHomeWithTheBottomNavigation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof BricoApp);
-        // A returning guest: home's sign-in prompt of the first start was shown before (AuthRepositoryImpl's flag).
-        app.getSharedPreferences("auth_preferences", android.content.Context.MODE_PRIVATE).edit()
-                .putBoolean("auth_data_show_auth", false).commit();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher(app));
         // Tabs whose screens are not in the build yet are followed on empty stand-in fragments.
         ((FragmentActivity) controller.get()).getSupportFragmentManager().setFragmentFactory(new ScreensInTheBuild());
