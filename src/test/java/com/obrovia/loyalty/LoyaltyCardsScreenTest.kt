@@ -160,7 +160,8 @@ class LoyaltyCardsScreenTest {
         assertEquals(0f, tilt(root, "2600000010012"))
         assertEquals(6f, tilt(root, "1234567890"))
         swipeLeft(controller.get(), root)
-        waitFor { tilt(root, "1234567890") == 0f }
+        // While the cards recompose a barcode may be drawn again, so the wait reads the tilt once both show.
+        waitFor { barcodes(root).keys.size == 2 && tilt(root, "1234567890") == 0f }
         assertEquals(6f, tilt(root, "2600000010012"))
         assertEquals(0f, tilt(root, "1234567890"))
 

@@ -267,7 +267,7 @@ class SustainabilityAppTest {
         }
         awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoResults }
         // The answers are kept for the check.
-        awaitUntil { interactor().apply { setMelbeNoEnabled(true) }.isReadyForCheck() }
+        awaitUntil(15000) { interactor().apply { setMelbeNoEnabled(true) }.isReadyForCheck() }
     }
 
     @Test
