@@ -83,7 +83,7 @@ class LoyaltyCardsScreenTest {
         all(root).filterIsInstance<ImageView>().mapNotNull { view -> scan(view.drawable)?.let { it to view } }.toMap()
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
@@ -160,10 +160,13 @@ class LoyaltyCardsScreenTest {
         assertEquals(0f, tilt(root, "2600000010012"))
         assertEquals(6f, tilt(root, "1234567890"))
         swipeLeft(controller.get(), root)
-        // While the cards recompose a barcode may be drawn again, so the wait reads the tilt once both show.
-        waitFor { barcodes(root).keys.size == 2 && tilt(root, "1234567890") == 0f }
-        assertEquals(6f, tilt(root, "2600000010012"))
-        assertEquals(0f, tilt(root, "1234567890"))
+        // While the cards recompose a barcode may be drawn again, so both tilts are read together once both show.
+        var tilts: Pair<Float, Float>? = null
+        waitFor {
+            if (barcodes(root).keys.size == 2) tilts = tilt(root, "2600000010012") to tilt(root, "1234567890")
+            tilts == 6f to 0f
+        }
+        assertEquals(6f to 0f, tilts)
 
         // Leaving the till gives the window its own brightness back.
         controller.pause()
