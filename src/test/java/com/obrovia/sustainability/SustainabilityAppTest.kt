@@ -51,6 +51,7 @@ import sustainability.domain.HouseType
 class SustainabilityAppTest {
     private val user = "jan.peeters@example.com"
     private lateinit var host: NavHostFragment
+    private lateinit var started: org.robolectric.android.controller.ActivityController<out Activity>
 
     @Before
     fun start() {
@@ -63,12 +64,15 @@ class SustainabilityAppTest {
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
         (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
         controller.setup()
+        started = controller
         ShadowLooper.idleMainLooper()
         host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
     }
 
     @After
     fun stop() {
+        // The screens' compositions end with the activity, before the next test's app starts.
+        runCatching { started.pause().stop().destroy() }
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)
     }
