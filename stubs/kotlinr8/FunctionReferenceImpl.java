@@ -11,12 +11,15 @@ public abstract class FunctionReferenceImpl extends CallableReference {
     private final int arity;
     private final Class owner;
     private final int flags;
+    /** the bound receiver under its R8 name (as ts.k_2.y) */
+    public final Object y;
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
         this.owner = owner;
         this.flags = flags;
+        this.y = receiver;
     }
 
     public int getArity() {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeAuthData$2", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AuthDataErrorHandler extends SuspendLambda implements Function3 {
+public final class AuthDataErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     public AuthDataErrorHandler(int arity, Continuation continuation) {
@@ -17,7 +17,7 @@ public final class AuthDataErrorHandler extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object L(Object flowCollector, Object throwable, Object continuation) {
+    public final Object invoke(Object flowCollector, Object throwable, Object continuation) {
         AuthDataErrorHandler handler = new AuthDataErrorHandler(3, (Continuation) continuation);
         handler.error = (Throwable) throwable;
         return handler.invokeSuspend(Unit.INSTANCE);

@@ -38,7 +38,7 @@ public final class AuthDataObserver extends SuspendLambda implements Function2<O
         c2.r_2.q(result);
         AuthState authState = (AuthState) this.authData;
         DiscountViewModel viewModel1 = viewModel;
-        MutableStateFlow stateFlow = viewModel1.uiState;
+        gt.m1_2 stateFlow = viewModel1.uiState;
         // Rereads the current value on each try until stateFlow.i returns true for a copy carrying
         // the new auth status.
         do {

@@ -2,7 +2,7 @@ package discount.presentation;
 
 import androidx.compose.ui.node.e_2$a;
 
-import authui.AuthHeaderKt;
+import app.auth.ui.AuthHeaderKt;
 
 import c2.h0_2;
 
@@ -39,7 +39,7 @@ public final class DiscountHeaderItem extends ts.n_2 implements ss.q_2 {
     @Override
     public final Object L(Object obj, Object obj2, Object obj3) {
         l0.d_2 itemScope = (l0.d_2) obj;
-        z0.j_2 composer = (z0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ts.m_2.f(itemScope, "$this$item");
         // Nothing changed and the composer may skip: reuse the previous content.

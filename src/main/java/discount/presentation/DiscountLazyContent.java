@@ -37,7 +37,7 @@ public final class DiscountLazyContent extends Lambda implements Function1 {
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         // Each block reads uiState.getValue() itself, so every choice follows the state current
         // when this builder runs.
-        State<DiscountViewState> uiState = this.uiState;
+        z0.p3_2<DiscountViewState> uiState = (z0.p3_2<DiscountViewState>) this.uiState;
         DiscountViewState viewState = uiState.getValue();
         viewState.getClass();
         AuthStatus unauthorized = AuthStatus.UNAUTHORIZED;

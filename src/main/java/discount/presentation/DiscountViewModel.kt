@@ -52,7 +52,7 @@ class DiscountViewModel(
     ))
 
     /** The state under the name the screen reads it by. */
-    @JvmField val uiState = _uiState
+    @JvmField val uiState: gt.m1_2<DiscountViewState> = gt.FlowRefs.MutableStateFlowRef(_uiState)
     @JvmField val couponRefreshEvent = SingleLiveEvent<Unit>(null)
     @JvmField val welcomeCouponEvent = SingleLiveEvent<Unit>(null)
     @JvmField val selectedCard = SingleLiveEvent<LoyaltyCard>(null)

@@ -2,9 +2,9 @@ package discount.presentation;
 
 import components.AppDividerKt;
 
-import loyaltycards.CardsListKt;
+import app.loyalty4.CardsListKt;
 
-import loyaltylist.LoyaltyCardListKt;
+import app.loyalty3.LoyaltyCardListKt;
 
 import z0.f0_2;
 import z0.f0_2$b;

@@ -3,7 +3,7 @@ package discount.presentation;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinr8.FunctionReferenceImpl;
 import kotlinr8.Intrinsics;
 
 /**

@@ -40,7 +40,7 @@ public final class WidgetListItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
