@@ -43,4 +43,9 @@ public final class t_2 {
     public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, Object shape) {
         return androidx.compose.ui.CombinedModifier.from(modifier);
     }
+
+    /** Compose UI's Modifier.zIndex(zIndex), merged here by R8: children are not drawn in order here, so the modifier is kept as given */
+    public static androidx.compose.ui.e_2 q(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return androidx.compose.ui.CombinedModifier.from(modifier);
+    }
 }

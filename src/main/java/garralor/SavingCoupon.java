@@ -19,6 +19,33 @@ public final class SavingCoupon {
     public final boolean isAlmostExpired;
     public final boolean isUnlocked;
     public final boolean isUsed;
+    /** The code to use the coupon with (discountCode), as the coupon views name it. */
+    public final String code;
+    /** The texts the saving card shows above it and in its header. */
+    public final app.model.SavingCouponTexts texts;
+    /** The texts of the coupon's list item: the header above the card, the title and description on it. */
+    public final Content content;
+    /** Used: the card is shown muted, without elevation. */
+    public final boolean isInactive;
+    /** isInactive, as the list item's status label names it. */
+    public final boolean disabled;
+    /** Almost expired: the status label is highlighted. */
+    public final boolean isHighlighted;
+    /** isHighlighted, as the list item's status label names it. */
+    public final boolean statusNote;
+
+    /** The texts of the coupon's list item. */
+    public static final class Content {
+        public final String header;
+        public final String title;
+        public final String description;
+
+        public Content(String header, String title, String description) {
+            this.header = header == null ? "" : header;
+            this.title = title == null ? "" : title;
+            this.description = description == null ? "" : description;
+        }
+    }
 
     /**
      * Only properties is checked for null here. A null properties throws before any field is set.
@@ -35,6 +62,13 @@ public final class SavingCoupon {
         this.startDate = startDate;
         this.endCollectionDate = endCollectionDate;
         this.endDate = endDate;
+        this.code = discountCode;
+        this.texts = new app.model.SavingCouponTexts(savingCouponProperties.title, savingCouponProperties.description, savingCouponProperties.couponTitle, savingCouponProperties.couponDescription);
+        this.content = new Content(savingCouponProperties.title, savingCouponProperties.couponTitle, savingCouponProperties.couponDescription);
+        this.isInactive = isUsed;
+        this.disabled = isInactive;
+        this.isHighlighted = isAlmostExpired && !isUsed;
+        this.statusNote = isHighlighted;
     }
 
     public boolean equals(Object obj) {

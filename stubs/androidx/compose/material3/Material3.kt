@@ -73,3 +73,7 @@ fun Text(
 ) {
     Emit.text(currentComposer, modifier, text)
 }
+
+/** Marks experimental material3 API (Stand-in for material3's ExperimentalMaterial3Api). */
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
+annotation class ExperimentalMaterial3Api

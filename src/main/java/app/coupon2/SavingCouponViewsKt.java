@@ -10,7 +10,7 @@ import app.coupon.SavingCouponExtKt;
 import garralor.SavingCoupon;
 import app.model.SavingCouponTexts;
 import app.theme.ColorTokens;
-import app.ui.components.CardSide;
+import app.ui.components.CardFace;
 import app.ui.components.CouponTextsKt;
 import app.ui.components.FlipCardKt;
 import app.ui.shapes.CouponHeaderShape;
@@ -146,7 +146,7 @@ public final class SavingCouponViewsKt {
             // flipped, and Front otherwise. It is built only while the slot is still empty, so
             // later changes to coupon or flippedCard do not reset it. In this file only the
             // confetti callback sets it afterwards.
-            sideValue = a0_2.i(!SavingCouponExtKt.isLocked(coupon) && !flippedCard ? CardSide.Back : CardSide.Front,
+            sideValue = a0_2.i(!SavingCouponExtKt.isLocked(coupon) && !flippedCard ? CardFace.Back : CardFace.Front,
                     policy);
             composer2.L0(sideValue);
         }
@@ -362,7 +362,7 @@ public final class SavingCouponViewsKt {
                             androidx.compose.foundation.layout.f_2.e(companion2, 1.0F), null, 3);
                     // The side is read from state inside the content, so the content picks up the
                     // Back value set by the confetti callback.
-                    CardSide side = (CardSide) cardSide.getValue();
+                    CardFace side = (CardFace) cardSide.getValue();
                     int cardChanged = changed;
                     int shifted = cardChanged >> 6;
                     SavingCouponViewsKt.SavingCouponFlip(appType2, tutorialVisible, side, coupon2, flipModifier,
@@ -390,12 +390,12 @@ public final class SavingCouponViewsKt {
                 public final void a(qt.d_2 system, int activeSystems) {
                     // Once no confetti is left running, show the back side and report the unlock.
                     if (activeSystems == 0) {
-                        r1_2<CardSide> sideState = cardSide;
+                        r1_2<CardFace> sideState = cardSide;
                         // Checking for Front makes this one-shot. The side becomes Back before
                         // onCouponUnlocked runs, so later callbacks that again report zero active
                         // systems skip both steps.
-                        if ((CardSide) sideState.getValue() == CardSide.Front) {
-                            sideState.setValue(CardSide.Back);
+                        if ((CardFace) sideState.getValue() == CardFace.Front) {
+                            sideState.setValue(CardFace.Back);
                             onCouponUnlocked.invoke();
                         }
                     }
@@ -610,10 +610,25 @@ public final class SavingCouponViewsKt {
     }
 
     /**
+     * SavingCouponPanel for callers that hold a Modifier and plain function callbacks (the saving
+     * details list).
+     */
+    public static final void SavingCouponPanel(AppType appType, SavingCoupon coupon, boolean isTutorialVisible,
+            boolean flippedCard, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCouponUnlocked,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onShowCouponCopyInfo,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCopyCode, z0.j_2 composer, int changed, int defaults) {
+        SavingCouponPanel(appType, coupon, isTutorialVisible, flippedCard, androidx.compose.ui.CombinedModifier.from(modifier),
+                () -> { onClick.invoke(); return r_2.a; }, () -> { onCouponUnlocked.invoke(); return r_2.a; },
+                () -> { onShowCouponCopyInfo.invoke(); return r_2.a; }, () -> { onCopyCode.invoke(); return r_2.a; },
+                composer, changed, defaults);
+    }
+
+    /**
      * Wraps FlipCard with a front built from the copy/footer content and a back built from the
      * coupon. The side to show comes from the caller.
      */
-    public static final void SavingCouponFlip(AppType appType, boolean isTutorialVisible, CardSide cardSide,
+    public static final void SavingCouponFlip(AppType appType, boolean isTutorialVisible, CardFace cardSide,
             SavingCoupon coupon, androidx.compose.ui.e_2 modifier, ss.a_2 onShowCouponCopyInfo, ss.a_2 onCopyCode,
             z0.j_2 composer, int changed, int defaults) {
         z0.k_2 composer2 = composer.m(-1128110468);

@@ -759,6 +759,19 @@ public final class LoyaltyCardsKt {
     }
 
     /**
+     * LoyaltyCardList for callers that hold a plain function for the card click (the saving card's
+     * loyalty cards).
+     */
+    public static final void LoyaltyCardList(boolean isLoading, boolean showBlankBplus, List<LoyaltyCard> loyaltyCards,
+            kotlin.jvm.functions.Function1<? super LoyaltyCard, ?> onCardClick, androidx.compose.ui.e_2 modifier, j_2 composer,
+            int changed, int defaults) {
+        LoyaltyCardList(isLoading, showBlankBplus, loyaltyCards, card -> {
+            onCardClick.invoke(card);
+            return r_2.a;
+        }, modifier, composer, changed, defaults);
+    }
+
+    /**
      * Picks the Brico and B+ cards from loyaltyCards, falling back to the constants on
      * LoyaltyCard, and shows one card or the pair. The list is only read, never changed.
      */

@@ -70,6 +70,13 @@ public abstract class NavigationFragment<T extends DeepLinkViewModel> extends Fr
         super.onViewCreated(view, savedInstanceState);
         // getViewLifecycleOwner is only available once the view exists, so observation starts here
         // rather than in onCreate.
+        setUpObserving();
+    }
+
+    /**
+     * Kotlin subclasses extend the observing here, Java subclasses in observeDeepLinks.
+     */
+    public void setUpObserving() {
         observeDeepLinks();
     }
 

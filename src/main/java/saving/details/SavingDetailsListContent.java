@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import config.AppType;
-import coupons.CouponStatusUtils;
+import status.CouponStatusUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,10 +56,10 @@ public final class SavingDetailsListContent extends Lambda implements Function1 
         // With no coupon the list stays empty.
         if (coupon != null) {
             // When a coupon exists, the details row is always first.
-            scope.item(null, null, g1.b_2.c(1033539769, new CouponDetailsItem(this.status, coupon, this.isEnlarged, this.isSaved, this.onToggleCoupon, this.onShowBaseInfo, this.onShowCopyInfo, this.onCopyCode, this.changed, this.changed1), true));
+            scope.item(null, null, g1.b_2.c(1033539769, new SavingDetailsItem(this.status, coupon, this.isEnlarged, this.isSaved, this.onToggleCoupon, this.onShowBaseInfo, this.onShowCopyInfo, this.onCopyCode, this.changed, this.changed1), true));
             // The action row only appears while the coupon is not enlarged.
             if (!this.isEnlarged) {
-                scope.item(null, null, g1.b_2.c(1062429908, new CouponActionItem(this.onDismiss, this.changed), true));
+                scope.item(null, null, g1.b_2.c(1062429908, new SavingDetailsMoreInfo(this.onDismiss, this.changed), true));
             }
             // The loyalty card section is added only for coupons that need a card and are not yet
             // saved.

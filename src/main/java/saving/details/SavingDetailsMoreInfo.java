@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
+import layout.LayoutSpacing;
+
 import app.ui.components.CouponSheets;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -24,11 +24,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import config.AppType
-import app.ui.components.CouponSheets
+import saving.details.SavingDetailsSheets as CouponSheets
 import com.obrovia.brico.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import garralor.SavingCoupon
+import loyalty2.LoyaltyCard
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -169,7 +170,7 @@ fun SavingDetailsLayout(
     appType: AppType,
     isEnlarged: Boolean,
     isSaved: Boolean,
-    coupon: SavingCoupon,
+    coupon: SavingCoupon?,
     isLoyaltyCardsLoading: Boolean,
     loyaltyCards: List<LoyaltyCard>,
     modifier: Modifier = Modifier,

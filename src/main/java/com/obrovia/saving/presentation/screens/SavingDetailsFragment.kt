@@ -6,16 +6,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
+import app.navigation.DeepLinkViewModel
 import app.navigation.NavigationFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import saving.details.AddressLookupViewModel
 import saving.details.SavingDetailsScreen
 
-internal class SavingDetailsFragment() : NavigationFragment() {
-    override val viewModel by viewModel<AddressLookupViewModel>()
+internal class SavingDetailsFragment() : NavigationFragment<DeepLinkViewModel>() {
+    private val viewModel by viewModel<AddressLookupViewModel>()
 
+    override fun getViewModel(): DeepLinkViewModel = viewModel
+
+    @Suppress("ACCIDENTAL_OVERRIDE")
     @Composable
-    override fun Content() = SavingDetailsScreen()
+    fun Content() = SavingDetailsScreen()
 
     private var originalScreenBrightness: Float = 0f
 

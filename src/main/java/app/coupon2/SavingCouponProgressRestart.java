@@ -1,0 +1,38 @@
+package app.coupon2;
+
+import config.AppType;
+
+import fs.r_2;
+
+import garralor.SavingCoupon;
+
+import ob.d0_2;
+
+/**
+ * Re-enters SavingCouponViewsKt.SavingCouponProgress with the captured arguments and the same defaults.
+ */
+final class SavingCouponProgressRestart extends ts.n_2 implements ss.p_2 {
+    private final AppType appType;
+    private final SavingCoupon coupon;
+    private final androidx.compose.ui.e_2 modifier;
+    private final int changed;
+    private final int defaults;
+
+    SavingCouponProgressRestart(AppType appType, SavingCoupon coupon, androidx.compose.ui.e_2 modifier, int changed,
+            int defaults) {
+        super(2);
+        this.appType = appType;
+        this.coupon = coupon;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composable, Object flags) {
+        ((Number) flags).intValue();
+        SavingCouponViewsKt.SavingCouponProgress(appType, coupon, modifier, (z0.j_2) composable, d0_2.m(changed | 1),
+                defaults);
+        return r_2.a;
+    }
+}
