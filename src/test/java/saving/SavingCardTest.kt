@@ -1,8 +1,17 @@
 package saving
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.obrovia.brico.R
+import com.obrovia.brico.ScreensInTheBuild
+import com.obrovia.saving.presentation.screens.SavingDetailsFragment
 import app.auth.AuthInteractorImpl
 import app.network.ApiBaseUrl
 import backend.Backend
@@ -17,11 +26,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import saving.details.SavingDetailsViewModel
 
@@ -38,8 +50,11 @@ class SavingCardTest {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
     }
 
+    private var started: org.robolectric.android.controller.ActivityController<out Activity>? = null
+
     @After
     fun stopBackend() {
+        runCatching { started?.pause()?.stop()?.destroy() }
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)
     }
@@ -81,5 +96,44 @@ class SavingCardTest {
         assertNull(viewModel.uiState.value.coupon)
         viewModel.toggleCouponEnlarged()
         assertFalse(viewModel.uiState.value.isCouponEnlarged)
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun theSavingCardScreenShowsTheCodeWhichIsCopied() {
+        val koin = GlobalContext.get()
+        call { koin.get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        started = controller.setup()
+        val activity = controller.get() as FragmentActivity
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+
+        host.navController.navigate(R.id.savingDetails)
+        idleFor(300) { false }
+        val screen = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(screen is SavingDetailsFragment)
+        // The code shows once the coupon is in and its card has turned to the code: on the card and beside its copy button.
+        val codes = { all(screen!!.requireView()).filterIsInstance<TextView>().filter { it.text.startsWith("29") } }
+        idleFor(10_000) { codes().size == 2 }
+        val shown = codes().last().text.toString()
+        assertEquals(13, shown.length)
+
+        fun tap(view: View) = generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        tap(codes().last())
+        idleFor(500) { false }
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(shown, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // A tap on the card shows the code large, at full brightness.
+        tap(codes().first())
+        idleFor(2_000) { activity.window.attributes.screenBrightness == 1.0f }
+        assertEquals(1.0f, activity.window.attributes.screenBrightness)
+        idleFor(500) { false }
+        assertEquals(listOf(shown), codes().map { it.text.toString() })
     }
 }
