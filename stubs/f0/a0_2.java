@@ -47,4 +47,9 @@ public class a0_2 {
         Composer composer = (Composer) composerR8;
         return (z0.r1_2<T>) EffectsKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** Compose UI's Modifier.rotate(degrees), merged here by R8: nothing is drawn here, so the modifier is kept as given */
+    public static androidx.compose.ui.e_2 l(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.CombinedModifier.from(modifier);
+    }
 }

@@ -9,7 +9,7 @@ public final class d0_2 {
     /** FastOutLinearInEasing */
     public static final Object c = "FastOutLinearInEasing";
     /** LinearEasing */
-    public static final Object d = "LinearEasing";
+    public static final d0_2$a d = new d0_2$a();
 
     private d0_2() {
     }

@@ -729,4 +729,36 @@ public final class LevelComponentsKt {
             scope.d = new GridRestart();
         }
     }
+
+    /**
+     * The stamps collected so far, laid out by orientation: the level layout for stampCount of
+     * maxStamps.
+     */
+    public static final void StampsProgress(AppType appType, int stampCount, int maxStamps, i0_2 orientation,
+            androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int defaults) {
+        LevelLayoutByOrientation(appType, stampCount, maxStamps, orientation, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The track behind the stamps: the level pill across the modifier.
+     */
+    public static final void ProgressTrack(androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int defaults) {
+        LevelPill(modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The frame the coupon badge sits in: content in the level container.
+     */
+    public static final void BadgeFrame(androidx.compose.ui.e_2 modifier, ss.p_2<? super z0.j_2, ? super Integer, r_2> content,
+            z0.j_2 composer, int changed, int defaults) {
+        LevelContainer(modifier, content, composer, changed, defaults);
+    }
+
+    /**
+     * The coupon badge: the discount bubble image filling the modifier.
+     */
+    public static final void CouponBadge(androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int defaults) {
+        g0.r0_2.a(i2.b_2.a(com.obrovia.brico.R.drawable.ic_discount_bubble_brico, composer), null, modifier, null, null, 0.0F, null,
+                composer, 56, 120);
+    }
 }
