@@ -129,6 +129,12 @@ class SavingCardTest {
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(shown, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
+        // More information opens the sheet on how the card works.
+        val texts = { all(screen!!.requireView()).filterIsInstance<TextView>().map { it.text.toString() } }
+        tap(all(screen!!.requireView()).filterIsInstance<TextView>().last { it.text == app.getString(R.string.tvSavingDetailsMoreInfo) })
+        idleFor(2_000) { app.getString(R.string.tvSavingDetailsMoreInfoTitle) in texts() }
+        assertTrue("Spaar tot €50 korting." in texts())
+
         // A tap on the card shows the code large, at full brightness.
         tap(codes().first())
         idleFor(2_000) { activity.window.attributes.screenBrightness == 1.0f }
