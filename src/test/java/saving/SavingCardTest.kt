@@ -141,5 +141,10 @@ class SavingCardTest {
         assertEquals(1.0f, activity.window.attributes.screenBrightness)
         idleFor(500) { false }
         assertEquals(listOf(shown), codes().map { it.text.toString() })
+
+        // A tap on a loyalty card (its click toggles the coupon's size) brings the code and its copy button back.
+        tap(all(screen!!.requireView()).filterIsInstance<TextView>().first { it.text.startsWith("26") })
+        idleFor(2_000) { codes().size == 2 }
+        assertEquals(2, codes().size)
     }
 }
