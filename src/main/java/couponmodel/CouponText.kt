@@ -15,4 +15,7 @@ data class CouponText(
     @JvmField val imageUrl: String,
     @JvmField val percentage: Int,
     @JvmField val visibility: WelcomeDiscountVisibility,
-)
+) {
+    /** The offer's full text, under the name the details screen's compiled code reads it by. */
+    @JvmField val text: String = fullDescription
+}

@@ -12,4 +12,7 @@ data class CouponUiState(
     /** The texts, under the name the coupon's visibility filter reads them by. */
     val info: CouponText
         get() = text
+
+    /** The texts, under the name the details screen's compiled code reads them by. */
+    @JvmField val couponText: CouponText = text
 }

@@ -1,7 +1,7 @@
 package welcome.discount;
 
 import androidx.compose.ui.Modifier;
-import components.SpacedText;
+import components.BodyTextKt;
 import couponmodel.CouponText;
 import couponmodel.CouponUiState;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class CouponCodeText extends Lambda implements Function2 {
             if (coupon == null || (couponText = coupon.couponText) == null || (text = couponText.text) == null) {
                 text = "";
             }
-            SpacedText.show(
+            BodyTextKt.BodyText(
                     modifier,
                     16.0f,
                     text,

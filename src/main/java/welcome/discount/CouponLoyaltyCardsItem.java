@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import secondarycards.SecondaryCompactCards;
 import secondarycards.SecondaryExpandedCards;
 import s0.f1_2;
+import layout.LayoutSpacing;
 import kotlin.Unit;
 
 /**

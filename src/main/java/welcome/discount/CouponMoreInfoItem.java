@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s0.f1_2;
+import layout.LayoutSpacing;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import couponmodel.CouponUiState;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import loyalty2.LoyaltyCard;
-import paddings.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;

@@ -33,9 +33,9 @@ public final class ObserveSavingCouponContinuation extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Only Resource.Success2 is accepted. Any other value fails this cast before the state is
+        // Only Resource.Success is accepted. Any other value fails this cast before the state is
         // read.
-        return ((ObserveSavingCouponContinuation) (Object) create((Resource.Success2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveSavingCouponContinuation) (Object) create((Resource.Success) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ObserveSavingCouponContinuation extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is touched.
         ResultSupport.throwOnFailure(obj);
-        Resource.Success2 success = (Resource.Success2) this.savingCoupon;
+        Resource.Success success = (Resource.Success) this.savingCoupon;
         MutableStateFlow mutableStateFlow = this.viewModel.state;
         // Loops until compareAndSet succeeds. A null data sets the coupon to null, and the lazy
         // list then shows nothing.

@@ -18,14 +18,14 @@ import welcome.WelcomeDiscountInteractor
 import welcome.model.WelcomeDiscount
 
 class WelcomeDiscountDetailsViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     type: ShopType,
     val couponRepository: AuthInteractor,
     val repository: WelcomeDiscountInteractor,
     val storeRepository: LoyaltyInteractor,
 ) : DeepLinkViewModel() {
 
-    val clipboardManager = context.getSystemService(
+    @JvmField val clipboardManager = context.getSystemService(
         Context.CLIPBOARD_SERVICE
     ) as ClipboardManager
 
@@ -45,7 +45,7 @@ class WelcomeDiscountDetailsViewModel(
     )
 
 
-    val state get() = _state
+    @JvmField val state = _state
 
     init {
         // Only Success emissions reach the state, and other results are dropped. If the upstream
@@ -82,6 +82,18 @@ class WelcomeDiscountDetailsViewModel(
         _state.update {
             it.copy(
                 showCopyInfo = false
+            )
+        }
+    }
+
+    /**
+     * Shows the coupon's texts and its code to copy, or folds them away again (the card was
+     * tapped).
+     */
+    fun toggleCouponEnlarged() {
+        _state.update {
+            it.copy(
+                expanded = !it.expanded
             )
         }
     }
