@@ -18,4 +18,7 @@ data class CouponText(
 ) {
     /** The offer's full text, under the name the details screen's compiled code reads it by. */
     @JvmField val text: String = fullDescription
+
+    /** [percentage], under the name the coupon tile's compiled code reads it by. */
+    @JvmField val discount: Int = percentage
 }

@@ -15,4 +15,12 @@ data class CouponUiState(
 
     /** The texts, under the name the details screen's compiled code reads them by. */
     @JvmField val couponText: CouponText = text
+
+    /** The texts, under the names the coupon tiles' compiled code reads them by. */
+    @JvmField val details: CouponText = text
+    @JvmField val coupon: CouponText = text
+
+    /** [isUsed], under the names the coupon tiles' compiled code reads it by (a used coupon shows its title only). */
+    @JvmField val used: Boolean = isUsed
+    @JvmField val compact: Boolean = isUsed
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import config.AppType;
 import ob.ChangedFlags;
-import app.model.CouponUiState;
+import couponmodel.CouponUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

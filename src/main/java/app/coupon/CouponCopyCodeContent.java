@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.model.CouponUiState;
+import couponmodel.CouponUiState;
 import app.ui.components.CouponSheets;
 import com.obrovia.brico.R;
 import kotlin.Unit;

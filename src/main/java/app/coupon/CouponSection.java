@@ -23,8 +23,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import config.AppType;
 import ob.ChangedFlags;
-import app.model.CouponDetails;
-import app.model.CouponUiState;
+import couponmodel.CouponText;
+import couponmodel.CouponUiState;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 import app.ui.components.CouponSheets;
@@ -189,7 +189,7 @@ public final class CouponSection {
             }
             e0.h_2.b(materializerFlags >> 3 & 0x70, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0F);
-            CouponDetails details = couponUiState.details;
+            CouponText details = couponUiState.details;
             CouponSheets.TitleText(details.title, titleModifier, restartComposer, 48, 0);
             // Wraps the optional spacer and description, so toggling compact doesn't shift the
             // slots of what follows.
@@ -341,9 +341,9 @@ public final class CouponSection {
             } else {
                 restartComposer.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.t3_2.c(restartComposer, boxMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.t3_2.c(restartComposer, localMap, setCompositionLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -27,7 +27,7 @@ import fs.r_2;
 import k0.m1_2;
 import k0.o_2;
 
-import model.CouponUiState;
+import couponmodel.CouponUiState;
 
 import ob.d0_2;
 

@@ -17,6 +17,26 @@ public class FontWeight extends q2.b0_2 {
     /** Medium, as a label's weight, under the name some compiled code gives it. */
     public static final FontWeight LABEL = Medium;
 
+    /** FontWeight.Companion, as compiled Kotlin callers reach the weights. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public FontWeight getBold() {
+            return Bold;
+        }
+
+        public FontWeight getMedium() {
+            return Medium;
+        }
+
+        public FontWeight getNormal() {
+            return Normal;
+        }
+    }
+
     public FontWeight(int weight) {
         super(weight);
     }
