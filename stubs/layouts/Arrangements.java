@@ -7,6 +7,8 @@ public final class Arrangements {
     public static final k0.d_2.Spec top = k0.d_2.c;
     /** Arrangement.Center */
     public static final k0.d_2.Spec center = k0.d_2.e;
+    /** Arrangement.Start */
+    public static final k0.d_2.Spec start = k0.d_2.a;
 
     private Arrangements() {
     }

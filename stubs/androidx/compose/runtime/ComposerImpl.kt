@@ -61,7 +61,7 @@ open class ComposerImpl internal constructor(
     /** The Android context of the composition. */
     val context: Context,
     host: ViewGroup?,
-) : z0.k_2() {
+) : runtime.UiComposerImpl() {
     private val root = Group(0, null, 0)
     private val rootCursor = ViewCursor(host)
     private val frames = ArrayList<Frame>()
@@ -158,15 +158,15 @@ open class ComposerImpl internal constructor(
     override fun startReplaceableGroup(key: Int) { startGroup(key, null) }
     override fun endReplaceableGroup() = endGroup()
     /** The end of a group, under the name R8 code calls (isNode: false for plain groups). */
-    fun endGroup(isNode: Boolean) = endGroup()
+    override fun endGroup(isNode: Boolean) = endGroup()
     override fun startReplaceGroup(key: Int) { startGroup(key, null) }
     override fun endReplaceGroup() = endGroup()
     override fun startMovableGroup(key: Int, dataKey: Any?) { startGroup(key, dataKey) }
     override fun endMovableGroup() = endGroup()
     override fun startRestartGroup(key: Int): ComposerImpl { startGroup(key, null); return this }
-    override fun endRestartGroup(): z0.j2_2 {
+    override fun endRestartGroup(): runtime.RestartScope {
         endGroup()
-        return z0.j2_2()
+        return runtime.RestartScope()
     }
     override fun startDefaults() { startGroup(-127, null) }
     override fun endDefaults() = endGroup()
@@ -263,7 +263,7 @@ open class ComposerImpl internal constructor(
     // ---- slots ----
 
     /** The next slot of the current group, or [Composer.Empty] when it holds nothing. */
-    fun nextSlot(): Any? {
+    override fun nextSlot(): Any? {
         val top = frame
         if (top.inserting) return Composer.Empty
         val slots = top.group.slots
@@ -307,7 +307,7 @@ open class ComposerImpl internal constructor(
     override fun changed(value: Byte): Boolean = changed(value as Any?)
     override fun changed(value: Short): Boolean = changed(value as Any?)
     /** changed(Boolean), changed(Int) and changed(Long) under the names some compiled code gives them */
-    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    override fun changedBoolean(value: Boolean): Boolean = changed(value)
     override fun changedInt(value: Int): Boolean = changed(value)
     fun changedLong(value: Long): Boolean = changed(value)
     override fun changedInstance(value: Any?): Boolean {

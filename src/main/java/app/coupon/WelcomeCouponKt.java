@@ -21,7 +21,9 @@ import couponmodel.CouponUiState;
 
 import ob.ChangedFlags;
 
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import functions.Action2;
 import functions.Action3;
 
@@ -35,8 +37,8 @@ import g1.ComposableBlocks;
 
 import layer.ZIndexModifiers;
 
-import layout.Arrangements;
-import layout.BoxLayout;
+import layouts.Arrangements;
+import foundation.BoxLayout;
 import k0.ColumnLayout;
 import layout.ColumnScopeImpl;
 import k0.RowLayout;
@@ -60,8 +62,8 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 
-import shape.CornerShape;
-import shape.CornerShapes;
+import shapes.CornerShape;
+import shapes.CornerShapes;
 
 import spacer.SpacerLayout;
 
@@ -82,8 +84,8 @@ public final class WelcomeCouponKt {
      * replace the one passed, while the other default bits only mark their slot as static.
      */
     public static final void WelcomeCouponCard(AppType appType, CouponUiState couponUiState, boolean isCollapsed,
-            androidx.compose.ui.e_2 modifier, Action0<UnitResult> onClick, Action0<UnitResult> onShowCouponCopyInfo,
-            Action0<UnitResult> onCopyCode, UiComposer parentComposer, int changed, int defaultFlags) {
+            androidx.compose.ui.e_2 modifier, Function0<Unit> onClick, Function0<Unit> onShowCouponCopyInfo,
+            Function0<Unit> onCopyCode, Composer parentComposer, int changed, int defaultFlags) {
         // Slots the caller already filled in changed are kept as given. The composer compares a
         // parameter only when its 3-bit slot reads 0.
         int dirty = changed;
@@ -239,8 +241,8 @@ public final class WelcomeCouponKt {
                         AppType type = appType;
                         CouponUiState state = couponUiState;
                         boolean collapsed = isCollapsed;
-                        Action0<UnitResult> showInfo = onShowCouponCopyInfo;
-                        Action0<UnitResult> copyCode = onCopyCode;
+                        Function0<Unit> showInfo = onShowCouponCopyInfo;
+                        Function0<Unit> copyCode = onCopyCode;
                         innerComposer.startReplaceableGroup(-483455358);
                         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -329,8 +331,8 @@ public final class WelcomeCouponKt {
      * card is still drawn.
      */
     public static final void CouponDetails(AppType appType, CouponUiState couponUiState, boolean isCollapsed,
-            androidx.compose.ui.e_2 modifier, Action0<UnitResult> onClick, Action0<UnitResult> onShowCouponCopyInfo,
-            Action0<UnitResult> onCopyCode, UiComposer parentComposer, int changed, int defaultFlags) {
+            androidx.compose.ui.e_2 modifier, Function0<Unit> onClick, Function0<Unit> onShowCouponCopyInfo,
+            Function0<Unit> onCopyCode, Composer parentComposer, int changed, int defaultFlags) {
         int dirty = changed;
         // couponUiState and modifier are not null-checked; a null coupon is handled further down.
         Checks.checkNotNullParameter(appType, "appType");
@@ -554,8 +556,8 @@ public final class WelcomeCouponKt {
      * read in the body.
      */
     public static final void CouponButtons(AppType appType, CouponUiState couponUiState, boolean isCollapsed,
-            androidx.compose.ui.e_2 modifier, Action0 onShowCouponCopyInfo, Action0 onCopyCode,
-            UiComposer parentComposer, int changed, int defaultFlags) {
+            androidx.compose.ui.e_2 modifier, Function0<Unit> onShowCouponCopyInfo, Function0<Unit> onCopyCode,
+            Composer parentComposer, int changed, int defaultFlags) {
         UiComposerImpl composer = parentComposer.startRestartGroup(-2034298252);
         int dirty;
         if ((defaultFlags & 2) != 0) {
@@ -652,7 +654,7 @@ public final class WelcomeCouponKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CouponButtonsRestart(appType, couponUiState, isCollapsed, actualModifier, onShowCouponCopyInfo, onCopyCode, changed, defaultFlags);
+            scope.updateBlock = new CouponPanelLambda(appType, couponUiState, isCollapsed, actualModifier, onShowCouponCopyInfo, onCopyCode, changed, defaultFlags);
         }
     }
 
@@ -660,7 +662,7 @@ public final class WelcomeCouponKt {
      * Row with the weighted coupon details, a 16-unit gap and the coupon itself. isCollapsed is
      * accepted but not read in the body.
      */
-    public static final void CouponRow(AppType appType, CouponUiState couponUiState, boolean isCollapsed, androidx.compose.ui.e_2 modifier, UiComposer parentComposer, int changed, int defaultFlags) {
+    public static final void CouponRow(AppType appType, CouponUiState couponUiState, boolean isCollapsed, androidx.compose.ui.e_2 modifier, Composer parentComposer, int changed, int defaultFlags) {
         UiComposerImpl composer = parentComposer.startRestartGroup(-1285456854);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -740,7 +742,22 @@ public final class WelcomeCouponKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CouponRowRestart(appType, couponUiState, isCollapsed, actualModifier, changed, defaultFlags);
+            scope.updateBlock = new CouponContentLambda(appType, couponUiState, isCollapsed, actualModifier, changed, defaultFlags);
         }
+    }
+
+    /** CouponButtons for callers that hold the modifier as an androidx.compose.ui.Modifier (its restart lambda). */
+    public static final void CouponButtons(AppType appType, CouponUiState couponUiState, boolean isCollapsed,
+            androidx.compose.ui.Modifier modifier, Function0<Unit> onShowCouponCopyInfo, Function0<Unit> onCopyCode,
+            Composer parentComposer, int changed, int defaultFlags) {
+        CouponButtons(appType, couponUiState, isCollapsed, androidx.compose.ui.CombinedModifier.from(modifier),
+                onShowCouponCopyInfo, onCopyCode, parentComposer, changed, defaultFlags);
+    }
+
+    /** CouponRow for callers that hold the modifier as an androidx.compose.ui.Modifier (its restart lambda). */
+    public static final void CouponRow(AppType appType, CouponUiState couponUiState, boolean isCollapsed,
+            androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed, int defaultFlags) {
+        CouponRow(appType, couponUiState, isCollapsed, androidx.compose.ui.CombinedModifier.from(modifier), parentComposer,
+                changed, defaultFlags);
     }
 }

@@ -1296,4 +1296,10 @@ public final class CouponSheets {
             restartScope.block = new TitleTextRestart();
         }
     }
+
+    /** CouponStatus under the name the welcome coupon's card calls it by. */
+    public static final void StatusBadge(String text, boolean active, boolean almostExpired, boolean expired,
+            Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        CouponStatus(text, active, almostExpired, expired, modifier, composer, changedFlags, defaultFlags);
+    }
 }
