@@ -430,4 +430,14 @@ public final class CouponSection {
             });
         }
     }
+
+    /** showCoupon for callers that hold the composer under its R8 name. */
+    public static final void showCoupon(final AppType appType, final CouponUiState couponUiState, Modifier modifier, z0.j_2 composer, final int changed, final int defaults) {
+        showCoupon(appType, couponUiState, modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** showCouponDetails for callers that hold the composer under its R8 name. */
+    public static final void showCouponDetails(final AppType appType, final CouponUiState couponUiState, Modifier modifier, z0.j_2 composer, final int changed, final int defaults) {
+        showCouponDetails(appType, couponUiState, modifier, (Composer) composer, changed, defaults);
+    }
 }
