@@ -8,13 +8,12 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import loyalty2.LoyaltyCard;
-import primarycards.PrimaryCompactCards;
-import primarycards.PrimaryExpandedCards;
+import app.loyalty4.CardsListKt;
+import app.loyalty4.LoyaltyCardsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import secondarycards.SecondaryCompactCards;
-import secondarycards.SecondaryExpandedCards;
+import app.loyalty3.LoyaltyCardListKt;
 import s0.f1_2;
 import layout.LayoutSpacing;
 import kotlin.Unit;
@@ -77,7 +76,7 @@ public final class CouponLoyaltyCardsItem extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // The tapped card is not passed on, so every selection simply runs
                     // onCardSelected.
-                    PrimaryExpandedCards.LoyaltyCardList(
+                    LoyaltyCardsKt.showLoyaltyCards(
                             this.showAll,
                             false,
                             this.cards,
@@ -103,7 +102,7 @@ public final class CouponLoyaltyCardsItem extends Lambda implements Function3 {
                         composer.updateRememberedValue(onDismissed);
                     }
                     composer.endReplaceableGroup();
-                    SecondaryExpandedCards.LoyaltyCardList(
+                    app.loyalty3.LoyaltyCardsKt.LoyaltyCardList(
                             this.showAll,
                             false,
                             this.cards,
@@ -130,7 +129,7 @@ public final class CouponLoyaltyCardsItem extends Lambda implements Function3 {
                         composer.updateRememberedValue(onChecked);
                     }
                     composer.endReplaceableGroup();
-                    PrimaryCompactCards.LoyaltyCardList(
+                    CardsListKt.CardsList(
                             this.showAll,
                             false,
                             this.cards,
@@ -157,7 +156,7 @@ public final class CouponLoyaltyCardsItem extends Lambda implements Function3 {
                         composer.updateRememberedValue(onToggled);
                     }
                     composer.endReplaceableGroup();
-                    SecondaryCompactCards.LoyaltyCardList(
+                    LoyaltyCardListKt.LoyaltyCardList(
                             this.showAll,
                             false,
                             false,
