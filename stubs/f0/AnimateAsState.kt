@@ -29,8 +29,12 @@ private fun <T> animate(composer: Composer, key: Int, target: T, finishedListene
     return state
 }
 
-/** animateDpAsState(targetValue, animationSpec) */
-fun a(targetValue: Float, animationSpec: Any?, composer: z0.j_2, changed: Int, defaults: Int): State<Float> =
+/** animateDpAsState(targetValue, animationSpec): the state holds a Dp (x2.e_2), as the real one does */
+fun a(targetValue: Float, animationSpec: Any?, composer: z0.j_2, changed: Int, defaults: Int): State<x2.e_2> =
+    animate(composer as Composer, -1407150062, x2.e_2(targetValue), null)
+
+/** animateDpAsState for Kotlin callers, whose Dp is a Float here */
+fun dp(targetValue: Float, composer: z0.j_2): State<Float> =
     animate(composer as Composer, -1407150062, targetValue, null)
 
 /** animateFloatAsState(targetValue, animationSpec, label, finishedListener) */

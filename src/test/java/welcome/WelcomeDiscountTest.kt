@@ -1,15 +1,20 @@
 package welcome
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import com.obrovia.brico.R
-import com.obrovia.brico.ScreensInTheBuild
-import com.obrovia.welcome.presentation.screens.WelcomeDiscountDetailsFragment
 import app.auth.AuthInteractorImpl
 import app.network.ApiBaseUrl
 import backend.Backend
+import com.obrovia.brico.R
+import com.obrovia.brico.ScreensInTheBuild
+import com.obrovia.welcome.presentation.screens.WelcomeDiscountDetailsFragment
 import ej.AuthEvents
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +24,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,15 +34,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import welcome.discount.WelcomeDiscountDetailsViewModel
+import org.robolectric.android.controller.ActivityController
 
 /**
- * The welcome discount as the started app builds its view model (WelcomeModules): the coupon from
- * the backend stand-in, shown only to a signed-in customer.
+ * The welcome discount's details screen in the app started from its launcher activity, opened through the
+ * navigation graph; the coupon comes from the backend stand-in, for a signed-in customer only.
  */
 @OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class WelcomeDiscountTest {
+    private var started: ActivityController<out Activity>? = null
 
     @Before
     fun startBackend() {
@@ -45,7 +51,8 @@ class WelcomeDiscountTest {
     }
 
     @After
-    fun stopBackend() {
+    fun stop() {
+        runCatching { started?.pause()?.stop()?.destroy() }
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)
     }
@@ -58,37 +65,69 @@ class WelcomeDiscountTest {
         }
     }
 
-    @Test
-    fun aSignedInCustomerGetsTheWelcomeCoupon() {
+    private fun signIn() {
         val koin = GlobalContext.get()
         val signIn = GlobalScope.async(Dispatchers.Default) {
             withTimeout(10_000) { koin.get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
         }
         idleFor(10_000) { signIn.isCompleted }
         runBlocking { signIn.await() }
-        val viewModel = koin.get<WelcomeDiscountDetailsViewModel>()
-        idleFor(10_000) { viewModel.state.value.discount != null }
-
-        val coupon = viewModel.state.value.discount!!
-        assertEquals("280000001001", coupon.code.take(12))
-        assertEquals(10, coupon.text.percentage)
-        assertEquals(WelcomeDiscountVisibility.USER, coupon.text.visibility)
     }
 
-    @Test
-    fun theDetailsScreenShowsTheCodeAtFullBrightnessUntilLeft() {
+    private fun startApp(): NavHostFragment {
         val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit().putBoolean("auth_data_show_auth", false).commit()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
         (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
         controller.setup()
-        val activity = controller.get() as FragmentActivity
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        started = controller
+        idleFor(200) { false }
+        return (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = all(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun tapTarget(root: View, text: String): View =
+        all(root).filter { v -> v.isClickable && all(v).any { it is TextView && it.text.toString() == text } }.last()
+
+    private fun openTheCoupon(host: NavHostFragment): WelcomeDiscountDetailsFragment {
+        host.navController.navigate(R.id.welcomeDiscountDetails)
+        idleFor(200) { false }
+        return host.childFragmentManager.primaryNavigationFragment as WelcomeDiscountDetailsFragment
+    }
+
+    @Test
+    fun aSignedInCustomerOpensTheWelcomeCouponAndCopiesItsCode() {
+        signIn()
+        val served = runBlocking { GlobalContext.get().get<WelcomeDiscountApi>().fetchWelcomeDiscount() }.toWelcomeCoupon()
+        val screen = openTheCoupon(startApp())
+        val active = screen.getString(R.string.tvWelcomeDiscountCouponStatusActive)
+        idleFor(10_000) { active in texts(screen.requireView()) }
+        assertTrue(texts(screen.requireView()).toString(), "Welkom" in texts(screen.requireView()))
+        assertFalse(served.code in texts(screen.requireView()))
+
+        // The card unfolds the offer's texts and the code to copy.
+        tapTarget(screen.requireView(), "Welkom").performClick()
+        idleFor(2_000) { served.code in texts(screen.requireView()) }
+        assertTrue(texts(screen.requireView()).toString(), served.code in texts(screen.requireView()))
+
+        tapTarget(screen.requireView(), served.code).performClick()
+        idleFor(200) { false }
+        val clipboard = screen.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(served.code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theDetailsScreenShowsTheCodeAtFullBrightnessUntilLeft() {
+        val host = startApp()
+        val activity = host.requireActivity()
         val before = activity.window.attributes.screenBrightness
 
-        host.navController.navigate(R.id.welcomeDiscountDetails)
-        idleFor(500) { false }
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is WelcomeDiscountDetailsFragment)
+        openTheCoupon(host)
         assertEquals(1.0f, activity.window.attributes.screenBrightness)
 
         host.navController.popBackStack()
@@ -97,10 +136,12 @@ class WelcomeDiscountTest {
     }
 
     @Test
-    fun aGuestGetsNoWelcomeCoupon() {
-        val viewModel = GlobalContext.get().get<WelcomeDiscountDetailsViewModel>()
+    fun aGuestIsShownNoWelcomeCoupon() {
+        val screen = openTheCoupon(startApp())
         idleFor(1_000) { false }
 
-        assertNull(viewModel.state.value.discount)
+        val shown = texts(screen.requireView())
+        assertFalse(shown.toString(), screen.getString(R.string.tvWelcomeDiscountCouponStatusActive) in shown)
+        assertFalse(shown.any { it.startsWith("2800000") })
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -38,7 +39,8 @@ import welcome.model.WelcomeDiscount
 @Composable
 fun WelcomeDiscountDetailsScreen() {
     val viewModel: WelcomeDiscountDetailsViewModel = koinViewModel()
-    val state by viewModel.state.collectAsState()
+    val stateHolder = viewModel.state.collectAsState()
+    val state by stateHolder
 
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden
@@ -92,18 +94,8 @@ fun WelcomeDiscountDetailsScreen() {
             modifier = Modifier.fillMaxSize().statusBarsPadding(),
             topBar = {}
         ) { padding ->
-            CouponDetailsLayout(
-                type = state.type,
-                expanded = state.expanded,
-                discount = state.discount,
-                isCodeCopied = state.isCodeCopied,
-                details = state.details,
-                modifier = Modifier.padding(padding),
-                onBack = {},
-                onOpen = {},
-                onCopy = {},
-                onToggle = {}
-            )
+            // The coupon's details, with the view model's actions bound (the compiled content lambda).
+            DiscountDetailsScaffold(viewModel, stateHolder).invoke(padding, currentComposer, 0)
         }
     }
 }
@@ -176,5 +168,9 @@ fun CouponDetailsLayout(
         contentPadding = WindowInsets.navigationBars.asPaddingValues(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
+        // The card toggles the texts and the code to copy; its info button opens the sheet on using the code, its copy
+        // button copies it; the more-info button opens the offer's sheet (the compiled list content).
+        DiscountDetailsLazyListBuilder(discount, expanded, type, onBack, onCopy, onToggle, 0, onOpen, isCodeCopied, details)
+            .invoke(this)
     }
 }

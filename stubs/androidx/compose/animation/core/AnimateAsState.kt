@@ -23,4 +23,4 @@ fun animateDpAsState(
     animationSpec: Any? = null,
     label: String = "DpAnimation",
     finishedListener: ((Dp) -> Unit)? = null,
-): State<Dp> = f0.a(targetValue, animationSpec, currentComposer, 0, 0)
+): State<Dp> = f0.dp(targetValue, currentComposer)
