@@ -15,4 +15,10 @@ data class CouponText(
     @JvmField val imageUrl: String,
     @JvmField val percentage: Int,
     @JvmField val visibility: WelcomeDiscountVisibility,
-)
+) {
+    /** The offer's full text, under the name the details screen's compiled code reads it by. */
+    @JvmField val text: String = fullDescription
+
+    /** [percentage], under the name the coupon tile's compiled code reads it by. */
+    @JvmField val discount: Int = percentage
+}
