@@ -5,6 +5,8 @@ package graphics;
 public final class BasicShapes {
     /** RectangleShape */
     public static final Rectangle rectangle = new Rectangle();
+    /** RectangleShape, under the name the photos screen's compiled content reads it by */
+    public static final Rectangle RECTANGLE = rectangle;
 
     private BasicShapes() {
     }

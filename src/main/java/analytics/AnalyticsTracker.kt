@@ -9,7 +9,7 @@ interface AnalyticsTracker {
 
     fun trackEvent(name: String, param: fs.j_2<String, String>) = trackEvent(name, param.toPair())
 
-    fun track(name: String, vararg params: Pair<String, String>)
+    fun track(action: String, vararg params: Pair<String, String>)
 
     fun track(name: String, params: Map<String, String>)
 

@@ -1,8 +1,17 @@
 package melbeno.photos
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ConfirmPhotosAction(private val viewModel: PhotosViewModel) {
+/** Launched by ConfirmPhotosFunction in the view model's scope: hands the photos over and goes on. */
+class ConfirmPhotosAction(
+    private val viewModel: PhotosViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { confirmPhotos() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun confirmPhotos() {
         val photos = viewModel.state.value.currentPhotos

@@ -243,7 +243,7 @@ fun MelbeNoPhotosScreen(
 }
 
 @Composable
-private fun PhotosContent(
+fun PhotosContent(
     state: PhotosViewState,
     onRemove: (PhotoItem) -> Unit,
     onConfirm: () -> Unit,

@@ -3,7 +3,7 @@ package melbeno.photos
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
-import ui.pager.gesture.PagerScrollKt
+import androidx.compose.foundation.pager.PagerState as PagerScrollKt
 
 class PhotoCountCollector(private val photoSource: PagerScrollKt, private val countState: MutableState<Int>) {
   suspend fun collectCount() {

@@ -36,7 +36,7 @@ public final class PhotosViewModel extends DeepLinkViewModel {
     public final Context context;
     public final ConfigSource repository;
     public final AnalyticsTracker tracker;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<PhotosViewState> state;
 
     public PhotosViewModel(
             Context context,
@@ -228,5 +228,89 @@ public final class PhotosViewModel extends DeepLinkViewModel {
                                 false,
                                 false,
                                 16095)));
+    }
+
+    /** The camera step: prepareCameraPhoto under the name the source sheet calls it by. */
+    public final void takePhoto() {
+        prepareCameraPhoto();
+    }
+
+    /**
+     * Mask 16223 clears bits 32 and 128, so the media-source sheet closes and showSelectPhoto
+     * turns true; the screen then opens the photo picker.
+     */
+    public final void selectPhoto() {
+        MutableStateFlow mutableStateFlow = this.state;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (
+                !mutableStateFlow.compareAndSet(
+                        value,
+                        PhotosViewState.copy(
+                                (PhotosViewState) value,
+                                false,
+                                null,
+                                null,
+                                false,
+                                false,
+                                true,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                16223)));
+    }
+
+    /** Drops the photo from the list (its file too when it is the app's own), as DeletePhotoFunction does. */
+    public final void removePhoto(PhotoItem photo) {
+        new DeletePhotoFunction(1, this, PhotosViewModel.class, "deletePhoto",
+                "deletePhoto(Lmelbeno/photos/PhotoItem;)V", 0).invoke(photo);
+    }
+
+    /** Hands the photos to the check and goes on, as ConfirmPhotosFunction does. */
+    public final void confirmPhotos() {
+        new ConfirmPhotosFunction(0, this, PhotosViewModel.class, "confirmPhotos", "confirmPhotos()V", 0).invoke();
+    }
+
+    /** Opens the media-source sheet, as AddPhotoFunction does. */
+    public final void showPhotoSelector() {
+        new AddPhotoFunction(0, this, PhotosViewModel.class, "addPhoto", "addPhoto()V", 0).invoke();
+    }
+
+    /**
+     * Mask 14847 clears bits 512 and 1024, so the no-permission dialog closes and showAppSettings
+     * turns true; the screen then opens the app's settings.
+     */
+    public final void openAppSettings() {
+        MutableStateFlow mutableStateFlow = this.state;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (
+                !mutableStateFlow.compareAndSet(
+                        value,
+                        PhotosViewState.copy(
+                                (PhotosViewState) value,
+                                false,
+                                null,
+                                null,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                true,
+                                false,
+                                false,
+                                false,
+                                14847)));
+    }
+
+    /** Closes the no-permission dialog: hideMediaSourceOptions, which sets only showPermissionDenied to false. */
+    public final void closeNoPermissionsDialog() {
+        hideMediaSourceOptions();
     }
 }

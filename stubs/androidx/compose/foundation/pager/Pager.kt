@@ -43,9 +43,10 @@ open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0
     }
 }
 
+/** The state is an o0.l0_2 (PagerState under its R8 name), so compiled callers that take that name accept it. */
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember { PagerState(initialPage, initialPageOffsetFraction, pageCount) }.also { it.pageCountProvider = pageCount }
+    remember<PagerState> { o0.l0_2(initialPage, initialPageOffsetFraction, pageCount) }.also { it.pageCountProvider = pageCount }
 
 @Composable
 fun HorizontalPager(

@@ -14,6 +14,13 @@ import java.io.File
  */
 interface ConfigSource {
     fun setPhotoFiles(files: ArrayList<File>)
+    /** setPhotoFiles under the name the photos screen's confirm calls it by. */
+    fun addPhotos(files: List<File>) = setPhotoFiles(ArrayList(files))
+    /**
+     * After the photos: true while the onboarding is still to be gone through (it leads there),
+     * false once it was (the questions follow).
+     */
+    fun hasCameraPermission(): Boolean = !isEnabled()
     suspend fun getQuestions(): Result<List<QuestionGroup>>
     fun setMelbeNoEnabled(bol: Boolean)
     /** Whether the user went through the check's onboarding before. */
