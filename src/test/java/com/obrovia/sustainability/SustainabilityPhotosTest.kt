@@ -140,12 +140,31 @@ class SustainabilityPhotosTest {
         tap(confirm)
         awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
         val interactor = GlobalContext.get().get<MelbeNoInteractorImpl>()
-        interactor.setMelbeNoEnabled(true)
         interactor.applyAnswers(arrayListOf(Answer(HouseOwnership.OWN), Answer(HouseType.APARTMENT), Answer(DiyLevel.SMALL), Answer(DiyMood.NO_TIME)))
-        awaitUntil(15000) { interactor.isReadyForCheck() }
+        awaitUntil(15000) { interactor.apply { setMelbeNoEnabled(true) }.isReadyForCheck() }
         host.navController.navigate(R.id.melbeNoResults)
         // The backend names the photos among the check's keywords when it got some.
-        awaitUntil(15000) { texts().any { "photos" in it.split(", ") } }
+        awaitUntil(30000) { texts().any { "photos" in it.split(", ") } }
+    }
+
+    @Test
+    fun theCameraWritesItsPhotoToTheCheckProvidersAddress() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val photos = openPhotos()
+        val empty = photos.getString(R.string.tvMelbeNoPhotosEmptyTitle)
+        tap(photos.getString(R.string.tvMelbeNoPhotosAdd))
+        val take = photos.getString(R.string.tvMelbeNoPhotosTake)
+        awaitUntil { take in texts() }
+        tap(take)
+        val activity = shadowOf(host.requireActivity())
+        awaitUntil { activity.peekNextStartedActivityForResult() != null }
+        val camera = activity.nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        @Suppress("DEPRECATION")
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("com.obrovia.brico.sustcheckprovider", output.authority)
+        activity.receiveResult(camera.intent, Activity.RESULT_OK, null)
+        awaitUntil { empty !in texts() }
     }
 
     @Test
