@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The profile screen as the app opens it (its destination in the navigation graph, the view models
@@ -55,8 +56,12 @@ class ProfileScreenTest {
         runBlocking { signIn.await().getOrThrow() }
     }
 
+    private var started: ActivityController<out Activity>? = null
+
     @After
     fun stop() {
+        // The screens' compositions end with the activity, before the next test's app starts.
+        runCatching { started?.pause()?.stop()?.destroy() }
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)
     }
@@ -95,6 +100,7 @@ class ProfileScreenTest {
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
         (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
         controller.setup()
+        started = controller
         shadowOf(Looper.getMainLooper()).idle()
         val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         host.navController.navigate(R.id.showProfile)
@@ -117,6 +123,21 @@ class ProfileScreenTest {
         tap(root, app.getString(R.string.tvSave))
         await { account?.first_name == "Johan" }
         assertEquals(listOf("Peeters", "12/03/1985", "Havenlaan", "2030"), listOf(account!!.last_name, account!!.date_of_birth, account!!.street, account!!.postal_code))
+    }
+
+    @Test
+    fun thePreferredStoreShowsWithItsOpeningHoursAndItsChangeOpensTheStoreSearch() {
+        val shown = showProfile()
+        await { "Antwerpen Noord" in texts(shown.root) }
+        val store = texts(shown.root).dropWhile { it != "Antwerpen Noord" }
+        assertEquals(listOf("Antwerpen Noord", "Noorderlaan 120"), store.take(2))
+        val hours = store.dropWhile { it != app.getString(R.string.tvStoreOpeningHoursTitle) }
+        // The title, then a day and its hours for each day of the week (Friday till 20:00, Sunday 10:00 to 17:00).
+        assertEquals(store.toString(), listOf("09:00 - 19:00", "09:00 - 20:00", "09:00 - 19:00", "10:00 - 17:00"), listOf(hours[2], hours[10], hours[12], hours[14]))
+        assertTrue(store.toString(), app.getString(R.string.tvStoreSpecialOpeningHoursTitle) in store)
+
+        tap(shown.root, app.getString(R.string.btStoreEdit))
+        assertEquals(R.id.searchStores, shown.host.navController.currentDestination?.id)
     }
 
     @Test
