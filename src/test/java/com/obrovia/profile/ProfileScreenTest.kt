@@ -96,6 +96,13 @@ class ProfileScreenTest {
 
     /** The app started from its launcher activity, then the profile opened as the more screen opens it. */
     private fun showProfile(): Shown {
+        val host = openProfile()
+        val fragment = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(fragment.toString(), fragment is ProfileFragment)
+        return Shown(host, fragment!!.requireView())
+    }
+
+    private fun openProfile(): NavHostFragment {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
         (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
@@ -105,9 +112,16 @@ class ProfileScreenTest {
         val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         host.navController.navigate(R.id.showProfile)
         shadowOf(Looper.getMainLooper()).idle()
-        val fragment = host.childFragmentManager.primaryNavigationFragment
-        assertTrue(fragment.toString(), fragment is ProfileFragment)
-        return Shown(host, fragment!!.requireView())
+        return host
+    }
+
+    @Test
+    fun aStoreCustomerIsSentBackFromTheProfile() {
+        // Signed out as the more tab's logout does it: a store customer, without an account session.
+        val signOut = GlobalScope.async(Dispatchers.Default) { GlobalContext.get().get<AuthInteractorImpl>().requestPasswordReset("Logout") }
+        await { signOut.isCompleted }
+        val host = openProfile()
+        await { host.navController.currentDestination?.id != R.id.profile }
     }
 
     @Test
