@@ -37,7 +37,8 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The profile screen as the app opens it (its destination in the navigation graph, the view models
  * from the Koin modules BricoApp starts), signed in and answered by the backend stand-in: it shows
- * the user, saves the personal info, changes the password and deletes the account.
+ * the user and their preferred store, saves the personal info, changes the e-mail address and the
+ * password and deletes the account; a store customer is sent back.
  */
 @OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -163,6 +164,17 @@ class ProfileScreenTest {
         tap(root, app.getString(R.string.tvSave))
         await { "last_name is required" in texts(root) }
         assertEquals("Peeters", account!!.last_name)
+    }
+
+    @Test
+    fun theEmailAddressIsChangedWithThePassword() {
+        val root = showProfile().root
+        field(root, app.getString(R.string.tvProfileEditEmailEmailLabel)).setText("jan.nieuw@example.com")
+        field(root, app.getString(R.string.tvProfileEditEmailPasswordLabel)).setText("Geheim123!")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(root, app.getString(R.string.btProfileEditEmailUpdate))
+        await { Backend.data.accountByEmail("jan.nieuw@example.com") != null }
+        assertEquals(listOf("u-1001", null), listOf(Backend.data.accountByEmail("jan.nieuw@example.com")!!.user_id, account))
     }
 
     @Test
