@@ -32,11 +32,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The profile screen as the app opens it (its destination in the navigation graph, the view models
  * from the Koin modules BricoApp starts), signed in and answered by the backend stand-in: it shows
- * the user, saves the personal info, changes the password and deletes the account.
+ * the user and their preferred store, saves the personal info, changes the e-mail address and the
+ * password and deletes the account; a store customer is sent back.
  */
 @OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +57,12 @@ class ProfileScreenTest {
         runBlocking { signIn.await().getOrThrow() }
     }
 
+    private var started: ActivityController<out Activity>? = null
+
     @After
     fun stop() {
+        // The screens' compositions end with the activity, before the next test's app starts.
+        runCatching { started?.pause()?.stop()?.destroy() }
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)
     }
@@ -91,17 +97,32 @@ class ProfileScreenTest {
 
     /** The app started from its launcher activity, then the profile opened as the more screen opens it. */
     private fun showProfile(): Shown {
+        val host = openProfile()
+        val fragment = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(fragment.toString(), fragment is ProfileFragment)
+        return Shown(host, fragment!!.requireView())
+    }
+
+    private fun openProfile(): NavHostFragment {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
         (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
         controller.setup()
+        started = controller
         shadowOf(Looper.getMainLooper()).idle()
         val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         host.navController.navigate(R.id.showProfile)
         shadowOf(Looper.getMainLooper()).idle()
-        val fragment = host.childFragmentManager.primaryNavigationFragment
-        assertTrue(fragment.toString(), fragment is ProfileFragment)
-        return Shown(host, fragment!!.requireView())
+        return host
+    }
+
+    @Test
+    fun aStoreCustomerIsSentBackFromTheProfile() {
+        // Signed out as the more tab's logout does it: a store customer, without an account session.
+        val signOut = GlobalScope.async(Dispatchers.Default) { GlobalContext.get().get<AuthInteractorImpl>().requestPasswordReset("Logout") }
+        await { signOut.isCompleted }
+        val host = openProfile()
+        await { host.navController.currentDestination?.id != R.id.profile }
     }
 
     @Test
@@ -120,6 +141,21 @@ class ProfileScreenTest {
     }
 
     @Test
+    fun thePreferredStoreShowsWithItsOpeningHoursAndItsChangeOpensTheStoreSearch() {
+        val shown = showProfile()
+        await { "Antwerpen Noord" in texts(shown.root) }
+        val store = texts(shown.root).dropWhile { it != "Antwerpen Noord" }
+        assertEquals(listOf("Antwerpen Noord", "Noorderlaan 120"), store.take(2))
+        val hours = store.dropWhile { it != app.getString(R.string.tvStoreOpeningHoursTitle) }
+        // The title, then a day and its hours for each day of the week (Friday till 20:00, Sunday 10:00 to 17:00).
+        assertEquals(store.toString(), listOf("09:00 - 19:00", "09:00 - 20:00", "09:00 - 19:00", "10:00 - 17:00"), listOf(hours[2], hours[10], hours[12], hours[14]))
+        assertTrue(store.toString(), app.getString(R.string.tvStoreSpecialOpeningHoursTitle) in store)
+
+        tap(shown.root, app.getString(R.string.btStoreEdit))
+        assertEquals(R.id.searchStores, shown.host.navController.currentDestination?.id)
+    }
+
+    @Test
     fun anEmptyLastNameIsRefusedAtItsField() {
         val root = showProfile().root
         await { field(root, app.getString(R.string.tvBricoSignUpLastNameTitle)).text.toString() == "Peeters" }
@@ -128,6 +164,17 @@ class ProfileScreenTest {
         tap(root, app.getString(R.string.tvSave))
         await { "last_name is required" in texts(root) }
         assertEquals("Peeters", account!!.last_name)
+    }
+
+    @Test
+    fun theEmailAddressIsChangedWithThePassword() {
+        val root = showProfile().root
+        field(root, app.getString(R.string.tvProfileEditEmailEmailLabel)).setText("jan.nieuw@example.com")
+        field(root, app.getString(R.string.tvProfileEditEmailPasswordLabel)).setText("Geheim123!")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(root, app.getString(R.string.btProfileEditEmailUpdate))
+        await { Backend.data.accountByEmail("jan.nieuw@example.com") != null }
+        assertEquals(listOf("u-1001", null), listOf(Backend.data.accountByEmail("jan.nieuw@example.com")!!.user_id, account))
     }
 
     @Test
