@@ -114,11 +114,11 @@ fun SelectStoreBottomSheet(
     // These effects run again on every state emission, so onCloseClicked can be called more than
     // once while a flag stays true.
     LaunchedEffect(state) {
-        if (state.isExpanded) onCloseClicked()
+        if (state.isSkipped) onCloseClicked()
     }
 
     LaunchedEffect(state) {
-        if (state.isCollapsed) onCloseClicked()
+        if (state.isPreferredStoreSet) onCloseClicked()
     }
 
     LaunchedEffect(state) {
@@ -144,10 +144,10 @@ fun SelectStoreBottomSheet(
         }
     }
 
-    // The sheet is expanded to reveal the deny button once a preferred store exists and denial is
-    // allowed.
+    // The sheet is expanded to reveal the deny button once denial is allowed (from the fourth
+    // showing).
     LaunchedEffect(state) {
-        if (state.isPreferredStoreSet && state.isDeniable) {
+        if (state.isDeniable) {
             delay(200)
             scaffoldState.bottomSheetState.expand()
         }
@@ -163,13 +163,13 @@ fun SelectStoreBottomSheet(
                     // height nothing shows.
                     state.selectedStore != null ->
                             SelectStoreConfirmButton(
-                                    enabled = state.isLoading,
+                                    enabled = !state.isLoading,
                                     modifier = Modifier.fillMaxWidth().wrapContentHeight().navigationBarsPadding(),
                                     onClick = { vm.onConfirmClicked() }
                             )
-                    state.isPreferredStoreSet && state.isDeniable ->
+                    state.isDeniable ->
                             SelectStoreDenyButton(
-                                    enabled = state.isLoading,
+                                    enabled = !state.isLoading,
                                     modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                                     onClick = { vm.storeSelectionDenied() }
                             )

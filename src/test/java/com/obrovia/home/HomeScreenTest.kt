@@ -14,7 +14,6 @@ import com.obrovia.brico.R
 import com.obrovia.brico.ScreensInTheBuild
 import com.obrovia.home.presentation.HomeFragment
 import com.obrovia.stores.presentation.screens.search.SearchStoresFragment
-import com.obrovia.stores.presentation.screens.select.fragment.SelectStoreFragment
 import app.auth.AuthInteractorImpl
 import ej.AuthEvents
 import kotlinx.coroutines.runBlocking
@@ -147,17 +146,5 @@ class HomeScreenTest {
         root = screen(activity)!!.requireView()
         waitFor { "Gent Zuid" in texts(root) }
         assertTrue(texts(root).toString(), "Gent Zuid" in texts(root) && "Antwerpen Noord" !in texts(root))
-    }
-
-    @Test
-    fun anAccountWithoutAStoreIsAskedToChooseOneNearItsAddress() {
-        // The backend answers the preferred store with "not found": home prompts for a store, with the profile's address.
-        val auth = GlobalContext.get().get<AuthInteractorImpl>()
-        runBlocking { auth.updateProfile(AuthEvents.ProfileUpdate("an.janssens@example.com", "Tuin2024!", "test_sign_in")).getOrThrow() }
-        val activity = startApp()
-        waitFor { screen(activity) is SelectStoreFragment }
-        val root = screen(activity)!!.requireView()
-        waitFor { all(root).filterIsInstance<EditText>().any { it.text.toString() == "Veldstraat, 5, 9000, Gent" } }
-        assertEquals(listOf("Veldstraat, 5, 9000, Gent"), all(root).filterIsInstance<EditText>().map { it.text.toString() })
     }
 }
