@@ -2,5 +2,5 @@
 // type compiled code gives a composable lambda.
 package g1;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

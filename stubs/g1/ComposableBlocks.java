@@ -11,6 +11,11 @@ public final class ComposableBlocks {
         return b_2.b(composer, key, block);
     }
 
+    /** composableLambda(composer, key, block), under the name the store list calls */
+    public static a_2 create(z0.j_2 composer, int key, Object block) {
+        return b_2.b(composer, key, block);
+    }
+
     public static a_2 remember(z0.j_2 composer, int key, Object block) {
         return b_2.b(composer, key, block);
     }

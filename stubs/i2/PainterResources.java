@@ -8,7 +8,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static Painter painterResource(int id, z0.j_2 composer) {
+    public static painting.IconPainter painterResource(int id, z0.j_2 composer) {
         return b_2.a(id, composer);
     }
 

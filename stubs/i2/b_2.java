@@ -9,8 +9,8 @@ public class b_2 {
     }
 
     /** painterResource(id) */
-    public static Painter a(int id, z0.j_2 composerR8) {
+    public static painting.IconPainter a(int id, z0.j_2 composerR8) {
         Composer composer = (Composer) composerR8;
-        return new Painter(id);
+        return new painting.IconPainter(id);
     }
 }

@@ -22,6 +22,12 @@ public final class RowLayout {
         return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 
+    /** An arrangement for either axis with a horizontal alignment: the column measure policy, as its callers lay out a column. */
+    public static MeasurePolicies.Stack measurePolicy(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement,
+            alignment.AxisAlignment.Horizontal alignment, z0.j_2 composer) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+
     public static MeasurePolicies.Stack rowPolicy(d_2$i horizontalArrangement, k1.a_2.d_2 verticalAlignment, z0.j_2 composer) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }

@@ -22,7 +22,8 @@ public class b_2 implements a_2 {
     public static final class All extends androidx.compose.ui.BiasAlignment
             implements a_2, b_3, androidx.compose.ui.BiasAlignment.Horizontal, androidx.compose.ui.BiasAlignment.Vertical,
             androidx.compose.ui.Alignment.VerticalAlignment, ContentAlignment, alignment.LayoutAlignment.Horizontal,
-            alignment.LayoutAlignment.Vertical, runtime.VerticalAlignment {
+            alignment.LayoutAlignment.Vertical, runtime.VerticalAlignment, alignment.AxisAlignment.Horizontal,
+            alignment.AxisAlignment.Vertical {
         public All(float horizontalBias, float verticalBias) {
             super(horizontalBias, verticalBias);
         }

@@ -8,6 +8,11 @@ public final class Icon {
     private Icon() {
     }
 
+    /** The same, under the name other callers use */
+    public static void render(s1.c_2 painter, String contentDescription, Modifier modifier, long tint, z0.j_2 composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(s1.c_2 painter, String contentDescription, Modifier modifier, long tint, z0.j_2 composer, int changed, int defaults) {
         v0.u3_2.a(painter, contentDescription, modifier == null ? Modifier.Companion : modifier, tint, composer, changed, defaults);
     }

@@ -8,6 +8,10 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
+    public static RoundedCornerShape of(float size) {
+        return r0.g_2.a(size);
+    }
+
     public static RoundedCornerShape rounded(float size) {
         return r0.g_2.a(size);
     }

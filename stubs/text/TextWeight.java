@@ -8,6 +8,8 @@ public class TextWeight extends androidx.compose.ui.text.font.FontWeight {
     /** FontWeight.Bold */
     public static final TextWeight bold = new TextWeight(700);
     public static final TextWeight heading = bold;
+    /** FontWeight.Bold, as the store list names it */
+    public static final TextWeight strong = bold;
     public static final TextWeight body = regular;
     /** FontWeight.Normal, as the loyalty card's info line names it */
     public static final TextWeight infoWeight = regular;

@@ -41,9 +41,9 @@ import kotlin.Unit;
 
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RestartGroups;
+import uilayout.RestartGroups;
 
-import layoutkit.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.ColumnLayout;
 import k0.RowLayout;
 
@@ -81,6 +81,8 @@ import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import layout.LayoutSpacing;
 
 import saveable.SaveableState;
 
@@ -314,16 +316,16 @@ public final class PreferredStoreViewsKt {
     SetPreferredStoreAction wrapper = new SetPreferredStoreAction(onSetAsPreferredStore, store);
     ButtonsKt.IconContentButton(wrapper, modifier$iv, enabled, null, null, null, null, null, null, buttonArrangement, null, ComposableBlocks.create(composer_0, -619572260, new SetPreferredStoreButton(preferredStoreId, store)), composer_0, 805306368, 48, 1528);
     Modifier modifier_2 = SizeKt.r(SizeKt.e(companion, 1.0F), null, 3);
-    StoreContactViewsKt.PhoneButton(store.contact.phone, modifier_2, composer_0, 48, 0);
+    ActionButtons.PhoneButton(store.address.phone, modifier_2, composer_0, 48, 0);
     Modifier modifier_3 = SizeKt.r(SizeKt.e(companion, 1.0F), null, 3);
     Modifier modifier_4 = PaddingKt.f(modifier_3, 16);
-    OpeningHoursViewsKt.OpeningHoursList(Store.openingHours(store), modifier_4, composer_0, 56, 0);
+    OpeningHoursListKt.OpeningHoursList(Store.openingHours(store), modifier_4, composer_0, 56, 0);
     Modifier modifier_5 = SizeKt.r(SizeKt.e(companion, 1.0F), null, 3);
     Modifier modifier_6 = PaddingKt.f(modifier_5, 16);
-    SpecialOpeningHoursViewsKt.SpecialOpeningHoursList(store.specialHours.entries, modifier_6, composer_0, 56, 0);
+    SpecialOpeningHoursListKt.SpecialOpeningHoursList(store.openingHours.specialDayOpeningList, modifier_6, composer_0, 56, 0);
     Modifier modifier_7 = SizeKt.r(SizeKt.e(companion, 1.0F), null, 3);
     Modifier modifier_8 = PaddingKt.f(modifier_7, 16);
-    StoreContactViewsKt.MapRouteButton(store.location.latitude, store.location.longitude, modifier_8, composer_0, 384, 0);
+    ActionButtons.MapRouteButton(store.location.latitude, store.location.longitude, modifier_8, composer_0, 384, 0);
     RecomposeScopeImpl restart = RestartGroups.endRestart(composer_0, false, true, false, false);
     if (restart != null) {
       // The restart block gets the resolved modifier_0 and the same flags, so a rerun lays out
@@ -469,7 +471,7 @@ public final class PreferredStoreViewsKt {
     TextViews.text(store.name, null, color, ChangedFlags.sp(14), null, strongWeight, primaryFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer_1, 199680, 3120, 120722);
     float spacing = 2;
     LayoutSpacing.spacer(SizeKt.f(companion, spacing), composer_1, 6);
-    String address = store.contact.address;
+    String address = store.address.getStreet();
     long addressSize = ChangedFlags.sp(14);
     TextFamily secondaryFamily = AppTypography.FontFamilies.ubuntuFamily;
     TextWeight regularWeight = TextWeight.regular;

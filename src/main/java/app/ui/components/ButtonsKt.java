@@ -1309,6 +1309,22 @@ public final class ButtonsKt {
         }
     }
 
+    /** The same, for a click action typed as Kotlin's Function0 and a row's arrangement (the store card's set-as-preferred button). */
+    public static final void IconContentButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            j0.l_2 interactionSource, v0.z0_2 elevation, p1.x1_2 shape, g0.q_2 border, v0.x0_2 colors,
+            k0.e1_2 contentPadding, k0.d_2$i horizontalArrangement, k1.a_2.c_2 horizontalAlignment,
+            ss.q_2<? super k0.o1_2, ? super z0.j_2, ? super Integer, fs.r_2> content, z0.j_2 composer, int changed,
+            int changed1, int defaults) {
+        // The content row's arrangement: every arrangement value is a k0.d_2.d_3 (k0.d_2.Spec).
+        k0.d_2.d_3 verticalArrangement = (k0.d_2.d_3) horizontalArrangement;
+        ss.a_2<fs.r_2> click = () -> {
+            onClick.invoke();
+            return fs.r_2.a;
+        };
+        IconContentButton(click, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+                verticalArrangement, horizontalAlignment, content, composer, changed, changed1, defaults);
+    }
+
     /**
      * Builds the button from f7_2.b directly. Background and content colours are read from colors
      * for the current enabled value, and content is placed with contentPadding,
