@@ -175,7 +175,7 @@ fun SearchStoresContent(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             items(state.stores) { store ->
-                StoreItem(store = store, onSetAsPreferredClicked = onSetAsPreferredClicked)
+                StoreItem(store = store, onSetAsPreferredClicked = onSetAsPreferredClicked, preferredStoreId = state.preferredStore?.id)
             }
         }
 

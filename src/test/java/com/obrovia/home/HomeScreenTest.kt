@@ -136,7 +136,10 @@ class HomeScreenTest {
         waitFor { "9000 Gent" in texts(root) }
         tappable(root, "9000 Gent").performClick()
         waitFor { "Gent Zuid" in texts(root) }
-        val gent = all(root).first { v -> v.isClickable && all(v.parent as View).any { it is TextView && it.text.toString() == "Gent Zuid" } && all(v).any { it is TextView && it.text.toString() == "Set as my store" } }
+        // The store's card opens its details: the hours, call, route and "set as my store".
+        tappable(root, "Gent Zuid").performClick()
+        waitFor { "Set as my store" in texts(root) }
+        val gent = tappable(root, "Set as my store")
         gent.performClick()
         waitFor { Backend.data.accountByEmail("jan.peeters@example.com")!!.preferredStoreId == "1002" }
         assertEquals("1002", Backend.data.accountByEmail("jan.peeters@example.com")!!.preferredStoreId)

@@ -85,5 +85,13 @@ class SearchStoresScreenTest {
 
         waitFor { "Gent Zuid" in texts(root) }
         assertTrue(texts(root).toString(), "Gent Zuid" in texts(root))
+
+        // A store's card opens on a tap: its hours, call, route and "set as my store".
+        var card: View = all(root).first { it is TextView && it.text.toString() == "Gent Zuid" }
+        while (!card.isClickable) card = card.parent as View
+        card.performClick()
+        waitFor { "Set as my store" in texts(card) }
+        val shown = texts(card)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Call the store", "Opening hours", "Fri", "09:00 - 20:00", "Special opening hours", "Show route")))
     }
 }
