@@ -3,6 +3,8 @@ package app.availability
 import androidx.lifecycle.viewModelScope
 import app.events2.SingleLiveEventKt.emit
 import com.google.ar.core.ArCoreApk
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -10,8 +12,12 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 
 class CheckArAvailabilityCoroutine(
-    private val viewModel: CheckAvailabilityViewModel
-) {
+    private val viewModel: AvailabilityViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as the view model's coroutine (AvailabilityViewModel starts it with launch). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Polls once a second until the availability check stops reporting UNKNOWN_CHECKING, then maps
      * the final result to one UI state.

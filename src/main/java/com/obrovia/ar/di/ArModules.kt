@@ -5,10 +5,12 @@ import app.measuring.MeasuringViewModel
 import app.plan.fragment.PlanViewModel
 import app.plans.domain.TeldeNixProvider
 import app.plans.ui.PlansViewModel
+import app.availability.AvailabilityViewModel
 import app.tutorial.VideoTutorialViewModel
 import app.viewmodel.DetailsViewModelInitializer
 import ar.lanritia.ArInteractorImpl
 import ar.lanritia.TeldeNixRepository
+import com.google.ar.core.ArCoreApk
 import com.google.gson.Gson
 import com.obrovia.ar.data.repositories.ArRepositoryImpl
 import config.AppType
@@ -38,6 +40,9 @@ class ArModules : TeldeNixProvider {
         viewModel { MeasuringViewModel(get<TeldeNixRepository>(), get<ProfileProvider>()) }
         viewModel { VideoTutorialViewModel(get<AppType>(), get<LocaleSettingsImpl>(), get<TeldeNixRepository>()) }
         viewModel { TutorialViewModel(get<TeldeNixRepository>()) }
+        // The floor calculator's ARCore check (CheckAvailabilityFragment): ARCore as the device has it.
+        single { ArCoreApk.getInstance() }
+        viewModel { AvailabilityViewModel(androidContext(), get<ArCoreApk>(), get<TeldeNixRepository>()) }
     }
 
     /** The module as the app's module lists hold them (see AppKoin.moduleProviders). */
