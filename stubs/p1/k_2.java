@@ -21,7 +21,7 @@ public final class k_2 {
         return new AndroidImageBitmap(bitmap);
     }
 
-    static final class AndroidImageBitmap implements k1_2 {
+    static final class AndroidImageBitmap implements capture.CaptureResult {
         final Bitmap bitmap;
 
         AndroidImageBitmap(Bitmap bitmap) {

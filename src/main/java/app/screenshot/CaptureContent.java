@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import controller.CaptureController;
+import capture.CaptureController;
 
 import runtime.CaptureEffects;
 import androidx.compose.runtime.Composer;

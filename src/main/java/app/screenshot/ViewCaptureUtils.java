@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import controller.CaptureController;
+import capture.CaptureController;
 
 import interop.AndroidInterop;
 
