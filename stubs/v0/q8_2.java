@@ -53,6 +53,8 @@ public class q8_2 {
     public final z_2 body;
     public final z_2 subtitle;
     public final androidx.compose.ui.text.TextStyle input;
+    /** body1, under the name the Ytong dropdown reads */
+    public final z_2 label;
 
     /** Typography(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline) with defaults */
     public q8_2(z_2 h1, z_2 h2, z_2 h3, z_2 h4, z_2 h5, z_2 h6, z_2 subtitle1, z_2 subtitle2, z_2 body1, z_2 body2,
@@ -73,6 +75,7 @@ public class q8_2 {
         this.d = caption;
         this.inputStyle = body1;
         this.body = body1;
+        this.label = body1;
         this.subtitle = subtitle1;
         this.input = body1 == null || body1 instanceof androidx.compose.ui.text.TextStyle
                 ? (androidx.compose.ui.text.TextStyle) body1 : z_2.a(0, 0L, 0L, 0L, 0L, null, body1, null, null, null);

@@ -117,8 +117,8 @@ public final class ChecklistItemContent extends n_2 implements p_2 {
             AppTypography typography = (AppTypography) composer.r(ThemeKt.LocalTypography);
             composer.E();
             typography.getClass();
-            // Uses AppTypography.textStyles.h6, not the typography read just above.
-            z_2 titleStyle = AppTypography.textStyles.h6;
+            // Uses AppTypography.defaults.cardTitle, not the typography read just above.
+            z_2 titleStyle = AppTypography.defaults.cardTitle;
             o8_2.b(title, titleModifier, 0L, d0_2.e(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 3072, 0, 65524);
             j2_2.a(composer);

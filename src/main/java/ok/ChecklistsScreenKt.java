@@ -233,13 +233,13 @@ public final class ChecklistsScreenKt {
         String subtitle = x1.c_2.f(com.obrovia.brico.R.string.tvChecklistsSubTitle, restartComposer);
         com.google.gson.internal.g_2.i(restartComposer).getClass();
         o8_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTypography.textStyles.subtitle1, restartComposer, 0, 0, 65532);
+                AppTypography.defaults.subtitle, restartComposer, 0, 0, 65532);
         androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.s(modifierCompanion,
                 null, 3), 0.0F, com.google.gson.internal.g_2.d(restartComposer).mediumSpacing, 0.0F, 0.0F, 13);
         String description = x1.c_2.f(com.obrovia.brico.R.string.tvChecklistsDescription, restartComposer);
         com.google.gson.internal.g_2.i(restartComposer).getClass();
         o8_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTypography.textStyles.body1, restartComposer, 0, 0, 65532);
+                AppTypography.defaults.body, restartComposer, 0, 0, 65532);
         ss.l_2 itemClickHandler;
         // The list starts large below the description. It gets the resolved click handler, so rows
         // use the no-op handler when bit 4 is set.

@@ -39,12 +39,12 @@ public final class SignInButtonContent extends Lambda implements Function3 {
             RuntimeTokens.Token token = RuntimeTokens.CURRENT;
             // The start and end of this group must stay paired around the consume.
             composer.startReplaceableGroup(407429562);
-            AppTypography typography = (AppTypography) composer.consume(ThemeKt.LocalTypography);
+            AppTypography typography = (AppTypography) composer.consume(ThemeKt.LocalAppTypography);
             composer.endReplaceableGroup();
             typography.getClass();
             // The style comes from the static styles holder; the consumed instance is only
             // null-checked.
-            TextStyle style = AppTypography.textStyles.bodyMedium;
+            TextStyle style = AppTypography.styles.bodyMedium;
             int ordinal = mode.ordinal();
             int textRes;
             // Ordinals 0 and 1 each pick a label. Any further AppType constant throws

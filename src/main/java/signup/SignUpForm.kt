@@ -363,7 +363,7 @@ fun showGenderSelector(
                 color = ColorTokens.error,
                 fontSize = 16.sp,
                 fontStyle = FontStyle.Normal,
-                fontFamily = AppTypography.FontFamilies.ubuntuFamily
+                fontFamily = AppTypography.Fonts.secondary
             )
         }
     }
@@ -780,7 +780,7 @@ fun showNoSuggestionsText(onEnterManually: () -> Unit) {
             text = stringResource(R.string.tvAddressDropdownNoSuggestions),
             color = ColorTokens.hint,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppTypography.FontFamilies.rubrikFamily,
+            fontFamily = AppTypography.Fonts.primary,
             textAlign = TextAlign.Center
         )
         // The manual entry button stays available even when the lookup finds nothing, so the user

@@ -51,6 +51,9 @@ public final class AppColors {
 
     public static final long PRAXIS_COLOR = ColorTokens.primary;
     public static final long AIR_MILES_COLOR = ColorTokens.secondary;
+    /** The divider and the dark text under the names the loyalty cards screen reads them by. */
+    public static final long grey3 = ColorTokens.divider;
+    public static final long redAF0 = ColorTokens.textPrimary;
 
     private AppColors() {
     }

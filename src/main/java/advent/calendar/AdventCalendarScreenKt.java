@@ -181,7 +181,7 @@ public final class AdventCalendarScreenKt {
             LayoutSpacing.Spacer(androidx.compose.foundation.layout.f_2.f(companion, 8), group, 6);
             String title = gift.title;
             ColorTokens.INSTANCE.getClass();
-            long titleColor = ColorTokens.error;
+            long titleColor = ColorTokens.colorError;
             long titleSize = ChangedFlags.intSp(24);
             FontFamily titleFamily = AppTypography.FontFamilies.rubrikFamily;
             TextKt.Text(title, null, titleColor, titleSize, null, FontWeight.F, titleFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -194,7 +194,7 @@ public final class AdventCalendarScreenKt {
             LayoutSpacing.Spacer(androidx.compose.foundation.layout.f_2.f(companion, 8), group, 6);
             String subtitle = gift.subtitle;
             ColorTokens.INSTANCE.getClass();
-            long subtitleColor = ColorTokens.error;
+            long subtitleColor = ColorTokens.colorError;
             long subtitleSize = ChangedFlags.intSp(18);
             FontFamily subtitleFamily = AppTypography.FontFamilies.rubrikFamily;
             TextKt.Text(subtitle, null, subtitleColor, subtitleSize, null, FontWeight.B, subtitleFamily, 0L, null, null, 0L, 0,
@@ -331,7 +331,7 @@ public final class AdventCalendarScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ButtonsKt.FilledButton(gift.buttonTitle, new LinkClick(), buttonModifier, false, !expired, null, null, group, 384,
+            ButtonsKt.PrimaryButton(gift.buttonTitle, new LinkClick(), buttonModifier, false, !expired, null, null, group, 384,
                     104);
         }
         group.end(false);

@@ -324,7 +324,7 @@ public final class AdventCalendarScreenKt {
                                 16);
                         ShapeTokens.INSTANCE.getClass();
 
-                        d1_2.a(sheetModifier, ShapeTokens.currentShapes.b, 0L, 0L, null, 0,
+                        d1_2.a(sheetModifier, ShapeTokens.shapes.cardShape, 0L, 0L, null, 0,
                                 g1.b_2.b(sheetComposer, -1437670376, new ClosedDayDialogContent(onDismiss, sheetFlags)),
                                 sheetComposer,
                                 1769478,

@@ -99,7 +99,7 @@ public final class ClosedDayDialogContent extends Lambda implements Function2 {
             Modifier messageModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.j(companion, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), null, 3);
             String message = x1.c_2.f(R.string.tvAdventCalendarClosedDayDialogMessage, composer);
             long messageColor = ColorTokens.primary;
-            q2.t_2 messageFont = AppTypography.FontFamilies.ubuntuFamily;
+            q2.t_2 messageFont = AppTypography.Fonts.body1Family;
             b0_2 messageWeight = b0_2.C;
             o8_2.b(message, messageModifier, messageColor, ChangedFlags.sp(16), null, messageWeight, messageFont, 0L, null, null, ChangedFlags.sp(25), 0, false, 0, 0, null, null, composer, 199728, 6, 129936);
             Modifier buttonModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), 0.0f, spacing, 0.0f, 0.0f, 13);

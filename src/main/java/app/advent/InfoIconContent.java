@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.ColorTokens;
 
 /**
- * Draws the info icon tinted with ColorTokens.textPrimary and labelled "Show info".
+ * Draws the info icon tinted with ColorTokens.iconTint and labelled "Show info".
  */
 public final class InfoIconContent extends Lambda implements Function2 {
     public static final InfoIconContent INSTANCE = new InfoIconContent(2);
@@ -30,7 +30,7 @@ public final class InfoIconContent extends Lambda implements Function2 {
             f0_2$b marker = f0_2.a_5;
             s1.c_2 painter = i2.b_2.a(com.obrovia.brico.R.drawable.ic_info, composer);
             ColorTokens.INSTANCE.getClass();
-            u3_2.a(painter, "Show info", null, ColorTokens.textPrimary, composer, 56, 4);
+            u3_2.a(painter, "Show info", null, ColorTokens.iconTint, composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

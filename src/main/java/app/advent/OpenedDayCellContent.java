@@ -56,7 +56,7 @@ public final class OpenedDayCellContent extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.f_2.d(companion);
-            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxSize, ColorTokens.textPrimary, s1_2.a);
+            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxSize, ColorTokens.onBackground, s1_2.a);
             composer.startReplaceableGroup(733328855);
             k1.b_2 center = k1.a_2.a_3.a;
             // Stays 0 unless the URL check below passes.
@@ -117,7 +117,7 @@ public final class OpenedDayCellContent extends Lambda implements Function2 {
             String number = String.valueOf(adventDay.number);
             long numberColor = ColorTokens.error;
             long fontSize = ChangedFlags.sp(16);
-            q2.t_2 numberFont = AppTypography.FontFamilies.ubuntuFamily;
+            q2.t_2 numberFont = AppTypography.Fonts.body1Family;
             b0_2 numberWeight = b0_2.F;
             o8_2.b(number, numberModifier, numberColor, fontSize, null, numberWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
             j2_2.a(composer);

@@ -91,7 +91,7 @@ public final class UnopenedDayCellContent extends Lambda implements Function2 {
             String number = String.valueOf(adventDay.number);
             long numberColor = ColorTokens.error;
             long fontSize = ChangedFlags.sp(16);
-            q2.t_2 numberFont = AppTypography.FontFamilies.ubuntuFamily;
+            q2.t_2 numberFont = AppTypography.Fonts.body1Family;
             // The number is drawn before the icon, so where the two overlap the icon is on top.
             o8_2.b(number, numberModifier, numberColor, fontSize, null, b0_2.F, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
             Modifier iconModifier = androidx.compose.foundation.layout.e_2.f(boxScope.h(companion, k1.a_2.a_3.h), 12);

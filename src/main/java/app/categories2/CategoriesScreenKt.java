@@ -122,7 +122,7 @@ public final class CategoriesScreenKt {
             f0_2$b trace = f0_2.a_5;
             ColorTokens.INSTANCE.getClass();
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(actualModifier,
-                    ColorTokens.primary, s1_2.a);
+                    ColorTokens.actionButtonBackground, s1_2.a);
             // The click wrapper is kept across passes and rebuilt only when onClick differs from
             // the stored one or the slot is still empty. An unchanged onClick therefore keeps the
             // same handler instance.
@@ -168,10 +168,10 @@ public final class CategoriesScreenKt {
             u3_2.a(i2.b_2.a(iconRes, group), x1.c_2.f(labelRes, group).concat(" button icon"), null, 0L, group, 8,
                     12);
             String label = x1.c_2.f(labelRes, group);
-            q2.t_2 fontFamily = AppTypography.FontFamilies.ubuntuFamily;
+            q2.t_2 fontFamily = AppTypography.Fonts.regular;
             b0_2 fontWeight = b0_2.C;
             long fontSize = d0_2.e(14);
-            o8_2.b(label, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null,
+            o8_2.b(label, null, ColorTokens.actionButtonText, fontSize, null, fontWeight, fontFamily, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, group, 199680, 3072, 122770);
             e0.s_2.b(group, false, true, false, false);
         }
@@ -439,7 +439,7 @@ public final class CategoriesScreenKt {
                             0.0F, 0.0F, 8, 0.0F, 11);
                     ColorTokens.INSTANCE.getClass();
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.c_2.b(paddedModifier,
-                            ColorTokens.surfaceLight, s1_2.a);
+                            ColorTokens.iconButtonBackground, s1_2.a);
                     v0.t3_2.a(new CartIconClickHandler(viewModelRef), buttonModifier, false, null,
                             CartIconComposables.cartIconLambda, innerComposer, 24576, 12);
                     return Unit.INSTANCE;

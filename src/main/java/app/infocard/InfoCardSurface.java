@@ -56,7 +56,7 @@ public final class InfoCardSurface {
             ColorTokens.INSTANCE.getClass();
             // The modifier flags pass through in bits 1-3. Shifting left by 15 moves content's
             // bits 4-6 to bits 19-21, e.g. 32 becomes 0x100000.
-            v0.d1_2.a(modifier2, shape, ColorTokens.surfaceLight, 0L, null, 8, content, composer2,
+            v0.d1_2.a(modifier2, shape, ColorTokens.cardBackground, 0L, null, 8, content, composer2,
                     0x30000 | dirty & 14 | dirty << 15 & 0x380000, 24);
         }
         z0.j2_2 scope = composer2.Z();

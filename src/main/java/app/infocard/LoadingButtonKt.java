@@ -204,7 +204,7 @@ public final class LoadingButtonKt {
                             composer2.startReplaceableGroup(407429562);
                             AppTypography appTypography = (AppTypography) composer2.consume(ThemeKt.LocalTypography);
                             composer2.endReplaceableGroup();
-                            TextStyle textStyle = AppTypography.textStyles.button;
+                            TextStyle textStyle = AppTypography.styles.button;
                             long textColor;
                             if (textEnabled) {
                                 textColor = ColorTokens.error;

@@ -493,9 +493,9 @@ public final class MelbeNoResultsKt {
             }
             e0.h_2.b(0, iconRowMaterialized, new y2_2<>(composerImpl), composerImpl, 2058660585);
             // Three icons; those up to the given level are tinted as reached.
-            u3_2.a(i2.b_2.a(iconRes, composerImpl), null, null, level >= 1 ? ColorTokens.primary : ColorTokens.disabled, composerImpl, 56, 4);
-            u3_2.a(i2.b_2.a(iconRes, composerImpl), null, null, level >= 2 ? ColorTokens.primary : ColorTokens.disabled, composerImpl, 56, 4);
-            u3_2.a(i2.b_2.a(iconRes, composerImpl), null, null, level >= 3 ? ColorTokens.primary : ColorTokens.disabled, composerImpl, 56, 4);
+            u3_2.a(i2.b_2.a(iconRes, composerImpl), null, null, level >= 1 ? ColorTokens.levelActive : ColorTokens.levelInactive, composerImpl, 56, 4);
+            u3_2.a(i2.b_2.a(iconRes, composerImpl), null, null, level >= 2 ? ColorTokens.levelActive : ColorTokens.levelInactive, composerImpl, 56, 4);
+            u3_2.a(i2.b_2.a(iconRes, composerImpl), null, null, level >= 3 ? ColorTokens.levelActive : ColorTokens.levelInactive, composerImpl, 56, 4);
             // There are three closes, one each for the icon row, the label column and the outer
             // row, in that order.
             e0.s_2.b(composerImpl, false, true, false, false);

@@ -277,8 +277,8 @@ public final class OutlinedButtonKt {
                         composer2.startReplaceableGroup(407429562);
                         AppTypography appTypography = (AppTypography) composer2.consume(ThemeKt.LocalTypography);
                         composer2.endReplaceableGroup();
-                        TextStyle textStyle = AppTypography.textStyles.button;
-                        FontFamily heading_h3 = AppTypography.FontFamilies.rubrikFamily;
+                        TextStyle textStyle = AppTypography.styles.button;
+                        FontFamily heading_h3 = AppTypography.FontFamilies.heading_h3;
                         FontWeight regular = FontWeight.Regular;
                         long primary = ColorTokens.primary;
                         // 196608 marks the sixth argument, the font weight, as static. The

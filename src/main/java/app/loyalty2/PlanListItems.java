@@ -76,7 +76,7 @@ public final class PlanListItems extends Lambda implements Function4 {
             Modifier modifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.p(Modifier.Companion.c, (float) this.$width), (float) this.$height), false, NoOpFunction0.INSTANCE, 7);
             RoundedCornerShape shape = RoundedShapes.rounded(8);
             ColorTokens.INSTANCE.getClass();
-            long cardColor = ColorTokens.white;
+            long cardColor = ColorTokens.cardColor;
             Surfaces.surface(modifier, shape, cardColor, 0L, null, 4, ComposableLambdas.composableLambda(composer, -1782537645, new PlanRowContent(loyaltyCardBenefit.largeIcon, title, this.$isSelected)), composer, 1769472, 24);
         } else {
             composer.skipToGroupEnd();

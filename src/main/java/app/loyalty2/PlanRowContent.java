@@ -134,7 +134,7 @@ public final class PlanRowContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             }
             long fontSize = TextUnits.sp(14);
-            FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            FontFamily fontFamily = AppTypography.FontFamilies.primary;
             FontWeight fontWeight = FontWeight.LABEL;
             ColorTokens.INSTANCE.getClass();
             long textColor = ColorTokens.textColor;

@@ -271,7 +271,7 @@ public final class LoyaltyCardsKt {
                         // place of the barcode text.
                         String activateText = x1.c_2.f(R.string.tvBplusCardEmptyActivate, rowComposer);
                         long fontSize = d0_2.e(14);
-                        t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+                        t_2 fontFamily = AppTypography.Fonts.primary;
                         b0_2 fontWeight = b0_2.C;
                         o8_2.b(activateText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 rowComposer, 199680, 0, 130962);
@@ -283,7 +283,7 @@ public final class LoyaltyCardsKt {
                         rowComposer.e(495056357);
                         String barcodeText = loyaltyCard.barcode;
                         long fontSize = d0_2.e(14);
-                        t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+                        t_2 fontFamily = AppTypography.Fonts.primary;
                         b0_2 fontWeight = b0_2.C;
                         o8_2.b(barcodeText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 rowComposer, 199680, 0, 130962);
@@ -451,7 +451,7 @@ public final class LoyaltyCardsKt {
                         rowComposer.e(-1300385933);
                         String barcodeText = loyaltyCard.barcode;
                         long fontSize = d0_2.e(14);
-                        t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+                        t_2 fontFamily = AppTypography.Fonts.primary;
                         b0_2 fontWeight = b0_2.C;
                         o8_2.b(barcodeText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 rowComposer, 199680, 0, 130962);
@@ -608,7 +608,7 @@ public final class LoyaltyCardsKt {
                             rowComposer.e(396012631);
                             String barcodeText = loyaltyCard.barcode;
                             long fontSize = d0_2.e(14);
-                            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+                            t_2 fontFamily = AppTypography.Fonts.primary;
                             b0_2 fontWeight = b0_2.C;
                             o8_2.b(barcodeText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, rowComposer, 199680, 0, 130962);
@@ -693,7 +693,7 @@ public final class LoyaltyCardsKt {
                             rowComposer.e(396014248);
                             String activateText = x1.c_2.f(R.string.tvBplusCardEmptyActivate, rowComposer);
                             long fontSize = d0_2.e(14);
-                            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+                            t_2 fontFamily = AppTypography.Fonts.primary;
                             b0_2 fontWeight = b0_2.C;
                             o8_2.b(activateText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     rowComposer, 199680, 0, 130962);
@@ -705,7 +705,7 @@ public final class LoyaltyCardsKt {
                             rowComposer.e(396015039);
                             String barcodeText = loyaltyCard.barcode;
                             long fontSize = d0_2.e(14);
-                            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+                            t_2 fontFamily = AppTypography.Fonts.primary;
                             b0_2 fontWeight = b0_2.C;
                             o8_2.b(barcodeText, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, rowComposer, 199680, 0, 130962);

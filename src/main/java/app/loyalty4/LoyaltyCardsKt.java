@@ -251,7 +251,7 @@ public final class LoyaltyCardsKt {
                         if (loyaltyCard3.hasBarcode()) {
                             String str2 = loyaltyCard3.barcode;
                             long fontSize = ChangedFlags.sp(14);
-                            FontFamily ubuntuFamily = AppTypography.FontFamilies.ubuntuFamily;
+                            FontFamily ubuntuFamily = AppTypography.Fonts.ubuntu;
                             FontWeight fontWeight = FontWeight.BOLD;
                             AppColors.INSTANCE.getClass();
                             Texts.text(str2, null, AppColors.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
@@ -331,7 +331,7 @@ public final class LoyaltyCardsKt {
                         if (loyaltyCard3.hasBarcode()) {
                             String str2 = loyaltyCard3.barcode;
                             long fontSize = ChangedFlags.sp(14);
-                            FontFamily ubuntuFamily = AppTypography.FontFamilies.ubuntuFamily;
+                            FontFamily ubuntuFamily = AppTypography.Fonts.ubuntu;
                             FontWeight fontWeight = FontWeight.BOLD;
                             AppColors.INSTANCE.getClass();
                             Texts.text(str2, null, AppColors.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);

@@ -135,7 +135,7 @@ public final class NotificationsScreenKt {
             }
             e0.h_2.b(layoutFlags >> 3 & 0x70, materialize, new y2_2<>(startRestartGroup), startRestartGroup, 2058660585);
             ColorTokens.INSTANCE.getClass();
-            androidx.compose.ui.e_2 iconBackground = androidx.compose.foundation.c_2.b(companion, ColorTokens.surfaceLight,
+            androidx.compose.ui.e_2 iconBackground = androidx.compose.foundation.c_2.b(companion, ColorTokens.iconBackground,
                     r0.g_2.a);
             float spacing = 16;
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.e_2.f(iconBackground, spacing);
@@ -143,7 +143,7 @@ public final class NotificationsScreenKt {
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, 24), startRestartGroup, 6);
             String title = x1.c_2.f(R.string.tvInboxEmptyDisabledTitle, startRestartGroup);
             long titleFontSize = ob.d0_2.e(20);
-            q2.t_2 titleFontFamily = AppTypography.FontFamilies.rubrikFamily;
+            q2.t_2 titleFontFamily = AppTypography.FontFamilies.primary;
             q2.b0_2 titleFontWeight = q2.b0_2.F;
             long textColor = ColorTokens.textPrimary;
             o8_2.b(title, null, textColor, titleFontSize, null, titleFontWeight, titleFontFamily, 0L, null, new w2.h_2(3), 0L, 0,
@@ -151,7 +151,7 @@ public final class NotificationsScreenKt {
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, spacing), startRestartGroup, 6);
             String message = x1.c_2.f(R.string.tvInboxEmptyDisabledMessage, startRestartGroup);
             long messageFontSize = ob.d0_2.e(14);
-            q2.t_2 messageFontFamily = AppTypography.FontFamilies.ubuntuFamily;
+            q2.t_2 messageFontFamily = AppTypography.FontFamilies.secondary;
             o8_2.b(message, null, textColor, messageFontSize, null, q2.b0_2.C, messageFontFamily, 0L, null, null,
                     ob.d0_2.e(21), 0, false, 0, 0, null, null, startRestartGroup, 199680, 6, 129938);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, 48), startRestartGroup, 6);
@@ -231,13 +231,13 @@ public final class NotificationsScreenKt {
             e0.h_2.b(layoutFlags >> 3 & 0x70, materialize, new y2_2<>(startRestartGroup), startRestartGroup, 2058660585);
             ColorTokens.INSTANCE.getClass();
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.e_2.f(
-                    androidx.compose.foundation.c_2.b(companion, ColorTokens.surfaceLight, r0.g_2.a), 16);
+                    androidx.compose.foundation.c_2.b(companion, ColorTokens.iconBackground, r0.g_2.a), 16);
             u3_2.a(i2.b_2.a(R.drawable.ic_notifications_empty, startRestartGroup), null, iconModifier, 0L, startRestartGroup,
                     56, 8);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, 24), startRestartGroup, 6);
             String title = x1.c_2.f(R.string.tvInboxEmptyTitle, startRestartGroup);
             long titleFontSize = ob.d0_2.e(20);
-            q2.t_2 titleFontFamily = AppTypography.FontFamilies.rubrikFamily;
+            q2.t_2 titleFontFamily = AppTypography.FontFamilies.primary;
             q2.b0_2 titleFontWeight = q2.b0_2.F;
             o8_2.b(title, null, ColorTokens.textPrimary, titleFontSize, null, titleFontWeight, titleFontFamily, 0L, null,
                     new w2.h_2(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 199680, 0, 130450);
@@ -751,7 +751,7 @@ public final class NotificationsScreenKt {
         }
         startRestartGroup.W(false);
         startRestartGroup.e(407429562);
-        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalTypography);
+        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalAppTypography);
         startRestartGroup.W(false);
         typography.getClass();
         o8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -827,11 +827,11 @@ public final class NotificationsScreenKt {
                 16, 0.0F, 11);
         String content = message.content;
         startRestartGroup.e(407429562);
-        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalTypography);
+        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalAppTypography);
         startRestartGroup.W(false);
         typography.getClass();
         o8_2.b(content, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                AppTypography.textStyles.subtitle1, startRestartGroup, 48, 3120, 55292);
+                AppTypography.components.subheader, startRestartGroup, 48, 3120, 55292);
         j2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MessageBodyRestart(message, changed);
@@ -915,11 +915,11 @@ public final class NotificationsScreenKt {
                 16, 0.0F, 11);
         String title = message.title;
         startRestartGroup.e(407429562);
-        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalTypography);
+        AppTypography typography = (AppTypography) startRestartGroup.r(ThemeKt.LocalAppTypography);
         startRestartGroup.W(false);
         typography.getClass();
         o8_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
-                AppTypography.textStyles.h6, startRestartGroup, 48, 48, 63484);
+                AppTypography.components.title, startRestartGroup, 48, 48, 63484);
         j2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MessageTitleRestart(message, changed);

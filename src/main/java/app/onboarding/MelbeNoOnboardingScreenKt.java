@@ -363,7 +363,7 @@ public final class MelbeNoOnboardingScreenKt {
         Modifier indicatorModifier = SizeKt.s(companion, null, 3);
         k1.b_2.a_2 centerHorizontally = k1.a_2.a_3.n;
         Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
-        PagerIndicator.DrawPagerIndicators(size, pagerState, PaddingKt.h(indicatorModifier.then(new HorizontalAlignElement(centerHorizontally)), 0.0F, 16, 1),
+        PagerIndicator.PagerIndicator(size, pagerState, PaddingKt.h(indicatorModifier.then(new HorizontalAlignElement(centerHorizontally)), 0.0F, 16, 1),
                 composerImpl, 0, 0);
         // isLastPage comes from comparing a value computed from pages with currentPage, not with
         // pagerState directly.

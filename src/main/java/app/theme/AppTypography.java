@@ -221,6 +221,49 @@ public final class AppTypography {
         emptyTextStyles = new q8_2(null, null, null, null, null, null, null, null, null, null, null, null, null, 16383);
     }
 
+    /** textStyles, INSTANCE and the two families under the names other screens read them by. */
+    public static final q8_2 styles = textStyles;
+    public static final AppTypography Companion = INSTANCE;
+    public static final t_2 fontFamily = FontFamilies.rubrikFamily;
+    public static final t_2 regularFontFamily = FontFamilies.ubuntuFamily;
+    public static final t_2 boldFontFamily = FontFamilies.rubrikFamily;
+
+    /** The two families under the names the screens read them by: Rubrik for titles, Ubuntu for body text. */
+    public static final class Fonts {
+        public static final t_2 rubrik = FontFamilies.rubrikFamily;
+        public static final t_2 primary = rubrik;
+        public static final t_2 family = rubrik;
+        public static final t_2 Heading = rubrik;
+        public static final t_2 headline = rubrik;
+        public static final t_2 bold = rubrik;
+        public static final t_2 ubuntu = FontFamilies.ubuntuFamily;
+        public static final t_2 secondary = ubuntu;
+        public static final t_2 body1Family = ubuntu;
+        public static final t_2 Body = ubuntu;
+        public static final t_2 body = ubuntu;
+        public static final t_2 regular = ubuntu;
+    }
+
+    /** The two families as the store rows read them: primary Rubrik, secondary Ubuntu. */
+    public static final class Families {
+        public static final t_2 primary = FontFamilies.rubrikFamily;
+        public static final t_2 secondary = FontFamilies.ubuntuFamily;
+    }
+
+    /** Styles of textStyles under the names the notifications screen reads them by. */
+    public static final class components {
+        public static final z_2 caption = textStyles.caption;
+        public static final z_2 subheader = textStyles.subtitle1;
+        public static final z_2 title = textStyles.h6;
+    }
+
+    /** Styles of textStyles under the names the checklist screens read them by. */
+    public static final class defaults {
+        public static final z_2 cardTitle = textStyles.h6;
+        public static final z_2 subtitle = textStyles.subtitle1;
+        public static final z_2 body = textStyles.body1;
+    }
+
     /**
      * Both families are built when this nested class is first touched, which happens inside
      * AppTypography's static initializer through getRubrikFamily.
@@ -239,6 +282,19 @@ public final class AppTypography {
 
         /** The body family under the name the cards stack's swipe tip reads it by. */
         public static final t_2 Main = ubuntuFamily;
+        /** Rubrik and Ubuntu under the names other screens read them by. */
+        public static final t_2 headlineFamily = rubrikFamily;
+        public static final t_2 heading = rubrikFamily;
+        public static final t_2 headingFamily = rubrikFamily;
+        public static final t_2 heading_h3 = rubrikFamily;
+        public static final t_2 primary = rubrikFamily;
+        public static final t_2 primaryFamily = rubrikFamily;
+        public static final t_2 searchFamily = rubrikFamily;
+        public static final t_2 secondary = ubuntuFamily;
+        public static final t_2 secondaryFamily = ubuntuFamily;
+        public static final t_2 body = ubuntuFamily;
+        public static final t_2 bodyFamily = ubuntuFamily;
+        public static final t_2 regular = ubuntuFamily;
 
         public static t_2 getRubrikFamily() {
             return rubrikFamily;

@@ -58,6 +58,60 @@ public final class ColorTokens {
     public static final long IndicatorInactive = divider;
     /** The hint colour under the name the cards stack's swipe tip reads it by. */
     public static final long TextHint = hint;
+    /** The same colours under the names the screens read them by (one value, several names). */
+    public static final long colorError = error;
+    public static final long iconTint = textPrimary;
+    public static final long onBackground = textPrimary;
+    public static final long primaryText = textPrimary;
+    public static final long secondaryText = textSecondary;
+    public static final long titleColor = textPrimary;
+    public static final long cardBackground = surfaceLight;
+    public static final long tabBackground = surfaceLight;
+    public static final long greyTransparent = surfaceLight;
+    public static final long indicator = primary;
+    public static final long progressColor = primary;
+    public static final long snackbarBackground = surfaceDark;
+    public static final long bodyColor = textSecondary;
+    public static final long headingColor = textPrimary;
+    public static final long borderActive = primary;
+    public static final long borderDefault = border;
+    public static final long fieldBackground = surfaceLight;
+    public static final long textHint = hint;
+    public static final long text = textPrimary;
+    public static final long title = textPrimary;
+    public static final long infoText = textSecondary;
+    public static final long onSurface = textPrimary;
+    public static final long actionButtonText = white;
+    public static final long iconBackground = surfaceLight;
+    public static final long surface = surfaceLight;
+    public static final long mutedSurface = surfaceLight;
+    public static final long surfaceVariant = surfaceLight;
+    public static final long mutedCardSurface = surfaceLight;
+    public static final long cardSurface = white;
+    public static final long headerSurface = background;
+    public static final long tagSurface = surfaceLight;
+    public static final long cardColor = white;
+    public static final long rowBackground = white;
+    public static final long rowBackgroundAlt = surfaceLight;
+    public static final long sheetBackground = white;
+    public static final long surfaceColor = surfaceLight;
+    public static final long levelActive = primary;
+    public static final long levelInactive = disabled;
+    public static final long red = error;
+    public static final long bplusPrimary = primary;
+    public static final long bplusSecondary = secondary;
+    public static final long bricoPrimary = primary;
+    public static final long bricoSecondary = secondary;
+    public static final long actionButtonBackground = primary;
+    public static final long iconButtonBackground = surfaceLight;
+    public static final long link = primary;
+    public static final long dividerColor = divider;
+    public static final long openColor = success;
+    public static final long closedColor = error;
+    public static final long darkIconTint = black;
+    public static final long placeholder = hint;
+    public static final long content = textPrimary;
+    public static final long card = white;
     /**
      * The h1_2 arguments are positional. Several slots reuse one token, such as background twice,
      * warning twice and error three times, so changing a token changes every slot that uses it.
@@ -69,6 +123,14 @@ public final class ColorTokens {
      * assigned last.
      */
     public static h1_2 currentColorScheme = defaultColorScheme;
+
+    /** The scheme in force, under the name the text fields read it by. */
+    public static final h1_2 supportingColor = currentColorScheme;
+
+    /** INSTANCE under the names the screens read it by. */
+    public static final ColorTokens Companion = INSTANCE;
+    public static final ColorTokens instance = INSTANCE;
+    public static final ColorTokens companion = INSTANCE;
 
     private ColorTokens() {
     }

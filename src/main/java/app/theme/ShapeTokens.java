@@ -11,6 +11,12 @@ public final class ShapeTokens {
 
     public static g6_2 currentShapes = defaultShapes;
 
+    /** The shapes under the names the buttons and the advent sheet read them by: button small, card medium. */
+    public static final class shapes {
+        public static final r0.a_2 button = currentShapes.a;
+        public static final r0.a_2 cardShape = currentShapes.b;
+    }
+
     private ShapeTokens() {
     }
 

@@ -20,6 +20,8 @@ import z0.q3_2;
 
 public final class ThemeKt {
     public static final q3_2 LocalTypography = m0_2.c(DefaultTypographyProvider.INSTANCE);
+    /** LocalTypography under the name the calculators and notifications read it by. */
+    public static final q3_2 LocalAppTypography = LocalTypography;
 
     /**
      * Only the typography seen on first composition is stored. Once that slot holds a value, a

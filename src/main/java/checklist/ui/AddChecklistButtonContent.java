@@ -38,7 +38,7 @@ public final class AddChecklistButtonContent extends Lambda implements Function2
          String label = StringResources.stringResource(com.obrovia.brico.R.string.btnChecklistAdd, composer);
          composer.startReplaceableGroup(407429562);
          // getClass below throws if no typography is provided; the style itself is read from
-         // AppTypography.textStyles.
+         // AppTypography.styles.
          AppTypography typography = (AppTypography) composer.consume(ThemeKt.LocalTypography);
          composer.endReplaceableGroup();
          typography.getClass();
@@ -59,7 +59,7 @@ public final class AddChecklistButtonContent extends Lambda implements Function2
                  0,
                  0,
                  null,
-                 AppTypography.textStyles.button,
+                 AppTypography.styles.button,
                  composer,
                  0,
                  0,

@@ -160,9 +160,9 @@ public final class AddItemContent extends Lambda implements Function2
       float confirmTop = headingTop = 24;
       Modifier headingModifier = PaddingKt.j(headingWidth, 0.0F, headingTop, 0.0F, 0.0F, 13);
       String heading = StringResources.stringResource(com.obrovia.brico.R.string.tvAddItemTitle, composer);
-      AppTypography.INSTANCE.getClass();
+      AppTypography.Companion.getClass();
       TextKt.Text(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              AppTypography.textStyles.headline, composer, 48, 0, 65532);
+              AppTypography.styles.headline, composer, 48, 0, 65532);
 
       Modifier titleFieldModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.j(SizeKt.r(SizeKt.e(companion,
               1.0F), null, 3), 0.0F, spacing, 0.0F, 0.0F, 13), titleFocusRequester.getValue());
@@ -241,7 +241,7 @@ public final class AddItemContent extends Lambda implements Function2
         composer.updateRememberedValue(confirmAction);
       }
       composer.endReplaceableGroup();
-      ButtonsKt.FilledButton(confirmLabel, (Function0) confirmAction, confirmModifier, false, false, null, null, composer, 384, 120);
+      ButtonsKt.PrimaryButton(confirmLabel, (Function0) confirmAction, confirmModifier, false, false, null, null, composer, 384, 120);
 
       Modifier cancelModifier = SizeKt.r(SizeKt.e(companion, 1.0F), null, 3);
       String cancelLabel = StringResources.stringResource(com.obrovia.brico.R.string.btnAddItemCancel, composer);

@@ -35,7 +35,7 @@ public final class CategoryTitleText extends Lambda implements Function2 {
         } else {
             f0_2$b centerVertically = z0.f0_2.a_5;
             long fontSize = ob.d0_2.e(16);
-            q2.t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            q2.t_2 fontFamily = AppTypography.Fonts.primary;
             q2.b0_2 fontWeight = q2.b0_2.F;
             String title = category.getTitle();
             // Only a null check. The colour used is the static AppColors.text.

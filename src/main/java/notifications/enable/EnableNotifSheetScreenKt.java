@@ -205,7 +205,7 @@ public final class EnableNotifSheetScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sheetModifier = SizeKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, 3);
             ColorTokens.INSTANCE.getClass();
-            long sheetBackground = ColorTokens.white;
+            long sheetBackground = ColorTokens.sheetBackground;
             // Only the first two corner arguments get this radius; the other two are 0.
             float cornerRadius = 24;
             Modifier backgroundModifier = BackgroundKt.background(sheetModifier, sheetBackground, r0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
@@ -419,7 +419,7 @@ public final class EnableNotifSheetScreenKt {
             }
             e0.h_2.b(materializedChanged >> 3 & 112, skippableContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             ColorTokens.INSTANCE.getClass();
-            Modifier iconBackground = BackgroundKt.background(companion, ColorTokens.surfaceLight, r0.g_2.a);
+            Modifier iconBackground = BackgroundKt.background(companion, ColorTokens.iconBackground, r0.g_2.a);
             float spacing = 16;
             Modifier iconModifier = PaddingKt.padding(iconBackground, spacing);
             // The null content description leaves the icon without any accessibility label.
@@ -549,7 +549,7 @@ public final class EnableNotifSheetScreenKt {
             // shiftedDirty & 112 carries the onEnableClicked flags (896 >> 3 = 112) into
             // PrimaryButton's second slot, its click parameter. 384 marks the third argument, the
             // modifier, as static.
-            ButtonsKt.FilledButton(x1.c_2.f(R.string.tvEnableNotificationsEnable, composerImpl), onEnableClicked, enableModifier, false, false,
+            ButtonsKt.PrimaryButton(x1.c_2.f(R.string.tvEnableNotificationsEnable, composerImpl), onEnableClicked, enableModifier, false, false,
                     null, null, composerImpl, shiftedDirty & 112 | 384, 120);
             Modifier secondaryModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(872284743);

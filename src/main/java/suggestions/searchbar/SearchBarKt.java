@@ -317,9 +317,9 @@ public final class SearchBarKt {
                 Modifier placeholderModifier = androidx.compose.foundation.layout.e_2.j(
                         androidx.compose.foundation.layout.f_2.e(companion, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14);
                 long fontSize = d0_2.e(16);
-                FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
+                FontFamily fontFamily = AppTypography.Fonts.regular;
                 ColorTokens.INSTANCE.getClass();
-                o8_2.b(placeholder, placeholderModifier, ColorTokens.hint, fontSize, new FontStyle(0), null,
+                o8_2.b(placeholder, placeholderModifier, ColorTokens.placeholder, fontSize, new FontStyle(0), null,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                         shiftedDirty & 0xe | 0xc30, 0, 130976);
             }
@@ -540,7 +540,7 @@ public final class SearchBarKt {
                 return Unit.INSTANCE;
             }
         }
-        d1_2.a(resolvedModifier, null, 0L, ColorTokens.textPrimary, null, 4,
+        d1_2.a(resolvedModifier, null, 0L, ColorTokens.onSurface, null, 4,
                 g1.b_2.b(restartComposer, 1987511407, new SearchBarBody()), restartComposer,
                 changed1 >> 3 & 0xe | 0x1b0000, 22);
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();

@@ -331,10 +331,10 @@ public final class AdventOnboardingScreenKt {
             AppTypography typography = (AppTypography) composerImpl.r(localTypography);
             composerImpl.W(false);
             typography.getClass();
-            z_2 tip1Style = AppTypography.textStyles.body1;
-            ColorTokens.INSTANCE.getClass();
+            z_2 tip1Style = AppTypography.styles.body;
+            ColorTokens.Companion.getClass();
             long textColor = ColorTokens.textPrimary;
-            t_2 fontFamily = AppTypography.FontFamilies.ubuntuFamily;
+            t_2 fontFamily = AppTypography.Fonts.secondary;
             b0_2 fontWeight = b0_2.C;
             o8_2.b(tip1, null, textColor, 0L, null, fontWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, tip1Style, composerImpl, 196608, 0,
                     64922);
@@ -350,7 +350,7 @@ public final class AdventOnboardingScreenKt {
             AppTypography typography2 = (AppTypography) composerImpl.r(localTypography);
             composerImpl.W(false);
             typography2.getClass();
-            z_2 tip2Style = AppTypography.textStyles.body1;
+            z_2 tip2Style = AppTypography.styles.body;
             o8_2.b(tip2, null, textColor, 0L, null, fontWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, tip2Style, composerImpl, 196608, 0,
                     64922);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, smallSpace), composerImpl, 6);
@@ -362,7 +362,7 @@ public final class AdventOnboardingScreenKt {
             AppTypography typography3 = (AppTypography) composerImpl.r(localTypography);
             composerImpl.W(false);
             typography3.getClass();
-            z_2 tip3Style = AppTypography.textStyles.body1;
+            z_2 tip3Style = AppTypography.styles.body;
             o8_2.b(tip3, null, textColor, 0L, null, fontWeight, fontFamily, 0L, null, new w2.h_2(3), 0L, 0, false, 0, 0, null, tip3Style, composerImpl, 196608,
                     0, 64922);
             e0.s_2.b(composerImpl, false, true, false, false);
@@ -407,7 +407,7 @@ public final class AdventOnboardingScreenKt {
             // The flags are re-slotted for PrimaryButton's order of text, onClick, modifier.
             // onClick bits stay at 4–6 and modifier bits move from 1–3 to 7–9. For example, dirty
             // 0x24 gives 0x20 | 0x100 = 0x120.
-            ButtonsKt.FilledButton(x1.c_2.f(com.obrovia.brico.R.string.btAdventOnboardingGoToCalendar, composerImpl), onClick, modifier, false,
+            ButtonsKt.PrimaryButton(x1.c_2.f(com.obrovia.brico.R.string.btAdventOnboardingGoToCalendar, composerImpl), onClick, modifier, false,
                     false, null, null, composerImpl, dirty & 0x70 | dirty << 6 & 0x380, 120);
         }
         j2_2 restartScope = composerImpl.Z();
@@ -512,19 +512,19 @@ public final class AdventOnboardingScreenKt {
             }
             e0.h_2.b(0, columnMaterializer, new y2_2<>(composerImpl), composerImpl, 2058660585);
             String title = x1.c_2.f(com.obrovia.brico.R.string.tvAdventOnboardingTitle, composerImpl);
-            ColorTokens.INSTANCE.getClass();
+            ColorTokens.Companion.getClass();
             long titleColor = ColorTokens.textPrimary;
             // The title is 20 and the subtitle 10 in the same unit, with different font families
             // and weights.
             long titleSize = ob.d0_2.e(20);
-            t_2 titleFont = AppTypography.FontFamilies.rubrikFamily;
+            t_2 titleFont = AppTypography.Fonts.primary;
             o8_2.b(title, null, titleColor, titleSize, null, b0_2.F, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     130962);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, 5), composerImpl, 6);
             String subtitle = x1.c_2.f(com.obrovia.brico.R.string.tvAdventOnboardingSubTitle, composerImpl);
             long subtitleColor = ColorTokens.textSecondary;
             long subtitleSize = ob.d0_2.e(10);
-            t_2 subtitleFont = AppTypography.FontFamilies.ubuntuFamily;
+            t_2 subtitleFont = AppTypography.Fonts.secondary;
             o8_2.b(subtitle, null, subtitleColor, subtitleSize, null, b0_2.D, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     130962);
             // Two closings follow: the column first, then the box.

@@ -19,7 +19,7 @@ public final class DecorationDrawLambda extends n_2 implements l_2 {
     public final Object invoke(Object obj) {
         r1.g_2 drawScope = (r1.g_2) obj;
         m_2.f(drawScope, "$this$Canvas");
-        ColorTokens.INSTANCE.getClass();
+        ColorTokens.Companion.getClass();
         // The fill uses the accent colour, scaled to 0.6 of a value taken from the canvas size.
         // For example, 300 gives 180.
         r1.f_2.b(drawScope, ColorTokens.accent, 0.6F * o1.f_2.d(drawScope.c()), o1.c_2.b, null, 120);

@@ -148,7 +148,7 @@ public final class CalculatorsHeader extends Lambda implements Function2 {
             ComposeNodeKt.materialize(0, materializerOf2, new SkippableUpdater<>(composer2), composer2, 2058660585);
             String title = StringResources.stringResource(R.string.tvCalculatorsTitle, composer2);
             long titleSize = ChangedFlags.sp(28);
-            FontFamily rubrik = AppTypography.FontFamilies.rubrikFamily;
+            FontFamily rubrik = AppTypography.Fonts.rubrik;
             FontWeight bold = FontWeight.Bold;
             long titleColor;
             // Title and description share the error color token.
@@ -158,7 +158,7 @@ public final class CalculatorsHeader extends Lambda implements Function2 {
             LayoutSpacing.Spacer(SizeKt.height(companion, 12), composer2, 6);
             String stringResource = StringResources.stringResource(R.string.tvCalculatorsDescription, composer2);
             long sp = ChangedFlags.sp(14);
-            FontFamily ubuntu = AppTypography.FontFamilies.ubuntuFamily;
+            FontFamily ubuntu = AppTypography.Fonts.ubuntu;
             TextKt.Text(stringResource, null, descriptionColor, sp, null, FontWeight.Normal, ubuntu, 0L, null, null, ChangedFlags.sp(21), 0, false, 0, 0, null, null, composer2,
                     199680, 6, 129938);
             // Closes the inner column (materialize group, node, two layout groups), then the outer

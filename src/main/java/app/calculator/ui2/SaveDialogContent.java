@@ -169,7 +169,7 @@ public final class SaveDialogContent extends n_2 implements p_2 {
             TextFieldsKt.TextInput(savePlaceholder, null, null, name, new RenameCalculator(this.onCalculatorChanged, calculator), null, null, fieldModifier, false, false, keyboardOptions, keyboardActions, false, 0, null, null, composer, 12582912, 0, 62310);
             e_2 buttonModifier = f_2.r(f_2.e(modifierCompanion, 1.0f), null, 3);
             // The save button is only enabled once the calculation has a name.
-            ButtonsKt.FilledButton(x1.c_2.f(R.string.tvSaveCalculationSave, composer), saveAction, buttonModifier, false, !bt.j_2.s(calculator.getCalculation().getName()), null, null, composer, (i & 112) | 384, 104);
+            ButtonsKt.PrimaryButton(x1.c_2.f(R.string.tvSaveCalculationSave, composer), saveAction, buttonModifier, false, !bt.j_2.s(calculator.getCalculation().getName()), null, null, composer, (i & 112) | 384, 104);
             composer.E();
             composer.F();
             composer.E();

@@ -42,13 +42,13 @@ public final class BrickMenuItemContent extends Lambda implements Function3 {
             String label = this.brick.getLabel();
             // The start and end around the typography lookup must stay paired.
             composer.startReplaceableGroup(407429562);
-            AppTypography appTypography = (AppTypography) composer.consume(ThemeKt.LocalTypography);
+            AppTypography appTypography = (AppTypography) composer.consume(ThemeKt.LocalAppTypography);
             composer.endReplaceableGroup();
             // Throws if the typography local resolves to null; the styles themselves are read from
             // static fields.
             appTypography.getClass();
             l2.z_2 itemStyle = AppTypography.emptyTextStyles.a;
-            FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            FontFamily fontFamily = AppTypography.Fonts.primary;
             Weight weight = Weight.emphasized;
             ColorTokens.INSTANCE.getClass();
             Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -78,11 +78,11 @@ public final class BrickTypeMenuContent extends Lambda implements Function3 {
                 String typeLabel = StringResources.stringResource(CalculationKt.getLabelResId(brickType), composer);
                 composer.startReplaceableGroup(407429562);
                 ComposeMarkers.Marker innerMarker = ComposeMarkers.marker;
-                AppTypography appTypography = (AppTypography) composer.consume(ThemeKt.LocalTypography);
+                AppTypography appTypography = (AppTypography) composer.consume(ThemeKt.LocalAppTypography);
                 composer.endReplaceableGroup();
                 appTypography.getClass();
                 l2.z_2 headerStyle = AppTypography.emptyTextStyles.l;
-                FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
+                FontFamily fontFamily = AppTypography.Fonts.primary;
                 Weight weight = Weight.emphasized;
                 ColorTokens.INSTANCE.getClass();
                 Texts.Text(typeLabel, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

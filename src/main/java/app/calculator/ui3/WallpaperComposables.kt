@@ -458,10 +458,10 @@ fun WallEditor(
             stringResource(R.string.tvWallpaperWallsWall, i + 1),
             modifier = Modifier
                 .padding(horizontal = 16.dp),
-            color = ColorTokens.textPrimary,
+            color = ColorTokens.primaryText,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppTypography.FontFamilies.rubrikFamily,
+            fontFamily = AppTypography.fontFamily,
             letterSpacing = 0.15.sp,
         )
 
@@ -593,10 +593,10 @@ fun WindowEditor(
         Text(
             stringResource(R.string.tvWallpaperWindowsWindows, i + 1),
             modifier = Modifier.padding(horizontal = 16.dp),
-            color = ColorTokens.textPrimary,
+            color = ColorTokens.primaryText,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppTypography.FontFamilies.rubrikFamily,
+            fontFamily = AppTypography.fontFamily,
             letterSpacing = 0.15.sp,
         )
 
@@ -727,10 +727,10 @@ fun DoorEditor(
         Text(
             stringResource(R.string.tvWallpaperDoorsDoor, i + 1),
             modifier = Modifier.padding(horizontal = 16.dp),
-            color = ColorTokens.textPrimary,
+            color = ColorTokens.primaryText,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppTypography.FontFamilies.rubrikFamily,
+            fontFamily = AppTypography.fontFamily,
             letterSpacing = 0.15.sp,
         )
 
@@ -827,10 +827,10 @@ fun TabText(
     Text(
         text,
         modifier = modifier,
-        color = if (selected) ColorTokens.textPrimary else ColorTokens.textSecondary,
+        color = if (selected) ColorTokens.primaryText else ColorTokens.secondaryText,
         fontSize = 18.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = AppTypography.FontFamilies.rubrikFamily,
+        fontFamily = AppTypography.fontFamily,
         letterSpacing = 0.14.sp,
     )
 }

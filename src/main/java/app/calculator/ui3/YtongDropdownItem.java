@@ -47,8 +47,8 @@ public final class YtongDropdownItem extends ts.n_2 implements ss.q_2 {
          // getClass throws if LocalTypography yields null. The style itself comes from static
          // AppTypography fields, not from this instance.
          typography.getClass();
-         z_2 textStyle = AppTypography.emptyTextStyles.a;
-         q2.t_2 fontFamily = AppTypography.FontFamilies.ubuntuFamily;
+         z_2 textStyle = AppTypography.emptyTextStyles.label;
+         q2.t_2 fontFamily = AppTypography.FontFamilies.regular;
          b0_2 fontWeight = b0_2.C;
          o8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(16777178, ColorTokens.error, 0L, 0L, 0L, null, textStyle, fontFamily, fontWeight, null), $composer, 0, 0, 65534);
       }

@@ -182,7 +182,7 @@ public final class BricksCementScreenKt {
             String description = x1.c_2.f(selectedOption == 0 ? R.string.tvBricksCementHalfStoneDescr
                     : R.string.tvBricksCementFullStoreDescr, composer);
             long fontSize = d0_2.e(16);
-            t_2 fontFamily = AppTypography.FontFamilies.ubuntuFamily;
+            t_2 fontFamily = AppTypography.FontFamilies.secondaryFamily;
             b0_2 fontWeight = b0_2.C;
             o8_2.b(description, null, ColorTokens.error, fontSize, null, fontWeight, fontFamily, 0L, null, null,
                     d0_2.e(21), 0, false, 0, 0, null, null, composer, 199680, 6, 129938);
@@ -325,7 +325,7 @@ public final class BricksCementScreenKt {
                     // must lie in 0 until list.size(). Otherwise List.get throws
                     // IndexOutOfBoundsException. BricksCementResults only ever passes 0 or 1.
                     androidx.compose.ui.e_2 indicatorModifier = e8_2.c((d8_2) list.get(selectedTab));
-                    tabDefaults.b(indicatorModifier, 2, ColorTokens.primary, indicatorComposer, 48, 0);
+                    tabDefaults.b(indicatorModifier, 2, ColorTokens.indicator, indicatorComposer, 48, 0);
                     return fs.r_2.a;
                 }
             }
@@ -702,7 +702,7 @@ public final class BricksCementScreenKt {
             e0.h_2.b(columnFlags >> 3 & 0x70, content, new y2_2<>(composer), composer, 2058660585);
             String title = x1.c_2.f(R.string.tvBricksCementJointMortarTitle, composer);
             long fontSize = d0_2.e(20);
-            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            t_2 fontFamily = AppTypography.FontFamilies.primaryFamily;
             b0_2 fontWeight = b0_2.F;
             long textColor = ColorTokens.error;
             long lineHeight = d0_2.e(21);
@@ -844,7 +844,7 @@ public final class BricksCementScreenKt {
             e0.h_2.b(columnFlags >> 3 & 0x70, content, new y2_2<>(composer), composer, 2058660585);
             String title = x1.c_2.f(R.string.tvBricksCementMortarTitle, composer);
             long fontSize = d0_2.e(20);
-            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            t_2 fontFamily = AppTypography.FontFamilies.primaryFamily;
             b0_2 fontWeight = b0_2.F;
             long textColor = ColorTokens.error;
             long lineHeight = d0_2.e(21);
@@ -1011,7 +1011,7 @@ public final class BricksCementScreenKt {
             }
             f0_2.b traceMarker = f0_2.a_5;
             long fontSize = d0_2.e(18);
-            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            t_2 fontFamily = AppTypography.FontFamilies.primaryFamily;
             b0_2 fontWeight = b0_2.F;
             long color = selected ? ColorTokens.error : ColorTokens.surfaceDark;
             long letterSpacing = d0_2.d(0.14);

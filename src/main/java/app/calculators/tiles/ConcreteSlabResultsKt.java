@@ -164,7 +164,7 @@ public final class ConcreteSlabResultsKt {
             LayoutSpacing.spacer(androidx.compose.foundation.layout.f_2.f(modifier, 24), composerImpl, 6);
             final String requiredMaterials = StringResources.string(R.string.tvRequiredMaterials, composerImpl);
             final long fontSize = ChangedFlags.toSp(16);
-            FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            FontFamily fontFamily = AppTypography.FontFamilies.primary;
             final FontWeight fontWeight = FontWeight.Bold;
             ColorTokens.INSTANCE.getClass();
             MaterialText.text(requiredMaterials, null, ColorTokens.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, ChangedFlags.toSp(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);

@@ -178,10 +178,10 @@ public final class StabiliseResultsKt {
             SpacerKt.a(SizeKt.f(modifier, 24), composerImpl, 6);
             String materialsTitle = StringResources_androidKt.f(R.string.tvRequiredMaterials, composerImpl);
             long titleSize = ChangedFlags.sp(16);
-            FontFamily titleFont = AppTypography.FontFamilies.rubrikFamily;
+            FontFamily titleFont = AppTypography.Fonts.family;
             FontWeight titleWeight = FontWeight.F;
             ColorTokens.INSTANCE.getClass();
-            TextKt.b(materialsTitle, null, ColorTokens.textPrimary, titleSize, null, titleWeight, titleFont, 0L, null, null,
+            TextKt.b(materialsTitle, null, ColorTokens.titleColor, titleSize, null, titleWeight, titleFont, 0L, null, null,
                     ChangedFlags.sp(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
             SpacerKt.a(SizeKt.f(modifier, standardSpacing), composerImpl, 6);
             // Required materials list

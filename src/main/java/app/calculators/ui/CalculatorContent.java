@@ -106,7 +106,7 @@ public final class CalculatorContent {
         // style is 12, ubuntuFamily, weight C and 0.4. Both use ColorTokens.error, the same token
         // every composable below uses for text, so changing that token recolours all of them.
         long headingSize = d0_2.e(20);
-        t_2 headlineFamily = AppTypography.FontFamilies.rubrikFamily;
+        t_2 headlineFamily = AppTypography.FontFamilies.headlineFamily;
         b0_2 headingWeight = b0_2.F;
         ColorTokens.INSTANCE.getClass();
         long textColor = ColorTokens.error;
@@ -936,7 +936,7 @@ public final class CalculatorContent {
             }
             h_2.b(materializerChanged >> 3 & 0x70, materializer, new y2_2<>(composerImpl), composerImpl, 2058660585);
             long titleSize = d0_2.e(28);
-            t_2 headlineFamily = AppTypography.FontFamilies.rubrikFamily;
+            t_2 headlineFamily = AppTypography.FontFamilies.headlineFamily;
             b0_2 titleWeight = b0_2.F;
             ColorTokens.INSTANCE.getClass();
             long textColor = ColorTokens.error;
@@ -1318,7 +1318,7 @@ public final class CalculatorContent {
             }
             f0_2$b trace = f0_2.a_5;
             long fontSize = d0_2.e(20);
-            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            t_2 fontFamily = AppTypography.FontFamilies.headlineFamily;
             b0_2 fontWeight = b0_2.F;
             ColorTokens.INSTANCE.getClass();
             long textColor = ColorTokens.error;
@@ -1541,7 +1541,7 @@ public final class CalculatorContent {
                 e_2 chip = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifier2, highlight,
                         new r0.f_2(corner, corner, corner, corner)), 16, 4);
                 long fontSize = d0_2.e(20);
-                t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+                t_2 fontFamily = AppTypography.FontFamilies.headlineFamily;
                 b0_2 fontWeight = b0_2.F;
                 long textColor = ColorTokens.error;
                 long lineHeight = d0_2.e(21);
@@ -1624,7 +1624,7 @@ public final class CalculatorContent {
                 e_2 chip = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifier2, highlight,
                         new r0.f_2(corner, corner, corner, corner)), 16, 4);
                 long fontSize = d0_2.e(20);
-                t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+                t_2 fontFamily = AppTypography.FontFamilies.headlineFamily;
                 b0_2 fontWeight = b0_2.F;
                 long textColor = ColorTokens.error;
                 long lineHeight = d0_2.e(21);
@@ -1810,7 +1810,7 @@ public final class CalculatorContent {
             composerImpl.X();
             f0_2$b trace = f0_2.a_5;
             long fontSize = d0_2.e(20);
-            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            t_2 fontFamily = AppTypography.FontFamilies.headlineFamily;
             b0_2 fontWeight = b0_2.F;
             ColorTokens.INSTANCE.getClass();
             o8_2.b(text2, modifier2, ColorTokens.error, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -2170,7 +2170,7 @@ public final class CalculatorContent {
                     dirty & 0xe | 0xc30c00, 6, 129810);
             f1_2.a(f_2.f(companion, 6), composerImpl, 6);
             long valueSize = d0_2.e(28);
-            t_2 headlineFamily = AppTypography.FontFamilies.rubrikFamily;
+            t_2 headlineFamily = AppTypography.FontFamilies.headlineFamily;
             long valueLineHeight = d0_2.e(32);
             o8_2.b(value, null, textColor, valueSize, null, fontWeight, headlineFamily, d0_2.d(0.21), null, null, valueLineHeight, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0xc30c00, 6, 129810);
@@ -2270,7 +2270,7 @@ public final class CalculatorContent {
                     dirty & 0xe | 0xc30c00, 6, 129810);
             f1_2.a(f_2.f(companion, 6), composerImpl, 6);
             long valueSize = d0_2.e(20);
-            t_2 headlineFamily = AppTypography.FontFamilies.rubrikFamily;
+            t_2 headlineFamily = AppTypography.FontFamilies.headlineFamily;
             b0_2 valueWeight = b0_2.F;
             long valueLineHeight = d0_2.e(26);
             o8_2.b(value, null, textColor, valueSize, null, valueWeight, headlineFamily, d0_2.d(0.15), null, null, valueLineHeight, 0, false, 0, 0, null, null, composerImpl,
@@ -2373,7 +2373,7 @@ public final class CalculatorContent {
         e0.s_2.b(composerImpl, false, true, false, false);
         f1_2.a(f_2.f(companion, 6), composerImpl, 6);
         long fontSize = d0_2.e(20);
-        t_2 headlineFamily = AppTypography.FontFamilies.rubrikFamily;
+        t_2 headlineFamily = AppTypography.FontFamilies.headlineFamily;
         b0_2 fontWeight = b0_2.F;
         ColorTokens.INSTANCE.getClass();
         long textColor = ColorTokens.error;

@@ -295,13 +295,13 @@ public final class LoyaltyCardsScreen {
             CardOwnerAndExpiryKt.CardOwnerAndExpiry(loyaltyCardsViewState.bplusToken, loyaltyCardsViewState.bplusExpiration, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), composer, 384, 0);
             androidx.compose.ui.e_2 modifier$iv = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(companion, 0.0f, 24, 1), 1.0f);
             AppColors.INSTANCE.getClass();
-            h2_2.a(modifier$iv, AppColors.divider, 1, 0.0f, composer, 390, 8);
+            h2_2.a(modifier$iv, AppColors.grey3, 1, 0.0f, composer, 390, 8);
             String f = x1.c_2.f(com.obrovia.brico.R.string.tvBplusCardRealTitle, composer);
             // The title text size is 20, the value named sp.
             long sp = d0_2.e(20);
-            t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            t_2 fontFamily = AppTypography.Companion.fontFamily;
             b0_2 fontWeight = b0_2.F;
-            o8_2.b(f, null, AppColors.textPrimary, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+            o8_2.b(f, null, AppColors.redAF0, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
             LoyaltyBenefitsKt.BenefitsList(true, false, loyaltyCardsViewState.bplusEntries, androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3), composer, 3638, 0);
             // Balances the e(-483455358) and e(-1323940314) calls above, so keep it after the last

@@ -172,7 +172,7 @@ public final class CalculationCardContent extends Lambda implements Function2<Co
             FontFamily headingFamily = AppTypography.FontFamilies.rubrikFamily;
             TextWeight headingWeight = TextWeight.heading;
             ColorTokens.INSTANCE.getClass();
-            long primaryText = ColorTokens.textPrimary;
+            long primaryText = ColorTokens.primaryText;
             TextKt.Text(name, null, primaryText, nameSize, null, headingWeight, headingFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy areaRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, alignTop, composer);
@@ -204,7 +204,7 @@ public final class CalculationCardContent extends Lambda implements Function2<Co
             TextWeight bodyWeight = TextWeight.body;
             // The label is limited to one line with soft wrap off, so a long label cannot push the
             // value out of the row.
-            TextKt.Text(areaLabel, areaLabelModifier, ColorTokens.textSecondary, areaLabelSize, null, bodyWeight, bodyFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120720);
+            TextKt.Text(areaLabel, areaLabelModifier, ColorTokens.secondaryText, areaLabelSize, null, bodyWeight, bodyFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120720);
             LayoutSpacing.spacer(androidx.compose.foundation.layout.f_2.p(modifierCompanion, 8), composer, 6);
             androidx.compose.ui.e_2 areaValueModifier = androidx.compose.foundation.layout.f_2.t(modifierCompanion);
             // The area number is formatted before it is inserted into the square-metres string

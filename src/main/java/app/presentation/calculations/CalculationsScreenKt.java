@@ -158,7 +158,7 @@ public final class CalculationsScreenKt {
             q2.t_2 fontFamily = app.theme.AppTypography.FontFamilies.rubrikFamily;
             q2.b0_2 fontWeight = q2.b0_2.D;
             app.theme.ColorTokens.INSTANCE.getClass();
-            o8_2.b(text, null, app.theme.ColorTokens.textSecondary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
+            o8_2.b(text, null, app.theme.ColorTokens.secondaryText, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     130962);
             e0.s_2.b(composerImpl, false, true, false, false);
         }

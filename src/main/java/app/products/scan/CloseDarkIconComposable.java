@@ -16,7 +16,7 @@ import z0.f0_2;
 import z0.f0_2$b;
 
 /**
- * Draws the dark close icon tinted with ColorTokens.black.
+ * Draws the dark close icon tinted with ColorTokens.darkIconTint.
  */
 public final class CloseDarkIconComposable extends Lambda implements Function2 {
     public static final CloseDarkIconComposable INSTANCE = new CloseDarkIconComposable(2);
@@ -36,7 +36,7 @@ public final class CloseDarkIconComposable extends Lambda implements Function2 {
             f0_2$b composerInfo = f0_2.a_5;
             s1.c_2 painter = i2.b_2.a(R.drawable.ic_close_dark, composer);
             // This call passes flag 56, where the other icons pass 3128 together with b0_2.c.
-            u3_2.a(painter, null, null, ColorTokens.black, composer, 56, 4);
+            u3_2.a(painter, null, null, ColorTokens.darkIconTint, composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

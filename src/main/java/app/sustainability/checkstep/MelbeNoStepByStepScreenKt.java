@@ -144,7 +144,7 @@ public final class MelbeNoStepByStepScreenKt {
             }
             composerImpl.W(false);
             androidx.compose.ui.e_2 modifier4 = z_2.f(modifier3, (ss.l_2) rememberedValue2);
-            ColorTokens.INSTANCE.getClass();
+            ColorTokens.Companion.getClass();
             // dirty is passed into the card content so it can read the click-handler and state
             // slots.
             d1_2.a(modifier4, r0.g_2.b(16, 16, 0.0f, 0.0f, 12), ColorTokens.white, 0L, null, 8, g1.b_2.b(composerImpl, 533743981, new MelbeNoStepByStepContent(onLikeClick, dirty, onShareClick, state)), composerImpl, 1769472, 24);

@@ -428,7 +428,7 @@ public final class MelbeNoResultsKt {
                 null, 3);
         String headerText = x1.c_2.f(R.string.tvMelbeNoResultsHeaderTitle,
                 composerImpl);
-        ColorTokens.INSTANCE.getClass();
+        ColorTokens.Companion.getClass();
         long textColor = ColorTokens.textColor;
         q3_2 typographyLocal = r8_2.b;
         z_2 headerStyle = ((q8_2) composerImpl.r(typographyLocal)).i;
@@ -497,8 +497,8 @@ public final class MelbeNoResultsKt {
                                     modifier3, 1.0f
                             ), null, 3
                     );
-                    ColorTokens.INSTANCE.getClass();
-                    long rowBackground = ColorTokens.white;
+                    ColorTokens.Companion.getClass();
+                    long rowBackground = ColorTokens.rowBackground;
                     s1_2$a shape = s1_2.a;
                     androidx.compose.ui.e_2 modifier5 = androidx.compose.foundation.c_2.b(modifier4, rowBackground,
                             shape);
@@ -520,7 +520,7 @@ public final class MelbeNoResultsKt {
                                             modifier3, 1.0f
                                     ), null, 3
                             ),
-                            ColorTokens.surfaceLight, shape);
+                            ColorTokens.rowBackgroundAlt, shape);
                     String locHouseOwner = x1.c_2.f(
                             R.string.tvMelbeNoResultsHouseOwnership, composerC);
                     MelbeNoResult result = viewState.result;
@@ -1074,7 +1074,7 @@ public final class MelbeNoResultsKt {
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.f_2.r(rowScope.a(companion,
                             true),
                     null, 3);
-            ColorTokens.INSTANCE.getClass();
+            ColorTokens.Companion.getClass();
             long textColor = ColorTokens.textColor;
             q3_2 typographyLocal = r8_2.b;
             o8_2.b(label, labelModifier, textColor,

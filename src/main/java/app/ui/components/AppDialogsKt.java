@@ -554,4 +554,38 @@ public final class AppDialogsKt {
          }
       };
    }
+
+   /** ClickableText under the name the dialogs' confirm slot calls it by. */
+   public static final void DialogConfirmButton(String text, ss.a_2 onClick, z0.j_2 composer, int changed) {
+      ClickableText(text, onClick, composer, changed);
+   }
+
+   /** ClickableLabel under the name the dialogs' dismiss slot calls it by. */
+   public static final void DialogDismissButton(String cancel, ss.a_2 onClick, z0.j_2 composer, int changed) {
+      ClickableLabel(cancel, onClick, composer, changed);
+   }
+
+   /** CaptionText under the name the settings dialog's text slot calls it by. */
+   public static final void DialogMessage(int changed, z0.j_2 composer, String title) {
+      CaptionText(changed, composer, title);
+   }
+
+   /** AppDialog under the name the permission dialogs call it by. */
+   public static final void TwoButtonDialog(String dialogTitle, String message, String confirmButtonText, ss.a_2<fs.r_2> onConfirmClicked, String dismissButtonText, ss.a_2<fs.r_2> onDismissClicked, ss.a_2<fs.r_2> onDismissRequest, z2.q_2 properties, z0.j_2 composer, int changed, int defaults) {
+      AppDialog(dialogTitle, message, confirmButtonText, onConfirmClicked, dismissButtonText, onDismissClicked, onDismissRequest, properties, composer, changed, defaults);
+   }
+
+   /** ConfirmDialog under the names the permission request and the password screen call it by. */
+   public static final void SingleButtonDialog(String title, String message, ss.a_2<fs.r_2> onConfirmClicked, ss.a_2<fs.r_2> onDismissRequest, z2.q_2 properties, z0.j_2 composer, int changed, int defaults) {
+      ConfirmDialog(title, message, onConfirmClicked, onDismissRequest, properties, composer, changed, defaults);
+   }
+
+   public static final void MessageDialog(String title, String message, ss.a_2<fs.r_2> onConfirmClicked, ss.a_2<fs.r_2> onDismissRequest, z2.q_2 properties, z0.j_2 composer, int changed, int defaults) {
+      ConfirmDialog(title, message, onConfirmClicked, onDismissRequest, properties, composer, changed, defaults);
+   }
+
+   public static final void MessageDialog(String title, String message, kotlin.jvm.functions.Function0<?> onConfirmClicked,
+         kotlin.jvm.functions.Function0<?> onDismissRequest, z2.q_2 properties, z0.j_2 composer, int changed, int defaults) {
+      ConfirmDialog(title, message, onConfirmClicked, onDismissRequest, properties, composer, changed, defaults);
+   }
 }

@@ -75,7 +75,7 @@ public final class ButtonLabelContent2 extends ts.n_2 implements ss.q_2 {
             e0.v_2.f((contentFlags >> 3) & 112, content, new y2_2<>(composer), composer, 2058660585);
             u3_2.a(i2.b_2.a(com.obrovia.brico.R.drawable.ic_chevron_right_dark, composer), null, null, p1.b0_2.g, composer, 3128, 4);
             s0.f1_2.a(androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 4), composer, 6);
-            app.theme.ColorTokens.INSTANCE.getClass();
+            app.theme.ColorTokens.Companion.getClass();
             long color = app.theme.ColorTokens.error;
             // i & 14 forwards $label's group from $buttonModificationFlag; the rest of that
             // argument is fixed.

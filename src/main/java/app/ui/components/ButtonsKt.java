@@ -1156,7 +1156,7 @@ public final class ButtonsKt {
 
     /**
      * Button clickable only while enabled and not loading. shape and colors are not parameters:
-     * colors come from ColorTokens.divider and the shape from ShapeTokens.currentShapes.a. While
+     * colors come from ColorTokens.divider and the shape from ShapeTokens.shapes.button. While
      * loading a white indicator is shown; otherwise the text is white when enabled and a fixed
      * colour when not.
      */
@@ -1230,7 +1230,7 @@ public final class ButtonsKt {
             ShapeTokens shapeTokens = (ShapeTokens) composerImpl.r(ShapesThemeHolder.LocalShapes);
             composerImpl.W(false);
             shapeTokens.getClass();
-            r0.a_2 buttonShape = ShapeTokens.currentShapes.a;
+            r0.a_2 buttonShape = ShapeTokens.shapes.button;
             boolean enabledFinal = enabled;
             boolean loadingFinal = loading;
             int dirtyFinal = dirty;
@@ -2102,6 +2102,21 @@ public final class ButtonsKt {
     public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean loading,
             boolean enabled, z0.j_2 composer, int changed, int defaults) {
         FilledButton(text, onClick, modifier, loading, enabled, null, null, composer, changed, defaults | 0x60);
+    }
+
+    /** FilledButton under the name the advent screens, the save dialog and the enable sheet call it by. */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean loading,
+            boolean enabled, p1.x1_2 shape, v0.x0_2 colors, z0.j_2 composer, int changed, int defaults) {
+        FilledButton(text, onClick, modifier, loading, enabled, shape, colors, composer, changed, defaults);
+    }
+
+    /** FilledButton in OutlinedLabelButton's argument order, under the name the delete-account popup calls it by. */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, boolean loading, Modifier modifier,
+            boolean enabled, j0.l_2 interactionSource, v0.z0_2 elevation, p1.x1_2 shape, g0.q_2 border, v0.x0_2 colors,
+            k0.e1_2 contentPadding, ss.p_2<? super z0.j_2, ? super Integer, fs.r_2> leadingIcon, z0.j_2 composer,
+            int changed, int changed1, int defaults) {
+        FilledButton(text, onClick, loading, modifier, enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, leadingIcon, composer, changed, changed1, defaults);
     }
 
     /** The filled button under the name the route button calls it by: FilledButton. */

@@ -21,7 +21,7 @@ public final class DialogContent extends ts.n_2 implements ss.p_2 {
         ((Number) obj2).intValue();
         // Bit 1 is OR-ed into the stored flags. The incoming int is read but not used.
         int updatedFlags = ob.d0_2.m(this.changed | 1);
-        AppDialogsKt.ClickableText(this.text, this.onClick, composer, updatedFlags);
+        AppDialogsKt.DialogConfirmButton(this.text, this.onClick, composer, updatedFlags);
         return fs.r_2.a;
     }
 }

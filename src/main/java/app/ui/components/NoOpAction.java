@@ -9,6 +9,8 @@ import runtimeSupport.n_2;
  */
 public final class NoOpAction extends n_2 implements a_2 {
    public static final NoOpAction INSTANCE = new NoOpAction(0);
+   /** INSTANCE under the name the snackbar scaffold reads it by. */
+   public static final NoOpAction Instance = INSTANCE;
 
    @Override
    public final Object invoke() {

@@ -142,4 +142,10 @@ public final class PagerIndicator {
             scope.d = new PagerIndicatorUpdate();
         }
     }
+
+    /** DrawPagerIndicators under the name the onboarding calls it by. */
+    public static final void PagerIndicator(int size, androidx.compose.foundation.pager.PagerState pagerState,
+            androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int changed1) {
+        DrawPagerIndicators(size, pagerState, modifier, composer, changed, changed1);
+    }
 }

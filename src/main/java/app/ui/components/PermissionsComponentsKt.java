@@ -182,7 +182,7 @@ public final class PermissionsComponentsKt {
             androidx.activity.OnBackPressedDispatcherOwner backPressOwner = f.h_2.a(composerImpl);
             // Title and message keep their slots in the callee, so their bits are passed through
             // unshifted. 192 is fixed.
-            AppDialogsKt.AppDialog(title, message, x1.c_2.f(R.string.btOpenSettings, composerImpl), new ContextAction(context), x1.c_2.f(R.string.btClose, composerImpl), new BackPressAction(backPressOwner), null, null, composerImpl, (dirty & 112) | (dirty & 14), 192);
+            AppDialogsKt.TwoButtonDialog(title, message, x1.c_2.f(R.string.btOpenSettings, composerImpl), new ContextAction(context), x1.c_2.f(R.string.btClose, composerImpl), new BackPressAction(backPressOwner), null, null, composerImpl, (dirty & 112) | (dirty & 14), 192);
         } else {
             composerImpl.t();
         }
@@ -223,7 +223,7 @@ public final class PermissionsComponentsKt {
             }
             composerImpl.W(false);
             // Only the title and message groups are forwarded; the state group (896) is not.
-            AppDialogsKt.ConfirmDialog(permissionRequestTitle, permissionRequestMessage, (ss.a_2) obj, null, null, composerImpl, dirty & 14 | dirty & 112, 24);
+            AppDialogsKt.SingleButtonDialog(permissionRequestTitle, permissionRequestMessage, (ss.a_2) obj, null, null, composerImpl, dirty & 14 | dirty & 112, 24);
         } else {
             composerImpl.t();
         }

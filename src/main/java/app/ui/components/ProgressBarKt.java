@@ -74,7 +74,7 @@ public final class ProgressBarKt {
                 }
                 if ((defaults & 4) != 0) {
                     ColorTokens.INSTANCE.getClass();
-                    color = ColorTokens.primary;
+                    color = ColorTokens.progressColor;
                     // The color slot is cleared after a default color is filled in.
                     dirty &= ~0x380;
                 }

@@ -16,7 +16,7 @@ public final class SettingsDialogContent extends ts.n_2 implements ss.p_2 {
         ((Number) obj2).intValue();
         // DialogMessage takes the flags first and the text last, unlike the other restart lambdas
         // here.
-        AppDialogsKt.CaptionText(ob.d0_2.m(this.changed | 1), composer, this.text);
+        AppDialogsKt.DialogMessage(ob.d0_2.m(this.changed | 1), composer, this.text);
         return fs.r_2.a;
     }
 }

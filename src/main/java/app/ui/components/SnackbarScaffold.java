@@ -65,7 +65,7 @@ public final class SnackbarScaffold {
                 modifier1 = androidx.compose.ui.e_2.a_2.c;
             }
             if (actionDefault != 0) {
-                buttonAction1 = NoOpAction.INSTANCE;
+                buttonAction1 = NoOpAction.Instance;
             }
             f0_2$b composerState = z0.f0_2.a_5;
             // Copied into locals for SnackbarItemContent, which passes both to
@@ -90,7 +90,7 @@ public final class SnackbarScaffold {
                     androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(
                             androidx.compose.ui.e_2.a_2.c, 16);
                     ColorTokens.INSTANCE.getClass();
-                    long background = ColorTokens.surfaceDark;
+                    long background = ColorTokens.snackbarBackground;
                     long content = ColorTokens.white;
                     x6_2.a(paddedModifier, g1.b_2.b(innerComposer, 1939897990,
                             new SnackbarActionContent(snackbarData, action, flags)), false, null, background, content, 0.0F,

@@ -138,4 +138,14 @@ public final class SpacerKt {
             scopeUpdate.d = new SpacerSizeContent();
         }
     }
+
+    /** SpacerWithSize under the name the coupons widget and the promo cards call it by. */
+    public static final void VerticalSpacer(float size, androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int changedFlags) {
+        SpacerWithSize(size, modifier, composer, changed, changedFlags);
+    }
+
+    /** SpacerWithPadding under the name the coupons widget calls it by. */
+    public static final void HorizontalSpacer(float padding, androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int changedFlags) {
+        SpacerWithPadding(padding, modifier, composer, changed, changedFlags);
+    }
 }

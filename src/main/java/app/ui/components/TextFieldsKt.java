@@ -291,7 +291,7 @@ public final class TextFieldsKt {
             composer.e(948557519);
             // The default empty label draws nothing, so no space is taken above the field.
             if (label2.length() > 0) {
-                l2.z_2 labelStyle = AppTypography.textStyles.l;
+                l2.z_2 labelStyle = AppTypography.styles.l;
                 // dirty & 0xe passes the label's own slot as the first slot of the text call.
                 o8_2.b(label2, null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0,
                         null, labelStyle, composer, dirty & 0xe, 48, 63482);
@@ -303,7 +303,7 @@ public final class TextFieldsKt {
             long textColor = ColorTokens.textPrimary;
             a2_2 cursorBrush = new a2_2(textColor);
             com.google.gson.internal.g_2.i(composer);
-            l2.z_2 fieldStyle = l2.z_2.a(16777178, textColor, 0L, 0L, 0L, null, AppTypography.textStyles.i,
+            l2.z_2 fieldStyle = l2.z_2.a(16777178, textColor, 0L, 0L, 0L, null, AppTypography.styles.i,
                     AppTypography.FontFamilies.ubuntuFamily, q2.b0_2.C, null);
             composer.e(1618982084);
             // The handler is rebuilt when the state holder, the current value or the callback
@@ -408,11 +408,11 @@ public final class TextFieldsKt {
                 androidx.compose.ui.e_2 supportingModifier = androidx.compose.foundation.layout.e_2.j(modifierCompanion,
                         0.0F, 0.0F, 0.0F, com.google.gson.internal.g_2.d(composer).elevation, 7);
                 com.google.gson.internal.g_2.i(composer);
-                l2.z_2 supportingStyle = AppTypography.textStyles.l;
+                l2.z_2 supportingStyle = AppTypography.styles.l;
                 f0_2$b supportingTraceMarker = z0.f0_2.a_5;
                 composer.r(ColorsThemeHolder.LocalColors);
                 o8_2.b(supportingText2, supportingModifier,
-                        ((p1.b0_2) ColorTokens.currentColorScheme.g.getValue()).a, 0L, null, null, null, 0L, null, null,
+                        ((p1.b0_2) ColorTokens.supportingColor.g.getValue()).a, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, supportingStyle, composer, dirty >> 18 & 0xe, 0, 65528);
             }
             e0.s_2.b(composer, false, false, true, false);
@@ -540,7 +540,7 @@ public final class TextFieldsKt {
                 onClick2 = null;
             }
             f0_2$b traceMarker = z0.f0_2.a_5;
-            long borderColor = hasSupportingText ? ColorTokens.primary : ColorTokens.border;
+            long borderColor = hasSupportingText ? ColorTokens.borderActive : ColorTokens.borderDefault;
             r0.f_2 shape = r0.g_2.a(4);
             composer.e(-1829816368);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
@@ -567,7 +567,7 @@ public final class TextFieldsKt {
             // The background is painted before the one-unit border, and both use the same
             // four-unit rounded shape. The click modifier is chained last.
             androidx.compose.ui.e_2 rowModifier = g0.k_2.d(
-                    androidx.compose.foundation.c_2.b(sizeModifier, ColorTokens.surfaceLight, shape), 1, borderColor,
+                    androidx.compose.foundation.c_2.b(sizeModifier, ColorTokens.fieldBackground, shape), 1, borderColor,
                     shape).c(clickModifier);
             k1.b_2.b_3 verticalAlignment = k1.a_2.a_3.k;
             composer.e(693286680);
@@ -636,10 +636,10 @@ public final class TextFieldsKt {
             composer.e(-220346955);
             if (value.length() == 0) {
                 com.google.gson.internal.g_2.i(composer);
-                l2.z_2 placeholderStyle = AppTypography.textStyles.i;
+                l2.z_2 placeholderStyle = AppTypography.styles.i;
                 // dirty >> 6 & 0xe moves the placeholder slot from bits 7-9 to the first slot of
                 // the text call.
-                o8_2.b(placeholder, null, ColorTokens.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                o8_2.b(placeholder, null, ColorTokens.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, placeholderStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.W(false);

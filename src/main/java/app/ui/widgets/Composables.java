@@ -132,9 +132,9 @@ public final class Composables {
                 }
                 return;
             }
-            FontFamily font = FontFamilies.ubuntuFamily;
+            FontFamily font = FontFamilies.bodyFamily;
             FontWeight fontWeight = FontWeight.C;
-            o8_2.b(description, modifier2, ColorTokens.textSecondary, d0_2.e(16), null, fontWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (changedFlags2 & 14) | 199680 | (changedFlags2 & 112), 0, 130960);
+            o8_2.b(description, modifier2, ColorTokens.bodyColor, d0_2.e(16), null, fontWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (changedFlags2 & 14) | 199680 | (changedFlags2 & 112), 0, 130960);
             // The gap is always 16, independent of the text.
             f1_2.a(androidx.compose.foundation.layout.f_2.f(Modifier.Companion.c, 16), composerImpl, 6);
         }
@@ -221,11 +221,11 @@ public final class Composables {
                 }
                 return;
             }
-            FontFamily font = FontFamilies.rubrikFamily;
+            FontFamily font = FontFamilies.headingFamily;
             FontWeight fontWeight = FontWeight.F;
             // ">> 3" moves the modifier slot into the second slot position because the modifier is
             // the second text argument. Example: 256 >> 3 = 32.
-            o8_2.b(title, modifier2, ColorTokens.textPrimary, d0_2.e(20), null, fontWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (changedFlags2 & 14) | 199680 | ((changedFlags2 >> 3) & 112), 0, 130960);
+            o8_2.b(title, modifier2, ColorTokens.headingColor, d0_2.e(20), null, fontWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (changedFlags2 & 14) | 199680 | ((changedFlags2 >> 3) & 112), 0, 130960);
             // Smaller gap when a description follows, larger one otherwise.
             if ((description.length() == 0 ? 1 : 0) == 0) {
                 // Each branch opens with its own constant passed to e and closes with W(false).

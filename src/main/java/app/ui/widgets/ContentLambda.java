@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart block for PromoWidgets.PromoCardFooter. Each invoke re-calls it with the captured arguments
+ * Restart block for PromoWidgets.ContentBox. Each invoke re-calls it with the captured arguments
  * and the given Composer; the Int argument is unboxed and otherwise ignored.
  */
 public final class ContentLambda extends Lambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Bit 0 is always set on the first flag word before updateChangedFlags; changedFlagsTwo is
         // passed through as captured.
         int updateChangedFlags = d0_2.updateChangedFlags(this.changedFlags | 1);
-        PromoWidgets.PromoCardFooter(this.modifier, this.content, composer, updateChangedFlags, this.changedFlagsTwo);
+        PromoWidgets.ContentBox(this.modifier, this.content, composer, updateChangedFlags, this.changedFlagsTwo);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart block that re-calls PromoWidgets.PromoCardImage with the captured flag, label and
+ * Restart block that re-calls PromoWidgets.ProductImage with the captured flag, label and
  * modifier. The second invoke argument is cast to Number and dropped.
  */
 public final class FlagLabelLambda extends Lambda implements Function2 {
@@ -43,7 +43,7 @@ public final class FlagLabelLambda extends Lambda implements Function2 {
         boolean flag = this.flag;
         String label = this.label;
         Modifier modifier = this.modifier;
-        PromoWidgets.PromoCardImage(d0_2.updateChangedFlags(this.changedFlags | 1), this.changedFlagsTwo, composer, modifier, label, flag);
+        PromoWidgets.ProductImage(d0_2.updateChangedFlags(this.changedFlags | 1), this.changedFlagsTwo, composer, modifier, label, flag);
         return Unit.INSTANCE;
     }
 }

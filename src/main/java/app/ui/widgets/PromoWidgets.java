@@ -394,7 +394,7 @@ public final class PromoWidgets {
             o8_2.b(upperCaption, modifier3, p1.d0_2.d(4286282874L), captionSize, null, captionWeight, ubuntuFamily, captionSpacing, null, null, 0L, 2, false, 1, 0, null, null,
                     composerImpl, 12783024, 3120, 120592);
             float spacing = 4;
-            SpacerKt.SpacerWithSize(spacing, null, composerImpl, 6, 2);
+            SpacerKt.VerticalSpacer(spacing, null, composerImpl, 6, 2);
             Modifier modifier5 = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion,
                     1.0F), null, 3);
             t_2 rubrikFamily = AppTypography.FontFamilies.rubrikFamily;
@@ -405,7 +405,7 @@ public final class PromoWidgets {
             // description call below shifts by 6 for the same reason.
             o8_2.b(title, modifier5, p1.d0_2.d(4282466103L), titleSize, null, titleWeight, rubrikFamily, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null,
                     composerImpl, dirty >> 3 & 0xe | 0x30db0, 3126, 119696);
-            SpacerKt.SpacerWithSize(spacing, null, composerImpl, 6, 2);
+            SpacerKt.VerticalSpacer(spacing, null, composerImpl, 6, 2);
             Modifier modifier4 = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion,
                     1.0F), null, 3);
             b0_2 descriptionWeight = b0_2.C;
@@ -473,5 +473,20 @@ public final class PromoWidgets {
         if (composerScope != null) {
             composerScope.d = new FlagLabelLambda(changed, defaults, actualModifier, imageUrl, enabled);
         }
+    }
+
+    /** PromoCardFooter under the name its restart block calls it by. */
+    public static final void ContentBox(Modifier modifier, q_2 content, j_2 composer, int changed, int defaults) {
+        PromoCardFooter(modifier, content, composer, changed, defaults);
+    }
+
+    /** PromoCardTexts under the name its restart block calls it by. */
+    public static final void TitleBlock(String caption, String title, String description, Modifier modifier, j_2 composer, int changed, int defaults) {
+        PromoCardTexts(caption, title, description, modifier, composer, changed, defaults);
+    }
+
+    /** PromoCardImage under the name its restart block calls it by. */
+    public static final void ProductImage(int changed, int defaults, j_2 composer, Modifier modifier, String imageUrl, boolean enabled) {
+        PromoCardImage(changed, defaults, composer, modifier, imageUrl, enabled);
     }
 }

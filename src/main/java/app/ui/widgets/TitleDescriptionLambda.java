@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart block for PromoWidgets.PromoCardTexts. It replays the stored title, description, label and
+ * Restart block for PromoWidgets.TitleBlock. It replays the stored title, description, label and
  * modifier on each invoke; the second argument must be a Number but is unused.
  */
 public final class TitleDescriptionLambda extends Lambda implements Function2 {
@@ -40,7 +40,7 @@ public final class TitleDescriptionLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on the first flag word only. The second word keeps the caller's default
         // bits, so defaults are resolved again on every restart.
-        PromoWidgets.PromoCardTexts(this.title, this.description, this.label, this.modifier, composer, d0_2.updateChangedFlags(this.changedFlags | 1), this.changedFlagsTwo);
+        PromoWidgets.TitleBlock(this.title, this.description, this.label, this.modifier, composer, d0_2.updateChangedFlags(this.changedFlags | 1), this.changedFlagsTwo);
         return Unit.INSTANCE;
     }
 }
