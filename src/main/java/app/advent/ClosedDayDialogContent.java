@@ -92,7 +92,7 @@ public final class ClosedDayDialogContent extends Lambda implements Function2 {
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, 3);
             String title = x1.c_2.f(R.string.tvAdventCalendarClosedDayDialogTitle, composer);
             long titleColor = ColorTokens.error;
-            q2.t_2 titleFont = AppTypography.FontFamilies.rubrikFamily;
+            q2.t_2 titleFont = AppTypography.Fonts.rubrikFamily;
             b0_2 titleWeight = b0_2.F;
             o8_2.b(title, titleModifier, titleColor, ChangedFlags.sp(20), null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             // The message sits 16 below the title and uses 16sp text with a 25sp line height.

@@ -104,7 +104,7 @@ public final class CategoryItemContent extends ts.n_2 implements ss.p_2 {
             // The title uses font size 17 with line height 24, leaving 7 units between wrapped
             // lines. Letter spacing is 0.12.
             long fontSize = d0_2.e(17);
-            q2.t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            q2.t_2 fontFamily = AppTypography.Fonts.rubrikFamily;
             b0_2 fontWeight = b0_2.F;
             ColorTokens.INSTANCE.getClass();
             // The title colour is taken from ColorTokens.error.

@@ -59,7 +59,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import shapes.CornerShape;
 import shapes.ShapeKt;
-import theme.AppColors;
+import theme.ColorPallete;
 
 public final class LoyaltyCardKt {
     public static final void ImageCard(boolean isEnabled, String cardBarcodeNumber, Painter cardBackgroundImage,
@@ -172,8 +172,8 @@ public final class LoyaltyCardKt {
                     ReusableComposeNodes.materialize(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.e_2 barcodeModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.e_2.f(companion,
                             12), 1.0F, true);
-                    AppColors.INSTANCE.getClass();
-                    long barcodeColor = AppColors.white;
+                    ColorPallete.INSTANCE.getClass();
+                    long barcodeColor = ColorPallete.barcodeBackground;
                     float cornerRadius = 16;
                     // Background and clip use the same 16-unit rounded shape, so the painted fill
                     // and the clipped barcode share one outline. Changing one radius alone leaves
@@ -384,8 +384,8 @@ public final class LoyaltyCardKt {
                     ReusableComposeNodes.materialize(0, rowMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.e_2 barcodeModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.e_2.f(companion,
                             12), 1.0F, true);
-                    AppColors.INSTANCE.getClass();
-                    long barcodeColor = AppColors.white;
+                    ColorPallete.INSTANCE.getClass();
+                    long barcodeColor = ColorPallete.barcodeBackground;
                     float cornerRadius = 16;
                     Surface.surface(WithConstraintsLayoutCache2.clip(androidx.compose.foundation.c_2.b(barcodeModifier, barcodeColor, ShapeKt.rounded(cornerRadius)), ShapeKt.rounded(cornerRadius)), null, false,
                             ComposableLambdas.composableLambda(innerComposer, 2073821587, new CardBoxConstraintsRounded(cardBarcodeNumber, isEnabled, changedFlags)), innerComposer, 3072, 6);
@@ -514,8 +514,8 @@ public final class LoyaltyCardKt {
                     ReusableComposeNodes.materialize(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.e_2 barcodeModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.e_2.f(companion,
                             12), 1.0F, true);
-                    AppColors.INSTANCE.getClass();
-                    long barcodeColor = AppColors.white;
+                    ColorPallete.INSTANCE.getClass();
+                    long barcodeColor = ColorPallete.barcodeBackground;
                     float cornerRadius = 16;
                     androidx.compose.ui.e_2 clipped = WithConstraintsLayoutCache2.clip(androidx.compose.foundation.c_2.b(barcodeModifier, barcodeColor, ShapeKt.rounded(cornerRadius)),
                             ShapeKt.rounded(cornerRadius));
@@ -783,8 +783,8 @@ public final class LoyaltyCardKt {
                     float padding = 12;
                     androidx.compose.ui.e_2 barcodeModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.j(companion,
                             padding, padding, 0.0F, padding, 4));
-                    AppColors.INSTANCE.getClass();
-                    long barcodeColor = AppColors.white;
+                    ColorPallete.INSTANCE.getClass();
+                    long barcodeColor = ColorPallete.barcodeBackground;
                     CornerShape barcodeCorners = barcodeShape;
                     Surface.surface(WithConstraintsLayoutCache2.clip(androidx.compose.foundation.c_2.b(barcodeModifier, barcodeColor, barcodeCorners), barcodeCorners), null, false,
                             ComposableLambdas.composableLambda(innerComposer, 1278933115, new ConstrainedBoxLambdaB(cardBarcodeNumber, isEnabled, changedFlags)), innerComposer, 3072, 6);
@@ -1270,8 +1270,8 @@ public final class LoyaltyCardKt {
             composerImpl.startReplaceableGroup(-287614596);
             if (cardBarcodeNumber.length() == 0 && !isEnabled) {
                 Painter plusIcon = PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_plus, composerImpl);
-                AppColors.INSTANCE.getClass();
-                Icon.icon(plusIcon, null, null, AppColors.textSecondary, composerImpl, 56, 4);
+                ColorPallete.INSTANCE.getClass();
+                Icon.icon(plusIcon, null, null, ColorPallete.iconTint, composerImpl, 56, 4);
             }
             ComposerGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);

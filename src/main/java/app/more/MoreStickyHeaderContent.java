@@ -25,7 +25,7 @@ public final class MoreStickyHeaderContent extends kotlin.jvm.internal.Lambda im
             z0.f0_2$b marker = z0.f0_2.a_5;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             theme.Objects.INSTANCE.getClass();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.b(companion, theme.AppColors.warning, graphics.Shapes.rectangle), 1.0f), null, 3);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.b(companion, theme.Objects.warning, graphics.Shapes.rectangle), 1.0f), null, 3);
             // Reading state.getValue() during composition subscribes this item, so a new
             // headerTitle recomposes the header.
             MoreComposablesKt.sectionHeader(this.state.getValue().headerTitle, headerModifier, composer, 0, 0);

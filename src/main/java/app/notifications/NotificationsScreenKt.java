@@ -755,7 +755,7 @@ public final class NotificationsScreenKt {
         startRestartGroup.W(false);
         typography.getClass();
         o8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTypography.textStyles.caption, startRestartGroup, 0, 0, 65534);
+                AppTypography.components.caption, startRestartGroup, 0, 0, 65534);
         j2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MessageTimestampRestart(message, changed);

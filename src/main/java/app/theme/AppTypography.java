@@ -231,12 +231,14 @@ public final class AppTypography {
     /** The two families under the names the screens read them by: Rubrik for titles, Ubuntu for body text. */
     public static final class Fonts {
         public static final t_2 rubrik = FontFamilies.rubrikFamily;
+        public static final t_2 rubrikFamily = rubrik;
         public static final t_2 primary = rubrik;
         public static final t_2 family = rubrik;
         public static final t_2 Heading = rubrik;
         public static final t_2 headline = rubrik;
         public static final t_2 bold = rubrik;
         public static final t_2 ubuntu = FontFamilies.ubuntuFamily;
+        public static final t_2 ubuntuFamily = ubuntu;
         public static final t_2 secondary = ubuntu;
         public static final t_2 body1Family = ubuntu;
         public static final t_2 Body = ubuntu;
@@ -295,6 +297,12 @@ public final class AppTypography {
         public static final t_2 body = ubuntuFamily;
         public static final t_2 bodyFamily = ubuntuFamily;
         public static final t_2 regular = ubuntuFamily;
+
+        /** The two families as the loyalty card screens read them (FontFamilies.Default). */
+        public static final class Default {
+            public static final t_2 rubrikFamily = FontFamilies.rubrikFamily;
+            public static final t_2 ubuntuFamily = FontFamilies.ubuntuFamily;
+        }
 
         public static t_2 getRubrikFamily() {
             return rubrikFamily;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppColors;
+import theme.AndroidingDefaults;
 
 import v0.u3_2;
 
@@ -34,9 +34,9 @@ public final class NavigateBackIconLambda extends Lambda implements Function2 {
         } else {
             z0.f0_2$b companion = z0.f0_2.a_5;
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_back, composer);
-            AppColors.INSTANCE.getClass();
+            AndroidingDefaults.INSTANCE.getClass();
             // The content description is passed as fixed text, not as a string resource.
-            u3_2.a(painter, "Navigate back", null, AppColors.textPrimary, composer, 56, 4);
+            u3_2.a(painter, "Navigate back", null, AndroidingDefaults.iconTint, composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

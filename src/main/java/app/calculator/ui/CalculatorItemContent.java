@@ -201,7 +201,7 @@ public final class CalculatorItemContent extends Lambda implements Function2 {
             Modifier savedLabelModifier = AlphaHelper.alpha(companion, calculator.hasCalculations() ? 1.0F : 0.0F);
             String savedLabel = StringResources.stringResource(R.string.tvCalculatorsSavedCalculations, composer);
             long savedLabelSize = ChangedFlags.sp(14);
-            FontFamily ubuntuFamily = AppTypography.FontFamilies.ubuntuFamily;
+            FontFamily ubuntuFamily = AppTypography.Fonts.ubuntuFamily;
             FontWeight regular = FontWeight.regular;
             TextHelper.Text(savedLabel, savedLabelModifier, ColorTokens.primaryVariant, savedLabelSize, null, regular, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130960);

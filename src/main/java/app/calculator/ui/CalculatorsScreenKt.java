@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Reflection;
 
 import s4.LocalViewModelStoreOwner;
 
-import app.calculators.ui.CalculatorContent;
+import app.calculators.ui.DividerKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -269,7 +269,7 @@ public final class CalculatorsScreenKt {
         // The click lambda captures calculator, so onClick receives this row's item.
         ButtonKt.Button(new CalculatorClickAction(onClick, calculator), null, false, null, 0L, 0L, null, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -1444296884, new CalculatorItemContent(calculator)), startRestartGroup, 805306368, 510);
-        CalculatorContent.Divider(null, startRestartGroup, 0, 1);
+        DividerKt.Divider(null, startRestartGroup, 0, 1);
         // Closes the groups and the node opened above in one call, so it must match the starts.
         ScopeUpdateScope endRestartGroup = NodeGroups.endGroups(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {

@@ -165,7 +165,7 @@ public final class ConcreteSlabResultsKt {
             final String requiredMaterials = StringResources.string(R.string.tvRequiredMaterials, composerImpl);
             final long fontSize = ChangedFlags.toSp(16);
             FontFamily fontFamily = AppTypography.FontFamilies.primary;
-            final FontWeight fontWeight = FontWeight.Bold;
+            final FontWeight fontWeight = FontWeight.bold;
             ColorTokens.INSTANCE.getClass();
             MaterialText.text(requiredMaterials, null, ColorTokens.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, ChangedFlags.toSp(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
             LayoutSpacing.spacer(androidx.compose.foundation.layout.f_2.f(modifier, 16), composerImpl, 6);

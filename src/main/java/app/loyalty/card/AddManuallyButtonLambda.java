@@ -37,7 +37,7 @@ public final class AddManuallyButtonLambda extends ts.n_2 implements ss.q_2 {
             f0_2$b verticalAlignment = f0_2.a_5;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, 0.0f, 8, 1);
             long fontSize = d0_2.e(16);
-            q2.t_2 fontFamily = FontFamilies.rubrikFamily;
+            q2.t_2 fontFamily = FontFamilies.Default.rubrikFamily;
             b0_2 fontWeight = b0_2.F;
             String text = x1.c_2.f(R.string.btLoyaltyCardScanAddManually, composer);
             o8_2.b(text, modifier, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);

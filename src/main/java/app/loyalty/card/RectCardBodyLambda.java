@@ -96,7 +96,7 @@ public final class RectCardBodyLambda extends ts.n_2 implements ss.q_2 {
             // last child.
             String text = x1.c_2.f(R.string.tvBplusCardEmptyActivate, composer);
             long fontSize = d0_2.e(14);
-            q2.t_2 fontFamily = FontFamilies.ubuntuFamily;
+            q2.t_2 fontFamily = FontFamilies.Default.ubuntuFamily;
             b0_2 fontWeight = b0_2.C;
             o8_2.b(text, null, ColorTokens.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             f1_2.a(androidx.compose.foundation.layout.f_2.p(companion, padding), composer, 6);

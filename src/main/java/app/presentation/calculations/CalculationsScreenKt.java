@@ -219,7 +219,7 @@ public final class CalculationsScreenKt {
         composerImpl.W(false);
         f7_2.b((ss.a_2) onClick, null, false, null, 0L, 0L, null, 0.0f, null,
                 g1.b_2.b(composerImpl, -191236611, new CalculationCardContent(calculator, calculation)), composerImpl, 805306368, 510);
-        app.calculators.ui.CalculatorContent.Divider(null, composerImpl, 0, 1);
+        app.calculators.ui.DividerKt.Divider(null, composerImpl, 0, 1);
         j2_2 scopeUpdateScopeEndRestartGroup = j0_2.b(composerImpl, false, true, false, false);
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new CalculationCardBlock(calculator, calculation, modifierLocal, onSelect, $changed, $default);

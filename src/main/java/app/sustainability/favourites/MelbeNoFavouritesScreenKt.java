@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import p1.s1_2;
 
-import theme.AppColors;
+import theme.SustCheckColors;
 
 import v0.d1_2;
 import v0.u5_2;
@@ -348,8 +348,8 @@ public final class MelbeNoFavouritesScreenKt {
         float cornerRadius = 16;
         // Only the two top corners are rounded, by 16; the bottom edge stays square.
         r0.f_2 shape = r0.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-        AppColors.INSTANCE.getClass();
-        d1_2.a(bottomBarModifier, shape, AppColors.white, 0L, null, 8,
+        SustCheckColors.INSTANCE.getClass();
+        d1_2.a(bottomBarModifier, shape, SustCheckColors.bottomBarBackground, 0L, null, 8,
                 g1.b_2.b(restartComposer, 181161144, new BottomBarContent(onAction, changed)), restartComposer,
                 1769472, 24);
         // The restart passes resolvedModifier, not the raw argument, together with the original

@@ -74,7 +74,7 @@ public final class TextButtonContent2 extends Lambda implements Function3<k0.o1_
                 e0.u_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e0.v_2.f(0, materializer, new y2_2<>(composer), composer, 2058660585);
-            q2.t_2 fontFamily = AppTypography.FontFamilies.ubuntuFamily;
+            q2.t_2 fontFamily = AppTypography.Fonts.ubuntuFamily;
             q2.b0_2 fontWeight = q2.b0_2.C;
             long fontSize = ob.d0_2.e(14);
             AppColors.INSTANCE.getClass();

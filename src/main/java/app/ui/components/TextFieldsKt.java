@@ -10,7 +10,7 @@ import r2.r0_2$a_2$a;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
-import app.theme.ColorsThemeHolder;
+import theme.ThemeLocals;
 
 import v0.o8_2;
 
@@ -410,7 +410,7 @@ public final class TextFieldsKt {
                 com.google.gson.internal.g_2.i(composer);
                 l2.z_2 supportingStyle = AppTypography.styles.l;
                 f0_2$b supportingTraceMarker = z0.f0_2.a_5;
-                composer.r(ColorsThemeHolder.LocalColors);
+                composer.r(ThemeLocals.localColors);
                 o8_2.b(supportingText2, supportingModifier,
                         ((p1.b0_2) ColorTokens.supportingColor.g.getValue()).a, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, supportingStyle, composer, dirty >> 18 & 0xe, 0, 65528);

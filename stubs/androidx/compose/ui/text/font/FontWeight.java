@@ -14,6 +14,7 @@ public class FontWeight extends q2.b0_2 {
     public static final FontWeight Regular = Normal;
     /** Bold under the name some compiled code gives it. */
     public static final FontWeight BOLD = Bold;
+    public static final FontWeight bold = Bold;
     /** Medium, as a label's weight, under the name some compiled code gives it. */
     public static final FontWeight LABEL = Medium;
 
