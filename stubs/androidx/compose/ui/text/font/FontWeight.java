@@ -7,6 +7,8 @@ public class FontWeight extends q2.b0_2 {
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
+    /** Bold under the name the concrete slab results read it by. */
+    public static final FontWeight bold = Bold;
     public static final FontWeight ExtraBold = new FontWeight(800);
     /** Medium and Normal under the names some compiled code gives them. */
     public static final FontWeight emphasized = Medium;
@@ -14,7 +16,6 @@ public class FontWeight extends q2.b0_2 {
     public static final FontWeight Regular = Normal;
     /** Bold under the name some compiled code gives it. */
     public static final FontWeight BOLD = Bold;
-    public static final FontWeight bold = Bold;
     /** Medium, as a label's weight, under the name some compiled code gives it. */
     public static final FontWeight LABEL = Medium;
 
