@@ -542,7 +542,8 @@ public final class AppDialogsKt {
       ErrorDialog(error, asAction(onConfirmClicked), asAction(onDismissRequest), properties, composer, changed, defaults);
    }
 
-   private static ss.a_2<fs.r_2> asAction(kotlin.jvm.functions.Function0<?> function) {
+   /** A plain Kotlin function as the ss.a_2 callback the components take (itself when it is one already). */
+   static ss.a_2<fs.r_2> asAction(kotlin.jvm.functions.Function0<?> function) {
       if (function == null || function instanceof ss.a_2) {
          return (ss.a_2<fs.r_2>) function;
       }

@@ -649,11 +649,7 @@ public final class ButtonsKt {
             boolean enabled, j0.l_2 interactionSource, v0.z0_2 elevation, p1.x1_2 shape, g0.q_2 border, v0.x0_2 colors,
             k0.e1_2 contentPadding, ss.p_2<? super z0.j_2, ? super Integer, fs.r_2> leadingIcon, z0.j_2 composer,
             int changed, int changed1, int defaults) {
-        ss.a_2<fs.r_2> click = onClick instanceof ss.a_2 ? (ss.a_2<fs.r_2>) onClick : () -> {
-            onClick.invoke();
-            return fs.r_2.a;
-        };
-        OutlinedLabelButton(text, click, loading, modifier, enabled, interactionSource, elevation, shape, border, colors,
+        OutlinedLabelButton(text, AppDialogsKt.asAction(onClick), loading, modifier, enabled, interactionSource, elevation, shape, border, colors,
                 contentPadding, leadingIcon, composer, changed, changed1, defaults);
     }
 
@@ -2039,11 +2035,7 @@ public final class ButtonsKt {
     /** The text button under the name the advent day's legal row calls it by: TintedTextButton's work. */
     public static final void LinkButton(Modifier modifier, String text, long fontSize, v0.x0_2 colors,
             kotlin.jvm.functions.Function0<?> onClick, z0.j_2 composer, int changed, int defaults) {
-        ss.a_2<fs.r_2> click = () -> {
-            onClick.invoke();
-            return fs.r_2.a;
-        };
-        TintedTextButton(modifier, text, fontSize, colors, click, composer, changed, defaults);
+        TintedTextButton(modifier, text, fontSize, colors, AppDialogsKt.asAction(onClick), composer, changed, defaults);
     }
 
     /**
@@ -2072,13 +2064,9 @@ public final class ButtonsKt {
      */
     public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean loading,
             boolean enabled, p1.x1_2 shape, v0.x0_2 colors, z0.j_2 composer, int changed, int defaults) {
-        ss.a_2<fs.r_2> click = () -> {
-            onClick.invoke();
-            return fs.r_2.a;
-        };
         int omitted = 0x20 | 0x40 | 0x100 | 0x400 | 0x800 | (shape == null ? 0x80 : 0) | (colors == null ? 0x200 : 0)
                 | (modifier == null ? 0x8 : 0);
-        OutlinedLabelButton(text, click, loading, modifier, enabled, null, null, shape, null, colors, null, null, composer, 0, 0,
+        OutlinedButton(text, onClick, loading, modifier, enabled, null, null, shape, null, colors, null, null, composer, 0, 0,
                 omitted);
     }
 

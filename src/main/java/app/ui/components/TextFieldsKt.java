@@ -681,10 +681,7 @@ public final class TextFieldsKt {
                     onValueChange.invoke(text);
                     return fs.r_2.a;
                 };
-        ss.a_2<fs.r_2> onClick2 = onClick == null || onClick instanceof ss.a_2 ? (ss.a_2<fs.r_2>) onClick : () -> {
-            onClick.invoke();
-            return fs.r_2.a;
-        };
+        ss.a_2<fs.r_2> onClick2 = AppDialogsKt.asAction(onClick);
         textField(label, leadingIcon, placeholder, value, onValueChange2, trailingIcon, supportingText,
                 modifier == null ? null : androidx.compose.ui.CombinedModifier.from(modifier), enabled, readOnly, keyboardOptions,
                 keyboardActions, singleLine, maxLines, visualTransformation, onClick2, parentComposer, changed, changed1, defaults);
