@@ -43,7 +43,7 @@ public final class LoadingOverlayLambda extends Lambda implements Function3 {
         // Rules show as failing when passwordError is non-empty or passwordIsNotValid is set; an
         // empty error with a valid flag shows no failure. The list fills the full width and wraps
         // its height.
-        PasswordRulesKt.PasswordRulesList(this.state.password, this.state.passwordError.length() > 0 || this.state.passwordIsNotValid, SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), null, 3), composer, 384, 0);
+        PasswordRulesKt.PasswordRulesList(this.state.password, this.state.passwordError.length() > 0 || this.state.passwordIsNotValid, SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), composer, 384, 0);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class MoreContentItem extends Lambda implements Function3<d_2, Comp
             Object ignored = z0.f0_2.a_5;
             // Which event each callback fires is decided by that class's invoke. The name strings
             // passed here only describe the reference.
-            MoreComposablesKt.MoreHeader(this.state.getValue().appType, this.state.getValue().authState, androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.$$INSTANCE, 1.0f), null, 3), 16, 24, 16, 0.0f, 8), new MoreViewModelSignUpAction(0, this.viewModel, MoreViewModel.class, "showSignUp", "showSignUp()V", 0), new MoreViewModelRefreshProfileAction(0, this.viewModel, MoreViewModel.class, "showSignIn", "showSignIn()V", 0), new ShowDiscountAction(0, this.viewModel, MoreViewModel.class, "showDiscount", "showDiscount()V", 0), composer, 0, 0);
+            MoreComposablesKt.MoreHeader(this.state.getValue().appType, this.state.getValue().authState, androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), null, 3), 16, 24, 16, 0.0f, 8), new MoreViewModelSignUpAction(0, this.viewModel, MoreViewModel.class, "showSignUp", "showSignUp()V", 0), new MoreViewModelRefreshProfileAction(0, this.viewModel, MoreViewModel.class, "showSignIn", "showSignIn()V", 0), new ShowDiscountAction(0, this.viewModel, MoreViewModel.class, "showDiscount", "showDiscount()V", 0), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class KickedOutSignInButtonContent extends Lambda implements Functi
             composer.skipRest();
         } else {
             Alignment.VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            Modifier modifier = Modifier.Companion.$$INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, 8, 1);
             // The typography lookup runs inside its own group, so it keeps a stable slot.
             composer.startGroup(407429562);

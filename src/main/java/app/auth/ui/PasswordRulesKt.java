@@ -102,7 +102,7 @@ public final class PasswordRulesKt {
         if ((dirty & 5851) == 1170 && impl.isSkipping()) {
             impl.skipRest();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             // A defaulted modifier is replaced here, after the skip check, so a skipped call never
             // needs it.
             if ((defaults & 8) != 0) {
@@ -232,7 +232,7 @@ public final class PasswordRulesKt {
         if ((dirty & 731) == 146 && impl.isSkipping()) {
             impl.skipRest();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             if ((defaults & 4) != 0) {
                 modifier = companion;
             }

@@ -90,7 +90,7 @@ public final class CalculatorItemContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalCenter = Alignment.verticalCenter;
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             // One 16-unit value serves as row padding and as both spacers beside the text.
             float spacing = 16;
             Modifier padding = PaddingKt.padding(companion, spacing);

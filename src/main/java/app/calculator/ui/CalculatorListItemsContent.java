@@ -63,7 +63,7 @@ public final class CalculatorListItemsContent extends Lambda implements Function
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             Alignment.Vertical verticalCenter = Alignment.verticalCenter;
             Object obj4 = this.$calculators.get(intValue);
-            Modifier r = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), null, 3);
+            Modifier r = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3);
             composer.startReplaceableGroup(1157296644);
             // The scaler is rebuilt only when the index changes or nothing is remembered yet.
             boolean changed = composer.changed(Integer.valueOf(intValue));

@@ -198,7 +198,7 @@ public final class ConcreteSlabInputKt {
         if ((23967451 & dirty) == 4793490 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier3 = companion;
             // An omitted modifier becomes the bare Modifier.Companion, whatever value was passed
             // in.
@@ -476,7 +476,7 @@ public final class ConcreteSlabInputKt {
         Modifier modifier2;
         // Bit 2 of defaultMask marks the modifier as omitted.
         if ((defaultMask & 2) != 0) {
-            modifier2 = Modifier.Companion.$$INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }

@@ -85,7 +85,7 @@ public final class HomeFooter extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
             VerticalAlignment vertical = Alignment.CenterVertically;
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();

@@ -50,7 +50,7 @@ public final class HomeHeaderItem extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.skipping()) {
             VerticalAlignment vertical = Alignment.CenterVertically;
             // Full width, 56 high, with 16 padding at the start and 8 at the end.
-            Modifier paddedModifier = PaddingKt.m108paddingqDBjuR0$default(SizeKt.m126height3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), 56), 16, 0.0f, 8, 0.0f, 10);
+            Modifier paddedModifier = PaddingKt.m108paddingqDBjuR0$default(SizeKt.m126height3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 56), 16, 0.0f, 8, 0.0f, 10);
             State<HomeViewState> state = this.$uiState;
             AppType appType = state.getValue().appType;
             AuthStatus authStatus = state.getValue().authState;

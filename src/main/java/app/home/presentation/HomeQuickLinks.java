@@ -43,7 +43,7 @@ public final class HomeQuickLinks extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.skipping()) {
             VerticalAlignment vertical = Alignment.CenterVertically;
             // Full width with the content wrapped inside it, then 16 padding on every side.
-            Modifier wrapContentSize$default = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), null, 3);
+            Modifier wrapContentSize$default = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3);
             Modifier modifier = PaddingKt.m104padding3ABfNKs(wrapContentSize$default, 16);
             HomeComponents.HomeNavigation(this.$uiState.getValue().appType, modifier, new OrdersHistoryClick(0, this.$$this$item, HomeViewModel.class, "showOrdersHistory", "showOrdersHistory()V", 0), new HelpLinkClick(0, this.$$this$item, HomeViewModel.class, "showInspiration", "showInspiration()V", 0), new ServicesLinkClick(0, this.$$this$item, HomeViewModel.class, "showServices", "showServices()V", 0), new CustomerServiceClick(0, this.$$this$item, HomeViewModel.class, "showCustomerService", "showCustomerService()V", 0), new FoldersClick(0, this.$$this$item, HomeViewModel.class, "showFolders", "showFolders()V", 0), composer, 48, 0);
         } else {

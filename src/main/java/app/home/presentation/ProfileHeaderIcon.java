@@ -71,7 +71,7 @@ public final class ProfileHeaderIcon extends Lambda implements Function2 {
         // The body is skipped only when the masked flags equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
             VerticalAlignment vertical = Alignment.CenterVertically;
-            Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(companion2);
             composer.startReplaceableGroup(733328855);
             // Box measure policy aligned to the top start; each child sets its own position with

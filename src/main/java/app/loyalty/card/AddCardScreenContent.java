@@ -88,7 +88,7 @@ public final class AddCardScreenContent extends Lambda implements Function2 {
             boolean isEnabled = this.$isEnabled;
             // Column holding the card number field, the save button and the cancel button
             $composer.e(-483455358);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Composer $composer2 = $composer;
             MeasurePolicy columnMeasurePolicy$iv = k0.o_2.a(Arrangement.c, k1.a_2.a_3.m, $composer2);
             $composer2.e(-1323940314);
