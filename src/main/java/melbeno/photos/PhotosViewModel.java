@@ -62,7 +62,7 @@ public final class PhotosViewModel extends DeepLinkViewModel {
      * Mask 15871 is 16383 minus 512, so the only field replaced is showPermissionDenied, set to
      * false. All other fields keep their values.
      */
-    public final void hideMediaSourceOptions() {
+    public final void closeNoPermissionsDialog() {
         MutableStateFlow mutableStateFlow = this.state;
         Object value;
         do {
@@ -91,7 +91,7 @@ public final class PhotosViewModel extends DeepLinkViewModel {
      * Mask 1023 clears bits 1024 to 8192, so showAppSettings and the three MelbeNo flags become
      * false while the other fields keep their values.
      */
-    public final void hidePhotoSelector() {
+    public final void hideMediaSourceOptions() {
         MutableStateFlow mutableStateFlow = this.state;
         Object value;
         do {
@@ -307,10 +307,5 @@ public final class PhotosViewModel extends DeepLinkViewModel {
                                 false,
                                 false,
                                 14847)));
-    }
-
-    /** Closes the no-permission dialog: hideMediaSourceOptions, which sets only showPermissionDenied to false. */
-    public final void closeNoPermissionsDialog() {
-        hideMediaSourceOptions();
     }
 }

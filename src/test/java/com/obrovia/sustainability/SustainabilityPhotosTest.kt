@@ -139,6 +139,14 @@ class SustainabilityPhotosTest {
         // Onboarding passed: the questions follow, with the photo kept for the check.
         tap(confirm)
         awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
+        // Back from the questions: the photos stay, with the photo, until confirmed again.
+        host.navController.popBackStack()
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoPhotos && screen().view != null && empty !in texts() }
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.melbeNoPhotos, host.navController.currentDestination?.id)
+        tap(confirm)
+        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
         val interactor = GlobalContext.get().get<MelbeNoInteractorImpl>()
         interactor.applyAnswers(arrayListOf(Answer(HouseOwnership.OWN), Answer(HouseType.APARTMENT), Answer(DiyLevel.SMALL), Answer(DiyMood.NO_TIME)))
         awaitUntil(15000) { interactor.apply { setMelbeNoEnabled(true) }.isReadyForCheck() }
