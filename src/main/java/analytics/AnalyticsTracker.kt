@@ -30,6 +30,9 @@ interface AnalyticsTracker {
 
     fun logEventWithParam(name: String, param: Pair<String, String>) = logEvent(name, param)
 
+    /** trackEvent with one parameter, under the name home's loyalty-cards collector calls it by. */
+    fun trackWithParam(name: String, param: Pair<String, String>) = trackEvent(name, param)
+
     fun trackScreen(name: String)
 
     fun setUserId(userId: String)

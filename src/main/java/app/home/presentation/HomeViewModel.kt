@@ -190,13 +190,10 @@ class HomeViewModel(
 
         // For other app types loyaltyCards stays empty and isLoyaltyCardsLoading stays true.
         if (homeType == AppType.BRICO) {
-            storeRepository.observeLoyaltyCards().onEach {
-                state.update { state ->
-                    state.copy(
-                        loyaltyCards = it,
-                    )
-                }
-            }.launchIn(viewModelScope)
+            // Each emission: the cards, loading over, and an event per card that is filled in.
+            @Suppress("UNCHECKED_CAST")
+            storeRepository.observeLoyaltyCards().onEach(ObserveLoyaltyCardsCollector(this, null) as suspend (List<LoyaltyCard>) -> Unit)
+                .launchIn(viewModelScope)
 
             // Any emission ends loading; the emitted value is ignored.
             storeRepository.observeEnabled().onEach {

@@ -13,7 +13,11 @@ import content.WidgetType
 import java.io.IOException
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import loyalty2.LoyaltyCard
+import loyalty2.LoyaltyCardType
 import locale.LocaleSettingsImpl
 import loyalty.LoyaltyInteractor
 import org.junit.Assert.assertEquals
@@ -110,6 +114,40 @@ class HomeViewModelTest {
         ShowDiscountAction(0, viewModel, HomeViewModel::class.java, "showDiscount", "showDiscount()V", 0).invoke()
         assertEquals(Unit, viewModel.signInEvent.value)
         assertNull(viewModel.discountEvent.value)
+    }
+
+    @Test
+    fun aBricoHomeShowsItsLoyaltyCardsAndReportsEachFilledInCard() {
+        val koin = GlobalContext.get()
+        val events = com.obrovia.calculators.RecordingEvents()
+        val filled = LoyaltyCard(LoyaltyCardType.BRICO, "2601234567890", "2601234567890", "", null)
+        val blank = LoyaltyCard(LoyaltyCardType.AIR_MILES, "", "", "", null)
+        // The cards as the loyalty part holds them; whether the cards are enabled never answers.
+        val loyalty = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoyaltyInteractor::class.java)) { _, method, _ ->
+            when (method.name) {
+                "observeLoyaltyCards" -> flowOf(listOf(filled, blank))
+                "observeEnabled" -> emptyFlow<Boolean>()
+                else -> throw UnsupportedOperationException(method.name)
+            }
+        } as LoyaltyInteractor
+        val viewModel = HomeViewModel(
+            AppType.BRICO,
+            koin.get<AuthInteractorImpl>(),
+            unused<ProfileInteractor>(),
+            loyalty,
+            koin.get<StoresInteractorImpl>(),
+            Widgets(flow { emit(listOf()) }),
+            koin.get<LocaleSettingsImpl>(),
+            ProfileProvider(events),
+            koin.get<LoyaltyRepositoryImpl>(),
+        ).also { shadowOf(Looper.getMainLooper()).idle() }
+
+        assertEquals(listOf(filled, blank), viewModel.state.value.loyaltyCards)
+        assertEquals(false, viewModel.state.value.isLoyaltyCardsLoading)
+        assertEquals(
+            listOf("home_loyalty_card_exists" to mapOf("type" to "BRICO")),
+            events.events.filter { it.first == "home_loyalty_card_exists" }
+        )
     }
 
     @Test
