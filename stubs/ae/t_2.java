@@ -9,9 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -20,13 +18,7 @@ public final class t_2 {
     }
 
     public static dt.r1_2 f(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return new dt.JobRef(BuildersKt.launch(scope, context, start, block));
+        return new dt.JobRef(app.util.CoroutineBuilders.launch(scope, context, start, block, mask));
     }
 
     /** Compose: clip(shape); nothing is drawn here, so it gives back the modifier it was given */

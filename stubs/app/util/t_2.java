@@ -6,7 +6,6 @@ package app.util;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,13 +16,7 @@ public final class t_2 {
     }
 
     public static dt.r1_2 f(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return new dt.JobRef(BuildersKt.launch(scope, context, start, block));
+        return new dt.JobRef(CoroutineBuilders.launch(scope, context, start, block, mask));
     }
 
     public static Object k(CoroutineContext context, Function2 block) {
