@@ -5,21 +5,20 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.Button
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
 
 /*
  * The app's components as its Kotlin screens call them (by parameter name). The compiled forms
  * (ButtonsKt, TextFieldsKt, SnackbarScaffold) take the composer and bit masks and Compose classes
- * under their R8 names; these keep what the screens see: the label, the value and the enabled and
- * loading states.
+ * under their R8 names; the buttons below call them where the arguments carry over plainly, the
+ * others keep what the screens see: the label, the value and the enabled and loading states.
  */
 
 /** Text-only button, as the reset-password link. */
@@ -45,13 +44,8 @@ fun FilledButton(
     showProgressBar: Boolean = isLoading,
     enabled: Boolean = isEnabled,
 ) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
-        if (showProgressBar) {
-            CircularProgressIndicator()
-        } else {
-            Text(text = text)
-        }
-    }
+    // The compiled filled button (ButtonsKt.FilledButton), its shape and colours left to their defaults (0x60).
+    ButtonsKt.FilledButton(text, onClick, modifier, showProgressBar, enabled, null, null, currentComposer, 0, 0x60)
 }
 
 /** Filled button in the accent colour (as the store selection's confirm button); while loading an indicator replaces the label. */
@@ -71,13 +65,8 @@ fun OutlinedLabelButton(
     text: String = label,
     enabled: Boolean = isEnabled,
 ) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
-        if (isLoading) {
-            CircularProgressIndicator()
-        } else {
-            Text(text = text)
-        }
-    }
+    // The compiled outlined button (ButtonsKt.SecondaryButton, that is OutlinedLabelButton), its shape and colours left to their defaults.
+    ButtonsKt.SecondaryButton(text, onClick, modifier, isLoading, enabled, null, null, currentComposer, 0, 0)
 }
 
 /**
