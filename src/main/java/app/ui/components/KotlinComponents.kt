@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
 
@@ -135,5 +135,6 @@ fun formattedText(text: String, modifier: Modifier = Modifier) {
 /** The snackbar host; onDismiss is what the snackbar's button does. */
 @Composable
 fun DrawSnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, onDismiss: () -> Unit) {
-    SnackbarHost(hostState = hostState, modifier = modifier)
+    // The compiled snackbar host (SnackbarScaffold.DrawSnackbarHost), its button calling onDismiss.
+    SnackbarScaffold.DrawSnackbarHost(hostState, CombinedModifier.from(modifier), AppDialogsKt.asAction(onDismiss), currentComposer, 0, 0)
 }

@@ -2,13 +2,11 @@ package app.ui.components
 
 import android.content.Context
 import androidx.compose.foundation.layout.Box
-import androidx.compose.material.Button
 import androidx.compose.material.IconButton
-import androidx.compose.material.Switch
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import uk.co.brightec.kbarcode.BarcodeView
@@ -45,9 +43,8 @@ fun BarcodeScanner(
 /** The main action of a screen: a filled button with its text. */
 @Composable
 fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
-        Text(text = text)
-    }
+    // The compiled filled button, not loading, its shape and colours left to their defaults (0x60).
+    ButtonsKt.FilledButton(text, onClick, modifier, false, enabled, null, null, currentComposer, 0, 0x60)
 }
 
 /** An icon button of a toolbar. */
@@ -67,5 +64,6 @@ fun CircleIconButton(modifier: Modifier = Modifier, onClick: () -> Unit, content
 /** The flash's on/off toggle. */
 @Composable
 fun FlashToggle(isChecked: Boolean, modifier: Modifier = Modifier, onToggle: () -> Unit) {
-    Switch(checked = isChecked, onCheckedChange = { onToggle() }, modifier = modifier)
+    // The compiled flash toggle of the scanner screens (LoyaltyCardScanScreen.FlashToggle).
+    app.loyalty.card.LoyaltyCardScanScreen.FlashToggle(isChecked, CombinedModifier.from(modifier), onToggle, currentComposer, 0, 0)
 }
