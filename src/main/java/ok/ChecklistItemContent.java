@@ -14,7 +14,7 @@ import app.theme.ShapesThemeHolder;
 import app.theme.Dimens;
 import app.theme.DimensThemeHolder;
 import app.theme.AppTypography;
-import app.theme.ThemeKt;
+import designsystem.AppTypographyLocals;
 
 import e0.u_2;
 import e0.v_2;
@@ -114,7 +114,7 @@ public final class ChecklistItemContent extends n_2 implements p_2 {
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(wrapContent, 0.0F, spacing.smallSpacing, 1);
             String title = checklist.getTitle();
             composer.e(407429562);
-            AppTypography typography = (AppTypography) composer.r(ThemeKt.LocalTypography);
+            AppTypography typography = (AppTypography) composer.r(AppTypographyLocals.LocalAppTypography);
             composer.E();
             typography.getClass();
             // Uses AppTypography.defaults.cardTitle, not the typography read just above.
