@@ -9,7 +9,7 @@ interface AnalyticsTracker {
 
     fun trackEvent(name: String, param: fs.j_2<String, String>) = trackEvent(name, param.toPair())
 
-    fun track(name: String, vararg params: Pair<String, String>)
+    fun track(action: String, vararg params: Pair<String, String>)
 
     fun track(name: String, params: Map<String, String>)
 
@@ -29,6 +29,9 @@ interface AnalyticsTracker {
     fun logEventWithParams(name: String, param: Pair<String, String>) = logEvent(name, param)
 
     fun logEventWithParam(name: String, param: Pair<String, String>) = logEvent(name, param)
+
+    /** trackEvent with one parameter, under the name home's loyalty-cards collector calls it by. */
+    fun trackWithParam(name: String, param: Pair<String, String>) = trackEvent(name, param)
 
     fun trackScreen(name: String)
 
