@@ -14,6 +14,7 @@ import backend.Backend
 import com.obrovia.brico.R
 import com.obrovia.brico.ScreensInTheBuild
 import com.obrovia.more.presentation.MoreFragment
+import config.AppType
 import ej.AuthEvents
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -119,5 +120,24 @@ class MoreTabTest {
         tappable(root, "My orders").performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.orders, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun calculatorsOpensTheListOfCalculators() {
+        val auth = GlobalContext.get().get<AuthInteractorImpl>()
+        runBlocking { auth.updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        val (activity, root) = openMoreTab()
+        waitFor { "Calculators" in texts(root) }
+        tappable(root, "Calculators").performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.calculators, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun anInAppLinkOpensItsScreen() {
+        val (activity, _) = openMoreTab()
+        (screen(activity) as MoreFragment).getViewModel().openUrl(AppType.PRAXIS, "app.stores", false)
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.searchStores, activity.navController.currentDestination!!.id)
     }
 }

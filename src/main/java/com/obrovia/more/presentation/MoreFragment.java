@@ -48,7 +48,7 @@ public final class MoreFragment extends NavigationFragment<MoreViewModel> {
         observe(viewModel.servicesEvent, it -> open(R.id.notification, null));
         observe(viewModel.orderHistoryEvent, it -> open(R.id.orders, null));
         observe(viewModel.projectsEvent, it -> open(R.id.melbeNoEntry, null));
-        observe(viewModel.calculatorsEvent, it -> open(R.id.calculatorCategories, null));
+        observe(viewModel.calculatorsEvent, it -> open(R.id.calculators, null));
         observe(viewModel.cartEvent, it -> open(R.id.searchStores, null));
         observe(viewModel.accountEvent, it -> open(R.id.checklists, null));
         observe(viewModel.ordersClickEvent, it -> open(R.id.discount, null));
