@@ -43,8 +43,12 @@ class MoreTabTest {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
     }
 
+    private var started: org.robolectric.android.controller.ActivityController<out Activity>? = null
+
     @After
     fun stop() {
+        // The screens' compositions end with the activity, before the next test's app starts.
+        runCatching { started?.pause()?.stop()?.destroy() }
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)
     }
@@ -78,7 +82,7 @@ class MoreTabTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
         (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
-        controller.setup()
+        started = controller.setup()
         ShadowLooper.idleMainLooper()
         val activity = controller.get() as BaseActivity<*>
         // A guest's first home asks to sign in, once.
