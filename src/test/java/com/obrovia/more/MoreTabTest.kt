@@ -14,6 +14,7 @@ import backend.Backend
 import com.obrovia.brico.R
 import com.obrovia.brico.ScreensInTheBuild
 import com.obrovia.more.presentation.MoreFragment
+import config.AppType
 import ej.AuthEvents
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,8 +43,12 @@ class MoreTabTest {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
     }
 
+    private var started: org.robolectric.android.controller.ActivityController<out Activity>? = null
+
     @After
     fun stop() {
+        // The screens' compositions end with the activity, before the next test's app starts.
+        runCatching { started?.pause()?.stop()?.destroy() }
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)
     }
@@ -77,7 +82,7 @@ class MoreTabTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
         (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
-        controller.setup()
+        started = controller.setup()
         ShadowLooper.idleMainLooper()
         val activity = controller.get() as BaseActivity<*>
         // A guest's first home asks to sign in, once.
@@ -119,5 +124,24 @@ class MoreTabTest {
         tappable(root, "My orders").performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.orders, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun calculatorsOpensTheListOfCalculators() {
+        val auth = GlobalContext.get().get<AuthInteractorImpl>()
+        runBlocking { auth.updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        val (activity, root) = openMoreTab()
+        waitFor { "Calculators" in texts(root) }
+        tappable(root, "Calculators").performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.calculators, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun anInAppLinkOpensItsScreen() {
+        val (activity, _) = openMoreTab()
+        (screen(activity) as MoreFragment).getViewModel().openUrl(AppType.PRAXIS, "app.stores", false)
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.searchStores, activity.navController.currentDestination!!.id)
     }
 }
