@@ -103,7 +103,7 @@ public final class PreferredStoreRowContent extends ts.n_2 implements ss.p_2 {
             b0_2 nameWeight = b0_2.F;
 
             app.theme.ColorTokens.INSTANCE.getClass();
-            long primaryTextColor = app.theme.ColorTokens.textPrimary;
+            long primaryTextColor = app.theme.ColorTokens.primaryText;
             // The name (size 20) and the street (size 16) always use primaryText. The open/closed
             // color in textColor reaches only the hours row.
             o8_2.b(store.name, nameModifier, primaryTextColor, nameFontSize, null, nameWeight, rubrikFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130960);
@@ -116,7 +116,7 @@ public final class PreferredStoreRowContent extends ts.n_2 implements ss.p_2 {
             o8_2.b(street, addressModifier, primaryTextColor, addressFontSize, null, b0_2.C, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130960);
             // The divider is 1 high and full width, filled with dividerColor, and takes 16 and 12
             // as its second and fourth padding values.
-            f1_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.j(companion, 0.0f, padding, 0.0f, 12, 5), 1), 1.0f), app.theme.ColorTokens.divider, s1_2.a), composer2, 0);
+            f1_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.j(companion, 0.0f, padding, 0.0f, 12, 5), 1), 1.0f), app.theme.ColorTokens.dividerColor, s1_2.a), composer2, 0);
 
             // The address, details and hours rows start from this.modifier rather than companion.
             // The caller's modifier is therefore applied here again, on top of the surface.

@@ -62,7 +62,7 @@ public final class PreferredStoreRowKt {
         // closing times whenever isClosed is false. Color uses isOpen, a separate check.
         String title = x1.c_2.f(R.string.tvPreferredStoreRowClosedTitle, composerImpl);
         String openTitle = x1.c_2.g(R.string.tvPreferredStoreRowOpenTitle, new Object[]{app.store.model.Store.openingTime(store), app.store.model.Store.closingTime(store)}, composerImpl);
-        long textColor = app.store.model.Store.isOpen(store) ? app.theme.ColorTokens.success : app.theme.ColorTokens.error;
+        long textColor = app.store.model.Store.isOpen(store) ? app.theme.ColorTokens.openColor : app.theme.ColorTokens.closedColor;
 
         if (!app.store.model.Store.isClosed(store)) {
             title = openTitle;
@@ -72,7 +72,7 @@ public final class PreferredStoreRowKt {
         androidx.compose.ui.e_2 surfaceModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(modifier2, 16, 0.0f, 2), 1.0f), null, 3);
         r0.f_2 shape = r0.g_2.a(8);
         app.theme.ColorTokens.INSTANCE.getClass();
-        d1_2.a(surfaceModifier, shape, app.theme.ColorTokens.surfaceLight, 0L, null, 0, g1.b_2.b(composerImpl, 1161769545, new PreferredStoreRowContent(store, modifier2, showEditButton, onEditClicked, changedFlags, title, textColor)), composerImpl, 1769472, 24);
+        d1_2.a(surfaceModifier, shape, app.theme.ColorTokens.surfaceColor, 0L, null, 0, g1.b_2.b(composerImpl, 1161769545, new PreferredStoreRowContent(store, modifier2, showEditButton, onEditClicked, changedFlags, title, textColor)), composerImpl, 1769472, 24);
         // After drawing, a recomposer holding the same arguments is stored in endScope.d when Z()
         // is non-null.
         j2_2 endScope = composerImpl.Z();

@@ -432,7 +432,7 @@ public final class PreferredStoreViewsKt {
     IconViews.icon(pin, "Location icon", null, color, composer_1, 56, 4);
     String distance = store.distance;
     long textSize = ChangedFlags.sp(14);
-    TextFamily primaryFamily = AppTypography.FontFamilies.rubrikFamily;
+    TextFamily primaryFamily = AppTypography.Families.primary;
     TextWeight strongWeight = TextWeight.strong;
     TextViews.text(distance, null, color, textSize, null, strongWeight, primaryFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 199680, 0, 130962);
     ComposerGroups.endGroups(composer_1, false, true, false, false);
@@ -473,7 +473,7 @@ public final class PreferredStoreViewsKt {
     LayoutSpacing.spacer(SizeKt.f(companion, spacing), composer_1, 6);
     String address = store.address.getStreet();
     long addressSize = ChangedFlags.sp(14);
-    TextFamily secondaryFamily = AppTypography.FontFamilies.ubuntuFamily;
+    TextFamily secondaryFamily = AppTypography.Families.secondary;
     TextWeight regularWeight = TextWeight.regular;
     TextViews.text(address, null, color, addressSize, null, regularWeight, secondaryFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer_1, 199680, 3120, 120722);
     LayoutSpacing.spacer(SizeKt.f(companion, spacing), composer_1, 6);

@@ -236,9 +236,9 @@ fun SuggestionItem(
         Text(
             text = text,
             modifier = Modifier.padding(start = 8.dp, end = 16.dp),
-            color = ColorTokens.textPrimary,
+            color = ColorTokens.onSurface,
             fontWeight = FontWeight.Normal,
-            fontFamily = AppTypography.FontFamilies.ubuntuFamily,
+            fontFamily = AppTypography.Fonts.regular,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = AppTheme.typography.bodySmall,
@@ -316,7 +316,7 @@ fun StoreItem(
         modifier = selectedStoreCardModifier,
         enabled = !isLoading,
         shape = RoundedCornerShape(4.dp),
-        backgroundColor = ColorTokens.surfaceLight,
+        backgroundColor = ColorTokens.surface,
         elevation = 0.dp,
     ) {
         Row(
@@ -330,8 +330,8 @@ fun StoreItem(
                 onClick = { onClick(store) },
                 modifier = Modifier.align(Alignment.CenterVertically),
                 colors = RadioButtonDefaults.colors(
-                    selectedColor = ColorTokens.textPrimary,
-                    unselectedColor = ColorTokens.textPrimary,
+                    selectedColor = ColorTokens.onSurface,
+                    unselectedColor = ColorTokens.onSurface,
                 ),
             )
             Column(
@@ -347,7 +347,7 @@ fun StoreItem(
                     color = ColorTokens.accent,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppTypography.FontFamilies.rubrikFamily,
+                    fontFamily = AppTypography.Fonts.bold,
                 )
             }
             Column(
@@ -362,7 +362,7 @@ fun StoreItem(
                     color = ColorTokens.accent,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppTypography.FontFamilies.rubrikFamily,
+                    fontFamily = AppTypography.Fonts.bold,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                 )
@@ -372,7 +372,7 @@ fun StoreItem(
                     color = ColorTokens.accent,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
-                    fontFamily = AppTypography.FontFamilies.ubuntuFamily,
+                    fontFamily = AppTypography.Fonts.regular,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                 )
@@ -382,7 +382,7 @@ fun StoreItem(
                     color = statusColor,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
-                    fontFamily = AppTypography.FontFamilies.ubuntuFamily,
+                    fontFamily = AppTypography.Fonts.regular,
                 )
             }
         }

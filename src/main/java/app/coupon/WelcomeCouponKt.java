@@ -202,14 +202,14 @@ public final class WelcomeCouponKt {
             boolean usedForCard = couponUiState.isUsed;
             long cardColor;
             if (usedForCard) {
-                ColorTokens.INSTANCE.getClass();
+                ColorTokens.instance.getClass();
                 cardColor = ColorTokens.disabled;
             } else {
                 if (usedForCard) {
                     throw new NoBranchMatchedException();
                 }
-                ColorTokens.INSTANCE.getClass();
-                cardColor = ColorTokens.surfaceLight;
+                ColorTokens.instance.getClass();
+                cardColor = ColorTokens.surface;
             }
             float elevation;
             if (usedForCard) {
@@ -270,8 +270,8 @@ public final class WelcomeCouponKt {
                         ContentHelper.materialize(0, columnContent, new UpdaterScope<>(innerComposer), innerComposer, 2058660585);
                         androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(empty,
                                 1.0F), null, 3);
-                        ColorTokens.INSTANCE.getClass();
-                        long detailsColor = ColorTokens.surfaceLight;
+                        ColorTokens.instance.getClass();
+                        long detailsColor = ColorTokens.surface;
                         RectangleShapes.Instance rectangle = RectangleShapes.rectangle;
                         androidx.compose.ui.e_2 detailsBackground = androidx.compose.foundation.c_2.b(fullWidth, detailsColor, rectangle);
                         float horizontalPadding = 16;
@@ -284,7 +284,7 @@ public final class WelcomeCouponKt {
                         int rowChanged = dirtyFlags & 0xe | dirtyFlags & 0x70 | dirtyFlags & 0x380;
                         WelcomeCouponKt.CouponRow(type, state, collapsed, rowModifier, innerComposer, rowChanged, 0);
                         androidx.compose.ui.e_2 buttonsModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(empty,
-                                1.0F), null, 3), ColorTokens.surfaceLight, rectangle), horizontalPadding, verticalPadding);
+                                1.0F), null, 3), ColorTokens.surfaceVariant, rectangle), horizontalPadding, verticalPadding);
                         // Shifting by 3 moves onShowCouponCopyInfo from 0x70000 to 0xe000 and
                         // onCopyCode from 0x380000 to 0x70000. These are their slots 4 and 5 in
                         // CouponButtons.

@@ -285,13 +285,13 @@ public final class WelcomeDiscountKt {
             // A used coupon gets the border color and elevation 0. An unused coupon gets the
             // warning color and elevation 4, so the unused one stands out.
             if (cardUsed) {
-                ColorTokens.INSTANCE.getClass();
+                ColorTokens.Companion.getClass();
                 color = ColorTokens.border;
             } else {
                 if (cardUsed) {
                     throw new fs.h_2();
                 }
-                ColorTokens.INSTANCE.getClass();
+                ColorTokens.Companion.getClass();
                 color = ColorTokens.warning;
             }
             float elevation;

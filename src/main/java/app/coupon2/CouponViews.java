@@ -303,9 +303,9 @@ public final class CouponViews {
             androidx.compose.ui.e_2 titleModifier = boxScope.h(androidx.compose.foundation.layout.e_2.j(widthModifier, padding, 0.0F, 0.0F, 0.0F, 14), k1.a_2.a_3.d);
             String title = x1.c_2.f(com.obrovia.brico.R.string.tvSavingCouponActiveTitle, composerImpl);
             long fontSize = d0_2.e(16);
-            q2.t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            q2.t_2 fontFamily = AppTypography.FontFamilies.primary;
             b0_2 fontWeight = b0_2.F;
-            o8_2.b(title, titleModifier, ColorTokens.error, fontSize, null, fontWeight, fontFamily, d0_2.d(0.11), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130832);
+            o8_2.b(title, titleModifier, ColorTokens.red, fontSize, null, fontWeight, fontFamily, d0_2.d(0.11), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130832);
             androidx.compose.ui.e_2 spotlightModifier = boxScope.h(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.c(emptyModifier), 0.0F, 100, 1), 1.2F, false), k1.a_2.a_3.i);
             composerImpl.e(733328855);
             h0_2 spotlightPolicy = k0.h_2.c(topStart, false, composerImpl);
@@ -605,9 +605,9 @@ public final class CouponViews {
             androidx.compose.ui.e_2 titleModifier = boxScope.h(androidx.compose.foundation.layout.e_2.i(emptyModifier, padding, 26, padding, 52), k1.a_2.a_3.d);
             String title = x1.c_2.f(com.obrovia.brico.R.string.tvSavingCouponUsedTitle, composerImpl);
             long fontSize = d0_2.e(16);
-            q2.t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            q2.t_2 fontFamily = AppTypography.FontFamilies.primary;
             b0_2 fontWeight = b0_2.F;
-            o8_2.b(title, titleModifier, ColorTokens.error, fontSize, null, fontWeight, fontFamily, d0_2.d(0.11), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130832);
+            o8_2.b(title, titleModifier, ColorTokens.red, fontSize, null, fontWeight, fontFamily, d0_2.d(0.11), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130832);
             e0.s_2.b(composerImpl, false, true, false, false);
         }
         z0.j2_2 scope = composerImpl.Z();

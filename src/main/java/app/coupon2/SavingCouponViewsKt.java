@@ -276,13 +276,13 @@ public final class SavingCouponViewsKt {
         // surface at elevation 4.
         if (inactive) {
             ColorTokens.INSTANCE.getClass();
-            cardColor = ColorTokens.surfaceLight;
+            cardColor = ColorTokens.mutedCardSurface;
         } else {
             if (inactive) {
                 throw new fs.h_2();
             }
             ColorTokens.INSTANCE.getClass();
-            cardColor = ColorTokens.white;
+            cardColor = ColorTokens.cardSurface;
         }
         float elevation;
         if (inactive) {
@@ -347,13 +347,13 @@ public final class SavingCouponViewsKt {
                     // colours.
                     if (inactive2) {
                         ColorTokens.INSTANCE.getClass();
-                        headerColor = ColorTokens.surfaceLight;
+                        headerColor = ColorTokens.mutedSurface;
                     } else {
                         if (inactive2) {
                             throw new fs.h_2();
                         }
                         ColorTokens.INSTANCE.getClass();
-                        headerColor = ColorTokens.background;
+                        headerColor = ColorTokens.headerSurface;
                     }
                     SavingCouponViewsKt.SavingCouponHeader(coupon2,
                             androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(headerModifier,
@@ -814,7 +814,7 @@ public final class SavingCouponViewsKt {
         androidx.compose.ui.e_2 panelModifier = androidx.compose.foundation.layout.e_2.j(alignedPanel, sidePadding,
                 sidePadding, sidePadding, 0.0F, 8);
         ColorTokens.INSTANCE.getClass();
-        long panelColor = ColorTokens.surfaceLight;
+        long panelColor = ColorTokens.mutedSurface;
         float noElevation = 0;
         d1_2.a(panelModifier, r0.g_2.a(8), panelColor, 0L, null, noElevation,
                 g1.b_2.b(composer2, 1442444536, new SavingCouponProgressPanel(changed, coupon, appType)), composer2,
@@ -823,7 +823,7 @@ public final class SavingCouponViewsKt {
                 androidx.compose.foundation.layout.f_2.t(companion), 24, 0.0F, 2), panelAlignment);
         float tagPadding = 16;
         androidx.compose.ui.e_2 tagModifier = androidx.compose.foundation.layout.e_2.f(tagBase, tagPadding);
-        long tagColor = ColorTokens.surfaceLight;
+        long tagColor = ColorTokens.tagSurface;
         d1_2.a(tagModifier, r0.g_2.a(12), tagColor, 0L, null, noElevation,
                 g1.b_2.b(composer2, 369335073, new SavingCouponProgressTag(coupon)), composer2, 1769472, 24);
         e0.s_2.b(composer2, false, true, false, false);

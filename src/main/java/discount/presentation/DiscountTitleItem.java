@@ -46,7 +46,7 @@ public final class DiscountTitleItem extends Lambda implements Function3 {
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(modifier, start, top, 0.0F, 0.0F, 12);
             String title = x1.c_2.f(R.string.tvActionsTitle, composer);
             long fontSize = ob.d0_2.e(28);
-            q2.t_2 fontFamily = AppTypography.FontFamilies.rubrikFamily;
+            q2.t_2 fontFamily = AppTypography.Fonts.rubrik;
             q2.b0_2 fontWeight = q2.b0_2.F;
             // Text is size 28, uses the error colour token, the rubrik font and weight F.
             o8_2.b(title, paddedModifier, ColorTokens.error, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,

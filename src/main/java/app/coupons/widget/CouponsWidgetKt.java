@@ -212,7 +212,7 @@ public final class CouponsWidgetKt {
         // Zero-size spacers sit at both ends inside the spaced arrangement, so each one adds one
         // gap of spacing at that edge.
         float edgePadding = 0;
-        SpacerKt.SpacerWithSize(edgePadding, null, composerImpl, 6, 2);
+        SpacerKt.VerticalSpacer(edgePadding, null, composerImpl, 6, 2);
         composerImpl.e(-120757057);
         // Each card gets its own click action that holds its coupon, so a tap reports that
         // coupon's id. An empty list emits only the two spacers.
@@ -224,7 +224,7 @@ public final class CouponsWidgetKt {
         // Closes the group opened before the loop. Every start needs its matching end in the same
         // order, or later groups are read from the wrong slots.
         composerImpl.W(false);
-        SpacerKt.SpacerWithSize(edgePadding, null, composerImpl, 6, 2);
+        SpacerKt.VerticalSpacer(edgePadding, null, composerImpl, 6, 2);
         e0.s_2.b(composerImpl, false, true, false, false);
         f0_2$b endTrace = f0_2.a_5;
         j2_2 recomposeScope = composerImpl.Z();
@@ -294,7 +294,7 @@ public final class CouponsWidgetKt {
         }
         e0.h_2.b(contentFlags >> 3 & 0x70, skippableContent, new y2_2<>(composerImpl), composerImpl, 2058660585);
         float edgePadding = 0;
-        SpacerKt.SpacerWithPadding(edgePadding, null, composerImpl, 6, 2);
+        SpacerKt.HorizontalSpacer(edgePadding, null, composerImpl, 6, 2);
         composerImpl.e(-585040655);
         for (Coupon coupon : (List<Coupon>) list) {
             // The width is fixed per card from cardWidth, not taken from the row, so the row can
@@ -304,7 +304,7 @@ public final class CouponsWidgetKt {
                     composerImpl, 8, 0);
         }
         composerImpl.W(false);
-        SpacerKt.SpacerWithPadding(edgePadding, null, composerImpl, 6, 2);
+        SpacerKt.HorizontalSpacer(edgePadding, null, composerImpl, 6, 2);
         e0.s_2.b(composerImpl, false, true, false, false);
         f0_2$b endTrace = f0_2.a_5;
         j2_2 recomposeScope = composerImpl.Z();
@@ -532,7 +532,7 @@ public final class CouponsWidgetKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(true);
             companion.c(weightElement);
             String title = widget.title;
-            t_2 titleFont = AppTypography.FontFamilies.rubrikFamily;
+            t_2 titleFont = AppTypography.FontFamilies.heading;
             b0_2 titleWeight = b0_2.F;
             long titleSize = d0_2.e(24);
             long titleLineHeight = d0_2.e(28);
@@ -540,7 +540,7 @@ public final class CouponsWidgetKt {
                     titleLineHeight, 2, false, 1, 0, null, null, composerImpl, 200064, 3126, 119696);
         }
         composerImpl.W(false);
-        SpacerKt.SpacerWithPadding(headerSpacing, null, composerImpl, 6, 2);
+        SpacerKt.HorizontalSpacer(headerSpacing, null, composerImpl, 6, 2);
         // Passes the section's visibility value to the show-all callback.
         final class ShowAllClick extends ts.n_2 implements ss.a_2 {
             public ShowAllClick() {
@@ -565,7 +565,7 @@ public final class CouponsWidgetKt {
             androidx.compose.ui.e_2 subTitleModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.s(companion,
                     null, 3), horizontalPadding, 0.0F, 2);
             String subTitleText = widget.subTitle;
-            t_2 subTitleFont = AppTypography.FontFamilies.ubuntuFamily;
+            t_2 subTitleFont = AppTypography.FontFamilies.body;
             b0_2 subTitleWeight = b0_2.C;
             long subTitleSize = d0_2.e(14);
             long subTitleLineHeight = d0_2.e(21);
@@ -577,7 +577,7 @@ public final class CouponsWidgetKt {
         // Leaves 12 of space above the cards only when a title or a subtitle was drawn, so a bare
         // row has no gap above it.
         if (widget.title.length() > 0 || subTitle.length() > 0) {
-            SpacerKt.SpacerWithSize(12, null, composerImpl, 6, 2);
+            SpacerKt.VerticalSpacer(12, null, composerImpl, 6, 2);
         }
         composerImpl.W(false);
         List<Coupon> coupons = widget.coupons;

@@ -137,7 +137,7 @@ final class TagCardContent extends Lambda implements Function2 {
             // Title text uses size 14 in the body font family, the shared text colour and weight
             // b0_2.C.
             long fontSize = d0_2.e(14);
-            t_2 fontFamily = AppTypography.FontFamilies.ubuntuFamily;
+            t_2 fontFamily = AppTypography.FontFamilies.body;
             b0_2 fontWeight = b0_2.C;
             ColorTokens.INSTANCE.getClass();
             o8_2.b(title, titleModifier, ColorTokens.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,

@@ -183,7 +183,7 @@ public final class EditPreferredStoreKt {
                 f_2.r(f_2.e(modifierCompanion, 1.0F), null, 3), 16);
         String string = x1.c_2.f(com.obrovia.brico.R.string.btStoreSetAsPreferred, $composer2);
         long sp = ob.d0_2.e(26);
-        t_2 searchFamily = AppTypography.FontFamilies.rubrikFamily;
+        t_2 searchFamily = AppTypography.FontFamilies.searchFamily;
         b0_2 fontWeight = b0_2.F;
         ColorTokens.INSTANCE.getClass();
         o8_2.b(string, columnModifier, ColorTokens.secondary, sp, null, fontWeight, searchFamily, 0L, null, null, 0L,

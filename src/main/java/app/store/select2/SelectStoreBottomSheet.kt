@@ -193,7 +193,7 @@ fun SelectStoreBottomSheet(
                 selectedStore = state.selectedStore,
                 modifier = Modifier.fillMaxSize()
                         .background(
-                                ColorTokens.surfaceLight,
+                                ColorTokens.surface,
                                 RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
                         ),
                 onSkip = { vm.storeSelectionSkipped() },
@@ -238,7 +238,7 @@ fun SelectStoreItem(
             modifier = modifier.padding(horizontal = 16.dp).fillMaxWidth().wrapContentHeight(),
             enabled = !isLoading,
             shape = RoundedCornerShape(4.dp),
-            backgroundColor = ColorTokens.white,
+            backgroundColor = ColorTokens.card,
             elevation = 0.dp
     ) {
         Row(
@@ -263,14 +263,14 @@ fun SelectStoreItem(
                 Icon(
                         painter = painterResource(R.drawable.ic_location_pin),
                         contentDescription = "Location icon",
-                        tint = ColorTokens.textPrimary
+                        tint = ColorTokens.content
                 )
                 Text(
                         text = store.distanceLabel,
-                        color = ColorTokens.textPrimary,
+                        color = ColorTokens.content,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = AppTypography.FontFamilies.rubrikFamily
+                        fontFamily = AppTypography.boldFontFamily
                 )
             }
             Column(
@@ -281,20 +281,20 @@ fun SelectStoreItem(
             ) {
                 Text(
                         text = store.name,
-                        color = ColorTokens.textPrimary,
+                        color = ColorTokens.content,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = AppTypography.FontFamilies.rubrikFamily,
+                        fontFamily = AppTypography.boldFontFamily,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
                 )
                 Spacer(modifier = Modifier.height(2.dp))
                 Text(
                         text = store.address.street,
-                        color = ColorTokens.textPrimary,
+                        color = ColorTokens.content,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
-                        fontFamily = AppTypography.FontFamilies.ubuntuFamily,
+                        fontFamily = AppTypography.regularFontFamily,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2
                 )
@@ -304,7 +304,7 @@ fun SelectStoreItem(
                         color = statusColor,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
-                        fontFamily = AppTypography.FontFamilies.ubuntuFamily
+                        fontFamily = AppTypography.regularFontFamily
                 )
             }
         }
@@ -588,7 +588,7 @@ fun StoreSuggestionRow(
                 modifier = Modifier.padding(start = 8.dp, end = 16.dp),
                 color = ColorTokens.surfaceLight,
                 fontWeight = FontWeight.Normal,
-                fontFamily = AppTypography.FontFamilies.ubuntuFamily,
+                fontFamily = AppTypography.regularFontFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = LocalTypography.current.bodyMedium
@@ -684,7 +684,7 @@ fun SelectStoreEmptyContent(
                 color = ColorTokens.surfaceLight,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Normal,
-                fontFamily = AppTypography.FontFamilies.ubuntuFamily
+                fontFamily = AppTypography.regularFontFamily
         )
     }
 }

@@ -120,8 +120,8 @@ public final class DeleteProfilePopupContent extends Lambda implements Function2
             }
             v_2.f(0, skippableUpdate, new y2_2<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, 3);
-            long titleColor = ColorTokens.textPrimary;
-            t_2 headlineFont = AppTypography.FontFamilies.rubrikFamily;
+            long titleColor = ColorTokens.title;
+            t_2 headlineFont = AppTypography.Fonts.headline;
 
             b0_2 titleWeight = b0_2.F;
             o8_2.b(title,
@@ -135,8 +135,8 @@ public final class DeleteProfilePopupContent extends Lambda implements Function2
                     199728, 0, 130960);
             f1_2.a(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
             androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, 3);
-            long textColor = ColorTokens.textPrimary;
-            t_2 bodyFont = AppTypography.FontFamilies.ubuntuFamily;
+            long textColor = ColorTokens.text;
+            t_2 bodyFont = AppTypography.Fonts.body;
             b0_2 bodyWeight = b0_2.C;
             o8_2.c(subtitle, subtitleModifier, textColor, d0_2.e(14), null, bodyWeight, bodyFont, 0L, null,
                     null, d0_2.e(21), 0, false,
@@ -174,7 +174,7 @@ public final class DeleteProfilePopupContent extends Lambda implements Function2
             // onConfirm moves from bits 10-12 to bits 4-6 (2048 >> 6 = 32). The in-progress flag
             // moves from bits 1-3 to bits 7-9 (4 << 6 = 256), matching the argument order here.
             // 0xc00 fills the modifier slot.
-            ButtonsKt.FilledButton(x1.c_2.f(com.obrovia.brico.R.string.deleteProfilePopupDelete, composer), onConfirm, inProgress, deleteModifier, enabled,
+            ButtonsKt.PrimaryButton(x1.c_2.f(com.obrovia.brico.R.string.deleteProfilePopupDelete, composer), onConfirm, inProgress, deleteModifier, enabled,
                             null, null, null, null, null, null,
                             null, composer,
                             flags >> 6 & 0x70 | 0xc00 | flags << 6 & 0x380, 0, 4064);

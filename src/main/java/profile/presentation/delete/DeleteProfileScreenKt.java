@@ -99,15 +99,15 @@ public final class DeleteProfileScreenKt {
             // example, a 14-character label is styled over 0..14.
             int length = label.length();
             builder.b(label);
-            long linkColor = ColorTokens.primary;
+            long linkColor = ColorTokens.link;
             i_2 decoration = i_2.c;
             // 61438 is 0xEFFE. Bits 0 and 12 are clear, so only the colour (argument 0) and the
             // decoration (argument 12) are used, and every other argument takes its default.
             builder.a(new t_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null,  61438), 0, length);
             l2.b_2 text = builder.f();
             z_2 defaultStyle = z_2.d;
-            long textColor = ColorTokens.textPrimary;
-            q2.t_2 bodyFont = AppTypography.FontFamilies.ubuntuFamily;
+            long textColor = ColorTokens.text;
+            q2.t_2 bodyFont = AppTypography.Fonts.body;
             b0_2 fontWeight = b0_2.C;
             z_2 style = z_2.a(16646104, textColor, d0_2.e(16), 0L, d0_2.e(25), null, defaultStyle, bodyFont, fontWeight, null);
             composerImpl.e(1157296644);

@@ -257,7 +257,7 @@ public final class PasswordEditScreen {
                         return Unit.INSTANCE;
                     }
                 };
-                AppDialogsKt.ConfirmDialog(x1.c_2.f(R.string.tvProfileEditPasswordSuccessTitle, composerImpl), x1.c_2.f(R.string.tvProfileEditPasswordSuccessMessage, composerImpl), onSuccessDismiss, new Function0<Unit>() {
+                AppDialogsKt.MessageDialog(x1.c_2.f(R.string.tvProfileEditPasswordSuccessTitle, composerImpl), x1.c_2.f(R.string.tvProfileEditPasswordSuccessMessage, composerImpl), onSuccessDismiss, new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
                         viewModel.dismissSuccess();
