@@ -145,14 +145,14 @@ class BackendData(
         Account("jan.peeters@example.com", "Geheim123!", "u-1001", "c-1001", "k-1001").apply {
             gender = "mr"; first_name = "Jan"; last_name = "Peeters"; date_of_birth = "12/03/1985"; phone = "+32 470 12 34 56"
             postal_code = "2030"; house_number = "12"; street = "Havenlaan"; town = "Antwerpen"
-            preferredStoreId = "1001"; savingAmount = 12.5f
+            preferredStoreId = "1001"; savingAmount = 50f
             cards += LoyaltyCard("discount", "2600000010012", "2600000010012", "2600000010012", "${today.year + 1}-12-31T23:59:59")
         },
         Account("an.janssens@example.com", "Tuin2024!", "u-1002", "c-1002", "k-1002").apply {
             account_type = "business"; company_name = "Janssens Renovaties"; company_vat_id = "BE0123456789"
             gender = "mrs"; first_name = "An"; last_name = "Janssens"; date_of_birth = "01/07/1979"
             postal_code = "9000"; house_number = "5"; addition = "B"; street = "Veldstraat"; town = "Gent"; locale = "nl_BE"
-            groups += "mobileAdmin"
+            groups += "mobileAdmin"; savingAmount = 32.5f
         },
         Account("slapend@example.com", "Slaap123!", "u-1003", "c-1003", "k-1003", dormant = true).apply { first_name = "Piet"; last_name = "Slaap" },
     )

@@ -427,7 +427,9 @@ object BackendRoutes {
         val limit = 50f
         return mapOf("savingMechanismCoupon" to mapOf(
             "barcode" to ean("29" + a.customer_id.filter { it.isDigit() }.padStart(10, '0')),
-            "used" to false, "accumulated_amount" to a.savingAmount.coerceAtMost(limit), "campaign_limit" to limit, "display" to true,
+            "used" to false, "accumulated_amount" to a.savingAmount.coerceAtMost(limit), "campaign_limit" to limit,
+            // The code shows once the card is full (the spend reached the campaign limit); below it the card collects stamps.
+            "display" to (a.savingAmount >= limit),
             "is_almost_expired" to !today.isBefore(end.minusDays(7)),
             "properties" to mapOf("title" to "Spaarkaart", "description" to "Spaar bij elke aankoop", "full_description" to "Spaar tot €${limit.toInt()} korting.",
                 "coupon_title" to "Jouw spaartegoed", "coupon_description" to "Toon deze code aan de kassa", "visibility" to "user"),

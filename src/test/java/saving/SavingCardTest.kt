@@ -81,7 +81,7 @@ class SavingCardTest {
         idleFor(10_000) { viewModel.uiState.value.coupon != null }
 
         val coupon = viewModel.uiState.value.coupon!!
-        assertEquals(12.5f, coupon.moneySpent)
+        assertEquals(50f, coupon.moneySpent)
         assertEquals("Jouw spaartegoed", coupon.properties.couponTitle)
         viewModel.copyCouponCode()
         val clipboard = koin.get<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -146,5 +146,27 @@ class SavingCardTest {
         tap(all(screen!!.requireView()).filterIsInstance<TextView>().first { it.text.startsWith("26") })
         idleFor(2_000) { codes().size == 2 }
         assertEquals(2, codes().size)
+    }
+
+    @Test
+    fun aCardStillCollectingShowsTheStampsReachedAndLeft() {
+        // an.janssens has spent €32.50 of the campaign's €50: three of five stamps (€10 each), two to go.
+        call { GlobalContext.get().get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate("an.janssens@example.com", "Tuin2024!", "test_sign_in")).getOrThrow() }
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        started = controller.setup()
+        val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+
+        host.navController.navigate(R.id.savingDetails)
+        idleFor(300) { false }
+        val screen = host.childFragmentManager.primaryNavigationFragment!!
+        val texts = { all(screen.requireView()).filterIsInstance<TextView>().map { it.text.toString() } }
+        val stampsLeft = app.resources.getQuantityString(R.plurals.tvSavingCouponStampsLeft, 2, 2)
+        idleFor(10_000) { stampsLeft in texts() }
+        assertTrue(texts().toString(), stampsLeft in texts() && "3/5" in texts())
+        // Still collecting: no code to use yet.
+        assertTrue(texts().none { it.startsWith("29") })
     }
 }

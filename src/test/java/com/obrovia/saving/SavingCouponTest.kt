@@ -43,7 +43,7 @@ class SavingCouponTest {
     fun theSavingCardShowsTheAccountsSavingsAndCode() {
         val coupon = runBlocking { api("signed-in").fetchSavingMechanism() }.toSavingCoupon()
         assertTrue(coupon.discountCode, coupon.discountCode.startsWith("290000001001"))
-        assertEquals(12.5f, coupon.moneySpent)
+        assertEquals(50f, coupon.moneySpent)
         assertEquals(50f, coupon.moneyToUnlock)
         assertEquals("Spaarkaart", coupon.properties.title)
         assertEquals(SavingCouponVisibility.USER, coupon.properties.couponVisibility)
