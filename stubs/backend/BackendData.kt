@@ -168,7 +168,9 @@ class BackendData(
         Widget("home", "SmallBannersWidget", 4, "Voor gasten", "Maak een account aan", "guest", listOf(media("Account", "Spaar mee", "/account"))),
         Widget("home", "SlidingSoftContentWidget", 5, "Beheer", "Alleen voor beheerders", "admin", listOf(media("Test", "Testbanner", "/admin"))),
         Widget("banner", "SlidingBannersWidget", 10, "Acties", "", "all", listOf(media("Boren", "Accuboormachine -20%", "/p/100001"))),
-        Widget("category", "SmallBannersWidget", 20, "Categorieën", "", "all", listOf(media("Gereedschap", "", "/c/tools"), media("Verf", "", "/c/paint"), media("Tuin", "", "/c/garden"))),
+        // The folders page (the app reads it as "category"): the current folders, each opening in the folder viewer, and the coupons.
+        Widget("category", "SlidingSoftContentWidget", 20, "Onze folders", "Blader door de acties van deze maand", "all", listOf(media("Winterfolder", "Geldig tot 31 januari", "/folders/winter"), media("Verffolder", "Alles voor binnen", "/folders/verf"), media("Tuinfolder", "Klaar voor de lente", "/folders/tuin"))),
+        Widget("category", "CouponContainer", 21, "Jouw coupons", "Toon ze aan de kassa", "user", emptyList()),
     )
 
     val places: List<Place> = listOf(

@@ -61,7 +61,7 @@ object BackendRoutes {
         Route("POST", "v1/calendar/day/{dayNumber}/opened", ::openAdventDay),
         // The welcome coupon (signed-in accounts)
         Route("GET", "v1/welcome-discount", ::welcomeCoupon),
-        // The home screen's widgets (RemoteWidgetsApi), by page: home, banner, category
+        // The content widgets (RemoteWidgetsApi), by page: home, banner (discount), category (the folders page)
         Route("GET", "v1/widgets/{page}", ::widgets),
     ) + SustainabilityRoutes.all()
 
