@@ -85,7 +85,8 @@ class Place(val id: String, val street: String, val house_number: String, val po
     fun description(): String = listOf("$street $house_number".trim(), "$postal_code $city").filter { it.isNotEmpty() }.joinToString(", ")
 }
 
-class Widget(val page: String, val type: String, val id: Int, val title: String, val description: String, val visibility: String, val items: List<Map<String, Any?>>)
+/** [shownOn]: the days the widget is served (a season's widget only in its season). */
+class Widget(val page: String, val type: String, val id: Int, val title: String, val description: String, val visibility: String, val items: List<Map<String, Any?>>, val shownOn: (LocalDate) -> Boolean = { true })
 
 class AdventGift(val type: String, val title: String, val subTitle: String, val url: String)
 
@@ -167,6 +168,8 @@ class BackendData(
         Widget("home", "CouponContainer", 3, "Jouw coupons", "Persoonlijke coupons", "user", emptyList()),
         Widget("home", "SmallBannersWidget", 4, "Voor gasten", "Maak een account aan", "guest", listOf(media("Account", "Spaar mee", "/account"))),
         Widget("home", "SlidingSoftContentWidget", 5, "Beheer", "Alleen voor beheerders", "admin", listOf(media("Test", "Testbanner", "/admin"))),
+        // The advent calendar's days are December 1st to 24th; its in-app link opens the calendar's onboarding.
+        Widget("home", "SmallBannersWidget", 6, "Adventskalender", "Elke dag een verrassing", "all", listOf(media("Adventskalender", "Open het vakje van vandaag", "app.advent"))) { it.monthValue == 12 && it.dayOfMonth <= 24 },
         Widget("banner", "SlidingBannersWidget", 10, "Acties", "", "all", listOf(media("Boren", "Accuboormachine -20%", "/p/100001"))),
         Widget("category", "SmallBannersWidget", 20, "Categorieën", "", "all", listOf(media("Gereedschap", "", "/c/tools"), media("Verf", "", "/c/paint"), media("Tuin", "", "/c/garden"))),
     )

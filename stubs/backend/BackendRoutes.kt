@@ -498,16 +498,17 @@ object BackendRoutes {
         ))
     }
 
-    /** A page's widgets that the caller may see: guests the "all" and "guest" ones, accounts "all" and "user", admins also "admin". */
+    /** A page's widgets that the caller may see: guests the "all" and "guest" ones, accounts "all" and "user", admins also "admin";
+     *  a season's widget only in its season. Links to pages get the server's origin, in-app links ("app.") stay as they are. */
     private fun widgets(c: Call): Any {
         val page = c.params[0]
         if (c.data.widgets.none { it.page == page }) throw notFound("page", "Unknown widget page $page")
         val a = c.accountOrNull()
         val visible = setOfNotNull("all", if (a == null) "guest" else "user", if (a != null && "mobileAdmin" in a.groups) "admin" else null)
-        return mapOf("widgets" to c.data.widgets.filter { it.page == page && it.visibility in visible }.map { w ->
+        return mapOf("widgets" to c.data.widgets.filter { it.page == page && it.visibility in visible && it.shownOn(c.data.today) }.map { w ->
             val base = mapOf("type" to w.type, "id" to w.id, "title" to w.title, "description" to w.description, "visibility" to w.visibility)
             if (w.type == "CouponContainer") base + ("coupons" to couponsJson(c, a!!))
-            else base + ("media" to w.items.map { m -> m + mapOf("url" to "${c.origin}${m["url"]}", "original_url" to "${c.origin}${m["original_url"]}", "link" to "${c.origin}${m["link"]}") })
+            else base + ("media" to w.items.map { m -> m + mapOf("url" to "${c.origin}${m["url"]}", "original_url" to "${c.origin}${m["original_url"]}", "link" to (m["link"] as String).let { if (it.startsWith("app.")) it else "${c.origin}$it" }) })
         })
     }
 

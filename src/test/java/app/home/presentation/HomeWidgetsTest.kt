@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
 
 /**
  * The home dashboard's data as the started app builds its view model (HomeModules): the content
@@ -33,6 +34,8 @@ class HomeWidgetsTest {
     @Before
     fun startBackend() {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
+        // Out of the advent season, whose home widget comes on top of these.
+        Backend.data.today = LocalDate.of(LocalDate.now().year, 11, 30)
     }
 
     @After

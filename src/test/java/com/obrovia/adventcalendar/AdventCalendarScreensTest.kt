@@ -1,24 +1,18 @@
 package com.obrovia.adventcalendar
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.advent.domain.AdventInteractorImpl
-import app.auth.AuthInteractorImpl
-import app.network.ApiBaseUrl
 import backend.Backend
 import com.obrovia.adventcalendar.presentation.calendar.AdventCalendarFragment
 import com.obrovia.adventcalendar.presentation.calendar.day.AdventDayFragment
 import com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingFragment
+import com.obrovia.brico.AsAUser
 import com.obrovia.brico.R
-import com.obrovia.brico.ScreensInTheBuild
 import com.obrovia.calculators.awaitUntil
-import ej.AuthEvents
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,43 +21,30 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 
 /**
- * The advent calendar in the app: MainActivity's navigation graph opens the calendar screen, whose
- * view model the started app's Koin (app.di10) builds, against the backend stand-in on December
- * 10th with a signed-in user.
+ * The advent calendar in the app, started as a user does and signed in on home's sheet, against the
+ * backend stand-in on December 10th: home's season widget leads to it; the other tests open the
+ * calendar screen by its action.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdventCalendarScreensTest {
     private val user = "jan.peeters@example.com"
+    private lateinit var asUser: AsAUser
     private lateinit var host: NavHostFragment
 
     @Before
     fun start() {
-        System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
-        Backend.data.today = LocalDate.of(LocalDate.now().year, 12, 10)
-        runBlocking {
-            GlobalContext.get().get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate(user, "Geheim123!", "test_sign_in")).getOrThrow()
-        }
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
-        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
-        controller.setup()
-        ShadowLooper.idleMainLooper()
-        host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        asUser = AsAUser(today = LocalDate.of(LocalDate.now().year, 12, 10))
+        asUser.signIn(user)
+        host = asUser.activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
     }
 
     @After
-    fun stop() {
-        Backend.stop()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
-    }
+    fun stop() = asUser.close()
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
@@ -83,6 +64,17 @@ class AdventCalendarScreensTest {
         all(root).filter { v -> v.isClickable && all(v).any { it is TextView && it.text.toString() == text } }.last()
 
     private fun openedDays() = Backend.data.accountByEmail(user)!!.openedAdventDays
+
+    @Test
+    fun homesSeasonWidgetLeadsThroughTheOnboardingToTheCalendarAndADay() {
+        asUser.tap("Adventskalender")
+        assertEquals(R.id.adventCalendarOnboarding, asUser.destination)
+        asUser.tap("Go to the calendar")
+        assertTrue(asUser.waitFor { asUser.destination == R.id.adventCalendar })
+        asUser.tap("7")
+        assertTrue(asUser.waitFor { asUser.destination == R.id.adventCalendarDay })
+        assertTrue(asUser.texts().toString(), asUser.see("Dag 7: 20% korting"))
+    }
 
     @Test
     fun openingAnEnabledDayMarksItOpenedAndShowsTheDay() {
