@@ -3,7 +3,7 @@ package sustainability.data
 import android.content.Context
 import app.state.AppStateStore
 import app.util.launchInBackground
-import kotlinx.coroutines.runBlocking as runBlockingOn
+import app.util.runBlockingOn
 import kotlinx.coroutines.withContext as withContextOn
 import com.google.gson.Gson
 import com.obrovia.brico.R
