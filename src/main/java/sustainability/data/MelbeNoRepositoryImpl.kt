@@ -404,14 +404,10 @@ class MelbeNoRepositoryImpl(
         return switchThread { api.removeFavourite(id).toStepByStep() }
     }
 
-    /** Whether the check is offered; the entry screen sets it from the app's configuration. */
-    private var melbeNoEnabled: Boolean = false
+    /** Whether the check is enabled: the user went through its onboarding (false: it shows again). */
+    override fun getMelbeNoEnabled(): Boolean = isOnboardingPassed()
 
-    override fun getMelbeNoEnabled(): Boolean = melbeNoEnabled
-
-    override fun setMelbeNoEnabled(enabled: Boolean) {
-        melbeNoEnabled = enabled
-    }
+    override fun setMelbeNoEnabled(enabled: Boolean) = setOnboardingPassed(enabled)
 
     /**
      * The answers are each written as they are set; what is left is to note that the questions

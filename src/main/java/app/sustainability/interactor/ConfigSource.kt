@@ -22,16 +22,15 @@ interface ConfigSource {
      */
     fun hasCameraPermission(): Boolean = !isEnabled()
     suspend fun getQuestions(): Result<List<QuestionGroup>>
+    /** Remembers whether the user went through the onboarding (false: it shows again). */
     fun setMelbeNoEnabled(bol: Boolean)
     /** Whether the user went through the check's onboarding before. */
     fun isEnabled(): Boolean
-    /** Remembers whether the user went through the onboarding (false: it shows again). */
-    fun setOnboardingPassed(passed: Boolean)
-    /** setOnboardingPassed under the names the guide's and the favourites' screens call it. */
-    fun setShowOnboarding(passed: Boolean) = setOnboardingPassed(passed)
-    fun setOnboardingCompleted(completed: Boolean) = setOnboardingPassed(completed)
-    /** setOnboardingPassed under the name the onboarding's skip and start actions call it. */
-    fun setOnboardingShown(shown: Boolean) = setOnboardingPassed(shown)
+    /** setMelbeNoEnabled under the names the guide's and the favourites' screens call it. */
+    fun setShowOnboarding(passed: Boolean) = setMelbeNoEnabled(passed)
+    fun setOnboardingCompleted(completed: Boolean) = setMelbeNoEnabled(completed)
+    /** setMelbeNoEnabled under the name the onboarding's skip and start actions call it. */
+    fun setOnboardingShown(shown: Boolean) = setMelbeNoEnabled(shown)
     suspend fun checkSustainability(): Result<MelbeNoResult>
     fun isReadyForCheck(): Boolean
     suspend fun removeFromFavourites(stepId: Int): Result<StepByStep>

@@ -45,9 +45,7 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
 
     override fun setMelbeNoEnabled(bol: Boolean)  { appStateStore.melbeNoEnabled = bol }
 
-    override fun isEnabled(): Boolean = appStateStore.isOnboardingPassed()
-
-    override fun setOnboardingPassed(passed: Boolean) = appStateStore.setOnboardingPassed(passed)
+    override fun isEnabled(): Boolean = appStateStore.melbeNoEnabled
 
     override suspend fun checkSustainability(): Result<SustCheckResult> = withContext(Dispatchers.IO) {
         val photos = appStateStore
