@@ -1,7 +1,7 @@
 package sustainability.domain
 
 /** Whether the user rents or owns the house; UNKNOWN while not answered. */
-enum class HouseOwnership { RENT, OWN, UNKNOWN }
+enum class HouseOwnership { OWN, RENT, UNKNOWN }
 
 /** The kind of house; UNKNOWN while not answered. */
 enum class HouseType { APARTMENT, STREET_HOUSE, CORNER_HOUSE, VILLA, OTHER, UNKNOWN }
