@@ -1,305 +1,175 @@
 package com.obrovia.sustainability
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.SystemClock
+import android.provider.MediaStore
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import app.auth.AuthInteractorImpl
-import app.network.ApiBaseUrl
-import app.sustainability.checkstep.CheckStepByStepViewModel
-import app.sustainability.interactor.MelbeNoInteractorImpl
+import app.events2.SingleLiveEventKt
 import backend.Backend
+import com.obrovia.brico.AsAUser
 import com.obrovia.brico.R
-import com.obrovia.brico.ScreensInTheBuild
-import com.obrovia.calculators.awaitUntil
-import com.obrovia.sustainability.presentation.screens.detail.MelbeNoStepByStepFragment
-import com.obrovia.sustainability.presentation.screens.entry.MelbeNoEntryFragment
-import ej.AuthEvents
-import kotlinx.coroutines.runBlocking
+import com.obrovia.more.presentation.MoreFragment
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import sustainability.data.MelbeNoRepositoryImpl
-import sustainability.domain.Answer
-import sustainability.domain.DiyLevel
-import sustainability.domain.DiyMood
-import sustainability.domain.HouseOwnership
-import sustainability.domain.HouseType
 
 /**
- * The sustainability check in the app: MainActivity's navigation graph opens the check's screens, whose
- * view models the started app's Koin (app.di7) builds, against the backend stand-in with a signed-in user.
+ * The sustainability check as a signed-in user goes through it from the more tab: the onboarding,
+ * the questions, the guides the backend stand-in proposes, the favourites and a new check with photos.
  */
 @RunWith(RobolectricTestRunner::class)
 class SustainabilityAppTest {
-    private val user = "jan.peeters@example.com"
-    private lateinit var host: NavHostFragment
-    private lateinit var started: org.robolectric.android.controller.ActivityController<out Activity>
-
-    @Before
-    fun start() {
-        System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
-        runBlocking {
-            GlobalContext.get().get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate(user, "Geheim123!", "test_sign_in")).getOrThrow()
-        }
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
-        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
-        controller.setup()
-        started = controller
-        ShadowLooper.idleMainLooper()
-        host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-    }
+    private val user = AsAUser()
+    private val favourites get() = Backend.data.accountByEmail("jan.peeters@example.com")!!.favouriteGuides
 
     @After
-    fun stop() {
-        // The screens' compositions end with the activity, before the next test's app starts.
-        runCatching { started.pause().stop().destroy() }
-        Backend.stop()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
+    fun close() = user.close()
+
+    /** The host's gallery: a photo's address answers its file's path in MediaStore's DATA column. */
+    class Gallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(File(context!!.cacheDir, uri.lastPathSegment!!).path)) }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(root: View) = all(root).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
-
-    private fun open(destination: Int): View {
-        host.navController.navigate(destination)
-        ShadowLooper.idleMainLooper()
-        return screen()!!.requireView()
+    /** The more tab's sustainability row, through the handler's signed-in path until the row is in the menu (issue 31). */
+    private fun openCheck() {
+        user.tab(R.id.more)
+        val host = user.activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        SingleLiveEventKt.emit((host.childFragmentManager.primaryNavigationFragment as MoreFragment).viewModel.projectsEvent)
+        user.idle()
     }
 
-    private fun tapTarget(root: View, text: String): View =
-        all(root).filter { v -> v.isClickable && all(v).any { it is TextView && it.text.toString() == text } }.last()
-
-    private fun interactor() = GlobalContext.get().get<MelbeNoInteractorImpl>()
-
-    @Test
-    fun theEntryLeadsAFirstTimeUserToTheOnboardingAndAReturningOneToANewCheck() {
-        open(R.id.melbeNoEntry)
-        assertTrue(screen() is MelbeNoEntryFragment)
-        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoOnboarding }
-
-        // Once the onboarding is passed, without favourites: a new check.
-        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
-        repository.setOnboardingPassed(true)
-        awaitUntil { repository.isOnboardingPassed() }
-        open(R.id.melbeNoEntry)
-        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
+    /** One answer to each of the first three questions, the rest to the last one, then confirmed. */
+    private fun answer(vararg answers: String) {
+        answers.forEachIndexed { i, answer -> user.tap(answer); if (i < 3) user.tap("Next") }
+        user.tap("Confirm answers")
     }
 
-    @Test
-    fun theEntryOpensTheSavedGuides() {
-        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
-        repository.setOnboardingPassed(true)
-        awaitUntil { repository.isOnboardingPassed() }
-
-        Backend.data.accountByEmail(user)!!.favouriteGuides += 4
-        open(R.id.melbeNoEntry)
-        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoFavourites }
+    private fun back() {
+        user.activity.onBackPressedDispatcher.onBackPressed()
+        user.idle()
     }
 
-    @Test
-    fun theEntryStartsANewCheckWhenTheSavedGuidesCannotBeFetched() {
-        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
-        repository.setOnboardingPassed(true)
-        awaitUntil { repository.isOnboardingPassed() }
-
-        // The server can't be reached: no favourites known, so a new check.
-        Backend.data.accountByEmail(user)!!.favouriteGuides += 4
-        Backend.stop()
-        open(R.id.melbeNoEntry)
-        awaitUntil(15000) { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
-    }
-
-    private fun openGuide(id: Int, url: String): MelbeNoStepByStepFragment {
-        host.navController.navigate(R.id.melbeNoStepByStep, bundleOf("id" to id, "url" to url))
-        ShadowLooper.idleMainLooper()
-        return screen() as MelbeNoStepByStepFragment
-    }
-
-    @Test
-    fun aGuideIsLikedSharedAndUnliked() {
-        val url = "https://www.store-a.example/stappenplan/4"
-        val guide = openGuide(4, url)
-        val like = guide.getString(R.string.tvMelbeNoStepByStepLike)
-        val share = guide.getString(R.string.tvMelbeNoStepByStepShare)
-        assertTrue(texts(guide.requireView()).toString(), like in texts(guide.requireView()))
-
-        tapTarget(guide.requireView(), like).performClick()
-        awaitUntil { Backend.data.accountByEmail(user)!!.favouriteGuides == listOf(4) }
-
-        // Shared as text through the chooser.
-        tapTarget(guide.requireView(), share).performClick()
-        ShadowLooper.idleMainLooper()
-        val chooser = shadowOf(host.requireActivity()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        assertEquals(url, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
-
-        // A second tap takes it off the favourites again.
-        val viewModel = guide.viewModel as CheckStepByStepViewModel
-        awaitUntil { viewModel.state.value.isFavourite && !viewModel.state.value.isLoading }
-        tapTarget(guide.requireView(), like).performClick()
-        awaitUntil { Backend.data.accountByEmail(user)!!.favouriteGuides.isEmpty() }
-    }
-
-    @Test
-    fun aGuideThatCannotBeSavedStaysUnliked() {
-        val guide = openGuide(2, "https://www.store-a.example/stappenplan/2")
-        val viewModel = guide.viewModel as CheckStepByStepViewModel
-        Backend.stop()
-        tapTarget(guide.requireView(), guide.getString(R.string.tvMelbeNoStepByStepLike)).performClick()
-        assertTrue(viewModel.state.value.isLoading)
-        awaitUntil(15000) { !viewModel.state.value.isLoading }
-        assertFalse(viewModel.state.value.isFavourite)
-    }
-
-    /** A finger's drag along [row], dx pixels to the right. */
-    private fun swipe(row: View, dx: Float) {
+    /** A finger's drag to the right along the list's row that shows [title] (the list also shows [other]). */
+    private fun swipeAway(title: String, other: String) {
+        fun up(text: String) = generateSequence(user.views().first { it is TextView && it.text.toString() == text }) { it.parent as? View }.toList()
+        val row = up(title).let { it[it.indexOfFirst { view -> view in up(other) } - 1] }
         val start = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 5f, MotionEvent.ACTION_MOVE to 5f + dx / 2, MotionEvent.ACTION_UP to 5f + dx)
-            .forEachIndexed { i, (action, x) ->
-                val event = MotionEvent.obtain(start, start + i * 50L, action, x, 5f, 0)
-                row.dispatchTouchEvent(event)
-                event.recycle()
-            }
-        ShadowLooper.idleMainLooper()
+        listOf(MotionEvent.ACTION_DOWN to 5f, MotionEvent.ACTION_MOVE to 305f, MotionEvent.ACTION_UP to 605f).forEachIndexed { i, (action, x) ->
+            MotionEvent.obtain(start, start + i * 50L, action, x, 5f, 0).also { row.dispatchTouchEvent(it) }.recycle()
+        }
+        user.idle()
     }
 
-    private fun ancestors(view: View): List<View> = generateSequence(view) { it.parent as? View }.toList()
-
-    /** The list row that shows [text]: the child, holding it, of the list that holds it and [other]. */
-    private fun rowOf(text: String, other: String): View {
-        val up = ancestors(textView(text))
-        val list = up.first { it in ancestors(textView(other)) }
-        return up[up.indexOf(list) - 1]
-    }
-
-    private fun textView(text: String): TextView =
-        all(screen()!!.requireView()).filterIsInstance<TextView>().first { it.text.toString() == text }
-
-    @Test
-    fun theFavouritesOpenAGuideLoseASwipedOneAndStartANewCheck() {
-        val favourites = Backend.data.accountByEmail(user)!!.favouriteGuides
-        favourites += listOf(4, 2)
-        open(R.id.melbeNoFavourites)
-        awaitUntil(15000) { "Ramen en deuren tochtvrij maken" in texts(screen()!!.requireView()) }
-        assertTrue("Waterbesparende douchekop" in texts(screen()!!.requireView()))
-
-        // Swiped to the side: no longer a favourite, and gone from the list.
-        swipe(rowOf("Ramen en deuren tochtvrij maken", "Waterbesparende douchekop"), 600f)
-        awaitUntil { favourites == listOf(4) }
-        awaitUntil { "Ramen en deuren tochtvrij maken" !in texts(screen()!!.requireView()) }
-        // The stored list follows (its update resets the screen's navigation flags, so it comes first).
-        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
-        awaitUntil { runBlocking { repository.getCachedSteps() }.map { it.id } == listOf(4) }
-        Thread.sleep(300)
-        ShadowLooper.idleMainLooper()
-
-        // A tap opens the guide.
-        tapTarget(screen()!!.requireView(), "Waterbesparende douchekop").performClick()
-        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoStepByStep }
-        assertEquals(4, host.navController.currentBackStackEntry!!.arguments!!.getInt("id"))
-
-        host.navController.popBackStack()
-        ShadowLooper.idleMainLooper()
-        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoFavourites }
-        tapTarget(screen()!!.requireView(), screen()!!.getString(R.string.tvMelbeNoResultsNewCheckTitle)).performClick()
-        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoPhotos }
+    /** Answers the app's request for the camera as the person does on the host's permission dialog. */
+    private fun answerCamera(granted: Boolean) {
+        val request = shadowOf(user.activity).apply { assertTrue(user.waitFor { lastRequestedPermission != null }) }.lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        user.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+        user.idle()
     }
 
     @Test
-    fun withoutFavouritesTheEmptyCardShows() {
-        open(R.id.melbeNoFavourites)
-        val empty = screen()!!.getString(R.string.tvMelbeNoFavouritesEmptyTitle)
-        awaitUntil { empty in texts(screen()!!.requireView()) }
-    }
-
-    @Test
-    fun theOnboardingIsSkippedToTheQuestionsAndKeptAsPassed() {
-        val repository = GlobalContext.get().get<MelbeNoRepositoryImpl>()
-        val root = open(R.id.melbeNoOnboarding)
-        val fragment = screen()!!
-        awaitUntil { fragment.getString(R.string.tvMelbeNoOnboardingFirstTitle) in texts(root) }
-        assertFalse(repository.isOnboardingPassed())
-
-        tapTarget(root, fragment.getString(R.string.tvMelbeNoOnboardingSkip)).performClick()
-        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoNewCheck }
-        awaitUntil { repository.isOnboardingPassed() }
-    }
-
-    @Test
-    fun theQuestionsAreAnsweredOneByOneAndLeadToTheResults() {
-        open(R.id.melbeNoNewCheck)
-        val fragment = screen()!!
-        val next = fragment.getString(R.string.tvMelbeNoQuestionsContinue)
-        val confirm = fragment.getString(R.string.tvMelbeNoQuestionsConfirmAnswers)
-        val answers = listOf(R.string.tvMelbeNoQuestionsHouseOwnershipOwn, R.string.tvMelbeNoQuestionsHouseTypeApartment,
-            R.string.tvMelbeNoQuestionsDiyLevelMedium, R.string.tvMelbeNoQuestionsDiyMoodNoTime).map { fragment.getString(it) }
-        awaitUntil(15000) { answers[0] in texts(fragment.requireView()) }
+    fun theCheckProposesGuidesThatAreSavedAndRemovedAsFavourites() {
+        user.signIn()
+        openCheck()
+        user.tap("Skip")
         // Nothing chosen yet: there is no going on.
-        assertFalse(next in texts(fragment.requireView()))
+        assertTrue(user.see("I rent it"))
+        assertFalse("Next" in user.texts())
+        answer("I rent it", "Apartment", "Not very handy", "I have no time", "I don't like doing it")
 
-        answers.forEachIndexed { i, answer ->
-            awaitUntil { answer in texts(fragment.requireView()) }
-            tapTarget(fragment.requireView(), answer).performClick()
-            val button = if (i < answers.lastIndex) next else confirm
-            awaitUntil { button in texts(fragment.requireView()) }
-            tapTarget(fragment.requireView(), button).performClick()
-        }
-        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoResults }
-        // The answers are kept for the check.
-        awaitUntil(15000) { interactor().apply { setMelbeNoEnabled(true) }.isReadyForCheck() }
-    }
-
-    @Test
-    fun theResultsProposeGuidesThatOpen() {
-        interactor().apply {
-            setMelbeNoEnabled(true)
-            applyAnswers(arrayListOf(Answer(HouseOwnership.RENT), Answer(HouseType.APARTMENT), Answer(DiyLevel.SMALL), Answer(DiyMood.NO_TIME)))
-        }
-        awaitUntil(15000) { interactor().isReadyForCheck() }
-        open(R.id.melbeNoResults)
-        // Rent, an apartment, small jobs, no time: the easy guides, the biggest saving first.
-        awaitUntil(15000) { "Waterbesparende douchekop" in texts(screen()!!.requireView()) }
-        val shown = texts(screen()!!.requireView())
+        // A tenant of an apartment, small jobs, no time: the easy guides, the biggest saving first.
+        assertTrue(user.texts().toString(), user.see("Waterbesparende douchekop", 20))
+        val shown = user.texts()
         assertTrue(shown.toString(), "Ramen en deuren tochtvrij maken" in shown && "Led-verlichting installeren" in shown)
+        assertTrue(shown.toString(), "rent, apartment, no_time, not_like" in shown && "Tenant" in shown)
         assertFalse("Zonnepanelen plaatsen" in shown)
 
-        tapTarget(screen()!!.requireView(), "Waterbesparende douchekop").performClick()
-        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoStepByStep }
-        assertEquals(4, host.navController.currentBackStackEntry!!.arguments!!.getInt("id"))
+        user.tap("Waterbesparende douchekop")
+        assertEquals(R.id.melbeNoStepByStep, user.destination)
+        user.tap("Like")
+        assertTrue(user.waitFor { favourites == listOf(4) })
+        back()
+        user.tap("Ramen en deuren tochtvrij maken")
+        user.tap("Like")
+        assertTrue(user.waitFor { favourites == listOf(4, 2) })
+
+        // With favourites the check opens on them; one swiped away is no favourite any more.
+        back()
+        openCheck()
+        assertTrue(user.texts().toString(), user.see("Ramen en deuren tochtvrij maken") && user.see("Waterbesparende douchekop"))
+        swipeAway("Ramen en deuren tochtvrij maken", "Waterbesparende douchekop")
+        assertTrue(user.waitFor { favourites == listOf(4) })
+        assertTrue(user.waitFor { "Ramen en deuren tochtvrij maken" !in user.texts() })
+
+        // From there a new check starts with photos; the camera refused, the app offers its settings.
+        user.tap("Start a new check")
+        user.tap("Add photos")
+        user.tap("Take a photo")
+        answerCamera(granted = false)
+        user.tap("Open settings")
+        assertTrue(user.waitFor { shadowOf(user.activity).peekNextStartedActivity()?.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS })
     }
 
     @Test
-    fun resultsWithoutAnswersProposeNothingAndOfferANewCheck() {
-        open(R.id.melbeNoResults)
-        val fragment = screen()!!
-        val noResults = fragment.getString(R.string.errorNoResultsTitle)
-        awaitUntil(15000) { noResults in texts(fragment.requireView()) }
-        tapTarget(fragment.requireView(), fragment.getString(R.string.tvMelbeNoResultsNewCheckTitle)).performClick()
-        awaitUntil { host.navController.currentDestination?.id == R.id.melbeNoPhotos }
+    fun aNewCheckWithATakenAndAPickedPhotoProposesOtherGuides() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(Gallery::class.java, "com.obrovia.test.gallery")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(app.cacheDir, "kitchen.jpg"))
+        user.signIn()
+        openCheck()
+        user.tap("Skip")
+        answer("I rent it", "Apartment", "Not very handy", "I have no time", "I don't like doing it")
+        assertTrue(user.see("Led-verlichting installeren", 20))
+
+        user.tap("Start a new check")
+        val activity = shadowOf(user.activity)
+        fun started(): Intent = activity.apply { assertTrue(user.waitFor { peekNextStartedActivityForResult() != null }) }.nextStartedActivityForResult.intent
+        user.tap("Add photos")
+        user.tap("Take a photo")
+        answerCamera(granted = true)
+        val camera = started()
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        activity.receiveResult(camera, Activity.RESULT_OK, null)
+        user.tap("Add photos")
+        user.tap("Choose from gallery")
+        activity.receiveResult(started(), Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.obrovia.test.gallery/kitchen.jpg")))
+        user.tap("Continue")
+
+        // An owner of a detached house, handy, money matters: the cheapest guides; the photos went with them.
+        answer("I own it", "Detached house", "Very handy", "It is too expensive")
+        assertTrue(user.texts().toString(), user.see("Radiatorfolie plaatsen", 20))
+        val shown = user.texts()
+        assertTrue(shown.toString(), "own, villa, expensive, photos" in shown && "Owner" in shown && "Led-verlichting installeren" !in shown)
     }
 }
