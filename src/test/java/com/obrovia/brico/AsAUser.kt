@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import app.navigation.BaseActivity
 import app.network.ApiBaseUrl
@@ -36,6 +37,8 @@ class AsAUser(intent: Intent? = null) {
 
     val activity get() = controller.get() as BaseActivity<*>
     val destination get() = activity.navController.currentDestination!!.id
+
+    private fun host() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
 
     /** The view of what is on top: the open sheet or dialog, else the destination's screen. */
     fun screen(): View {
@@ -78,6 +81,16 @@ class AsAUser(intent: Intent? = null) {
         idle()
     }
 
+    /** Taps the icon button whose icon is described as [description] (an icon without text). */
+    fun tapIcon(description: String) {
+        val icon = { views().firstOrNull { it.isShown && it.contentDescription?.toString() == description } }
+        waitFor { icon() != null }
+        var view = checkNotNull(icon()) { "no icon \"$description\": ${texts()}" }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
     fun tab(id: Int) {
         activity.findViewById<View>(R.id.botNav).findViewById<View>(id).performClick()
         idle()
@@ -97,7 +110,8 @@ class AsAUser(intent: Intent? = null) {
 
     /** Closes home's one-time sign-in prompt, as a guest going back does. */
     fun stayGuest() {
-        if (waitFor(2) { destination == R.id.signIn }) activity.onBackPressedDispatcher.onBackPressed()
+        // The sheet is a dialog: back goes to its own window, not to the activity's.
+        if (waitFor(2) { destination == R.id.signIn }) (host().childFragmentManager.fragments.last() as DialogFragment).requireDialog().onBackPressed()
         idle()
     }
 
