@@ -144,7 +144,7 @@ fun ScanProductCodeScreen(
         ScannerScreenContent(
             isScanningEnabled = state.isScanningEnabled,
             isFlashEnabled = state.isFlashEnabled,
-            isInfoDialogVisible = state.isInfoDialogVisible,
+            isInfoDialogVisible = state.isError,
             modifier = Modifier.fillMaxSize(),
             onInfoClick = viewModel::showScannerInfo,
             onCloseClick = onCloseClick,

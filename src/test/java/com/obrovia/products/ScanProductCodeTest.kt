@@ -1,90 +1,65 @@
 package com.obrovia.products
 
-import android.app.Activity
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.network.ApiBaseUrl
-import backend.Backend
+import com.obrovia.brico.AsAUser
 import com.obrovia.brico.R
-import com.obrovia.brico.ScreensInTheBuild
-import com.obrovia.products.presentation.scan.ScanProductCodeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import uk.co.brightec.kbarcode.Barcode
 import uk.co.brightec.kbarcode.BarcodeView
-import java.util.concurrent.TimeUnit
 
 /**
- * Scanning in the app (the scanner screen from the navigation graph, its view model from the Koin
- * modules BricoApp starts, the camera stand-in handing it the code, against the backend stand-in):
- * a product's barcode opens the product's page in the shop screen, a QR code's web address its page.
+ * Scanning as a user does, from the app's start: home's scan icon opens the scanner, the camera
+ * stand-in hands it a code, against the backend stand-in. A product's barcode opens the product's
+ * page in the shop screen, a QR code's web address its page; a code the shop can't use shows the
+ * scanner's error, and the scanner stays open.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanProductCodeTest {
-    private lateinit var origin: String
-
-    @Before
-    fun start() {
-        val base = Backend.start()
-        System.setProperty(ApiBaseUrl.PROPERTY, base)
-        origin = java.net.URI(base).resolve("/").toString().trimEnd('/')
-    }
+    private val user by lazy { AsAUser() }
+    private val error = "This code could not be read"
 
     @After
-    fun stop() {
-        Backend.stop()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
+    fun close() = user.close()
+
+    /** Home's scan icon opens the scanner; no error is shown before a scan (nor once the scanning tips come up). */
+    private fun openScanner() {
+        user.stayGuest()
+        user.tapIcon("Scan")
+        assertTrue(user.waitFor { user.destination == R.id.scanProductCode })
+        user.waitFor(2) { error in user.texts() }
+        assertFalse(user.texts().toString(), error in user.texts())
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** The app from its launcher activity, and its scanner as the home screen's scan button opens it. */
-    private fun openScanner(): NavHostFragment {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
-        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
-        controller.setup()
-        ShadowLooper.idleMainLooper()
-        val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        host.navController.navigate(R.id.showScanProductCode)
-        ShadowLooper.idleMainLooper()
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is ScanProductCodeFragment)
-        return host
-    }
+    private fun shopUrl() = user.activity.navController.currentBackStackEntry?.arguments?.getString("shopUrl")
 
     @Test
-    fun aProductsBarcodeOpensItsPageInTheShop() {
-        val host = openScanner()
-        BarcodeView.scan(backend.ean("541000100003"), Barcode.FORMAT_EAN_13)
+    fun anUnusableCodeShowsTheErrorAndAProductsBarcodeOpensItsPageInTheShop() {
+        openScanner()
+        BarcodeView.scan("8712345678906", Barcode.FORMAT_EAN_13)
+        assertTrue(user.texts().toString(), user.see(error))
+        assertEquals(R.id.scanProductCode, user.destination)
+        assertTrue(user.waitFor { error !in user.texts() })
 
-        waitFor { host.navController.currentDestination?.id == R.id.shop }
-        assertEquals(R.id.shop, host.navController.currentDestination?.id)
-        assertEquals("$origin/p/100003", host.navController.currentBackStackEntry?.arguments?.getString("shopUrl"))
+        BarcodeView.scan(backend.ean("541000100003"), Barcode.FORMAT_EAN_13)
+        user.waitFor { user.destination == R.id.shop }
+        assertEquals(R.id.shop, user.destination)
+        val origin = java.net.URI(System.getProperty(ApiBaseUrl.PROPERTY)).resolve("/").toString().trimEnd('/')
+        assertEquals("$origin/p/100003", shopUrl())
     }
 
     @Test
     fun aQrCodesWebAddressOpensItsPage() {
-        val host = openScanner()
+        openScanner()
         val page = "https://www.shop-nl.example/klussen/tips"
         BarcodeView.scan(page, Barcode.FORMAT_QR_CODE)
 
-        waitFor { host.navController.currentDestination?.id == R.id.shop }
-        assertEquals(page, host.navController.currentBackStackEntry?.arguments?.getString("shopUrl"))
+        user.waitFor { user.destination == R.id.shop }
+        assertEquals(page, shopUrl())
     }
 }
