@@ -5,11 +5,11 @@ import app.activity.prompt.AppReviewInteractorImpl
 import app.main.MainViewModel
 import app.plans.domain.TeldeNixProvider
 import app.update2.AppUpdateInteractorImpl
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import fv.a_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import playstore.AppUpdateManagerFactory
 import profile.repository2.LoyaltyRepositoryImpl
 
 /**

@@ -1,45 +1,39 @@
 package com.obrovia.main.presentation
 
 import android.content.Context
-import android.os.Looper
-import com.google.android.play.core.review.ReviewManager
-import com.google.android.play.core.review.testing.FakeReviewManager
-import com.obrovia.brico.ScreensInTheBuild
+import com.obrovia.brico.AsAUser
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /**
- * The review prompt as the started app shows it: 28 days after the wait began, MainActivity
- * launches Play's review flow (its testing fake), and the wait starts again from then.
+ * The review prompt as the app started from its launcher shows it: the first start begins the wait;
+ * started again once 28 days have passed, the app runs Play's review flow (the Play Store stand-in's)
+ * and the wait starts again from then.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReviewPromptTest {
 
     @Test
-    fun after28DaysTheReviewFlowIsLaunchedAndTheWaitStartsAgain() {
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = app.getSharedPreferences("review_preferences", Context.MODE_PRIVATE)
-        val waitBegan = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30)
+    fun after28DaysTheReviewFlowRunsAndTheWaitStartsAgain() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("review_preferences", Context.MODE_PRIVATE)
+        val first = AsAUser()
+        assertTrue(first.waitFor { prefs.getLong("review_timestamp", 0L) != 0L })
+        first.close()
+        // The app reads the real clock (Robolectric doesn't move it), so 29 days pass by moving the wait's start back.
+        val waitBegan = prefs.getLong("review_timestamp", 0L) - TimeUnit.DAYS.toMillis(29)
         prefs.edit().putLong("review_timestamp", waitBegan).commit()
-        loadKoinModules(module { single<ReviewManager> { FakeReviewManager(app) } })
 
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        controller.get().supportFragmentManager.fragmentFactory = ScreensInTheBuild()
-        val launched = System.currentTimeMillis()
-        controller.setup()
-        val end = launched + 5000
-        while (prefs.getLong("review_timestamp", 0L) == waitBegan && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
+        val again = System.currentTimeMillis()
+        val user = AsAUser()
+        try {
+            assertTrue(user.waitFor { prefs.getLong("review_timestamp", 0L) != waitBegan })
+            assertTrue(prefs.getLong("review_timestamp", 0L) >= again)
+        } finally {
+            user.close()
         }
-        assertTrue(prefs.getLong("review_timestamp", 0L) >= launched)
     }
 }
