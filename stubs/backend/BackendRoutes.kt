@@ -80,13 +80,14 @@ object BackendRoutes {
     private fun signUp(c: Call): Any {
         val body = c.body()
         val email = body.string("email").trim()
-        // The subjects as the sign-up form reads them: the address's e-mail, the account's uid
+        // The subjects as the sign-up form reads them (SignUpViewModel.handleError)
         if (!Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(email)) throw badRequest("addressData.address.email", "Enter a valid e-mail address")
         if (c.data.accountByEmail(email) != null) throw ApiFailure(400, "basicInformation.uid", "An account with this e-mail address already exists", "DuplicateUidError", "duplicate")
         val password = body.string("password")
         checkPassword("password", password)
-        for (field in listOf("first_name", "last_name", "postal_code", "town")) {
-            if (body.string(field).isBlank()) throw badRequest(field, "$field is required")
+        for ((field, subject) in mapOf("first_name" to "basicInformation.firstName", "last_name" to "basicInformation.lastName",
+                "postal_code" to "addressData.address.postalCode", "town" to "addressData.address.town")) {
+            if (body.string(field).isBlank()) throw badRequest(subject, "$field is required")
         }
         val n = c.data.accounts.size + 1001
         val account = Account(email, password, "u-$n", "c-$n", "k-$n").apply {

@@ -5,8 +5,8 @@ import ej.Password
 /**
  * A copy of the sign-up form's state with the named fields changed (the Java class has copy$default
  * only), under the names SignUpViewModel gives them: isInProgress is isLoading, shouldBackToStart
- * isSuccess (the form then goes on), clientTokenJson the signed-up client's token kept in address,
- * errorText the general error, errorX the field X's error.
+ * isSuccess (the form then goes on), clientTokenJson the new account's address (address, which the
+ * store selection that follows searches near), errorText the general error, errorX the field X's error.
  */
 fun SignUpViewState.copy(
     isInProgress: Boolean = this.isLoading,
@@ -58,6 +58,10 @@ fun StreetInputState.copy(
     isLoading: Boolean = !isEnabled,
     showSuggestions: Boolean = isSuggestionsVisible,
 ): StreetInputState = StreetInputState(isLoading, isFocused, isManualEnter, showSuggestions, value, error, suggestions)
+
+/** The sign-up answer's address of the new account (the address typed on the form), as SignUpViewModel names it. */
+val ej.AuthResult.SignInSuccess.clientToken: String
+    get() = formattedAddress
 
 /** The street as typed or chosen. */
 val StreetInputState.street: String

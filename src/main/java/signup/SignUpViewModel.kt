@@ -73,7 +73,7 @@ class SignUpViewModel(
                         it.copy(
                             isInProgress = false,
                             shouldBackToStart = true,
-                            clientTokenJson = authResult.clientId
+                            clientTokenJson = authResult.clientToken
                         )
                     }
                 }
