@@ -10,11 +10,12 @@ import kotlinx.coroutines.flow.update
 import loyalty2.LoyaltyCard
 
 /**
- * Keeps the cards in memory for the life of the process; a B+ card can be bought until one is seen.
+ * Keeps the cards in memory for the life of the process; ready is a bought B+ card not yet seen in
+ * the list (none until a purchase is recorded).
  */
 class CoreDataSourceImpl : CoreDataSource {
     private val store = MutableStateFlow<Map<String, List<LoyaltyCard>>>(emptyMap())
-    private val readyState = MutableStateFlow(true)
+    private val readyState = MutableStateFlow(false)
 
     override val ready: StateFlow<Boolean> = readyState.asStateFlow()
 

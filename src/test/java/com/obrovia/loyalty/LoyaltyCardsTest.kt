@@ -116,13 +116,15 @@ class LoyaltyCardsTest {
     fun buyingABplusCardIssuesItOnceTheThankYouPageShows() {
         // B+ cards are the BRICO brand's: its interactor on the app's session and repository.
         val interactor = LoyaltyInteractorImpl(AppType.BRICO, koin.get<AuthInteractorImpl>(), koin.get<SavingRepositoryImpl>())
-        assertTrue(interactor.isEnabled())
+        // Nothing bought yet; the thank-you page records the purchase (CartInteractorImpl's check).
+        assertFalse(interactor.isEnabled())
+        interactor.setEnabled(true)
         assertFalse(interactor.checkCardStatus("https://www.store.example/nl/service/bplus/cart"))
         assertTrue(interactor.checkCardStatus("https://www.store.example/nl/service/bplus/thank-you?order=1"))
         val card = await { interactor.updateLoyaltyCard(null, null, LoyaltyCardType.BPLUS) }.getOrThrow()
         assertEquals(LoyaltyCardType.BPLUS, card.type)
         assertEquals(card.number, backendCards().single { it.type == "bplus" }.number)
-        // With a B+ card in the list, the purchase is no longer offered.
+        // With the B+ card in the list, the recorded purchase is done.
         await { interactor.observeLoyaltyCards().first { list -> list.any { it.isBplus } } }
         assertFalse(interactor.isEnabled())
     }
