@@ -78,6 +78,9 @@ class CartInteractorImpl(
             ?: withContext(w0_2.a, DefaultUrlJob(this@CartInteractorImpl, null))
     }
 
+    /** A page the cart's web view reached goes through the same check as a payment answer's URL. */
+    override suspend fun resolveUrl(url: String) = PaymentResponse(null, url).resolveUrl()
+
     override suspend fun isCartLocked(url: String): Boolean {
         val defaultUrl = withContext(w0_2.a, DefaultUrlJob(this@CartInteractorImpl, null))
         if (url == defaultUrl) return true

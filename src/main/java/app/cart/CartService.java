@@ -11,4 +11,6 @@ public interface CartService {
     Object isPaymentPending(String id, Continuation<? super Boolean> continuation);
 
     Object submitCheckoutForm(String first, String second, String third, Continuation<? super String> continuation);
+
+    Object resolveUrl(String url, Continuation<? super String> continuation);
 }

@@ -12,9 +12,11 @@ class PageLoadingFinishedCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Unit = run()
 
     /**
-     * Passes the finished URL to the session store and suspends until the store returns.
+     * Passes the finished URL to the session store and suspends until the store returns, then to
+     * the cart's URL check (a B+ thank-you page records the bought card).
      */
     suspend fun run() {
         viewModel.sessionStore.onLoadingFinished(url)
+        viewModel.cartRepository.resolveUrl(url)
     }
 }

@@ -4,23 +4,27 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.AuthInteractorImpl
 import app.network.ApiBaseUrl
 import backend.Backend
+import com.obrovia.brico.AsAUser
 import com.obrovia.brico.R
 import com.obrovia.brico.ScreensInTheBuild
 import com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardFragment
+import com.obrovia.more.presentation.MoreFragment
 import ej.AuthEvents
 import kotlinx.coroutines.runBlocking
+import loyalty.LoyaltyInteractorImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,7 +42,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The add-card screen as the app shows it (MainActivity, the navigation graph's addLoyaltyCard
  * destination with its card type), signed in and answered by the backend stand-in: a scanned
- * barcode and a typed number are saved as the card, a wrong number is refused with its message.
+ * barcode and a typed number are saved as the card, a wrong number is refused with its message;
+ * a B+ card bought in the cart is recorded when the shop's thank-you page shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddLoyaltyCardScreenTest {
@@ -128,22 +133,31 @@ class AddLoyaltyCardScreenTest {
         assertEquals("123456789", backendCards().single { it.type == "airmiles" }.number)
     }
 
-    /** The screens as the build has them, but the cart: its view model's Koin module (app.di8) is not started yet. */
-    private class ScreensButTheCart : FragmentFactory() {
-        private val screens = ScreensInTheBuild()
-
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-            if (className == "com.obrovia.cart.presentation.CartFragment") ScreensInTheBuild.NotYetInTheBuild()
-            else screens.instantiate(classLoader, className)
-    }
-
     @Test
-    fun buyingABplusCardOpensTheCardBasketInTheCart() {
-        val (host, root) = open("BPLUS", ScreensButTheCart())
-        click(root, RuntimeEnvironment.getApplication().getString(R.string.tvBplusCardEmptyPurchase))
-        waitFor { host.navController.currentDestination?.id == R.id.cart }
-        assertEquals(R.id.cart, host.navController.currentDestination?.id)
-        val cartUrl = host.navController.currentBackStackEntry!!.arguments!!.getString("cartUrl")!!
-        assertTrue(cartUrl, cartUrl.startsWith("https://card-basket.store.example/") && cartUrl.endsWith("/add-to-basket"))
+    fun aBplusCardBoughtInTheCartIsRecordedAtTheThankYouPage() {
+        val user = AsAUser()
+        try {
+            user.signIn()
+            user.tab(R.id.more)
+            // The handler of the brand's B+ row.
+            (user.activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as MoreFragment).getViewModel().onAddCard(true)
+            user.tap(RuntimeEnvironment.getApplication().getString(R.string.tvBplusCardEmptyPurchase))
+            check(user.waitFor { user.views().any { it is WebView } })
+            val web = user.views().filterIsInstance<WebView>().single()
+            val basket = shadowOf(web).lastLoadedUrl
+            assertTrue(basket, basket.startsWith("https://card-basket.store.example/") && basket.endsWith("/add-to-basket"))
+            val loyalty = GlobalContext.get().get<LoyaltyInteractorImpl>()
+            // The host's part: the web view loads the basket, then the shop's thank-you page.
+            val client = shadowOf(web).webViewClient
+            for (page in listOf(basket, "https://www.store.example/nl/service/bplus/thank-you?order=1")) {
+                assertFalse(loyalty.isEnabled())
+                assertFalse(client.shouldOverrideUrlLoading(web, page))
+                client.onPageStarted(web, page, null)
+                client.onPageFinished(web, page)
+            }
+            assertTrue(user.waitFor { loyalty.isEnabled() })
+        } finally {
+            user.close()
+        }
     }
 }
