@@ -1,17 +1,13 @@
 package saving
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
+import com.obrovia.brico.AsAUser
 import com.obrovia.brico.R
-import com.obrovia.brico.ScreensInTheBuild
-import com.obrovia.saving.presentation.screens.SavingDetailsFragment
 import app.auth.AuthInteractorImpl
 import app.network.ApiBaseUrl
 import backend.Backend
@@ -31,7 +27,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,18 +40,28 @@ import saving.details.SavingDetailsViewModel
 @RunWith(RobolectricTestRunner::class)
 class SavingCardTest {
 
+    private var user: AsAUser? = null
+
     @Before
     fun startBackend() {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
     }
 
-    private var started: org.robolectric.android.controller.ActivityController<out Activity>? = null
-
     @After
     fun stopBackend() {
-        runCatching { started?.pause()?.stop()?.destroy() }
+        user?.close()
         Backend.stop()
         System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    /** Signed in on home's prompt, then the discount hub (home's header icon) and its saving card. */
+    private fun openSavingCard(email: String, password: String): AsAUser {
+        val app = AsAUser().also { user = it }
+        app.signIn(email, password)
+        app.tapIcon("Actions button")
+        app.tap("Jouw spaartegoed")
+        assertEquals(R.id.savingDetails, app.destination)
+        return app
     }
 
     private fun idleFor(millis: Long, done: () -> Boolean) {
@@ -103,22 +108,11 @@ class SavingCardTest {
 
     @Test
     fun theSavingCardScreenShowsTheCodeWhichIsCopied() {
-        val koin = GlobalContext.get()
-        call { koin.get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        val screen = openSavingCard("jan.peeters@example.com", "Geheim123!").screen()
         val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
-        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
-        started = controller.setup()
-        val activity = controller.get() as FragmentActivity
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-
-        host.navController.navigate(R.id.savingDetails)
-        idleFor(300) { false }
-        val screen = host.childFragmentManager.primaryNavigationFragment
-        assertTrue(screen is SavingDetailsFragment)
+        val activity = user!!.activity
         // The code shows once the coupon is in and its card has turned to the code: on the card and beside its copy button.
-        val codes = { all(screen!!.requireView()).filterIsInstance<TextView>().filter { it.text.startsWith("29") } }
+        val codes = { all(screen).filterIsInstance<TextView>().filter { it.text.startsWith("29") } }
         idleFor(10_000) { codes().size == 2 }
         val shown = codes().last().text.toString()
         assertEquals(13, shown.length)
@@ -130,8 +124,8 @@ class SavingCardTest {
         assertEquals(shown, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         // More information opens the sheet on how the card works.
-        val texts = { all(screen!!.requireView()).filterIsInstance<TextView>().map { it.text.toString() } }
-        tap(all(screen!!.requireView()).filterIsInstance<TextView>().last { it.text == app.getString(R.string.tvSavingDetailsMoreInfo) })
+        val texts = { all(screen).filterIsInstance<TextView>().map { it.text.toString() } }
+        tap(all(screen).filterIsInstance<TextView>().last { it.text == app.getString(R.string.tvSavingDetailsMoreInfo) })
         idleFor(2_000) { app.getString(R.string.tvSavingDetailsMoreInfoTitle) in texts() }
         assertTrue("Spaar tot €50 korting." in texts())
 
@@ -143,7 +137,7 @@ class SavingCardTest {
         assertEquals(listOf(shown), codes().map { it.text.toString() })
 
         // A tap on a loyalty card (its click toggles the coupon's size) brings the code and its copy button back.
-        tap(all(screen!!.requireView()).filterIsInstance<TextView>().first { it.text.startsWith("26") })
+        tap(all(screen).filterIsInstance<TextView>().first { it.text.startsWith("26") })
         idleFor(2_000) { codes().size == 2 }
         assertEquals(2, codes().size)
     }
@@ -151,18 +145,9 @@ class SavingCardTest {
     @Test
     fun aCardStillCollectingShowsTheStampsReachedAndLeft() {
         // an.janssens has spent €32.50 of the campaign's €50: three of five stamps (€10 each), two to go.
-        call { GlobalContext.get().get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate("an.janssens@example.com", "Tuin2024!", "test_sign_in")).getOrThrow() }
+        val screen = openSavingCard("an.janssens@example.com", "Tuin2024!").screen()
         val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
-        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
-        started = controller.setup()
-        val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-
-        host.navController.navigate(R.id.savingDetails)
-        idleFor(300) { false }
-        val screen = host.childFragmentManager.primaryNavigationFragment!!
-        val texts = { all(screen.requireView()).filterIsInstance<TextView>().map { it.text.toString() } }
+        val texts = { all(screen).filterIsInstance<TextView>().map { it.text.toString() } }
         val stampsLeft = app.resources.getQuantityString(R.plurals.tvSavingCouponStampsLeft, 2, 2)
         idleFor(10_000) { stampsLeft in texts() }
         assertTrue(texts().toString(), stampsLeft in texts() && "3/5" in texts())

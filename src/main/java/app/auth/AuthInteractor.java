@@ -21,7 +21,11 @@ import auth.AuthStatus;
  */
 public interface AuthInteractor {
 
+    /** Whether the user is signed in: the session's status is AUTHORIZED. */
     boolean isLoggedIn();
+
+    /** Whether home's one-time sign-in prompt is still to be shown (clearSession marks it shown). */
+    boolean isSignInPromptDue();
 
     /** The name home's footer asks by: the same as isLoggedIn. */
     default boolean isSignedIn() {

@@ -69,7 +69,9 @@ class AuthInteractorImpl(
     )
 
     override fun isLoggedIn(): Boolean =
-        session.isSyncEnabled
+        isRefreshing()
+
+    override fun isSignInPromptDue(): Boolean = session.isSyncEnabled
 
     override suspend fun loadCustomer(customerName: String) {
         withContext(Dispatchers.Default) {

@@ -152,7 +152,7 @@ class HomeViewModel(
     private fun handleUnauthorized() {
         // Both conditions are required; the flag is set before the event so observers of state
         // already see it.
-        if (sessionManager.getConfig() == AuthStatus.UNAUTHORIZED && sessionManager.isLoggedIn()) {
+        if (sessionManager.getConfig() == AuthStatus.UNAUTHORIZED && sessionManager.isSignInPromptDue()) {
             state.update { it.copy(isSignInPromptShown = true) }
             sessionManager.clearSession()
             emit(signInEvent)

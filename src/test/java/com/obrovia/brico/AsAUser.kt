@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import app.navigation.BaseActivity
 import app.network.ApiBaseUrl
@@ -78,6 +79,13 @@ class AsAUser(intent: Intent? = null) {
         idle()
     }
 
+    /** Taps the clickable view around the icon whose content description is [description] (waiting for it to show). */
+    fun tapIcon(description: String) {
+        check(waitFor { views().any { it.contentDescription == description } }) { "no \"$description\" icon: ${texts()}" }
+        generateSequence(views().first { it.contentDescription == description }) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
+    }
+
     fun tab(id: Int) {
         activity.findViewById<View>(R.id.botNav).findViewById<View>(id).performClick()
         idle()
@@ -95,10 +103,10 @@ class AsAUser(intent: Intent? = null) {
         assertEquals("still on the sign-in sheet: ${texts()}", false, destination == R.id.signIn)
     }
 
-    /** Closes home's one-time sign-in prompt, as a guest going back does. */
+    /** Closes home's one-time sign-in prompt, as a guest going back does (back goes to the sheet's own dialog). */
     fun stayGuest() {
-        if (waitFor(2) { destination == R.id.signIn }) activity.onBackPressedDispatcher.onBackPressed()
-        idle()
+        if (waitFor(2) { destination == R.id.signIn }) (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.last() as DialogFragment).requireDialog().onBackPressed()
+        waitFor(2) { destination != R.id.signIn }
     }
 
     fun close() {
