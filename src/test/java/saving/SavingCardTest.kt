@@ -55,9 +55,11 @@ class SavingCardTest {
     }
 
     /** Signed in on home's prompt, then the discount hub (home's header icon) and its saving card. */
-    private fun openSavingCard(email: String, password: String): AsAUser {
+    private fun openSavingCard(email: String, password: String, hasAStore: Boolean = true): AsAUser {
         val app = AsAUser().also { user = it }
         app.signIn(email, password)
+        // Without a preferred store, home first asks for one; the user goes back to home.
+        if (!hasAStore && app.waitFor { app.destination != R.id.home }) app.back()
         app.tapIcon("Actions button")
         app.tap("Jouw spaartegoed")
         assertEquals(R.id.savingDetails, app.destination)
@@ -145,7 +147,7 @@ class SavingCardTest {
     @Test
     fun aCardStillCollectingShowsTheStampsReachedAndLeft() {
         // an.janssens has spent €32.50 of the campaign's €50: three of five stamps (€10 each), two to go.
-        val screen = openSavingCard("an.janssens@example.com", "Tuin2024!").screen()
+        val screen = openSavingCard("an.janssens@example.com", "Tuin2024!", hasAStore = false).screen()
         val app = RuntimeEnvironment.getApplication()
         val texts = { all(screen).filterIsInstance<TextView>().map { it.text.toString() } }
         val stampsLeft = app.resources.getQuantityString(R.plurals.tvSavingCouponStampsLeft, 2, 2)

@@ -21,7 +21,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import loyalty.LoyaltyInteractor
 import loyalty2.LoyaltyCard
 import locale.LocaleSettings
@@ -63,6 +67,9 @@ class HomeViewModel(
             isSelectStoreShown = false
         )
     )
+
+    /** Where the observers that depend on the session run; each session change starts them again. */
+    private val sessionScope = viewModelScope + Job(viewModelScope.coroutineContext.job)
 
     @JvmField val selectStoreEvent = SingleLiveEvent<Unit>()
     @JvmField val signInEvent = SingleLiveEvent<Unit>()
@@ -115,6 +122,13 @@ class HomeViewModel(
         // On an exception the collection ends, so authState keeps its last value.
         sessionManager.getSessionFlow().onEach { status ->
             state.update { it.copy(authState = status.authStatus()) }
+            // A new session (signed in, out, kicked out): the observers that depend on it start
+            // again, the old ones stopped first.
+            sessionScope.coroutineContext.cancelChildren()
+            observeProfile()
+            observePreferredStore()
+            observeStoreInfo()
+            loadWidgets()
         }.catch {
             Logger.logException(it, "Exception in auth status flow: $it")
         }.launchIn(viewModelScope)
@@ -193,18 +207,18 @@ class HomeViewModel(
             // Each emission: the cards, loading over, and an event per card that is filled in.
             @Suppress("UNCHECKED_CAST")
             storeRepository.observeLoyaltyCards().onEach(ObserveLoyaltyCardsCollector(this, null) as suspend (List<LoyaltyCard>) -> Unit)
-                .launchIn(viewModelScope)
+                .launchIn(sessionScope)
 
             // Any emission ends loading; the emitted value is ignored.
             storeRepository.observeEnabled().onEach {
                 state.update { state -> state.copy(isLoyaltyCardsLoading = false) }
-            }.launchIn(viewModelScope)
+            }.launchIn(sessionScope)
         }
 
     }
 
     private fun observePreferredStore() {
-        // Checked once at construction; the flow is never collected if this is false then.
+        // Checked at construction and at each session change; the flow is not collected while false.
         if (sessionManager.isRefreshing()) {
             // distinctUntilChanged stops equal values from repeating analytics and the dialog
             // check.
@@ -215,7 +229,7 @@ class HomeViewModel(
                 .catch {
                     Logger.logException(it, "Exception in preferred store flow: $it")
                 }
-                .launchIn(viewModelScope)
+                .launchIn(sessionScope)
         }
     }
 
@@ -234,7 +248,7 @@ class HomeViewModel(
                 }
                 .catch {
                     Logger.logException(it, "Exception in profile flow: $it")
-                }.launchIn(viewModelScope)
+                }.launchIn(sessionScope)
         }
     }
 
@@ -249,7 +263,7 @@ class HomeViewModel(
             }
         }.catch {
             Logger.logException(it, "Exception in widgets flow: $it")
-        }.launchIn(viewModelScope)
+        }.launchIn(sessionScope)
     }
 
 

@@ -103,10 +103,17 @@ class AsAUser(intent: Intent? = null) {
         assertEquals("still on the sign-in sheet: ${texts()}", false, destination == R.id.signIn)
     }
 
-    /** Closes home's one-time sign-in prompt, as a guest going back does (back goes to the sheet's own dialog). */
+    /** Closes home's one-time sign-in prompt, as a guest going back does. */
     fun stayGuest() {
-        if (waitFor(2) { destination == R.id.signIn }) (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.last() as DialogFragment).requireDialog().onBackPressed()
+        if (waitFor(2) { destination == R.id.signIn }) back()
         waitFor(2) { destination != R.id.signIn }
+    }
+
+    /** The device's back button: an open sheet or dialog takes it first (its own window), else the activity. */
+    fun back() {
+        val top = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.last()
+        if (top is DialogFragment) top.requireDialog().onBackPressed() else activity.onBackPressedDispatcher.onBackPressed()
+        idle()
     }
 
     fun close() {

@@ -34,8 +34,7 @@ class DiscountScreenTest {
         // The welcome coupon opens its details; back on the hub, the saving coupon opens the saving card.
         app.tap("10% korting op je eerste aankoop")
         assertEquals(R.id.welcomeDiscountDetails, app.destination)
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.idle()
+        app.back()
         app.tap("Jouw spaartegoed")
         assertEquals(R.id.savingDetails, app.destination)
     }
