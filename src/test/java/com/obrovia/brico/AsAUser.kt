@@ -16,20 +16,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
 /**
  * The app as a person uses it: the backend stand-in started, the app started from the manifest's
  * launcher activity (nothing put into Koin, no fragment factory), screens found by the texts they
- * show, reached by taps. [today] is the backend's date, set before the app's first call. Call [close] after each test.
+ * show, reached by taps. Call [close] after each test.
  */
-class AsAUser(intent: Intent? = null, today: LocalDate? = null) {
+class AsAUser(intent: Intent? = null) {
     private val controller: ActivityController<out Activity>
 
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
-        if (today != null) Backend.data.today = today
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val launcher = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
@@ -39,8 +37,6 @@ class AsAUser(intent: Intent? = null, today: LocalDate? = null) {
 
     val activity get() = controller.get() as BaseActivity<*>
     val destination get() = activity.navController.currentDestination!!.id
-
-    private fun host() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
 
     /** The view of what is on top: the open sheet or dialog, else the destination's screen. */
     fun screen(): View {
@@ -83,13 +79,10 @@ class AsAUser(intent: Intent? = null, today: LocalDate? = null) {
         idle()
     }
 
-    /** Taps the icon button whose icon is described as [description] (an icon without text). */
+    /** Taps the clickable view around the icon whose content description is [description] (waiting for it to show). */
     fun tapIcon(description: String) {
-        val icon = { views().firstOrNull { it.isShown && it.contentDescription?.toString() == description } }
-        waitFor { icon() != null }
-        var view = checkNotNull(icon()) { "no icon \"$description\": ${texts()}" }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        check(waitFor { views().any { it.contentDescription == description } }) { "no \"$description\" icon: ${texts()}" }
+        generateSequence(views().first { it.contentDescription == description }) { it.parent as? View }.first { it.isClickable }.performClick()
         idle()
     }
 
@@ -112,8 +105,14 @@ class AsAUser(intent: Intent? = null, today: LocalDate? = null) {
 
     /** Closes home's one-time sign-in prompt, as a guest going back does. */
     fun stayGuest() {
-        // The sheet is a dialog: back goes to its own window, not to the activity's.
-        if (waitFor(2) { destination == R.id.signIn }) (host().childFragmentManager.fragments.last() as DialogFragment).requireDialog().onBackPressed()
+        if (waitFor(2) { destination == R.id.signIn }) back()
+        waitFor(2) { destination != R.id.signIn }
+    }
+
+    /** The device's back button: an open sheet or dialog takes it first (its own window), else the activity. */
+    fun back() {
+        val top = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.last()
+        if (top is DialogFragment) top.requireDialog().onBackPressed() else activity.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 
