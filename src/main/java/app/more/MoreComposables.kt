@@ -54,6 +54,7 @@ import app.theme.AppTypography
 import app.theme.ColorTokens
 import app.locale2.Locales
 import com.obrovia.brico.R
+import config.AppType
 import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.koinViewModel
 import java.util.Locale
@@ -318,6 +319,32 @@ fun moreScreen() {
         LazyColumn(modifier = p_2.e(Modifier.fillMaxSize()).padding(padding)) {
             // The whole menu is a single lazy item, so it is composed and measured as one block.
             item {
+                // The brand's menu: Praxis has its own, with its single (Air Miles) card flag.
+                if (moreUiState.appType == AppType.PRAXIS) praxisMenuContent(
+                    showLoyalty = moreUiState.isLoggedIn,
+                    showSignUp = moreUiState.isAirMilesCardExists,
+                    inboxCount = moreUiState.unreadMessages,
+                    onLoyaltyClick = moreViewModel::onAddCard,
+                    onPraxisPlusClick = MorePlusProgramOpenAction(0, moreViewModel, MoreViewModel::class.java, "onPraxisPlusBtnClicked", "onPraxisPlusBtnClicked()V", 0) as () -> Unit,
+                    onProfileItemClick = moreViewModel::onProfileClicked,
+                    onNotificationClick = moreViewModel::onNotificationPreferencesClicked,
+                    onInboxClick = moreViewModel::onInboxClicked,
+                    onOrdersItemClick = moreViewModel::onOrdersHistoryClicked,
+                    onSustainabilityClick = moreViewModel::onSustainabilityCheckClicked,
+                    onCalculatorsClick = moreViewModel::onCalculatorsClicked,
+                    onServicesClick = moreViewModel::onServicesBtnClicked,
+                    onWorkshopClick = WorkshopLinkClick(0, moreViewModel, MoreViewModel::class.java, "onWorkshopBtnClicked", "onWorkshopBtnClicked()V", 0) as () -> Unit,
+                    onRentToolsClick = RentalLinkClick(0, moreViewModel, MoreViewModel::class.java, "onRentToolsBtnClicked", "onRentToolsBtnClicked()V", 0) as () -> Unit,
+                    onRentTrailerClick = TrailerRentalLinkClick(0, moreViewModel, MoreViewModel::class.java, "onRentTrailerBtnClicked", "onRentTrailerBtnClicked()V", 0) as () -> Unit,
+                    onStoresClick = moreViewModel::onStoresClicked,
+                    onStepByStepClick = StepByStepLinkClick(0, moreViewModel, MoreViewModel::class.java, "onStepByStepBtnClicked", "onStepByStepBtnClicked()V", 0) as () -> Unit,
+                    onBlogClick = BlogLinkClick(0, moreViewModel, MoreViewModel::class.java, "onBlogBtnClicked", "onBlogBtnClicked()V", 0) as () -> Unit,
+                    onBuyAdvicesClick = moreViewModel::onBuyAdvicesBtnClicked,
+                    onChecklistsClick = moreViewModel::onChecklistsClicked,
+                    onCustomerServiceClick = moreViewModel::onCustomerServiceBtnClicked,
+                    onHowAppWorksClick = HowAppWorksClickedRef(0, moreViewModel, MoreViewModel::class.java, "onHowAppWorksBtnClicked", "onHowAppWorksBtnClicked()V", 0) as () -> Unit,
+                    onLogoutClick = moreViewModel::onLogoutClicked,
+                ) else
                 // The state fields map to differently named parameters: showLoyalty is isLoggedIn,
                 // showProfile is hasPendingCard, and showSignUp is hasCard.
                 moreScreenContent(
