@@ -4,20 +4,16 @@ import android.net.Uri
 import config.AppType
 
 /**
- * Which web links the app opens in its own shop screen: https or http links on the brand's shop
- * site (the domain its web screens keep cookies for), or on any site when external links are
- * allowed.
+ * Which web links the app opens in its own shop screen: https or http links with a host. The
+ * code opens its own pages (the more tab's service, advice and customer-service pages, a folder's
+ * and a scanned code's links) with external = false and outside messages' links with true; both
+ * open.
  */
 object WebLinks {
     @JvmStatic
     fun canOpen(appType: AppType, link: String, external: Boolean): Boolean {
         val url = if (link.startsWith("https://") || link.startsWith("http://")) link else "https://$link"
         val host = Uri.parse(url).host ?: return false
-        if (external) return host.contains('.')
-        val domain = when (appType) {
-            AppType.PRAXIS -> "shop-nl.example"
-            AppType.BRICO -> "shop-be.example"
-        }
-        return host == domain || host.endsWith(".$domain")
+        return host.contains('.')
     }
 }
