@@ -166,8 +166,8 @@ class MoreViewModel(
         loyaltyCardsEvent.setValue(type)
     }
 
-    /** The menu's card row: [bplus] picks the BPLUS card, else the BRICO one. */
-    fun onAddCard(bplus: Boolean) = onAddLoyaltyCard(if (bplus) LoyaltyCardType.BPLUS else LoyaltyCardType.BRICO)
+    /** The menu's add-card row: [bplus] picks the BPLUS card, else the AIR_MILES one (the add screen takes these two). */
+    fun onAddCard(bplus: Boolean) = onAddLoyaltyCard(if (bplus) LoyaltyCardType.BPLUS else LoyaltyCardType.AIR_MILES)
 
     fun onChangeCard(bplus: Boolean) = onChangeLoyaltyCard(if (bplus) LoyaltyCardType.BPLUS else LoyaltyCardType.BRICO)
 
