@@ -91,6 +91,10 @@ class MoreViewModel(
         observeProfile()
         observeLoyaltyCards()
         observeInbox()
+        // The profile screen's deletion (ProfileInteractor.deleteProfile) raises the tab's snackbar.
+        profileInteractor.getEvents().onEach { deleted ->
+            uiState.update { MoreViewState.copy(it, null, false, false, false, null, 0, deleted, 255) }
+        }.launchIn(viewModelScope)
     }
 
     private fun observeAuthData() {

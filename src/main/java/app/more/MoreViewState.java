@@ -148,9 +148,9 @@ public final class MoreViewState {
         return copy(moreViewState, authStatus, airMilesCardExists, hammerhouseCardExists, bplusCardExists, name, msgCount, profileDeleted, mask);
     }
 
-    /** An equal state (the screen's copy() once the deleted-profile message is shown). */
+    /** The screen's copy() once the deleted-profile message is shown: the same state with isProfileDeleted cleared. */
     public final MoreViewState copy() {
-        return copy(this, null, false, false, false, null, 0, false, 511);
+        return copy(this, null, false, false, false, null, 0, false, 255);
     }
 
     /** The names the more screen reads the state by. */
