@@ -40,6 +40,13 @@ class MoreTabTest {
     }
 
     @Test
+    fun aUserSignedInOnHomesPromptOpensTheirProfile() = with(more(signIn = true)) {
+        tap("My profile")
+        assertEquals(R.id.profile, destination)
+        assertTrue(waitFor { fields().map { it.text.toString() }.containsAll(listOf("Jan", "Peeters")) })
+    }
+
+    @Test
     fun theChecklistsRowOpensTheChecklists() = with(more(signIn = false)) {
         tap("Checklists")
         assertEquals(R.id.checklists, destination)
