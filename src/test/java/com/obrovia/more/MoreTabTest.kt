@@ -12,61 +12,87 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The "more" tab as a user reaches it from the bottom navigation: a guest gets the menu without the
- * card and logout rows and is sent to sign in by what needs an account; a user who signed in on
- * home's prompt gets the card and logout rows and a tap opens its destination.
+ * The "more" tab as a user reaches it from the app's start (the app runs as PRAXIS, so the tab
+ * draws the brand's menu): a guest is sent to sign in by what needs an account, a signed-in user
+ * gets the card and logout rows, and each row opens its screen or page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabTest {
-    private lateinit var app: AsAUser
+    private lateinit var user: AsAUser
 
     @After
-    fun stop() = app.close()
+    fun close() = user.close()
 
-    /** The app started, home's prompt answered (signed in, or closed as a guest), on the more tab. */
-    private fun openMoreTab(signIn: Boolean) {
-        app = AsAUser()
-        if (signIn) app.signIn() else app.stayGuest()
-        app.tab(R.id.more)
-        assertEquals(R.id.more, app.destination)
+    /** Home's one-time sign-in prompt answered (signed in, or closed as a guest), then the more tab. */
+    private fun more(signIn: Boolean) = AsAUser().apply {
+        user = this
+        if (signIn) signIn() else stayGuest()
+        tab(R.id.more)
     }
 
     @Test
-    fun aGuestGetsTheMenuAndIsSentToSignIn() {
-        openMoreTab(signIn = false)
-        assertTrue(app.see("Services"))
-        val shown = app.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Services", "My orders", "Calculators", "My profile", "Inbox", "Customer service")))
-        assertTrue(shown.toString(), "Log out" !in shown && "Add loyalty card" !in shown)
-
-        app.tap("My profile")
-        assertEquals(R.id.signIn, app.destination)
+    fun aGuestGetsTheBrandsMenuAndIsSentToSignIn() = with(more(signIn = false)) {
+        check(see("Checklists"))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Plus membership", "Sustainability check", "My profile", "Stores", "How the app works")))
+        assertTrue(texts().toString(), "Log out" !in texts() && "Add loyalty card" !in texts())
+        tap("Sustainability check")
+        assertEquals(R.id.signIn, destination)
     }
 
     @Test
-    fun aUserSignedInOnHomesPromptOpensTheirProfile() {
-        openMoreTab(signIn = true)
-        assertTrue(app.texts().toString(), app.see("Log out"))
-        assertTrue(app.texts().toString(), "Add loyalty card" in app.texts() || "Change loyalty card" in app.texts())
-
-        app.tap("My profile")
-        assertEquals(R.id.profile, app.destination)
-        assertTrue(app.waitFor { app.fields().map { it.text.toString() }.containsAll(listOf("Jan", "Peeters")) })
+    fun aUserSignedInOnHomesPromptOpensTheirProfile() = with(more(signIn = true)) {
+        tap("My profile")
+        assertEquals(R.id.profile, destination)
+        assertTrue(waitFor { fields().map { it.text.toString() }.containsAll(listOf("Jan", "Peeters")) })
     }
 
     @Test
-    fun calculatorsOpensTheListOfCalculators() {
-        openMoreTab(signIn = true)
-        app.tap("Calculators")
-        assertEquals(R.id.calculators, app.destination)
+    fun theChecklistsRowOpensTheChecklists() = with(more(signIn = false)) {
+        tap("Checklists")
+        assertEquals(R.id.checklists, destination)
     }
 
     @Test
-    fun anInAppLinkOpensItsScreen() {
-        openMoreTab(signIn = false)
-        (app.activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as MoreFragment)
-            .getViewModel().openUrl(AppType.PRAXIS, "app.stores", false)
-        app.idle()
-        assertEquals(R.id.searchStores, app.destination)
+    fun theSustainabilityCheckOpensForASignedInUser() = with(more(signIn = true)) {
+        tap("Sustainability check")
+        assertEquals(R.id.melbeNoEntry, destination)
+    }
+
+    @Test
+    fun aWebRowOpensItsPage() = with(more(signIn = false)) {
+        tap("Services")
+        check(waitFor { destination == R.id.shop })
+        assertEquals("https://www.diystore.example/service/", activity.navController.currentBackStackEntry!!.arguments!!.getString("shopUrl"))
+    }
+
+    @Test
+    fun addLoyaltyCardOpensTheAddScreen() = with(more(signIn = true)) {
+        check(see("Log out"))
+        tap("Add loyalty card")
+        assertEquals(R.id.addLoyaltyCard, destination)
+        check(see("Scan your card"))
+    }
+
+    @Test
+    fun calculatorsOpensTheListOfCalculators() = with(more(signIn = true)) {
+        tap("Calculators")
+        assertEquals(R.id.calculators, destination)
+    }
+
+    @Test
+    fun afterTheAccountIsDeletedTheTabSaysSo() = with(more(signIn = true)) {
+        tap("My profile")
+        tap("Delete my profile")
+        tap("Delete")
+        check(waitFor { destination == R.id.more })
+        check(see("Your profile has been deleted")) { texts() }
+    }
+
+    @Test
+    fun anInAppLinkOpensItsScreen() = with(more(signIn = false)) {
+        val fragment = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!).childFragmentManager.primaryNavigationFragment
+        (fragment as MoreFragment).getViewModel().openUrl(AppType.PRAXIS, "app.stores", false)
+        idle()
+        assertEquals(R.id.searchStores, destination)
     }
 }
