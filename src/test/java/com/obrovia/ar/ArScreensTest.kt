@@ -20,6 +20,7 @@ import com.obrovia.ar.presentation.plans.PlansFragment
 import com.obrovia.ar.presentation.plans.plan.PlanFragment
 import com.obrovia.ar.presentation.tutorial.TutorialFragment
 import com.obrovia.ar.presentation.tutorial.video.VideoTutorialFragment
+import com.obrovia.brico.AsAUser
 import com.obrovia.brico.R
 import com.obrovia.brico.ScreensInTheBuild
 import com.obrovia.ui.widgets.input.MxdInput
@@ -31,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -44,13 +46,19 @@ import java.util.concurrent.TimeUnit
 /**
  * The AR floor plans' screens in the app, from the navigation graph with the view models and the
  * plans storage of the Koin modules BricoApp starts: the plans list (select, delete), a plan
- * (named on save), measuring a room through the ViroCore stand-in to a saved plan, the tutorial and
- * the video tutorial.
+ * (named on save), the tutorial and the video tutorial; and from the app's start, a room measured
+ * through the ViroCore stand-in to a new plan, and back from it to the plans.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArScreensTest {
     private lateinit var host: NavHostFragment
     private val plans get() = GlobalContext.get().get<TeldeNixRepository>()
+    private var user: AsAUser? = null
+
+    @After
+    fun close() {
+        user?.close()
+    }
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
@@ -138,6 +146,29 @@ class ArScreensTest {
         assertEquals(View.GONE, root.findViewById<View>(R.id.editNameBottomBar).visibility)
     }
 
+    /** From the app's start (ARCore and the camera on the phone) past the tutorials to a 4 x 3 m room measured from fed camera hits, on its new plan. */
+    private fun measureARoom(): AsAUser {
+        installArCore()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val user = openFloorCalculator().also { this.user = it }
+        user.tap("Skip")
+        user.tap("Start measuring")
+        user.tap("Start measuring")
+        host = user.activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val measuring = screen() as MeasuringFragment
+        user.waitFor { user.screen().findViewById<View?>(R.id.hudView) != null }
+        measuring.arScene.reportPlane(ARPlaneAnchor("floor", ARPlaneAnchor.Alignment.HORIZONTAL, Vector(0f, 0f, 0f), Vector(2f, 0f, 2f)))
+        ViroViewARCore.giveFloorPoints(*room(4f, 3f).toTypedArray())
+        user.waitFor { "Tap to place the first corner" in user.texts() }
+        repeat(4) { user.screen().findViewById<View>(R.id.hudView).performClick(); user.idle() }
+        measuring.viroViewARCore.reportCameraHit(Vector(0.1f, 0f, 0.1f))
+        user.waitFor { "Tap the first corner to close the room" in user.texts() }
+        user.screen().findViewById<View>(R.id.hudView).performClick()
+        user.tap("Create plan")
+        assertTrue(user.waitFor { user.destination == R.id.plan })
+        return user
+    }
+
     @Test
     fun aPlanSavedWithoutANameIsNumbered() {
         runBlocking { plans.saveMeasurements(room(1f, 1f)) }
@@ -150,29 +181,12 @@ class ArScreensTest {
     }
 
     @Test
-    fun aMeasuredRoomBecomesAPlan() {
-        val root = start(R.id.showArMeasuring)
-        val fragment = screen() as MeasuringFragment
-        waitFor(root) { root.findViewById<View?>(R.id.hudView) != null }
-        assertEquals("Point your camera at the floor", root.findViewById<TextView>(R.id.tvMessage).text.toString())
-
-        // The floor is found (3 m² of horizontal plane), then four corners are tapped.
-        fragment.arScene.reportPlane(ARPlaneAnchor("floor", ARPlaneAnchor.Alignment.HORIZONTAL, Vector(0f, 0f, 0f), Vector(2f, 0f, 2f)))
-        waitFor(root) { root.findViewById<TextView>(R.id.tvMessage).text.toString() == "Tap to place the first corner" }
-        ViroViewARCore.giveFloorPoints(*room(4f, 3f).toTypedArray())
-        repeat(4) { root.findViewById<View>(R.id.hudView).performClick(); ShadowLooper.idleMainLooper() }
-        assertEquals(4, fragment.viewModelInstance.points.size)
-
-        // The cursor back on the first corner closes the room; its area is shown and it is saved.
-        fragment.viroViewARCore.reportCameraHit(Vector(0.1f, 0f, 0.1f))
-        waitFor(root) { root.findViewById<TextView>(R.id.tvMessage).text.toString() == "Tap the first corner to close the room" }
-        root.findViewById<View>(R.id.hudView).performClick()
-        waitFor(root) { root.findViewById<TextView>(R.id.tvIntArea).text.toString() == "12" }
-        assertEquals("12", root.findViewById<TextView>(R.id.tvIntArea).text.toString())
-        root.findViewById<View>(R.id.btnCreatePlan).performClick()
-        waitFor(root) { host.navController.currentDestination?.id == R.id.plan }
-        assertEquals(R.id.plan, host.navController.currentDestination?.id)
+    fun backFromANewPlanLandsOnThePlansList() {
+        val user = measureARoom()
         assertEquals(listOf(12.0), stored().map { it.totalArea })
+        user.activity.onBackPressedDispatcher.onBackPressed()
+        user.idle()
+        assertEquals(R.id.plans, user.destination)
     }
 
     @Test
