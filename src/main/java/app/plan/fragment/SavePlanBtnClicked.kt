@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 fun PlanViewModel.savePlanBtnClicked(plan: PritaNix) {
     viewModelScope.launch {
         if (planName == "") {
-            // An unnamed plan is numbered after the stored plans, e.g. with 3 stored it becomes
-            // "Plan 4".
-            planName = "Plan ${repository.getTeldeNixFlow().first().size + 1}"
+            // An unnamed plan is numbered after the stored plans, itself among them (measuring
+            // stored it): with 3 stored it becomes "Plan 3".
+            planName = "Plan ${repository.getTeldeNixFlow().first().size}"
         }
         val planToSave = PritaNix(plan.id, planName, plan.totalArea, plan.points)
 

@@ -45,8 +45,8 @@ class ArPlanScreensTest {
         awaitUntil { plan.planTypeState.value == PlanType.TEMP_PLAN }
         plan.savePlanBtnClicked(plan.planState.value!!)
         awaitUntil { plan.planTypeState.value == PlanType.PLAN }
-        assertEquals("Plan 2", runBlocking { plans.getTeldeNixFlow().first() }.single().name)
-        awaitUntil { ((list.planItems.value as List<*>).single() as PritaNixItem).name == "Plan 2" }
+        assertEquals("Plan 1", runBlocking { plans.getTeldeNixFlow().first() }.single().name)
+        awaitUntil { ((list.planItems.value as List<*>).single() as PritaNixItem).name == "Plan 1" }
 
         // Deleting matches the whole stored plan, so the renamed one is deleted as stored.
         plan.deletePlan(runBlocking { plans.getPritaNix(id)!! })

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -47,7 +50,8 @@ import java.util.concurrent.TimeUnit
  * The AR floor plans' screens in the app, from the navigation graph with the view models and the
  * plans storage of the Koin modules BricoApp starts: the plans list (select, delete), a plan
  * (named on save), the tutorial and the video tutorial; and from the app's start, a room measured
- * through the ViroCore stand-in to a new plan, and back from it to the plans.
+ * through the ViroCore stand-in to a new plan: numbered, renamed and deleted from its menu, and back to the
+ * plans.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArScreensTest {
@@ -169,15 +173,36 @@ class ArScreensTest {
         return user
     }
 
+    /** Taps the plan's menu item titled [title] (the toolbar's overflow). */
+    private fun AsAUser.menu(title: String) {
+        val menu = screen().findViewById<Toolbar>(R.id.toolbar).menu
+        menu.performIdentifierAction(menu.children.first { it.title.toString() == title }.itemId, 0)
+        idle()
+    }
+
     @Test
-    fun aPlanSavedWithoutANameIsNumbered() {
-        runBlocking { plans.saveMeasurements(room(1f, 1f)) }
-        val id = runBlocking { plans.saveMeasurements(room(4f, 3f)) }
-        val root = start(R.id.showPritaNix, bundleOf("planId" to id))
-        waitFor(root) { root.findViewById<View>(R.id.editNameBottomBar).visibility == View.VISIBLE }
-        root.findViewById<View>(R.id.btnSavePlan).let { (it as? com.obrovia.ui.widgets.MxdPrimaryButton)?.button ?: it }.performClick()
-        waitFor(root) { stored().any { it.name.isNotEmpty() } }
-        assertEquals(listOf("", "Plan 3"), stored().map { it.name })
+    fun aNewPlanIsSavedAsPlan1RenamedAndDeletedFromItsMenu() {
+        val user = measureARoom()
+        // Saved, the name bar closes.
+        fun save(name: String) {
+            user.fields().single().setText(name)
+            user.tap("Save")
+            assertTrue(user.waitFor { "Save" !in user.texts() })
+        }
+        save("")
+        assertEquals(listOf("Plan 1"), stored().map { it.name })
+        // An empty name is refused: the plan keeps its number.
+        user.menu("Edit plan")
+        save("")
+        assertEquals(listOf("Plan 1"), stored().map { it.name })
+        user.menu("Edit plan")
+        save("Woonkamer")
+        assertEquals(listOf("Woonkamer"), stored().map { it.name })
+        assertTrue("Woonkamer" in user.texts())
+
+        user.menu("Delete plan")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDeletePlan).performClick()
+        assertTrue(user.waitFor { user.destination == R.id.plans && stored().isEmpty() })
     }
 
     @Test

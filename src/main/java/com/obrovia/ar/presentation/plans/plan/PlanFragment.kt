@@ -11,6 +11,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -205,6 +206,8 @@ class PlanFragment: BasePermissionFragment<PlanViewModel>(R.layout.fragment_plan
         y2_2.c(requireView().findViewById<View>(R.id.rootView), true, false, 29)
         y2_2.c(requireView().findViewById<View>(R.id.defaultBottomBar), false, true, 23)
         y2_2.c(requireView().findViewById<View>(R.id.editNameBottomBar), false, true, 23)
+        // The plan's menu is the toolbar's: filled and answered by this fragment's options-menu methods.
+        requireView().findViewById<Toolbar>(R.id.toolbar).run { onCreateOptionsMenu(menu, MenuInflater(context)); setOnMenuItemClickListener(::onOptionsItemSelected) }
 
         requireView().findViewById<MxdInput>(R.id.inputPlanName).inputView
             ?.addTextChangedListener(QueryTextWatcher(PlanQueryAction(this)))
