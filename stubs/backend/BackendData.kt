@@ -19,7 +19,8 @@ class Store(
     val week: List<String?>,
 )
 
-class Category(val id: String, val title: String, val parent: String?)
+/** [type]: the kind of categories it is listed under (a CategoryQuery's name, as the app asks); null for the shop's general tree. */
+class Category(val id: String, val title: String, val parent: String?, val type: String? = null)
 
 class Product(
     val id: String,
@@ -35,6 +36,8 @@ class Product(
     val description: String,
     val onlineOnly: Boolean = false,
     val sustainability: Boolean = false,
+    /** What one package holds: m² for floors. */
+    val unitsInPacket: Double = 1.0,
 )
 
 class LoyaltyCard(val type: String, var number: String, var barcode: String, var qr_code: String, var expiration_date: String)
@@ -114,6 +117,9 @@ class BackendData(
         Category("garden", "Tuin", null),
         Category("garden-tools", "Tuingereedschap", "garden"),
         Category("plants", "Planten", "garden"),
+        Category("laminate", "Laminaat", null, "FLOORING"),
+        Category("parquet", "Parket", null, "FLOORING"),
+        Category("vinyl", "Vinyl", null, "FLOORING"),
     )
 
     val products = listOf(
@@ -137,9 +143,13 @@ class BackendData(
         Product("100018", "Olijfboom in pot 120 cm", "plants", ean("541000100018"), "groenvinger", 49.99, null, "groen", 3, "Winterharde olijfboom."),
         Product("100019", "Lavendel 3 stuks", "plants", ean("541000100019"), "groenvinger", 9.99, 7.99, "paars", 1, "Lavendel in pot, 3 stuks.", sustainability = true),
         Product("100020", "Potgrond universeel 40 l", "plants", ean("541000100020"), "groenvinger", 6.49, null, "bruin", 2, "Potgrond voor binnen en buiten.", sustainability = true),
+        Product("200001", "Novo laminaat eik naturel 8 mm", "laminate", ean("541000200001"), "novo", 29.95, null, "bruin", 1, "Laminaat met kliksysteem, 2,22 m² per pak.", unitsInPacket = 2.22),
+        Product("200002", "Novo laminaat eik grijs 7 mm", "laminate", ean("541000200002"), "novo", 24.95, 21.95, "grijs", 2, "Laminaat met kliksysteem, 2,4 m² per pak.", unitsInPacket = 2.4),
+        Product("200003", "Woodline parket eik 14 mm", "parquet", ean("541000200003"), "woodline", 79.95, null, "bruin", 1, "Lamelparket, 1,76 m² per pak.", unitsInPacket = 1.76),
+        Product("200004", "Flexo vinyl click grenen", "vinyl", ean("541000200004"), "flexo", 39.95, null, "bruin", 1, "Vinyl met kliksysteem, 2,2 m² per pak.", unitsInPacket = 2.2),
     )
 
-    val brands = mapOf("forta" to "Forta", "vonk" to "Vonk", "stevig" to "Stevig", "kleurrijk" to "Kleurrijk", "dekkend" to "Dekkend", "groenvinger" to "Groenvinger")
+    val brands = mapOf("forta" to "Forta", "vonk" to "Vonk", "stevig" to "Stevig", "kleurrijk" to "Kleurrijk", "dekkend" to "Dekkend", "groenvinger" to "Groenvinger", "novo" to "Novo", "woodline" to "Woodline", "flexo" to "Flexo")
 
     val accounts = mutableListOf(
         Account("jan.peeters@example.com", "Geheim123!", "u-1001", "c-1001", "k-1001").apply {

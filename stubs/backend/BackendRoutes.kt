@@ -37,7 +37,8 @@ object BackendRoutes {
         Route("GET", "v1/products/scan", ::scanProduct),
         Route("GET", "v1/products/category", ::productsByCategory),
         Route("GET", "v1/products/{number}", ::product),
-        Route("GET", "v1/categories", { c -> mapOf("categories" to categoriesJson(c, null)) }),
+        // The categories of the type asked (FLOORING: the floors); a type without its own, the shop's general tree.
+        Route("GET", "v1/categories", { c -> mapOf("categories" to categoriesJson(c, null, c.query("type")?.takeIf { t -> c.data.categories.any { it.type == t } })) }),
         // ProfileApi
         Route("GET", "v1/account/profile", { c -> mapOf("profile" to profileJson(c.account())) }),
         Route("PUT", "v1/account/profile", ::updateProfile),
@@ -282,14 +283,14 @@ object BackendRoutes {
             "regular" to mapOf("price" to p.price), "discountClass" to if (p.discountPrice != null) "promo" else "",
             "discount" to p.discountPrice?.let { mapOf("price" to it) },
             "promotions" to if (p.discountPrice != null) listOf(mapOf("title" to "Actie", "description" to "Nu ${p.discountPrice} in plaats van ${p.price}")) else emptyList(),
-            "units_in_packet" to 1.0, "brands" to listOf(mapOf("code" to p.brand, "name" to c.data.brands[p.brand])), "variantCode" to p.id,
+            "units_in_packet" to p.unitsInPacket, "brands" to listOf(mapOf("code" to p.brand, "name" to c.data.brands[p.brand])), "variantCode" to p.id,
         )
     }
 
-    private fun categoriesJson(c: Call, parent: String?): List<Map<String, Any?>> =
-        c.data.categories.filter { it.parent == parent }.map {
+    private fun categoriesJson(c: Call, parent: String?, type: String?): List<Map<String, Any?>> =
+        c.data.categories.filter { it.parent == parent && it.type == type }.map {
             mapOf("id" to it.id, "category_id" to it.id, "title" to it.title, "url" to "${c.origin}/c/${it.id}", "icon_url" to "${c.origin}/img/c-${it.id}.png",
-                "categories" to categoriesJson(c, it.id))
+                "categories" to categoriesJson(c, it.id, type))
         }
 
     // ---- profile and settings ----

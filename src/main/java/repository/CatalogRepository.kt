@@ -30,7 +30,7 @@ class CatalogRepository(
         store.observe(key(categoryQuery)).map { decode(it) }
 
     override suspend fun fetchPlans(query: CategoryQuery, str: String): Result<List<Category>> =
-        safeApiCall { api.getCategories().toCategories() }
+        safeApiCall { api.getCategories(query.name).toCategories() }
 
     override suspend fun savePlan(categoryQuery: CategoryQuery, str: String, list: List<Category>) {
         store.putString(key(categoryQuery), gson.toJson(list, CategoriesListType().type))

@@ -50,8 +50,8 @@ import java.util.concurrent.TimeUnit
  * The AR floor plans' screens in the app, from the navigation graph with the view models and the
  * plans storage of the Koin modules BricoApp starts: the plans list (select, delete), a plan
  * (named on save), the tutorial and the video tutorial; and from the app's start, a room measured
- * through the ViroCore stand-in to a new plan: numbered, renamed and deleted from its menu, and back to the
- * plans.
+ * through the ViroCore stand-in to a new plan: numbered, renamed and deleted from its menu, back to the
+ * plans, and a floor product counted for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArScreensTest {
@@ -203,6 +203,21 @@ class ArScreensTest {
         user.menu("Delete plan")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDeletePlan).performClick()
         assertTrue(user.waitFor { user.destination == R.id.plans && stored().isEmpty() })
+    }
+
+    @Test
+    fun theFloorCategoriesShowAndAFloorProductIsCountedForTheChosenPlan() {
+        val user = measureARoom()
+        user.tap("Save")
+        user.tap("Choose a product")
+        assertTrue(user.waitFor { listOf("Laminaat", "Parket", "Vinyl").all { it in user.texts() } })
+        assertFalse("Gereedschap" in user.texts())
+        user.tap("Laminaat")
+        user.tap("Novo laminaat eik naturel 8 mm")
+        // 12 m² and 15% more is 13.8 m²: 7 packages of 2.22 m² at 29.95.
+        assertTrue(user.waitFor { user.fields().any { it.text.toString() == "7" } })
+        val root = user.screen()
+        assertEquals("209,65", root.findViewById<TextView>(R.id.tvTotalPriceEuros).text.toString() + "," + root.findViewById<TextView>(R.id.tvTotalPriceCents).text)
     }
 
     @Test
