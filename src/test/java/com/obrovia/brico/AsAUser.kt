@@ -16,18 +16,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
 /**
  * The app as a person uses it: the backend stand-in started, the app started from the manifest's
  * launcher activity (nothing put into Koin, no fragment factory), screens found by the texts they
- * show, reached by taps. Call [close] after each test.
+ * show, reached by taps. [today] is the backend's date, set before the app's first call. Call [close] after each test.
  */
-class AsAUser(intent: Intent? = null) {
+class AsAUser(intent: Intent? = null, today: LocalDate? = null) {
     private val controller: ActivityController<out Activity>
 
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
+        if (today != null) Backend.data.today = today
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val launcher = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
