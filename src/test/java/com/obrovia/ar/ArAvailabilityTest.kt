@@ -45,7 +45,7 @@ fun installArCore() = shadowOf(RuntimeEnvironment.getApplication().packageManage
 /** From the app's start, signed in, to the calculators' floor calculator (its ARCore check). */
 fun openFloorCalculator() = AsAUser().apply {
     signIn()
-    // More's Calculators row asks to sign in again while issue 30 is open: the list is opened as that row does.
-    activity.navController.navigate(R.id.calculators)
+    tab(R.id.more)
+    tap("Calculators")
     tap("Floor")
 }
