@@ -37,7 +37,8 @@ object BackendRoutes {
         Route("GET", "v1/products/scan", ::scanProduct),
         Route("GET", "v1/products/category", ::productsByCategory),
         Route("GET", "v1/products/{number}", ::product),
-        Route("GET", "v1/categories", { c -> mapOf("categories" to categoriesJson(c, null)) }),
+        // The categories of the type asked (FLOORING: the floors); a type without its own, the shop's general tree.
+        Route("GET", "v1/categories", { c -> mapOf("categories" to categoriesJson(c, null, c.query("type")?.takeIf { t -> c.data.categories.any { it.type == t } })) }),
         // ProfileApi
         Route("GET", "v1/account/profile", { c -> mapOf("profile" to profileJson(c.account())) }),
         Route("PUT", "v1/account/profile", ::updateProfile),
@@ -80,13 +81,14 @@ object BackendRoutes {
     private fun signUp(c: Call): Any {
         val body = c.body()
         val email = body.string("email").trim()
-        // The subjects as the sign-up form reads them: the address's e-mail, the account's uid
+        // The subjects as the sign-up form reads them (SignUpViewModel.handleError)
         if (!Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(email)) throw badRequest("addressData.address.email", "Enter a valid e-mail address")
         if (c.data.accountByEmail(email) != null) throw ApiFailure(400, "basicInformation.uid", "An account with this e-mail address already exists", "DuplicateUidError", "duplicate")
         val password = body.string("password")
         checkPassword("password", password)
-        for (field in listOf("first_name", "last_name", "postal_code", "town")) {
-            if (body.string(field).isBlank()) throw badRequest(field, "$field is required")
+        for ((field, subject) in mapOf("first_name" to "basicInformation.firstName", "last_name" to "basicInformation.lastName",
+                "postal_code" to "addressData.address.postalCode", "town" to "addressData.address.town")) {
+            if (body.string(field).isBlank()) throw badRequest(subject, "$field is required")
         }
         val n = c.data.accounts.size + 1001
         val account = Account(email, password, "u-$n", "c-$n", "k-$n").apply {
@@ -282,14 +284,14 @@ object BackendRoutes {
             "regular" to mapOf("price" to p.price), "discountClass" to if (p.discountPrice != null) "promo" else "",
             "discount" to p.discountPrice?.let { mapOf("price" to it) },
             "promotions" to if (p.discountPrice != null) listOf(mapOf("title" to "Actie", "description" to "Nu ${p.discountPrice} in plaats van ${p.price}")) else emptyList(),
-            "units_in_packet" to 1.0, "brands" to listOf(mapOf("code" to p.brand, "name" to c.data.brands[p.brand])), "variantCode" to p.id,
+            "units_in_packet" to p.unitsInPacket, "brands" to listOf(mapOf("code" to p.brand, "name" to c.data.brands[p.brand])), "variantCode" to p.id,
         )
     }
 
-    private fun categoriesJson(c: Call, parent: String?): List<Map<String, Any?>> =
-        c.data.categories.filter { it.parent == parent }.map {
+    private fun categoriesJson(c: Call, parent: String?, type: String?): List<Map<String, Any?>> =
+        c.data.categories.filter { it.parent == parent && it.type == type }.map {
             mapOf("id" to it.id, "category_id" to it.id, "title" to it.title, "url" to "${c.origin}/c/${it.id}", "icon_url" to "${c.origin}/img/c-${it.id}.png",
-                "categories" to categoriesJson(c, it.id))
+                "categories" to categoriesJson(c, it.id, type))
         }
 
     // ---- profile and settings ----

@@ -91,6 +91,10 @@ class MoreViewModel(
         observeProfile()
         observeLoyaltyCards()
         observeInbox()
+        // The profile screen's deletion (ProfileInteractor.deleteProfile) raises the tab's snackbar.
+        profileInteractor.getEvents().onEach { deleted ->
+            uiState.update { MoreViewState.copy(it, null, false, false, false, null, 0, deleted, 255) }
+        }.launchIn(viewModelScope)
     }
 
     private fun observeAuthData() {
@@ -166,8 +170,8 @@ class MoreViewModel(
         loyaltyCardsEvent.setValue(type)
     }
 
-    /** The menu's card row: [bplus] picks the BPLUS card, else the BRICO one. */
-    fun onAddCard(bplus: Boolean) = onAddLoyaltyCard(if (bplus) LoyaltyCardType.BPLUS else LoyaltyCardType.BRICO)
+    /** The menu's add-card row: [bplus] picks the BPLUS card, else the AIR_MILES one (the add screen takes these two). */
+    fun onAddCard(bplus: Boolean) = onAddLoyaltyCard(if (bplus) LoyaltyCardType.BPLUS else LoyaltyCardType.AIR_MILES)
 
     fun onChangeCard(bplus: Boolean) = onChangeLoyaltyCard(if (bplus) LoyaltyCardType.BPLUS else LoyaltyCardType.BRICO)
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import app.navigation.BaseActivity
 import app.network.ApiBaseUrl
@@ -80,6 +81,13 @@ class AsAUser(intent: Intent? = null, today: LocalDate? = null) {
         idle()
     }
 
+    /** Taps the clickable view around the icon whose content description is [description] (waiting for it to show). */
+    fun tapIcon(description: String) {
+        check(waitFor { views().any { it.contentDescription == description } }) { "no \"$description\" icon: ${texts()}" }
+        generateSequence(views().first { it.contentDescription == description }) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
+    }
+
     fun tab(id: Int) {
         activity.findViewById<View>(R.id.botNav).findViewById<View>(id).performClick()
         idle()
@@ -99,7 +107,14 @@ class AsAUser(intent: Intent? = null, today: LocalDate? = null) {
 
     /** Closes home's one-time sign-in prompt, as a guest going back does. */
     fun stayGuest() {
-        if (waitFor(2) { destination == R.id.signIn }) activity.onBackPressedDispatcher.onBackPressed()
+        if (waitFor(2) { destination == R.id.signIn }) back()
+        waitFor(2) { destination != R.id.signIn }
+    }
+
+    /** The device's back button: an open sheet or dialog takes it first (its own window), else the activity. */
+    fun back() {
+        val top = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.last()
+        if (top is DialogFragment) top.requireDialog().onBackPressed() else activity.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 
