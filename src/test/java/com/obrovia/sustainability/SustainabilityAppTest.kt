@@ -15,12 +15,9 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
-import app.events2.SingleLiveEventKt
 import backend.Backend
 import com.obrovia.brico.AsAUser
 import com.obrovia.brico.R
-import com.obrovia.more.presentation.MoreFragment
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -58,23 +55,16 @@ class SustainabilityAppTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    /** The more tab's sustainability row, through the handler's signed-in path until the row is in the menu (issue 31). */
+    /** The more tab's sustainability row. */
     private fun openCheck() {
         user.tab(R.id.more)
-        val host = user.activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        SingleLiveEventKt.emit((host.childFragmentManager.primaryNavigationFragment as MoreFragment).viewModel.projectsEvent)
-        user.idle()
+        user.tap("Sustainability check")
     }
 
     /** One answer to each of the first three questions, the rest to the last one, then confirmed. */
     private fun answer(vararg answers: String) {
         answers.forEachIndexed { i, answer -> user.tap(answer); if (i < 3) user.tap("Next") }
         user.tap("Confirm answers")
-    }
-
-    private fun back() {
-        user.activity.onBackPressedDispatcher.onBackPressed()
-        user.idle()
     }
 
     /** A finger's drag to the right along the list's row that shows [title] (the list also shows [other]). */
@@ -119,13 +109,13 @@ class SustainabilityAppTest {
         assertEquals(R.id.melbeNoStepByStep, user.destination)
         user.tap("Like")
         assertTrue(user.waitFor { favourites == listOf(4) })
-        back()
+        user.back()
         user.tap("Ramen en deuren tochtvrij maken")
         user.tap("Like")
         assertTrue(user.waitFor { favourites == listOf(4, 2) })
 
         // With favourites the check opens on them; one swiped away is no favourite any more.
-        back()
+        user.back()
         openCheck()
         assertTrue(user.texts().toString(), user.see("Ramen en deuren tochtvrij maken") && user.see("Waterbesparende douchekop"))
         swipeAway("Ramen en deuren tochtvrij maken", "Waterbesparende douchekop")
