@@ -68,11 +68,19 @@ class Account(
     val groups = mutableListOf<String>()
     var preferredStoreId: String? = null
     var locale = "nl_BE"
+    /** The notification settings by the names the app's preferences read (both brands' lists). */
     val notifications = mutableListOf(
-        NotificationSetting("newsletter", "EMAIL", true),
-        NotificationSetting("promotions", "PUSH", true),
-        NotificationSetting("orders", "PUSH", true),
-        NotificationSetting("surveys", "EMAIL", false),
+        NotificationSetting("promo", "PROMO E-MAIL", true),
+        NotificationSetting("inspiration", "INSPIRATION", true),
+        NotificationSetting("events", "EVENTS", false),
+        NotificationSetting("profiling", "PRAXIS PROFILING", true),
+        NotificationSetting("birthday", "BIRTHDAY", true),
+        NotificationSetting("surveys", "SURVEYS", false),
+        NotificationSetting("profiling-web", "PROFILING WEB", false),
+        NotificationSetting("social", "SOCIAL MEDIA", true),
+        NotificationSetting("local", "LOCAL", true),
+        NotificationSetting("program", "MY BRICO PROGRAM", true),
+        NotificationSetting("app", "APP", true),
     )
     val cards = mutableListOf<LoyaltyCard>()
     val openedAdventDays = sortedSetOf<Int>()

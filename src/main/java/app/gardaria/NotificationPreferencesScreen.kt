@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Scaffold
@@ -62,7 +63,8 @@ import java.util.Locale
 @Composable
 fun NotificationPreferencesScreen() {
     val viewModel = koinViewModel<NotificationPreferencesViewModel>()
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateDelegate = viewModel.uiState.collectAsState()
+    val uiState by uiStateDelegate
 
     val scaffoldState = rememberScaffoldState()
     val coroutineScope = rememberCoroutineScope()
@@ -102,15 +104,9 @@ fun NotificationPreferencesScreen() {
                 .padding(innerPadding)
                 .fillMaxSize(),
             contentPadding = WindowInsets.navigationBars.asPaddingValues(),
-        ) {
-            item {
-                LanguageSelector(
-                    isOpen = uiState.isLoading,
-                    locale = uiState.locale,
-                    onLocaleSelected = viewModel::onLocaleSelected,
-                )
-            }
-        }
+            // The brand's list: its titles and toggles (Brico's with the language choice).
+            content = NotificationPrefsLazyContent(viewModel, uiStateDelegate) as LazyListScope.() -> Unit,
+        )
     }
 }
 

@@ -3,7 +3,7 @@ package app.gardaria;
 import java.util.Locale;
 
 import config.AppType;
-import z0.p3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the notification preference list for the current app type. Each value is read from the
@@ -12,9 +12,9 @@ import z0.p3_2;
  */
 public final class NotificationPrefsLazyContent extends ts.n_2 implements ss.l_2 {
     public final NotificationPreferencesViewModel $viewModel;
-    public final p3_2<NotificationPreferencesViewState> $state$delegate;
+    public final State<NotificationPreferencesViewState> $state$delegate;
 
-    public NotificationPrefsLazyContent(NotificationPreferencesViewModel notificationPreferencesViewModel, p3_2<NotificationPreferencesViewState> state) {
+    public NotificationPrefsLazyContent(NotificationPreferencesViewModel notificationPreferencesViewModel, State<NotificationPreferencesViewState> state) {
         super(1);
         this.$viewModel = notificationPreferencesViewModel;
         this.$state$delegate = state;
@@ -24,7 +24,7 @@ public final class NotificationPrefsLazyContent extends ts.n_2 implements ss.l_2
     public final Object invoke(Object $this$LazyColumn) {
         l0.g0_2 LazyColumn = (l0.g0_2) $this$LazyColumn;
         ts.m_2.f(LazyColumn, "$this$LazyColumn");
-        p3_2<NotificationPreferencesViewState> state = this.$state$delegate;
+        State<NotificationPreferencesViewState> state = this.$state$delegate;
         // Ordinal 0 builds the Praxis list, ordinal 1 the Brico list.
         int ordinal = state.getValue().appType.ordinal();
         // Each handler below is bound to the view model. Its name and signature strings name the
