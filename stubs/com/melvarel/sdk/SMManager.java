@@ -1,7 +1,8 @@
 // Stand-in for the Melvarel mobile marketing SDK (com.melvarel.sdk: push and in-app messages, user
 // events), which is not served; see README.
-// The SDK: settings, start, the in-app messages (which a test gives through addInAppMessage) and the
-// events sent (kept in a list a test reads, each answered with onSuccess).
+// The SDK: settings, start, the in-app messages (which a test gives through addInAppMessage), a push
+// received (receivePush, as the push service hands it over) and the events sent (kept in a list a test
+// reads, each answered with onSuccess).
 package com.melvarel.sdk;
 
 import android.app.Application;
@@ -92,6 +93,13 @@ public class SMManager {
             return;
         }
         callback.onSuccess(settings.PrivateKey);
+    }
+
+    /** A push the push service hands over (its data): its in-app part is kept, and its notification shown. */
+    public void receivePush(android.content.Context context, android.os.Bundle data) {
+        NotificationMessage message = new NotificationMessage(data);
+        PushManager.dispatch(context, message);
+        new SMNotificationManager().displayNotificationNow(context, data, message);
     }
 
     public synchronized void addInAppMessage(SMInAppMessage message) {

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -19,8 +21,9 @@ import profilemodel.Account
 /**
  * The in-app messages and the enable-notifications prompt as the screens see them, on the
  * messaging store: the inbox and its unseen count, a message by id and marking it seen, the
- * prompt's stored answers, whether the system lets the app notify, pushes' data, and the user's
- * sign-in (fetchProfile), sign-up (createProfile) and sign-out (deleteProfile) events.
+ * prompt's stored answers, whether the system lets the app notify, pushes' data and the messages
+ * they were opened to show, and the user's sign-in (fetchProfile), sign-up (createProfile) and
+ * sign-out (deleteProfile) events.
  */
 class LoyaltyRepositoryImpl(
     private val scope: CoroutineScope,
@@ -78,6 +81,10 @@ class LoyaltyRepositoryImpl(
     override fun observeProfileState(): v0_2<Int> = FlowOf(unseenCount)
 
     override fun observeProfiles(): g_2<List<InAppMessage>> = FlowOf(store.inAppMsgsFlow)
+
+    /** A push's in-app message, when the push was opened with its "show the message" action (its DisplayMessage). */
+    override fun observePushedMessages(): g_2<InAppMessage> =
+        FlowOf(store.getInAppMessages().filter { store.getPushMessages().first().showInAppNotificationDisplay })
 
     /** A push's data, as the intent that opened the app carries it. */
     @Suppress("UNCHECKED_CAST")

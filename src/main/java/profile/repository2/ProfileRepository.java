@@ -37,6 +37,9 @@ public interface ProfileRepository {
 
     g_2<List<InAppMessage>> observeProfiles();
 
+    /** The in-app message of each push that was opened to show it. */
+    g_2<InAppMessage> observePushedMessages();
+
     Object saveProfile(Account account, Continuation<? super Unit> continuation);
 
     Object updateProfile(InAppMessage inAppMessage, Continuation<? super Unit> continuation);

@@ -93,6 +93,9 @@ class HomeViewModel(
 
     @JvmField val enableNotificationsEvent = SingleLiveEvent<Unit>()
 
+    /** The id of the in-app message a push was opened to show; the fragment opens it full screen. */
+    @JvmField val showNotificationEvent = SingleLiveEvent<String>()
+
     /**
      * handleUnauthorized runs synchronously before any collector starts, so the sign-in flag and
      * event come first.
@@ -132,6 +135,7 @@ class HomeViewModel(
         }.catch {
             Logger.logException(it, "Exception in auth status flow: $it")
         }.launchIn(viewModelScope)
+        notificationPrompt.observePushedMessages().onEach { showNotificationEvent.setValue(it.id) }.launchIn(viewModelScope)
         observeProfile()
         observePreferredStore()
         observeStoreInfo()

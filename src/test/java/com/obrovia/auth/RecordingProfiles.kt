@@ -28,6 +28,7 @@ class RecordingProfiles : ProfileRepository {
     override fun hasProfile(): Boolean = false
     override fun observeProfileState(): gt.v0_2<*> = throw UnsupportedOperationException()
     override fun observeProfiles(): gt.g_2<List<InAppMessage>> = throw UnsupportedOperationException()
+    override fun observePushedMessages(): gt.g_2<InAppMessage> = throw UnsupportedOperationException()
     override suspend fun saveProfile(account: Account) {}
     override suspend fun updateProfile(inAppMessage: InAppMessage) {}
     override suspend fun updateProfileData(hashMap: HashMap<String, Any>) {}

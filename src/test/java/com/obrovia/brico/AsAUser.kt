@@ -1,7 +1,9 @@
 package com.obrovia.brico
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -31,6 +33,11 @@ class AsAUser(intent: Intent? = null, today: LocalDate? = null) {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
         if (today != null) Backend.data.today = today
         val app = RuntimeEnvironment.getApplication()
+        // Android creates the manifest's content providers (App Startup's initializers) as the app starts; Robolectric
+        // only on their first use.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val launcher = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         controller = Robolectric.buildActivity(launcher, intent ?: launch).setup()
@@ -85,6 +92,12 @@ class AsAUser(intent: Intent? = null, today: LocalDate? = null) {
     fun tapIcon(description: String) {
         check(waitFor { views().any { it.contentDescription == description } }) { "no \"$description\" icon: ${texts()}" }
         generateSequence(views().first { it.contentDescription == description }) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
+    }
+
+    /** Hands [intent] to the running app as Android does to its single-task launcher activity (a tapped notification, a link). */
+    fun open(intent: Intent) {
+        controller.newIntent(intent)
         idle()
     }
 

@@ -1,77 +1,57 @@
 package com.obrovia.notifications
 
-import android.app.Activity
-import android.os.Looper
-import android.widget.TextView
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
-import com.melvarel.sdk.SMInAppMessage
 import com.melvarel.sdk.SMManager
+import com.obrovia.brico.AsAUser
 import com.obrovia.brico.R
-import com.obrovia.brico.ScreensInTheBuild
-import com.obrovia.notifications.presentation.detail.full.NotificationFullscreenFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The notification screens in the app started from its launcher activity and followed through the
- * navigation graph, on the messaging SDK's in-app messages.
+ * Pushes as they reach the started app: a push delivered to the messaging SDK and tapped opens its
+ * message full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val user = AsAUser()
+
     @After
-    fun forgetTheMessages() {
+    fun close() {
         SMManager.getInstance().clearInAppMessages()
-    }
-
-    private fun startApp(): FragmentActivity {
-        val app = RuntimeEnvironment.getApplication()
-        // A returning guest: home's sign-in prompt of the first start was shown before (AuthRepositoryImpl's flag).
-        app.getSharedPreferences("auth_preferences", android.content.Context.MODE_PRIVATE).edit()
-            .putBoolean("auth_data_show_auth", false).commit()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
-        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
-        controller.setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        return controller.get() as FragmentActivity
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
+        user.close()
     }
 
     @Test
-    fun oneMessageIsShownFullScreenAndClosed() {
-        SMManager.getInstance().addInAppMessage(SMInAppMessage("full-1", "Coupon", "10% on paint"))
-        val activity = startApp()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        val under = host.navController.currentDestination!!.id
-        host.navController.navigate(R.id.showNotification, bundleOf("notificationId" to "full-1"))
-        shadowOf(Looper.getMainLooper()).idle()
+    fun aPushTappedToShowItsMessageOpensItFullScreen() {
+        user.stayGuest()
+        val home = user.destination
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        SMManager.getInstance().receivePush(app, bundleOf(
+            "NotificationId" to "push-1",
+            "pushType" to "1",
+            "aps" to """{"title":"Coupon","body":"10% on paint"}""",
+            "sm" to """{"id":"msg-1","title":"Paint coupon","body":"10% on all paint this week","type":0}""",
+        ))
 
-        val dialog = host.childFragmentManager.fragments.filterIsInstance<NotificationFullscreenFragment>().single()
-        val root = dialog.requireView()
-        await { root.findViewById<TextView>(R.id.tvTitle).text.toString() == "Coupon" }
-        assertEquals("10% on paint", root.findViewById<TextView>(R.id.tvBody).text.toString())
+        // The notification is tapped: Android hands its intent to the app.
+        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        notification.contentIntent.send()
+        user.open(shadowOf(app).nextStartedActivity)
+        assertTrue(user.waitFor { user.destination == R.id.notificationDetail })
+        assertTrue(user.texts().toString(), user.see("Paint coupon") && "10% on all paint this week" in user.texts())
 
-        // Its close button takes it away.
-        root.findViewById<TextView>(R.id.btnCancel).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.childFragmentManager.fragments.none { it is NotificationFullscreenFragment })
-        assertEquals(under, host.navController.currentDestination!!.id)
+        user.screen().findViewById<android.view.View>(R.id.btnCancel).performClick()
+        user.idle()
+        assertEquals(home, user.destination)
     }
 }

@@ -20,6 +20,7 @@ import app.home.presentation.SearchDestination;
 import app.home.presentation.SelectStoreDestination;
 import app.home.presentation.SignInDestination;
 import app.home.presentation.SignUpDestination;
+import app.notifications.ShowNotificationAction;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -382,5 +383,6 @@ public final class HomeFragment extends NavigationFragment<HomeViewModel> {
             }
         }
         singleLiveEvent13.observe(viewLifecycleOwner13, new LiveDataObserver(new ShowEnableNotifications()));
+        getViewModel().showNotificationEvent.observe(getViewLifecycleOwner(), notificationId -> navigateTo(new ShowNotificationAction(notificationId)));
     }
 }
