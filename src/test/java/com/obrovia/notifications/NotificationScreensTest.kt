@@ -3,6 +3,8 @@ package com.obrovia.notifications
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.core.os.bundleOf
 import com.melvarel.sdk.SMManager
 import com.obrovia.brico.AsAUser
@@ -17,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Pushes as they reach the started app: a push delivered to the messaging SDK and tapped opens its
- * message full screen.
+ * Pushes and links as they reach the started app: a push delivered to the messaging SDK and tapped
+ * opens its message full screen; a brand link opens its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationScreensTest {
@@ -53,5 +55,15 @@ class NotificationScreensTest {
         user.screen().findViewById<android.view.View>(R.id.btnCancel).performClick()
         user.idle()
         assertEquals(home, user.destination)
+    }
+
+    @Test
+    fun aShoponeStoresLinkOpensTheStoresSearch() {
+        user.stayGuest()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("shopone://stores"))
+        // The manifest's intent filter takes the link to the app.
+        assertEquals(user.activity.javaClass.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        user.open(link)
+        assertTrue(user.waitFor { user.destination == R.id.searchStores })
     }
 }
