@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
  * show, reached by taps. [today] is the backend's date, set before the app's first call. Call [close] after each test.
  */
 class AsAUser(intent: Intent? = null, today: LocalDate? = null) {
-    private val controller: ActivityController<out Activity>
+    private var controller: ActivityController<out Activity>
 
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
@@ -98,6 +98,14 @@ class AsAUser(intent: Intent? = null, today: LocalDate? = null) {
     /** Hands [intent] to the running app as Android does to its single-task launcher activity (a tapped notification, a link). */
     fun open(intent: Intent) {
         controller.newIntent(intent)
+        idle()
+    }
+
+    /** Leaves the app and starts it again from its launcher in the same process (what it stored stays, so does the backend). */
+    fun restart() {
+        val app = RuntimeEnvironment.getApplication()
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(activity.javaClass, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         idle()
     }
 
