@@ -79,9 +79,9 @@ internal class ArInteractorImpl(
     override suspend fun saveMeasurements(measurements: List<Vector>): Int = withContext(Dispatchers.IO) {
         // Only the first emission is read, so the plan list is a one-time snapshot.
         val plans = repository.teldeNixFlow.firstOrNull()
-        // The new id is one more than the id of the first plan in the first emitted list, e.g. 7
+        // The new id is one more than the highest plan id in the first emitted list, e.g. 7
         // gives 8. A null or empty list gives 1.
-        val nextId = plans?.firstOrNull()?.let { it.id + 1 } ?: 1
+        val nextId = plans?.maxByOrNull { it.id }?.let { it.id + 1 } ?: 1
         val totalArea: Double = calculateTotalArea(measurements)
         PritaNix(
             nextId,

@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit
  * plans storage of the Koin modules BricoApp starts: the plans list (select, delete), a plan
  * (named on save), the tutorial and the video tutorial; and from the app's start, a room measured
  * through the ViroCore stand-in to a new plan: numbered, renamed and deleted from its menu, back to the
- * plans, and a floor product counted for it.
+ * plans (where two more rooms measured each open as their own new plan), and a floor product counted for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArScreensTest {
@@ -158,11 +158,16 @@ class ArScreensTest {
         user.tap("Skip")
         user.tap("Start measuring")
         user.tap("Start measuring")
+        return measure(user, 4f, 3f)
+    }
+
+    /** A [width] x [depth] m room measured from the measuring screen to its new plan. */
+    private fun measure(user: AsAUser, width: Float, depth: Float): AsAUser {
         host = user.activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         val measuring = screen() as MeasuringFragment
         user.waitFor { user.screen().findViewById<View?>(R.id.hudView) != null }
         measuring.arScene.reportPlane(ARPlaneAnchor("floor", ARPlaneAnchor.Alignment.HORIZONTAL, Vector(0f, 0f, 0f), Vector(2f, 0f, 2f)))
-        ViroViewARCore.giveFloorPoints(*room(4f, 3f).toTypedArray())
+        ViroViewARCore.giveFloorPoints(*room(width, depth).toTypedArray())
         user.waitFor { "Tap to place the first corner" in user.texts() }
         repeat(4) { user.screen().findViewById<View>(R.id.hudView).performClick(); user.idle() }
         measuring.viroViewARCore.reportCameraHit(Vector(0.1f, 0f, 0.1f))
@@ -227,6 +232,13 @@ class ArScreensTest {
         user.activity.onBackPressedDispatcher.onBackPressed()
         user.idle()
         assertEquals(R.id.plans, user.destination)
+        // Two more rooms from the list: each opens as its own new plan and is listed beside the first.
+        for (side in listOf(3, 4)) {
+            user.tap("New plan")
+            assertTrue(measure(user, side.toFloat(), side.toFloat()).see("Total area: ${side * side},00 m²"))
+            user.back()
+        }
+        assertTrue(user.waitFor { user.texts().filter { it.endsWith("m²") } == listOf("12,00m²", "9,00m²", "16,00m²") })
     }
 
     @Test
