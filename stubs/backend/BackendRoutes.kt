@@ -127,7 +127,7 @@ object BackendRoutes {
 
     // ---- stores ----
 
-    /** By text (`query`) or by position (`lat`, `lng`, nearest first, optional `radius` in km); paged by `page_size` and `page` (from 0) or `offset`. */
+    /** By text (`query`; else by the place it names, nearest first) or by position (`lat`, `lng`, nearest first, optional `radius` in km); paged by `page_size` and `page` (from 0) or `offset`. */
     private fun searchStores(c: Call): Any {
         val pageSize = c.queryInt("page_size", 10)
         if (pageSize < 1) throw badRequest("page_size", "page_size must be at least 1")
@@ -140,10 +140,13 @@ object BackendRoutes {
                 .sortedBy { it.second }
         } else {
             val words = fold(c.query("query") ?: throw badRequest("query", "Give a query or lat and lng")).split(Regex("[\\s,]+")).filter { it.isNotEmpty() }
-            c.data.stores.filter { store ->
+            val byText = c.data.stores.filter { store ->
                 val text = fold("${store.name} ${store.address.formatted_address} ${store.address.postal_code} ${store.address.town}")
                 words.all { text.contains(it) }
             }.sortedWith(compareBy({ !fold(it.name).startsWith(words.firstOrNull() ?: "") }, { it.name })).map { it to null }
+            // No store's text holds the words (a customer's address): the stores nearest the place that does, as the server answers.
+            val place = if (byText.isEmpty()) places(words, c.data.places).firstOrNull() else null
+            place?.let { p -> c.data.stores.map { it to distanceKm(p.lat, p.lng, it.geo_point) }.sortedBy { it.second } } ?: byText
         }
         val offset = c.query("offset")?.toIntOrNull() ?: (c.queryInt("page", 0) * pageSize)
         val page = found.drop(offset).take(pageSize)
@@ -204,9 +207,12 @@ object BackendRoutes {
     private fun placeSuggestions(c: Call, places: List<Place>): Any {
         val words = fold(c.query("query") ?: throw badRequest("query", "query is missing")).split(Regex("[\\s,]+")).filter { it.isNotEmpty() }
         if (words.isEmpty()) return mapOf("suggestions" to emptyList<Any>())
-        val found = places.filter { p -> words.all { fold(p.description()).contains(it) } }.sortedWith(compareBy({ it.street.isNotEmpty() }, { it.postal_code })).take(10)
+        val found = places(words, places).take(10)
         return mapOf("suggestions" to found.map { mapOf("id" to it.id, "description" to it.description()) })
     }
+
+    private fun places(words: List<String>, places: List<Place>) =
+        places.filter { p -> words.all { fold(p.description()).contains(it) } }.sortedWith(compareBy({ it.street.isNotEmpty() }, { it.postal_code }))
 
     private fun placeDetails(c: Call): Any {
         val id = c.query("id") ?: c.query("query") ?: throw badRequest("id", "id is missing")

@@ -8,11 +8,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.platform.app.InstrumentationRegistry
 import app.auth.AuthInteractorImpl
 import app.network.ApiBaseUrl
 import app.store.model.SelectStoreDialogState
 import app.stores.StoresInteractorImpl
 import backend.Backend
+import com.obrovia.brico.AsAUser
 import com.obrovia.brico.R
 import com.obrovia.brico.ScreensInTheBuild
 import com.obrovia.stores.presentation.screens.select.sheet.SelectStoreBottomSheetFragment
@@ -109,7 +111,7 @@ class SelectStoreSheetTest {
         val sheet = sheet(host)
         assertTrue(host.childFragmentManager.fragments.toString(), sheet != null)
         val root = sheet!!.requireView()
-        // Prefilled with the profile's address, where no store is.
+        // Prefilled with the profile's address.
         val field = all(root).filterIsInstance<EditText>().single()
         waitFor { field.text.toString() == "Veldstraat, 5, 9000, Gent" }
         assertEquals("Veldstraat, 5, 9000, Gent", field.text.toString())
@@ -126,6 +128,23 @@ class SelectStoreSheetTest {
         waitFor { host.childFragmentManager.fragments.none { it is SelectStoreBottomSheetFragment } }
         assertEquals("1002", Backend.data.accountByEmail("an.janssens@example.com")!!.preferredStoreId)
         assertEquals(R.id.home, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun signedInOnHomeThePromptListsTheStoresNearestTheCustomersAddress() {
+        // A person's taps keep the device in touch mode, where the sheet's search field takes no focus by itself.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val user = AsAUser()
+        try {
+            user.signIn("an.janssens@example.com", "Tuin2024!")
+            // Home's store prompt searches by her address: the sheet, or the full-screen selection when it opened
+            // before the sign-in sheet had closed.
+            val names = Backend.data.stores.map { it.name }
+            assertTrue(user.texts().toString(), user.waitFor { user.texts().any { it in names } })
+            assertEquals(listOf("2.4 km", "Gent Zuid"), user.texts().filter { it in names || it.endsWith(" km") }.take(2))
+        } finally {
+            user.close()
+        }
     }
 
     @Test
