@@ -1,9 +1,11 @@
 // Stand-in for Coil Compose's AsyncImage (the one that takes the request, the loader and the state transform)
 // under a made-up name (see README): an ImageView carrying the content description, the modifier's click,
 // description and tag, the alpha and the colour filter; it shows the placeholder painter, and the real Coil loader
-// loads the request's data into it (again when the data changes).
+// loads the request's data into it (again when the data changes; a bitmap drawn again with the same pixels, as a
+// composable does each time the stand-in recomposes it, is the same data).
 package imaging;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
@@ -38,7 +40,7 @@ public final class AsyncImageImpl {
             view.setContentDescription(contentDescription);
             view.setAlpha(alpha);
             view.setColorFilter(colorFilter == null ? null : colorFilter.nativeColorFilter);
-            if (!loaded.containsKey(view) || !Objects.equals(loaded.get(view), request.data)) {
+            if (!loaded.containsKey(view) || !same(loaded.get(view), request.data)) {
                 loaded.put(view, request.data);
                 showPlaceholder(view, transform instanceof PainterTransform ? ((PainterTransform) transform).placeholder : null);
                 if (request.data != null) {
@@ -47,6 +49,10 @@ public final class AsyncImageImpl {
             }
             return Unit.INSTANCE;
         }, null);
+    }
+
+    private static boolean same(Object loaded, Object data) {
+        return Objects.equals(loaded, data) || loaded instanceof Bitmap && data instanceof Bitmap && ((Bitmap) loaded).sameAs((Bitmap) data);
     }
 
     private static void showPlaceholder(ImageView view, Painter painter) {
