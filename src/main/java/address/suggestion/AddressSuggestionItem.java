@@ -52,7 +52,7 @@ public final class AddressSuggestionItem implements AddressSuggestion {
 
     public final int hashCode() {
         // Hashes the same three fields that equals compares.
-        return this.query.hashCode() + d0_2.a(this.title, this.id.hashCode() * 31, 31);
+        return (this.query == null ? 0 : this.query.hashCode()) + d0_2.a(this.title, this.id.hashCode() * 31, 31);
     }
 
     public final String toString() {
