@@ -222,7 +222,7 @@ public final class AdventDayItem extends Lambda implements Function4 {
             androidx.compose.ui.e_2.a_2 graphicsBase;
             androidx.compose.ui.e_2.a_2 sizeBase = graphicsBase = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.graphics.a_2.b(graphicsBase,
-                    alphaProgress, alphaProgress, scaleProgress, 0.0F, null, false, 131064), 1.0F), 1.0F, false);
+                    scaleProgress, scaleProgress, alphaProgress, 0.0F, null, false, 131064), 1.0F), 1.0F, false);
             androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.f_2.d(sizeBase);
             Function1<AdventDay, Unit> onDayClick;
             // The click content gets the face holder itself rather than its current value.
