@@ -109,7 +109,7 @@ public final class PasswordRulesKt {
                 modifier = companion;
             }
             Alignment.VerticalAlignment vertical = Alignment.centerVertically;
-            BiasAlignment.Vertical verticalAlignment = AlignmentCompanion.Alignments.CenterHorizontally;
+            Alignment.VerticalAlignment verticalAlignment = vertical;
             Arrangement.Horizontal horizontal = Arrangement.Start;
             impl.startGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontal, verticalAlignment, impl);
