@@ -48,13 +48,12 @@ public final class CalculationCollector extends SuspendLambda implements Functio
         ResultChecks.throwOnFailure(obj);
         Calculation calculation = (Calculation) this.L$0;
         MutableStateFlow stateFlow = this.this$0.uiStateFlow;
-        // Built from the state read here, before the loop. On retry the latest other fields are
-        // kept, but this calculator is written as is.
-        Calculator calculator = CalculatorKt.updateCalculation(((CalculatorViewState) stateFlow.getValue()).calculator, calculation);
+        // Built from the state read on each attempt, so a retry merges into the latest calculator.
+        Calculator calculator;
         Object value;
         // Spins until compareAndSet succeeds against the value just read.
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                CalculatorViewState.copy((CalculatorViewState) value, calculator, null, false, false, false, false, false, false, null, 1021))) {}
+                CalculatorViewState.copy((CalculatorViewState) value, calculator = CalculatorKt.updateCalculation(((CalculatorViewState) value).calculator, calculation), null, false, false, false, false, false, false, null, 1021))) {}
         return Unit.INSTANCE;
     }
 }
