@@ -50,14 +50,16 @@ public final class ScreenshotSaveResult extends k_2 implements p_2 {
                 File screenshotFile = new File(file, System.currentTimeMillis() + ".png");
                 FileOutputStream fileOutputStream = new FileOutputStream(screenshotFile);
                 Bitmap bitmap = p1.k_2.a(bitmapResult);
-                // If compressing or closing fails, the failure is only logged. The file is still
-                // turned into a URI and shared below.
+                // If compressing, flushing or closing fails, the failure is logged and passed on,
+                // so nothing is shared below.
                 try {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.flush();
-                    fileOutputStream.close();
                 } catch (Exception e) {
                     a_2.a.d(e, "Exception during saving calculations screenshot: " + e);
+                    throw e;
+                } finally {
+                    fileOutputStream.close();
                 }
                 // A FileProvider has to be registered under the package name plus ".provider" for
                 // this URI to be built.
