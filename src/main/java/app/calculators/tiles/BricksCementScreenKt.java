@@ -16,6 +16,7 @@ import f0.a0_2;
 
 import g0.r0_2;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.List;
@@ -860,7 +861,8 @@ public final class BricksCementScreenKt {
             // set. Example, if the pattern keeps two fraction digits: 1.239 shows as 1.23, not
             // 1.24.
             format.setRoundingMode(RoundingMode.DOWN);
-            String volumeText = format.format(Float.valueOf(mortarVolume));
+            String volumeText = format.format(Float.isFinite(mortarVolume)
+                    ? new BigDecimal(Float.toString(mortarVolume)) : Float.valueOf(mortarVolume));
             volumeArgs[0] = volumeText;
             CalculatorContent.DetailRow(volumeLabel, x1.c_2.g(R.string.tvCubeMeters, volumeArgs, composer),
                     emptyModifier, composer, 384, 0);
