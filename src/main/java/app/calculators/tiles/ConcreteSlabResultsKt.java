@@ -298,7 +298,7 @@ public final class ConcreteSlabResultsKt {
             composerImpl.end(false);
             int sandBagsStyle = sandBuilder.pushStyle(titleStyle);
             try {
-                sandBuilder.append(StringResources.formattedString(R.string.tvBagsOfKg, new Object[]{calculation.getSandPacksQty(), ViroUtils.formatDecimal(calculation.getSandPackVolume())}, composerImpl));
+                sandBuilder.append(StringResources.formattedString(R.string.tvBagsOfKg, new Object[]{ViroUtils.formatWhole(calculation.getSandPacksQty()), ViroUtils.formatDecimal(calculation.getSandPackVolume())}, composerImpl));
             } finally {
                 sandBuilder.pop(sandBagsStyle);
             }
