@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import locale.LocaleSettings
 import resource.Resource
@@ -31,14 +33,21 @@ internal class CategoriesInteractorImpl(
     // Set again on every login; cleared once fetched categories have been cached.
     private var ready = true
 
+    // Counts logins; a fetch started under an earlier login does not write to the cache.
+    private var generation = 0
+    private val cacheLock = Mutex()
+
     init {
         authInteractor.getSessionFlow()
             .onEach {
                 // Clearing the cache on login keeps the previous session's categories from being
                 // served, and ready forces the next collection to refetch.
                 if (it.isLoggedIn) {
-                    ready = true
-                    repository.clearCache()
+                    cacheLock.withLock {
+                        generation++
+                        ready = true
+                        repository.clearCache()
+                    }
                 }
             }
             .flowOn(Dispatchers.Default)
@@ -63,8 +72,11 @@ internal class CategoriesInteractorImpl(
             if (!ready) {
                 emitAll(cached.map { Resource.Success(it) })
             } else {
+                val started = cacheLock.withLock { generation }
                 val result = repository.fetchPlans(query, sessionKey())
-                cacheCategories(query, sessionKey(), result)
+                cacheLock.withLock {
+                    if (started == generation) cacheCategories(query, sessionKey(), result)
+                }
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     emitAll(cached.map { Resource.Success(it) })
