@@ -27,7 +27,7 @@ public final class SearchHistoryDeleteHandler extends Lambda implements Function
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "it");
         CategoriesViewModel viewModel = this.$viewModel;
-        viewModel.tracker.trackEvent("shop_search_history_item_delete ");
+        viewModel.tracker.trackEvent("shop_search_history_item_delete");
         // The removal runs in HistoryItemDeleteCoroutine with that text. This handler only logs
         // the click and starts it.
         t_2.f(y_2.o(viewModel), null, null, new HistoryItemDeleteCoroutine(viewModel, str, null), 3);
