@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import logging.Logger
 
@@ -18,6 +20,8 @@ class ChecklistsRepositoryImpl(
     private val gson: Gson,
     val dataStore: PlanPreferences
 ) : ChecklistsRepository {
+
+    private val writeMutex = Mutex()
 
     override val checklistsFlow: Flow<List<Checklist>> =
         dataStore.observe("checklists")
@@ -55,7 +59,7 @@ class ChecklistsRepositoryImpl(
         }
 
     override suspend fun updateItem(checklistId: Int, categoryId: Int, item: ChecklistCategoryItem): Unit =
-        withContext(Dispatchers.Default) {
+        withContext(Dispatchers.Default) { writeMutex.withLock {
             val checklists = dataStore.getString("checklists")
                 .decodeElseEmpty()
                 .map { checklist ->
@@ -86,10 +90,10 @@ class ChecklistsRepositoryImpl(
                 }
             // The whole list is written back even when no checklist, category or item matched.
             dataStore.putString("checklists", checklists.encode())
-        }
+        } }
 
     override suspend fun addItem(checklistId: Int, categoryId: Int, item: ChecklistCategoryItem): Unit =
-        withContext(Dispatchers.Default) {
+        withContext(Dispatchers.Default) { writeMutex.withLock {
             val checklists = dataStore.getString("checklists")
                 .decodeElseEmpty()
                 .map { checklist ->
@@ -114,5 +118,5 @@ class ChecklistsRepositoryImpl(
                     checklist.copy(categories = updatedCategories)
                 }
             dataStore.putString("checklists", checklists.encode())
-        }
+        } }
 }
