@@ -18,7 +18,7 @@ internal class EnsureChecklistsExists(
 
         try {
             val checklistsJson = repository.context.assets.open("Checklists.json")
-                .readBytes().toString(Charsets.UTF_8)
+                .use { it.readBytes() }.toString(Charsets.UTF_8)
             // The asset JSON is stored unparsed. A failure is only logged and leaves the store
             // unchanged.
             repository.dataStore.putString("checklists", checklistsJson)
