@@ -52,9 +52,9 @@ class ChecklistsInteractorImpl(
                 .firstOrNull { category -> category.id == categoryId }
                 ?: return@withContext
 
-            // The new id is one above the last item's id, e.g. last id 7 gives 8. last() throws
-            // when the category has no items.
-            val newId = category.items.last().id + 1
+            // The new id is one above the last item's id, e.g. last id 7 gives 8. An empty
+            // category gives 1.
+            val newId = (category.items.lastOrNull()?.id ?: 0) + 1
             val item = ChecklistCategoryItem(
                 id = newId,
                 isCompleted = false,
