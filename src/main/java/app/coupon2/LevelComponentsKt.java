@@ -758,6 +758,9 @@ public final class LevelComponentsKt {
      * The coupon badge: the discount bubble image filling the modifier.
      */
     public static final void CouponBadge(androidx.compose.ui.e_2 modifier, z0.j_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = androidx.compose.ui.e_2.a_2.c;
+        }
         g0.r0_2.a(i2.b_2.a(com.obrovia.brico.R.drawable.ic_discount_bubble_brico, composer), null, modifier, null, null, 0.0F, null,
                 composer, 56, 120);
     }
