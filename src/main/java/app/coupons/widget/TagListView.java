@@ -58,7 +58,7 @@ public final class TagListView {
         String subTitle = DateParser.stripNewlines(DateParser.htmlToText(banners.subTitle));
         List<Media> list = banners.media;
         // Items are laid out two per row.
-        int lastRow = list.isEmpty() ? 0 : ((list.size() - 1) / 2) + 1;
+        int lastRow = list.isEmpty() ? 0 : (list.size() - 1) / 2;
         int screenWidthDp = ((Configuration) composerImpl.r(z0_2.a_5)).screenWidthDp;
         float edgePadding = 16;
         float gap = 8;
@@ -160,7 +160,7 @@ public final class TagListView {
                 }
                 composerImpl.W(false);
                 // Looping ends once row reaches lastRow, so lastRow + 1 rows are emitted. Worked
-                // example: 4 items give rows 0, 1 and 2.
+                // example: 4 items give rows 0 and 1.
                 if (row != lastRow) {
                     row++;
                 } else {
