@@ -70,6 +70,7 @@ class FiltersViewModel(
             result.exceptionOrNull()?.let {
                 // Falls back to toString() when the exception has no localized message.
                 errorMessage.value = it.localizedMessage ?: it.toString()
+                loading.value = false
             }
 
             result.onSuccess { productPage ->
