@@ -70,24 +70,28 @@ internal class NotificationPreferencesViewModel(
         // branch of updateNotificationSetting.
         val emailNotificationSetting = uiState.value.settings.firstOrNull { it.name == "PROMO E-MAIL" }
         updateNotificationSetting(emailNotificationSetting?.copy(enabled = isEnabled))
+        if (emailNotificationSetting == null) uiState.update { it.copy(isPromoEnabled = !isEnabled) }
     }
 
     fun setEventsEnabled(isEnabled: Boolean) {
         uiState.update { it.copy(isEventsEnabled = isEnabled) }
         val emailNotificationSetting = uiState.value.settings.firstOrNull { it.name == "EVENTS" }
         updateNotificationSetting(emailNotificationSetting?.copy(enabled = isEnabled))
+        if (emailNotificationSetting == null) uiState.update { it.copy(isEventsEnabled = !isEnabled) }
     }
 
     fun setSurveysEnabled(isEnabled: Boolean) {
         uiState.update { it.copy(isSurveyEnabled = isEnabled) }
         val emailNotificationSetting = uiState.value.settings.firstOrNull { it.name == "SURVEYS" }
         updateNotificationSetting(emailNotificationSetting?.copy(enabled = isEnabled))
+        if (emailNotificationSetting == null) uiState.update { it.copy(isSurveyEnabled = !isEnabled) }
     }
 
     fun setSocialMediaEnabled(isEnabled: Boolean) {
         uiState.update { it.copy(isSocialEnabled = isEnabled) }
         val emailNotificationSetting = uiState.value.settings.firstOrNull { it.name == "SOCIAL MEDIA" }
         updateNotificationSetting(emailNotificationSetting?.copy(enabled = isEnabled))
+        if (emailNotificationSetting == null) uiState.update { it.copy(isSocialEnabled = !isEnabled) }
     }
 
     fun updateNotificationSetting(setting: NotificationSetting?) {
