@@ -117,7 +117,7 @@ public final class NotificationPreferencesViewState {
     public final int hashCode() {
         // Starts from appType, then folds in locale, settings and error, multiplying by 31 between
         // fields. Int overflow wraps, which does no harm to a hash value.
-        int result = StringHelper.addHash(this.error, HashHelper.addHash(this.settings, (this.locale.hashCode() + (this.appType.hashCode() * 31)) * 31, 31), 31);
+        int result = StringHelper.addHash(this.error, HashHelper.addHash(this.settings, (this.locale.hashCode() + ((this.appType == null ? 0 : this.appType.hashCode()) * 31)) * 31, 31), 31);
         // Each flag adds 1 or 0 and is then multiplied by 31, in declaration order. Reordering
         // these lines changes every hash value but not equality.
         result = (result + (this.isLoading ? 1 : 0)) * 31;
