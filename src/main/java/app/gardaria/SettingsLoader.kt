@@ -9,7 +9,7 @@ internal class SettingsLoader(private val viewModel: NotificationPreferencesView
     suspend fun run() {
         val settings = viewModel.notificationRepository.clearSession()
 
-        // On failure only error and isPromoEnabled change; every other flag keeps its previous
+        // On failure only error and isLoading change; every other flag keeps its previous
         // value.
         val cause = settings.exceptionOrNull()
         if (cause != null) viewModel.uiState.updateAndGet {
@@ -20,7 +20,7 @@ internal class SettingsLoader(private val viewModel: NotificationPreferencesView
                     is ApiError.UnknownError -> viewModel.context.getString(R.string.errorUnknown)
                     else -> cause.message()
                 }!!,
-                isPromoEnabled = false,
+                isLoading = false,
             )
         }
 
