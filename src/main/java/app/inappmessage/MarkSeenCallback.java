@@ -29,6 +29,10 @@ public final class MarkSeenCallback implements SMInAppMessageReturn {
     public final void onRetrieve(ArrayList messages) {
         // Only the first SDK message whose id equals messageId is marked; with no match nothing is
         // marked, but the count below is still published.
+        // A null list is ignored, as in InAppMessagesCallback: nothing to mark, no count to publish.
+        if (messages == null) {
+            return;
+        }
         Iterator iterator = messages.iterator();
         SMInAppMessage message = null;
         while (iterator.hasNext()) {
