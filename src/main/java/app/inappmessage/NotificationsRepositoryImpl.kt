@@ -184,7 +184,7 @@ internal class NotificationsRepositoryImpl(private val prefs: NotificationPrefs,
 
             val inAppMsgJson = getString("sm", data)
             val inAppEntity = try {
-                Gson().fromJson(inAppMsgJson, InAppMsgEntity::class.java).run {
+                Gson().fromJson(inAppMsgJson, InAppMsgEntity::class.java)?.run {
                     // Only TEXT, HTML and IMAGE_AND_TEXT payloads are kept. UNDEFINED discards the
                     // in-app part but not the push.
                     when (NotificationType.fromCode(type)) {
