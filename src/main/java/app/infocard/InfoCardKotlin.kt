@@ -29,5 +29,5 @@ fun InfoCardSurface(modifier: Modifier = Modifier, content: @Composable () -> Un
 fun OutlinedTextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
     // Interaction source, elevation, shape, border, colours, padding and icon (bits 16 to 1024) at their defaults.
     OutlinedButtonKt.OutlinedTextButton(text, onClick, modifier, enabled, null, null, null, null, null, null, null,
-        androidx.compose.runtime.currentComposer, 0, 0, 2040)
+        androidx.compose.runtime.currentComposer, 0, 0, 2032)
 }
