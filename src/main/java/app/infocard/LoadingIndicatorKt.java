@@ -18,7 +18,11 @@ public final class LoadingIndicatorKt {
     public static final void LoadingIndicator(androidx.compose.ui.e_2 modifier, z0.j_2 composer, final int changed, final int defaults) {
         z0.k_2 composerImpl = composer.m(-1318457413);
         androidx.compose.ui.e_2 resolvedModifier = modifier;
-        if ((changed & 1) == 0 && composerImpl.p()) {
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        }
+        if ((dirty & 11) == 2 && composerImpl.p()) {
             composerImpl.t();
         } else {
             if ((defaults & 1) != 0) {
