@@ -254,7 +254,7 @@ public final class MelbeNoResultsKt {
                         }
                         // Weighting the title gives it the width the arrow leaves in the
                         // space-between row.
-                        androidx.compose.ui.e_2 weightedTitleModifier = titleModifier.c(new LayoutWeightElement(true));
+                        androidx.compose.ui.e_2 weightedTitleModifier = titleModifier.c(new LayoutWeightElement(1.0F, true));
                         String title = item.title;
                         ColorTokens.INSTANCE.getClass();
                         o8_2.b(title, weightedTitleModifier, ColorTokens.error, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
