@@ -765,10 +765,11 @@ public final class LoyaltyCardsKt {
     public static final void LoyaltyCardList(boolean isLoading, boolean showBlankBplus, List<LoyaltyCard> loyaltyCards,
             kotlin.jvm.functions.Function1<? super LoyaltyCard, ?> onCardClick, androidx.compose.ui.e_2 modifier, j_2 composer,
             int changed, int defaults) {
-        LoyaltyCardList(isLoading, showBlankBplus, loyaltyCards, card -> {
+        l_2<LoyaltyCard, r_2> onClick = card -> {
             onCardClick.invoke(card);
             return r_2.a;
-        }, modifier, composer, changed, defaults);
+        };
+        LoyaltyCardList(isLoading, showBlankBplus, loyaltyCards, onClick, modifier, composer, changed, defaults);
     }
 
     /**
