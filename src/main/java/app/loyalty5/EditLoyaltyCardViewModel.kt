@@ -75,6 +75,8 @@ class EditLoyaltyCardViewModel(
 
     suspend fun submitCardNumber(newCardNumber: String, newCardType: LoyaltyCardType) {
         loading.value = true
+        cardNumberError.value = ""
+        errorMessage.value = ""
         val updateResult = repository.updateLoyaltyCard(
             newCardNumber,
             null,
