@@ -92,7 +92,7 @@ public final class MeasuringViewModel extends DeepLinkViewModel {
         this.markerNodes = new ArrayList();
     }
 
-    // Returns the non-null hit that lies farthest from the given position.
+    // Returns the non-null hit that lies closest to the given position.
     public static ARHitTestResult findClosestHit(ARHitTestResult[] results, Vector vector) {
         if (results == null) {
             return null;
@@ -100,11 +100,11 @@ public final class MeasuringViewModel extends DeepLinkViewModel {
         ARHitTestResult best = null;
         for (ARHitTestResult candidate : results) {
             if (candidate != null) {
-                float maxDistance = Float.MIN_VALUE;
+                float maxDistance = Float.MAX_VALUE;
                 for (ARHitTestResult hit : results) {
                     if (hit != null) {
                         float hitDistance = vector.distance(hit.getPosition());
-                        if (hitDistance > maxDistance) {
+                        if (hitDistance < maxDistance) {
                             best = hit;
                             maxDistance = hitDistance;
                         }
