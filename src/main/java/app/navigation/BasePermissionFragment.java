@@ -26,6 +26,7 @@ import androidx.navigation.NavDirections;
  */
 public abstract class BasePermissionFragment<T extends DeepLinkViewModel> extends Fragment {
     public final ActivityResultLauncher<String> permissionLauncher;
+    public final ActivityResultLauncher<String[]> multiPermissionLauncher;
 
     public BasePermissionFragment(int contentLayoutId) {
         super(contentLayoutId);
@@ -35,7 +36,7 @@ public abstract class BasePermissionFragment<T extends DeepLinkViewModel> extend
                 new RequestPermission(),
                 new PermissionResultCallback(this)
         );
-        registerForActivityResult(
+        multiPermissionLauncher = registerForActivityResult(
                 new RequestMultiplePermissions(),
                 new MultiPermissionCallback(this)
         );
