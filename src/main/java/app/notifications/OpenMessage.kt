@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import java.util.concurrent.ConcurrentHashMap
 import model.InAppMessage
 import ov.a_2
 import kotlin.coroutines.Continuation
@@ -24,15 +26,21 @@ internal class OpenMessage(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         ::run.startCoroutineUninterceptedOrReturn(continuation)
 
+    private companion object {
+        /** The running messages collector of each view model. */
+        val collectors = ConcurrentHashMap<NotificationsViewModel, Job>()
+    }
+
     /**
      * Returns after the update; the launched collection outlives this call until viewModelScope is
-     * cancelled.
+     * cancelled or the next opened message replaces it.
      */
     suspend fun run() {
         val preferences = viewModel.preferences
         preferences.updateProfile(message)
-        // Observe the in-app messages again in its own coroutine
-        viewModel.viewModelScope.launch {
+        // Observe the in-app messages again in its own coroutine, replacing the previous observer
+        collectors.remove(viewModel)?.cancel()
+        val job = viewModel.viewModelScope.launch {
             preferences.observeProfiles().onEach { messages ->
                 viewModel.uiState.updateAndGet {
                     it.copy(inAppMessages = messages)
@@ -42,5 +50,7 @@ internal class OpenMessage(
                 a_2.a.d(it, "Exception in in-app messages flow: $it")
             }.collect()
         }
+        collectors[viewModel] = job
+        job.invokeOnCompletion { collectors.remove(viewModel, job) }
     }
 }
