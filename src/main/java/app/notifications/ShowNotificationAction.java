@@ -39,7 +39,7 @@ public final class ShowNotificationAction implements NavDirections {
    }
 
    public final int hashCode() {
-      return this.notificationId.hashCode();
+      return this.notificationId == null ? 0 : this.notificationId.hashCode();
    }
 
    public final String toString() {
