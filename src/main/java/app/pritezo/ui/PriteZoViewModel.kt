@@ -15,6 +15,7 @@ import app.navigation.DeepLinkViewModel
 import app.products.interactor.ShopRepository
 import app.categories.model.CategoryQuery
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -57,6 +58,8 @@ class PriteZoViewModel(
      */
     private var averageCost = 1.0
 
+    private var loadJob: Job? = null
+
     /**
      * Every fetched page is appended here, so it keeps products from earlier loads as well.
      */
@@ -78,7 +81,8 @@ class PriteZoViewModel(
     }
 
     fun loadProducts() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             isLoading.value = true
             // Each call starts a new Pager, and its PagingData replaces the value in pagingData.
             Pager(
@@ -145,7 +149,11 @@ class PriteZoViewModel(
 
     inner class ProductsPagingSource(val sortingType: SortType) : PagingSource<Int, ProductItem>() {
         override fun getRefreshKey(state: PagingState<Int, ProductItem>): Int? {
-            return state.anchorPosition
+            return state.anchorPosition?.let { anchor ->
+                state.closestPageToPosition(anchor)?.let { page ->
+                    page.prevKey?.plus(1) ?: page.nextKey?.minus(1)
+                }
+            }
         }
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProductItem> {
@@ -158,7 +166,10 @@ class PriteZoViewModel(
             // The return inside onFailure exits load with an Error, so getOrThrow never throws
             // here.
             return repository.fetchProducts(categoryId.value, nextPage, 24, sortingType)
-                    .onFailure { throwable -> return LoadResult.Error(throwable) }
+                    .onFailure { throwable ->
+                        isLoading.value = false
+                        return LoadResult.Error(throwable)
+                    }
                     .getOrThrow().run {
                         isLoading.value = false
                         productCount.value = count
@@ -179,9 +190,9 @@ class PriteZoViewModel(
                                         else -> PriceFormatter.formatPrice(product.price())
                                     },
                                     productOldPrice = when (type) {
-                                        CategoryQuery.REGULAR -> PriceFormatter.formatOldPrice(product.price())
-                                        CategoryQuery.PAINTS -> PriceFormatter.formatOldPrice(product.price() * ceil(averageCostValue * 1.15 / product.coverage).toInt())
-                                        else -> PriceFormatter.formatOldPrice(product.price())
+                                        CategoryQuery.REGULAR -> PriceFormatter.formatOldPrice(product.listPrice)
+                                        CategoryQuery.PAINTS -> PriceFormatter.formatOldPrice(product.listPrice * ceil(averageCostValue * 1.15 / product.coverage).toInt())
+                                        else -> PriceFormatter.formatOldPrice(product.listPrice)
                                     },
                                     measurement = PriceFormatter.formatUnitPrice(product.price()/product.coverage),
                                     priceVisibility = product.coverage != 0.0,
