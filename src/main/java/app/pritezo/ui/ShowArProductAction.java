@@ -60,7 +60,7 @@ public final class ShowArProductAction implements NavDirections {
    public final int hashCode() {
       // Hash combines productId then categoryType with multiplier 31, the same two fields equals
       // compares.
-      return this.productId.hashCode() * 31 + this.categoryType.hashCode();
+      return this.productId.hashCode() * 31 + (this.categoryType == null ? 0 : this.categoryType.hashCode());
    }
 
    @Override
