@@ -113,6 +113,8 @@ public final class ProductsAdapter extends PagingDataAdapter {
                 View viewFindViewById7 = holder.itemView.findViewById(R.id.tvPriceDescription);
                 Intrinsics.checkNotNullExpressionValue(viewFindViewById7, "findViewById(...)");
                 viewFindViewById7.setVisibility(8);
+            } else {
+                holder.itemView.findViewById(R.id.tvPriceDescription).setVisibility(0);
             }
         }
     }
