@@ -84,11 +84,12 @@ public final class ScanViewModelOnResultRef extends FunctionReferenceImpl implem
                                 ScanProductCodeViewState.copy$default((ScanProductCodeViewState) current, false, false, false, false, null, scanResult.code, null, 191))) {}
                         return Unit.INSTANCE;
                     }
-                    // No return follows this launch, so a web URL that fails to open also reaches
+                    // The return after this launch keeps a web URL that fails to open out of
                     // the product search below.
                     ae.t_2.f(ViewModelKt.getViewModelScope(viewModel), null, null, new ResumeScanningWithErrorCoroutine(viewModel, null), 3);
+                    return Unit.INSTANCE;
                 }
-                // QR text that is neither a deep link nor an opened URL is searched as a product
+                // QR text that is neither a deep link nor a web URL is searched as a product
                 // code.
                 ae.t_2.f(ViewModelKt.getViewModelScope(viewModel), null, null, new SearchProductCoroutine(viewModel, scanResult, null), 3);
             }
