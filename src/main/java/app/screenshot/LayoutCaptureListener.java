@@ -42,8 +42,8 @@ public final class LayoutCaptureListener implements View.OnLayoutChangeListener 
             continuation.resumeWith(ViewBitmaps.toBitmap(view, config));
         } catch (IllegalArgumentException nestedException) {
             // When direct drawing throws, API 26 and up retries by copying the window's pixels;
-            // older versions resume with the failure.
-            if (Build.VERSION.SDK_INT >= 26) {
+            // older versions, and a view of zero size, resume with the failure.
+            if (Build.VERSION.SDK_INT >= 26 && view.getWidth() > 0 && view.getHeight() > 0) {
                 // findActivity throws if the context holds no Activity, and that exception is not
                 // caught here.
                 Window window = ViewCaptureUtils.findActivity(context).getWindow();
