@@ -249,6 +249,7 @@ fun SelectStoreItem(
                     selected = isSelected,
                     onClick = { onClick(store) },
                     modifier = Modifier.align(Alignment.CenterVertically),
+                    enabled = !isLoading,
                     colors =
                             RadioButtonDefaults.colors(
                                     selectedColor = ColorTokens.surfaceLight,
