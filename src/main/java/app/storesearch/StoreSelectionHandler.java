@@ -28,7 +28,7 @@ public final class StoreSelectionHandler extends FunctionReferenceImpl implement
         Store store = (Store) obj;
         Intrinsics.checkNotNullParameter(store, "p0");
         SearchStoresViewModel searchStoresViewModel = (SearchStoresViewModel) this.receiver;
-        if (searchStoresViewModel.authRepository.isSignedIn()) {
+        if (!searchStoresViewModel.authRepository.isSignedIn()) {
             MutableStateFlow mutableStateFlow = searchStoresViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
