@@ -28,14 +28,17 @@ public final class RemoveItemAction extends FunctionReferenceImpl implements Fun
         // The removal works on a copy, so the list held by the current state is never changed in
         // place. remove drops the first equal element; a step that is not present leaves the list
         // unchanged.
-        ArrayList list = CollectionsKt.g0((Collection) ((MelbeNoFavouritesViewState) state.getValue()).items);
-        list.remove(step);
+        ArrayList list;
         // Mask 125 is binary 1111101: only the item list is replaced.
         Object current;
         // Retry until the state update is applied atomically
-        while (!state.compareAndSet(current = state.getValue(),
+        do {
+            current = state.getValue();
+            list = CollectionsKt.g0((Collection) ((MelbeNoFavouritesViewState) current).items);
+            list.remove(step);
+        } while (!state.compareAndSet(current,
                 MelbeNoFavouritesViewState.copy$default((MelbeNoFavouritesViewState) current, list, 0, null, false,
-                        false, false, 125))) {}
+                        false, false, 125)));
         ae.t_2.f(a6.y_2.o(viewModel), null, null, new RemoveStepContinuation(viewModel, step, null), 3);
         return Unit.INSTANCE;
     }
