@@ -62,14 +62,14 @@ class MelbeNoInteractorImpl(val appStateStore: AppStateStore) :  ConfigSource {
                 var stream = it.inputStream()
                 //First decode with inJustDecodeBounds=true to check dimensions
                 options.inJustDecodeBounds = true
-                BitmapFactory.decodeStream(stream, null, options)
+                stream.use { s -> BitmapFactory.decodeStream(s, null, options) }
                 stream.close()
                 stream = it.inputStream()
                 options.inSampleSize = 1
                 // Decode bitmap with inSampleSize set
 
                 options.inJustDecodeBounds = false
-                val photoBitmap = BitmapFactory.decodeStream(stream, null, options)
+                val photoBitmap = stream.use { s -> BitmapFactory.decodeStream(s, null, options) }
                 val outputStream = ByteArrayOutputStream()
                 photoBitmap?.compress(Bitmap.CompressFormat.JPEG, 60, outputStream)
                 val byteArray = outputStream.toByteArray()
