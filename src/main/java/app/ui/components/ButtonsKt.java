@@ -2081,7 +2081,7 @@ public final class ButtonsKt {
     public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean loading,
             boolean enabled, p1.x1_2 shape, v0.x0_2 colors, z0.j_2 composer, int changed, int defaults) {
         int omitted = 0x20 | 0x40 | 0x100 | 0x400 | 0x800 | (shape == null ? 0x80 : 0) | (colors == null ? 0x200 : 0)
-                | (modifier == null ? 0x8 : 0);
+                | (modifier == null ? 0x8 : 0) | ((defaults & 0x8) != 0 ? 0x4 : 0) | (defaults & 0x10);
         OutlinedButton(text, onClick, loading, modifier, enabled, null, null, shape, null, colors, null, null, composer, 0, 0,
                 omitted);
     }
@@ -2095,7 +2095,8 @@ public final class ButtonsKt {
             boolean enabled, j0.l_2 interactionSource, v0.z0_2 elevation, p1.x1_2 shape, g0.q_2 border, v0.x0_2 colors,
             k0.e1_2 contentPadding, ss.p_2<? super z0.j_2, ? super Integer, fs.r_2> leadingIcon, z0.j_2 composer,
             int changed, int changed1, int defaults) {
-        int omitted = (shape == null ? 0x20 : 0) | (colors == null ? 0x40 : 0) | (modifier == null ? 0x4 : 0);
+        int omitted = (shape == null ? 0x20 : 0) | (colors == null ? 0x40 : 0) | (modifier == null ? 0x4 : 0)
+                | ((defaults & 0x4) != 0 ? 0x8 : 0) | (defaults & 0x10);
         FilledButton(text, onClick, modifier, loading, enabled, shape, colors, composer, 0, omitted);
     }
 
