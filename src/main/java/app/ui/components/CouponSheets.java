@@ -935,8 +935,9 @@ public final class CouponSheets {
             // changes this value.
             State sizeState = f0.e_2.a(expanded ? 200 : 120, null, composerImpl, 0, 14);
             composerImpl.startReplaceableGroup(-492369756);
+            boolean numberChanged = composerImpl.changed(qrCodeNumber);
             Object bitmapSlot = composerImpl.rememberedValue();
-            if (bitmapSlot == Composer.Companion.Empty) {
+            if (numberChanged || bitmapSlot == Composer.Companion.Empty) {
                 bitmapSlot = f0.a0_2.f(new CouponImageLoader(qrCodeNumber));
                 composerImpl.updateRememberedValue(bitmapSlot);
             }
