@@ -66,7 +66,7 @@ fun OutlinedLabelButton(
     enabled: Boolean = isEnabled,
 ) {
     // The compiled outlined button (ButtonsKt.SecondaryButton, that is OutlinedLabelButton), its shape and colours left to their defaults.
-    ButtonsKt.SecondaryButton(text, onClick, modifier, isLoading, enabled, null, null, currentComposer, 0, 0)
+    ButtonsKt.SecondaryButton(text, onClick, modifier, isLoading, enabled, null, null, currentComposer, 0, 0x60)
 }
 
 /**
