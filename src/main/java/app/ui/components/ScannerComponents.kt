@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.CombinedModifier
@@ -27,12 +28,21 @@ fun BarcodeScanner(
     onBarcode: (String, Int) -> Unit,
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
+    val releases = remember { mutableListOf<() -> Unit>() }
+    DisposableEffect(Unit) {
+        onDispose { releases.forEach { it() } }
+    }
     val factory = remember(lifecycleOwner, onBarcode) {
         { context: Context ->
             BarcodeView(context).also { view ->
                 val listener = BarcodeResultListener(onBarcode)
                 view.barcode.observe(lifecycleOwner) { listener.invoke(it) }
                 lifecycleOwner.lifecycle.addObserver(view)
+                releases += {
+                    view.pause()
+                    lifecycleOwner.lifecycle.removeObserver(view)
+                    view.barcode.removeObservers(lifecycleOwner)
+                }
             }
         }
     }
