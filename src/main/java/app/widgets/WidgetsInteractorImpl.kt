@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 import locale.LocaleSettings as AccountProvider
 import logging.Logger
 import domain.WidgetsRepository
+import java.util.concurrent.ConcurrentHashMap
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class WidgetsInteractorImpl(
@@ -38,7 +39,7 @@ class WidgetsInteractorImpl(
      * Tracks refresh per type and language. A missing key means "not refreshed yet" and triggers a
      * fetch; false is written once a remote response has been cached.
      */
-    private val refreshedTypes = mutableMapOf<Pair<WidgetType, String>, Boolean>()
+    private val refreshedTypes: MutableMap<Pair<WidgetType, String>, Boolean> = ConcurrentHashMap()
 
     init {
         // Emits nothing and only clears the refresh marks. After any auth state change, the next
