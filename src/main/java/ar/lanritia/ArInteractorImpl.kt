@@ -20,10 +20,12 @@ internal class ArInteractorImpl(
     override suspend fun selectPritaNix(plan: PritaNix) {
         withContext(Dispatchers.IO) {
             // Selecting a plan that is already selected deselects it.
-            if (selectedPlans.contains(plan)) {
-                selectedPlans.remove(plan)
-            } else {
-                selectedPlans.add(plan)
+            synchronized(selectedPlans) {
+                if (selectedPlans.contains(plan)) {
+                    selectedPlans.remove(plan)
+                } else {
+                    selectedPlans.add(plan)
+                }
             }
         }
     }
