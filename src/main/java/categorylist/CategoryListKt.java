@@ -23,6 +23,8 @@ public final class CategoryListKt {
             data = ((Resource.Success) categories).data;
         } else if (categories instanceof Resource.Failure) {
             data = ((Resource.Failure) categories).data;
+        } else if (categories instanceof Resource.Loading) {
+            data = ((Resource.Loading) categories).data;
         }
         List list = data instanceof List ? (List) data : CollectionsKt.emptyList();
         app.category.CategoryComposablesKt.AnimatedCategoryContent(list, modifier, contentPadding, onCategoryClick,
