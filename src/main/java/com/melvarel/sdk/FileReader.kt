@@ -40,10 +40,16 @@ class FileReader {
         // and fails on an empty file.
         if (file != null && file.exists() && file.length() > 0) {
             val fileIn = context.openFileInput(filename)
-            val objectInput = getObjectInput(fileIn)
-            value = objectInput.readObject()
-            objectInput.close()
-            fileIn.close()
+            try {
+                val objectInput = getObjectInput(fileIn)
+                try {
+                    value = objectInput.readObject()
+                } finally {
+                    objectInput.close()
+                }
+            } finally {
+                fileIn.close()
+            }
         }
         return value
     }
