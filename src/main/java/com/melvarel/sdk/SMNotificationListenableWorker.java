@@ -80,7 +80,9 @@ public class SMNotificationListenableWorker extends ListenableWorker {
                         completer.set(new Result.Failure());
                     } 
                     return afterDownloadCallback;
-                } 
+                } else {
+                    completer.set(new Result.Failure());
+                }
             }
 
             return ""; // This value is used for debugging purposes only.
