@@ -271,7 +271,7 @@ class SMNotificationManager {
 				    			}
 				    			if (completer != null) {
 				    				ListenableWorker.Result.Failure failure = new ListenableWorker.Result.Failure();
-				    				completer.set(failure);
+				    				completer.set(drawable != null ? ListenableWorker.Result.success() : failure);
 				    			}
 				    		}    
 				    	};
