@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.teldania.PritaNix
 import app.bravovio.PritaNixStore
@@ -21,6 +23,8 @@ class ArRepositoryImpl(
     private val dataStore: TeldeNixStore,
     private val gson: Gson
 ) : PritaNixStore {
+
+    private val planMutex = Mutex()
 
     private companion object {
         private const val EMPTY_LIST_JSON = "[]"
@@ -62,7 +66,7 @@ class ArRepositoryImpl(
 
     // Add a plan if it does not already exist
     override suspend fun addPlan(pritaNix: PritaNix) {
-        withContext(w0_2.a) {
+        withContext(w0_2.a) { planMutex.withLock {
             val currentJson = dataStore.getString(KEY_AR_PLANS)
             val currentPlans = deserializeTeldeNix(currentJson).toMutableList()
             // Adding is skipped when an equal plan exists, so no write happens.
@@ -70,7 +74,7 @@ class ArRepositoryImpl(
             currentPlans.add(pritaNix)
             val updatedJson = serializeTeldeNix(currentPlans)
             dataStore.setString(KEY_AR_PLANS, updatedJson)
-        }
+        } }
     }
 
     // Retrieve a plan by id or null if not found
@@ -109,7 +113,7 @@ class ArRepositoryImpl(
 
     // Remove a plan if it exists
     override suspend fun removePlan(pritaNix: PritaNix) {
-        withContext(w0_2.a) {
+        withContext(w0_2.a) { planMutex.withLock {
             val currentJson = dataStore.getString(KEY_AR_PLANS)
             val currentPlans = deserializeTeldeNix(currentJson).toMutableList()
             if (currentPlans.contains(pritaNix)) {
@@ -118,12 +122,12 @@ class ArRepositoryImpl(
                 val updatedJson = serializeTeldeNix(currentPlans)
                 dataStore.setString(KEY_AR_PLANS, updatedJson)
             }
-        }
+        } }
     }
 
     // Update an existing plan by replacing the one with the same id, if it exists
     override suspend fun updatePlan(pritaNix: PritaNix) {
-        withContext(w0_2.a) {
+        withContext(w0_2.a) { planMutex.withLock {
             val currentJson = dataStore.getString(KEY_AR_PLANS)
             val currentPlans = deserializeTeldeNix(currentJson).toMutableList()
             // Plans are matched by id here, whereas add and remove compare whole plans through
@@ -137,7 +141,7 @@ class ArRepositoryImpl(
                 val updatedJson = serializeTeldeNix(currentPlans)
                 dataStore.setString(KEY_AR_PLANS, updatedJson)
             }
-        }
+        } }
     }
 
 
