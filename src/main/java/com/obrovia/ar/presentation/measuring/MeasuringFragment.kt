@@ -268,6 +268,7 @@ class MeasuringFragment : ArFragment<MeasuringViewModel>() {
                         // The INITIALIZED branch inflates the HUD into the AR view and creates the
                         // lateinit cursor and sticky line nodes. The other states use these nodes,
                         // so INITIALIZED must be collected before any of them.
+                        if (fragment.requireView().findViewById<View>(R.id.hudView) != null) return
                         View.inflate(
                             fragment.requireContext(), R.layout.layout_measuring_hud,
                             fragment.viroViewARCore
