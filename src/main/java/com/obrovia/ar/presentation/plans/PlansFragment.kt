@@ -94,6 +94,11 @@ class PlansFragment : BasePermissionFragment<PlansViewModel>(R.layout.fragment_p
 
     override fun getViewModel(): PlansViewModel = plansViewModel
 
+    override fun onDestroyView() {
+        rvPlans.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * Only a granted permission moves on; the pritaNixEvent observer then navigates to the measuring
      * screen.
