@@ -92,6 +92,12 @@ public final class VideoTutorialFragment extends BasePermissionFragment<VideoTut
     }
 
     @Override
+    public final void onDestroyView() {
+        ((StyledPlayerView)requireView().findViewById(R.id.playerView)).setPlayer(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void onDestroy() {
         // Released before super. If the player was never used, this call creates it just to
         // release it.
@@ -112,6 +118,7 @@ public final class VideoTutorialFragment extends BasePermissionFragment<VideoTut
                 ((GLSurfaceView) rawSurfaceView).onPause();
             }
         }
+        getPlayer().pause();
         super.onPause();
     }
 
@@ -125,6 +132,7 @@ public final class VideoTutorialFragment extends BasePermissionFragment<VideoTut
                 ((GLSurfaceView) rawSurfaceView).onResume();
             }
         }
+        getPlayer().play();
         super.onResume();
     }
 
