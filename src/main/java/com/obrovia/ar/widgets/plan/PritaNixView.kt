@@ -20,7 +20,7 @@ class PritaNixView @JvmOverloads constructor(
 
     /** The outline's points, in the order they were measured. */
     var planPoints: List<PritaNixPoint> = emptyList()
-        private set
+        @JvmName("assignPlanPoints") private set
 
     private val density = resources.displayMetrics.density
 
