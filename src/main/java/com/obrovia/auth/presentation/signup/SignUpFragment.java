@@ -67,7 +67,7 @@ public final class SignUpFragment extends NavigationFragment {
    public final void Content(Composer $composer, int $changed) {
       // The group key must stay unique and unchanged, or recomposition state is not matched to
       // this content.
-      ComposerImpl composer = $composer.startRestartGroup(473003284);
+      ComposerImpl composer = (ComposerImpl)$composer.startRestartGroup(473003284);
       f0_2.b marker = f0_2.a_5;
 
       final class BackClick extends Lambda implements Function0 {
@@ -128,7 +128,7 @@ public final class SignUpFragment extends NavigationFragment {
       // The three callbacks must stay in back, sign-in, select-store order to match the screen's
       // parameters.
       SignUpFormKt.SignUpScreen(new BackClick(), new SignInClick(), new SelectStoreClick(), composer, 0);
-      RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+      RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl)composer.endRestartGroup();
       if (endRestartGroup != null) {
          // Re-runs this content when the composition restarts the group
          final class Restart extends Lambda implements Function2 {
