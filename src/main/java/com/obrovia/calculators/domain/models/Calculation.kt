@@ -744,10 +744,10 @@ sealed class Calculation(
 
         /**
          * The print size in centimetres becomes metres and is added to the average wall height.
-         * The sum covers only filled walls but is divided by walls.size, which includes unfilled
-         * walls. For example, walls of 2.5 m with a 64 cm print give 3.14 m.
+         * The sum covers only filled walls and is divided by the number of filled walls. For
+         * example, walls of 2.5 m with a 64 cm print give 3.14 m.
          */
-        private val heightWithRaport get() = (wallpaperPrint.size.toFloatOrNull() ?: 0f) * 0.01f + (walls.filter { it.isFilled }.sumOf { it.height.toDouble() } / walls.size).toFloat()
+        private val heightWithRaport get() = (wallpaperPrint.size.toFloatOrNull() ?: 0f) * 0.01f + (walls.filter { it.isFilled }.sumOf { it.height.toDouble() } / walls.count { it.isFilled }).toFloat()
 
         /**
          * Wall heights and the print size are in metres, so wallpaperHeight is expected in metres
