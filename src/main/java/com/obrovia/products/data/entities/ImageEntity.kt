@@ -9,7 +9,7 @@ data class ImageEntity(private val url: String?) {
         url?.let {
             val fileName: String = url.substringAfterLast('/')
             val newUrl = "$IMAGE_SIZE_PX" + "x" + "$IMAGE_SIZE_PX/" + fileName
-            return url.replace(fileName, newUrl)
+            return url.removeSuffix(fileName) + newUrl
         }
         return ""
     }
