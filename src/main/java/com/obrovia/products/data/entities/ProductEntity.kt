@@ -31,7 +31,7 @@ data class ProductEntity(
         url?.let {
             val fileName: String = url.substringAfterLast('/')
             val newUrl = "$IMAGE_SIZE_PX" + "x" + "$IMAGE_SIZE_PX/" + fileName
-            return url.replace(fileName, newUrl)
+            return url.removeSuffix(fileName) + newUrl
         }
         return ""
     }
