@@ -35,6 +35,6 @@ data class SavingCouponEntity(
     private companion object {
 
         // Expects a literal T between date and time, with no zone or fraction part.
-        private const val DATE_FORMAT: String = "yyyy-MM-dd'T'hh:mm:ss"
+        private const val DATE_FORMAT: String = "yyyy-MM-dd'T'HH:mm:ss"
     }
 }
