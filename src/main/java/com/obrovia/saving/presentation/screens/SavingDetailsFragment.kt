@@ -23,12 +23,15 @@ internal class SavingDetailsFragment() : NavigationFragment<DeepLinkViewModel>()
 
     private var originalScreenBrightness: Float = 0f
 
+    private var couponEnlarged: Boolean = false
+
     override fun setUpObserving() {
         super.setUpObserving()
         lifecycleScope.launch {
             // Collects only while started, so a stopped fragment leaves brightness alone.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.collect {
+                    couponEnlarged = it.isCouponEnlarged
                     // update screen brightness
                     activity?.apply {
                         val layoutParams = window.attributes
@@ -80,7 +83,7 @@ internal class SavingDetailsFragment() : NavigationFragment<DeepLinkViewModel>()
     override fun onResume() {
         activity?.apply {
             val layoutParams = window.attributes
-            layoutParams.screenBrightness = 1.0f
+            layoutParams.screenBrightness = if (couponEnlarged) 1.0f else originalScreenBrightness
             window.attributes = layoutParams
         }
         super.onResume()
