@@ -17,7 +17,7 @@ data class SpecialDayOpeningEntity(
         /**
          * Pattern passed to DateParser for the raw date string.
          */
-        private const val DATE_FORMAT = "yyyy-MM-dd'T'hh:mm:ssZ"
+        private const val DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ"
     }
     fun toSpecialDayOpening(): SpecialDayOpening {
         // Missing times show "??:??" instead of an empty label. A missing closed flag counts as
