@@ -9,7 +9,7 @@ import content.CouponStatus;
 import content.Image;
 
 public final class CouponDataEntityKt {
-    private static final String DATE_FORMAT = "yyyy-MM-dd'T'hh:mm:ss";
+    private static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
 
     /**
      * Every missing text field becomes an empty string and a missing image becomes an empty 0x0
