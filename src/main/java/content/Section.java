@@ -53,8 +53,7 @@ public abstract class Section
             // before this class sets its own.
             super(id, visibility);
 
-            // visibility and media go through m_2.f, but title and subTitle do not, even though
-            // hashCode dereferences both titles.
+            // visibility and media go through m_2.f, but title and subTitle do not.
             m_2.f(visibility, "visibility");
             m_2.f(media, "media");
 
@@ -121,12 +120,13 @@ public abstract class Section
         @Override
         public int hashCode()
         {
-            // title, subTitle, visibility and media must be non-null here. Example: id 5, title
+            // visibility and media must be non-null here; a null title or subTitle counts as 0.
+            // Example: id 5, title
             // "a", subTitle "b" gives 31*5+97 = 252, then 31*252+98 = 7910, before visibility and
             // media are folded in.
             int hash = this.id;
-            hash = 31 * hash + this.title.hashCode();
-            hash = 31 * hash + this.subTitle.hashCode();
+            hash = 31 * hash + (this.title == null ? 0 : this.title.hashCode());
+            hash = 31 * hash + (this.subTitle == null ? 0 : this.subTitle.hashCode());
             hash = 31 * hash + this.visibility.hashCode();
             hash = 31 * hash + this.media.hashCode();
 
@@ -229,8 +229,8 @@ public abstract class Section
         public int hashCode()
         {
             int hash = this.id;
-            hash = 31 * hash + this.title.hashCode();
-            hash = 31 * hash + this.subTitle.hashCode();
+            hash = 31 * hash + (this.title == null ? 0 : this.title.hashCode());
+            hash = 31 * hash + (this.subTitle == null ? 0 : this.subTitle.hashCode());
             hash = 31 * hash + this.visibility.hashCode();
             hash = 31 * hash + this.media.hashCode();
 
@@ -333,8 +333,8 @@ public abstract class Section
         public int hashCode()
         {
             int hash = this.id;
-            hash = 31 * hash + this.title.hashCode();
-            hash = 31 * hash + this.subTitle.hashCode();
+            hash = 31 * hash + (this.title == null ? 0 : this.title.hashCode());
+            hash = 31 * hash + (this.subTitle == null ? 0 : this.subTitle.hashCode());
             hash = 31 * hash + this.visibility.hashCode();
             hash = 31 * hash + this.media.hashCode();
 
@@ -436,8 +436,8 @@ public abstract class Section
         public int hashCode()
         {
             int hash = this.id;
-            hash = 31 * hash + this.title.hashCode();
-            hash = 31 * hash + this.subTitle.hashCode();
+            hash = 31 * hash + (this.title == null ? 0 : this.title.hashCode());
+            hash = 31 * hash + (this.subTitle == null ? 0 : this.subTitle.hashCode());
             hash = 31 * hash + this.visibility.hashCode();
             hash = 31 * hash + this.media.hashCode();
 
@@ -541,8 +541,8 @@ public abstract class Section
         public int hashCode()
         {
             int hash = this.id;
-            hash = 31 * hash + this.title.hashCode();
-            hash = 31 * hash + this.subTitle.hashCode();
+            hash = 31 * hash + (this.title == null ? 0 : this.title.hashCode());
+            hash = 31 * hash + (this.subTitle == null ? 0 : this.subTitle.hashCode());
             hash = 31 * hash + this.visibility.hashCode();
             // List.hashCode depends on element order and folds in each Coupon's hashCode, so every
             // non-null element needs non-null type and data. A null element counts as 0.
