@@ -4,6 +4,7 @@ import home.HomeUiState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Immutable coupon value. Two coupons are equal only when all ten fields match.
@@ -87,12 +88,12 @@ public final class SavingCoupon {
     }
 
     /**
-     * Calls hashCode directly on discountCode, properties and the three dates, so all of them must
-     * be non-null here. Each boolean adds 1 or 0 before the next multiply by 31. With discountCode
+     * A null discountCode or date hashes as 0; properties is never null.
+     * Each boolean adds 1 or 0 before the next multiply by 31. With discountCode
      * hash h and only isUsed true, the value after the booleans is (h*31+1)*31*31*31.
      */
     public int hashCode() {
-        int hashCode = this.discountCode.hashCode() * 31;
+        int hashCode = Objects.hashCode(this.discountCode) * 31;
         boolean used = this.isUsed;
         boolean almostExpiredBit = true;
         if (used) {
@@ -113,9 +114,9 @@ public final class SavingCoupon {
         float spent = this.moneySpent;
         int combine = HomeUiState.combine(spent, withAlmostExpired, 31);
         int combine2 = HomeUiState.combine(this.moneyToUnlock, combine, 31);
-        int hashCode2 = ((combine2 + this.properties.hashCode()) * 31) + this.startDate.hashCode();
-        int hashCode3 = this.endCollectionDate.hashCode();
-        int hashCode4 = this.endDate.hashCode();
+        int hashCode2 = ((combine2 + this.properties.hashCode()) * 31) + Objects.hashCode(this.startDate);
+        int hashCode3 = Objects.hashCode(this.endCollectionDate);
+        int hashCode4 = Objects.hashCode(this.endDate);
         return (((hashCode2 * 31) + hashCode3) * 31) + hashCode4;
     }
 
