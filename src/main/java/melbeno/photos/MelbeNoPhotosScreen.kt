@@ -69,11 +69,10 @@ fun MelbeNoPhotosScreen(
         contract = TakePhotoContract()
     ) { success ->
         if (!success) {
-            // The flag is cleared only when the prepared file was actually removed. A cancelled or
+            // The prepared file is removed and the flag is cleared. A cancelled or
             // failed capture leaves no empty file in the list.
-            if (viewModel.state.value.currentPhoto.file.delete()) {
-                viewModel.state.update { it.copy(showTakePhoto = false) }
-            }
+            viewModel.state.value.currentPhoto.file.delete()
+            viewModel.state.update { it.copy(showTakePhoto = false) }
         } else {
             // Reads the flow's value rather than the composed state, so the list is the one
             // current when the result arrives. The new photo goes first, so the newest is shown on
@@ -107,21 +106,24 @@ fun MelbeNoPhotosScreen(
         for (uri in uris) {
             val projection = arrayOf(MediaStore.Images.Media.DATA)
             val cursor = context.contentResolver.query(uri, projection, null, null, null)
-            if (cursor != null && cursor.moveToFirst()) {
-                val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                val filePath = cursor.getString(columnIndex)
-                cursor.close()
+            cursor?.use {
+                if (it.moveToFirst()) {
+                    val columnIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                    val filePath = it.getString(columnIndex)
 
-                val file = File(filePath)
-                updatedList.add(
-                    PhotoItem(file = file, uri = uri, toDelete = false)
-                )
+                    val file = File(filePath)
+                    updatedList.add(
+                        PhotoItem(file = file, uri = uri, toDelete = false)
+                    )
+                }
             }
         }
 
         // Picked photos come first, in picker order, ahead of the existing ones. URIs whose query
         // gives no cursor or no row are dropped without notice.
-        val mergedList = (updatedList + viewModel.state.value.currentPhotos).toList()
+        val existingPhotos = viewModel.state.value.currentPhotos
+        val freeSlots = max(0, viewModel.state.value.maxPhotosCount - existingPhotos.size)
+        val mergedList = (updatedList.take(freeSlots) + existingPhotos).toList()
 
         // Also runs when the picker is cancelled, with an empty list, so the picker flag is reset
         // either way.
