@@ -8,7 +8,7 @@ import androidx.compose.foundation.pager.PagerState as PagerScrollKt
 class PhotoCountCollector(private val photoSource: PagerScrollKt, private val countState: MutableState<Int>) {
   suspend fun collectCount() {
     // Never returns until cancelled; snapshotFlow skips equal consecutive counts.
-    snapshotFlow { photoSource.pageCount() }.collect {
+    snapshotFlow { photoSource.pageCount }.collect {
       countState.value = it
     }
   }
