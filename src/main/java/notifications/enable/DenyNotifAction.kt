@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dialogstore.DialogShowStateStore
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -14,6 +16,7 @@ class EnableNotifViewModel(
 ) : ViewModel() {
 
     private val state = MutableStateFlow(EnableNotifViewState())
+    val viewState: StateFlow<EnableNotifViewState> = state.asStateFlow()
 
     fun getEnableNotificationsDialogState() {
         viewModelScope.launch {
