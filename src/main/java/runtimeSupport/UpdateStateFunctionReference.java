@@ -26,7 +26,7 @@ public final class UpdateStateFunctionReference implements FunctionWithArity, Se
         this.functionName = "updateState";
         this.signature = "updateState(Lcoil/compose/AsyncImagePainter$State;)V";
         this.isTopLevel = false;
-        this.arity = 2;
+        this.arity = 1;
         this.flags = 2;
     }
 
