@@ -679,12 +679,10 @@ fun showAddressFields(
         val streetModifier = modifier.onFocusChanged {
             onFocusChanged(it.isFocused)
         }.onGloballyPositioned { coordinates ->
-            if (streetFieldPosition == 0) {
-                // This is a root-relative y in pixels, not dp. It is used unchanged as the scroll
-                // target.
-                streetFieldPosition = coordinates.localToRoot(Offset.Zero).y.toInt()
-                streetFieldSize = coordinates.size.toSize()
-            }
+            // This is a root-relative y in pixels, not dp, plus the current scroll offset. It is
+            // used as the scroll target.
+            streetFieldPosition = (coordinates.localToRoot(Offset.Zero).y + scrollState.value).toInt()
+            streetFieldSize = coordinates.size.toSize()
         }
 
         textField(
