@@ -73,7 +73,7 @@ public final class PreferencesStore implements PlanPreferences {
 
     @Override
     public Flow<String> observeCheckStep(final String key) {
-        return PlanPreferences.DefaultImpls.observeCheckStep(this, "sust_check_step_by_steps");
+        return PlanPreferences.DefaultImpls.observeCheckStep(this, key);
     }
 
     @Override
