@@ -309,8 +309,7 @@ fun StoreItem(
         openCloseStatusOpen
     }
 
-    // The card and its radio button both report the same store. Only the card is disabled while
-    // loading.
+    // The card and its radio button both report the same store. Both are disabled while loading.
     Card(
         onClick = { onClick(store) },
         modifier = selectedStoreCardModifier,
@@ -329,6 +328,7 @@ fun StoreItem(
                 selected = isSelected,
                 onClick = { onClick(store) },
                 modifier = Modifier.align(Alignment.CenterVertically),
+                enabled = !isLoading,
                 colors = RadioButtonDefaults.colors(
                     selectedColor = ColorTokens.onSurface,
                     unselectedColor = ColorTokens.onSurface,
@@ -426,14 +426,18 @@ fun SelectStoreContent(
     onSelect: (StoreSuggestionItem) -> Unit,
     onStoreClick: (Store) -> Unit,
 ) {
-    // One list state is shared by the suggestion list and the store list. Scroll position and the
-    // search bar elevation therefore follow whichever list is showing.
+    // The suggestion list and the store list each keep their own list state. The search bar
+    // elevation follows whichever list is showing.
     val listState = rememberLazyListState()
+    val suggestionListState = rememberLazyListState()
     // Lifts the search bar once the list is scrolled away from the top
-    val isScrolled by remember {
+    val isScrolled by remember(isSearchFocused) {
         // derivedStateOf limits recomposition to when the scrolled/not-scrolled flag flips, not
         // every scroll pixel. Index 0 with offset 0 counts as the top.
-        derivedStateOf { listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0 }
+        derivedStateOf {
+            val shown = if (isSearchFocused) suggestionListState else listState
+            shown.firstVisibleItemIndex > 0 || shown.firstVisibleItemScrollOffset > 0
+        }
     }
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
@@ -488,7 +492,7 @@ fun SelectStoreContent(
         ) {
             SearchResultsList(
                 suggestions = suggestions,
-                listState = listState,
+                listState = suggestionListState,
                 onSelect = {
                     focusManager.clearFocus()
                     keyboardController?.hide()
