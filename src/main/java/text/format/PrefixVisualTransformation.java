@@ -26,18 +26,15 @@ public final class PrefixVisualTransformation implements r0_2 {
         return new q0_2(text.b(new b_2(getSpacedPrefix(), null, 6)), new r_2() {
             @Override
             public final int a(int offset) {
-                // Offsets inside the spaced prefix map to 0. Later offsets lose its length, e.g.
-                // "kg" and offset 5 give 2.
-                if (offset <= getSpacedPrefix().length()) {
-                    return 0;
-                }
-                return offset - getSpacedPrefix().length();
+                // The spaced prefix follows the text, so offsets past the text's end map to its end,
+                // e.g. "ab" with "kg" and offset 5 give 2.
+                return Math.min(offset, text.toString().length());
             }
 
             @Override
             public final int b(int offset) {
-                // Offsets in this direction pass through unchanged.
-                return offset;
+                // The same: offsets inside the trailing prefix map to the text's end.
+                return Math.min(offset, text.toString().length());
             }
         });
     }
