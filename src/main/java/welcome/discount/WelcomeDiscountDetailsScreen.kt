@@ -83,7 +83,10 @@ fun WelcomeDiscountDetailsScreen() {
                 state = state,
                 sheetState = sheetState,
                 modifier = Modifier.fillMaxSize(),
-                onClose = viewModel::toggleCodeCopied
+                onClose = {
+                    viewModel.clearOnlineMessage()
+                    viewModel.clearStoreMessage()
+                }
             )
         },
         modifier = Modifier.fillMaxSize(),
