@@ -37,7 +37,7 @@ public final class StoreSuggestionItem implements AddressSuggestion {
 
     @Override
     public final int hashCode() {
-        int result = this.query.hashCode() * 31;
+        int result = (this.query == null ? 0 : this.query.hashCode()) * 31;
         int result1 = HashCodes.accumulate(this.title, result, 31);
         return this.storeId.hashCode() + result1;
     }
