@@ -50,7 +50,7 @@ public final class StoreSuggestionItem implements AddressSuggestion {
     public final int hashCode() {
         // The fold order is query, then title, then id, with 31 as the multiplier. Keep the field
         // set equal to the one used in equals.
-        return this.id.hashCode() + d0_2.a(this.title, this.query.hashCode() * 31, 31);
+        return this.id.hashCode() + d0_2.a(this.title, (this.query == null ? 0 : this.query.hashCode()) * 31, 31);
     }
 
     @Override
