@@ -70,7 +70,8 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         // Stored before the analytics event below, which reads the EAN back from the view model.
         viewModel.searchQuery = product.ean;
         MutableStateFlow stateFlow = viewModel.uiStateFlow;
-        Calculator calculator = ((CalculatorViewState) stateFlow.getValue()).calculator;
+        Object value = stateFlow.getValue();
+        Calculator calculator = ((CalculatorViewState) value).calculator;
 
         // Roll length, converted to metres
         Object[] lengthArgs = new Object[1];
@@ -251,11 +252,12 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         if (calculator instanceof Calculator.Wallpaper) {
             calculator = ((Calculator.Wallpaper) calculator).updateWallpaperPrintHeight(patternHeight);
         }
-        Object value;
-        // Retries until compareAndSet wins against concurrent writers. calculator was built from
-        // an earlier read and is not rebuilt on retry.
-        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                CalculatorViewState.copy((CalculatorViewState) value, calculator, null, false, false, false, false, false, false, null, 1021))) {}
+        // Written only over the state calculator was built from; after a concurrent write the
+        // selection is applied again to the latest calculator.
+        if (!stateFlow.compareAndSet(value,
+                CalculatorViewState.copy((CalculatorViewState) value, calculator, null, false, false, false, false, false, false, null, 1021))) {
+            return invokeSuspend(obj);
+        }
         // Launched in the view-model scope only after the new calculator is in the state.
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new RecalculationJob(viewModel, null), 3);
         Pair[] params = new Pair[2];
