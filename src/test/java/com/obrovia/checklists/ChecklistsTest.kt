@@ -105,6 +105,19 @@ class ChecklistsTest {
     }
 
     @Test
+    fun twoItemsTickedOneAfterTheOtherBothStayTicked() {
+        val viewModel = koin.get<ChecklistItemViewModel> { parametersOf(1) }
+        show(viewModel.category)
+        awaitUntil { viewModel.category.value != null }
+        val category = (viewModel.category.value as Checklist).categories[0]
+        viewModel.selectedCategory = category
+        // Two taps in a row, as on the list: neither tick may undo the other.
+        viewModel.changeCategoryItemState(category.items[0])
+        viewModel.changeCategoryItemState(category.items[1])
+        awaitUntil { (viewModel.category.value as Checklist).categories[0].items.take(2).all { it.isCompleted } }
+    }
+
+    @Test
     fun withoutAChosenCategoryNothingIsAdded() {
         val viewModel = koin.get<ChecklistItemViewModel> { parametersOf(2) }
         show(viewModel.category)
