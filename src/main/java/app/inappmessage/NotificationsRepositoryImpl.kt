@@ -71,10 +71,10 @@ internal class NotificationsRepositoryImpl(private val prefs: NotificationPrefs,
     override suspend fun getMsg(inAppMessageId: String): InAppMessage? = withContext(Dispatchers.Main) {
         return@withContext suspendCancellableCoroutine {
             smManager.getInAppMessages(object : SMInAppMessageReturn {
-                override fun onRetrieve(inApps: ArrayList<SMInAppMessage>) {
-                    // When no message has this id, firstOrNull yields null, and that null is
+                override fun onRetrieve(inApps: ArrayList<SMInAppMessage>?) {
+                    // When no list came or no message has this id, msg is null, and that null is
                     // passed on to fromSdk.
-                    val msg = inApps.firstOrNull { it.id == inAppMessageId }
+                    val msg = inApps?.firstOrNull { it.id == inAppMessageId }
                     val inAppMessageEntity = InAppMsgEntity.fromSdk(msg)
                     val inAppMessage = inAppMessageEntity?.toInAppMessage(null)
                     // No cancellation handler is given, so a result that arrives after
