@@ -55,7 +55,11 @@ public final class LocalNotifToggle extends FunctionReferenceImpl implements Fun
                 break;
             }
         }
-        // If there is no such setting, null is still passed on.
+        // If there is no such setting, nothing is saved: the switch goes back to the state before
+        // the toggle, and null is still passed on.
+        if (notificationSetting == null) {
+            uiState.compareAndSet(updated, value);
+        }
         notificationPreferencesViewModel.updateNotificationSetting(
                 notificationSetting != null ? NotificationSetting.withEnabled(notificationSetting, enabled) : null);
         return Unit.INSTANCE;
