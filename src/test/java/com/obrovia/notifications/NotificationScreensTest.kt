@@ -58,6 +58,34 @@ class NotificationScreensTest {
     }
 
     @Test
+    fun aPlainPushTappedOpensTheApp() {
+        user.stayGuest()
+        val home = user.destination
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        SMManager.getInstance().receivePush(app, bundleOf(
+            "NotificationId" to "push-2",
+            "pushType" to "0",
+            "aps" to """{"title":"Opening hours","body":"Open on Sunday"}""",
+        ))
+
+        // What would crash the app on a device reaches the main thread's handler here.
+        val main = Thread.currentThread()
+        val crashes = main.uncaughtExceptionHandler
+        var crash: Throwable? = null
+        main.setUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+            notification.contentIntent.send()
+            user.open(shadowOf(app).nextStartedActivity)
+            user.waitFor(2) { crash != null }
+        } finally {
+            main.uncaughtExceptionHandler = crashes
+        }
+        assertEquals(null, crash)
+        assertEquals(home, user.destination)
+    }
+
+    @Test
     fun aShoponeStoresLinkOpensTheStoresSearch() {
         user.stayGuest()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("shopone://stores"))
