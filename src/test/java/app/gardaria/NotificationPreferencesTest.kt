@@ -66,4 +66,16 @@ class NotificationPreferencesTest {
         assertTrue(user.texts().toString(), user.see("Unknown notification setting promo"))
         assertTrue(toggle("Promotions").isChecked)
     }
+
+    @Test
+    fun aToggleTheServerDoesNotOfferIsSwitchedBack() {
+        account.notifications.removeAll { it.definition_type == "EVENTS" }
+        user.signIn()
+        openPreferences()
+        assertTrue(user.waitFor { toggle("Promotions").isChecked && !toggle("Events").isChecked })
+
+        toggle("Events").performClick()
+        assertTrue(user.texts().toString(), user.see("Something went wrong. Please try again."))
+        assertTrue(!toggle("Events").isChecked)
+    }
 }
