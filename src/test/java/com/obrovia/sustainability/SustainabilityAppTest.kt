@@ -162,4 +162,28 @@ class SustainabilityAppTest {
         val shown = user.texts()
         assertTrue(shown.toString(), "own, villa, expensive, photos" in shown && "Owner" in shown && "Led-verlichting installeren" !in shown)
     }
+
+    @Test
+    fun noFourthPhotoCanBeAdded() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(Gallery::class.java, "com.obrovia.test.gallery")
+        user.signIn()
+        openCheck()
+        user.tap("Skip")
+        answer("I rent it", "Apartment", "Not very handy", "I have no time", "I don't like doing it")
+        assertTrue(user.see("Led-verlichting installeren", 20))
+
+        user.tap("Start a new check")
+        val activity = shadowOf(user.activity)
+        for (name in listOf("kitchen.jpg", "hall.jpg", "attic.jpg")) {
+            ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(app.cacheDir, name))
+            user.tap("Add photos")
+            user.tap("Choose from gallery")
+            assertTrue(user.waitFor { activity.peekNextStartedActivityForResult() != null })
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.obrovia.test.gallery/$name")))
+        }
+        // Three photos are the most a check takes: adding one more is not offered.
+        user.tap("Add photos")
+        assertFalse(user.texts().toString(), user.see("Choose from gallery", 2))
+    }
 }
