@@ -53,4 +53,10 @@ class MeasuringTest {
         measuring.updateTrackingMessage(ARScene.TrackingStateReason.NONE)
         assertEquals(R.string.tvArMeasuringFinishMeasuringMessage, measuring.messageRes.value)
     }
+
+    @Test
+    fun aPointGoesOnTheSurfaceNearestTheCamera() {
+        val near = hit(0f, 1f)
+        assertEquals(near, MeasuringViewModel.findClosestHit(arrayOf(hit(0f, 5f), near, hit(0f, 3f)), Vector(0f, 0f, 0f)))
+    }
 }
