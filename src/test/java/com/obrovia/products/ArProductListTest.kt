@@ -99,4 +99,23 @@ class ArProductListTest {
             titles(),
         )
     }
+
+    /** With the connection lost the list can't load: its spinner stops rather than turning for ever. */
+    @Test
+    fun theSpinnerStopsWhenTheProductsCannotLoad() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
+        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
+        controller.setup()
+        ShadowLooper.idleMainLooper()
+        Backend.stop()
+        val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        host.navController.navigate(ShowPriteZoAction("paint", "Verf"))
+        ShadowLooper.idleMainLooper()
+        val root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val spinner = root.findViewById<View>(R.id.pbLoading)
+        waitFor(root.findViewById(R.id.rvProductItems)) { spinner.visibility != View.VISIBLE }
+        assertEquals(View.GONE, spinner.visibility)
+    }
 }
