@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 public final class BarcodeViewFactory extends Lambda implements Function1 {
     public final State<LifecycleOwner> lifecycleOwner;
     public final Function2<String, Integer, Unit> onBarcodeResult;
+    /** Undoes each built view's registrations; CameraScannerView runs them when it leaves the composition. */
+    public final java.util.List<Runnable> releases = new java.util.ArrayList<>();
 
     public BarcodeViewFactory(z0.r1_2 lifecycleOwnerState, Function2 onBarcodeResult) {
         super(1);
@@ -40,6 +42,8 @@ public final class BarcodeViewFactory extends Lambda implements Function1 {
         // not move this observer or the lifecycle registration.
         barcodeView.getBarcode().observe(this.lifecycleOwner.getValue(), new LiveDataObserver(new BarcodeResultListener(this.onBarcodeResult)));
         this.lifecycleOwner.getValue().getLifecycle().addObserver(barcodeView);
+        LifecycleOwner owner = this.lifecycleOwner.getValue();
+        releases.add(() -> { barcodeView.pause(); owner.getLifecycle().removeObserver(barcodeView); barcodeView.getBarcode().removeObservers(owner); });
         return barcodeView;
     }
 }

@@ -276,6 +276,11 @@ public final class CameraPermissionKt {
             }
             restartComposer.W(false);
             Function1 viewFactory = (Function1) factory;
+            BarcodeViewFactory firstFactory = (BarcodeViewFactory) factory;
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, effectScope -> effectScope.onDispose(() -> {
+                firstFactory.releases.forEach(Runnable::run);
+                return Unit.INSTANCE;
+            }), restartComposer, 6);
             Boolean scanKey = scanEnabled;
             Boolean flashKey = flashEnabled;
             // Remembered view update, recreated when the flags change
