@@ -54,6 +54,11 @@ class PriteZoFragment : BasePermissionFragment<PriteZoViewModel>(R.layout.fragme
 
     override fun getViewModel(): PriteZoViewModel = productsViewModel
 
+    override fun onDestroyView() {
+        requireView().findViewById<RecyclerView>(R.id.rvProductItems).adapter = null
+        super.onDestroyView()
+    }
+
     private val navArgs by navArgs<PriteZoFragmentArgs>()
 
     val productAdapter = ProductsAdapter(::onProductClicked)
