@@ -54,6 +54,12 @@ class ArProductFragment : BasePermissionFragment<ArProductViewModel>(R.layout.fr
 
     override fun getViewModel(): ArProductViewModel = productViewModel
 
+    override fun onDestroyView() {
+        requireView().findViewById<RecyclerView>(R.id.rvBenefits).adapter = null
+        requireView().findViewById<RecyclerView>(R.id.rvPlans).adapter = null
+        super.onDestroyView()
+    }
+
     private val imagesAdapter = ImagesAdapter()
     private val benefitsAdapter = BenefitsAdapter()
 
