@@ -225,6 +225,25 @@ class CalculatorDetailTest {
         assertTrue(cartUrl, "/cart/add?product=4711&quantity=2" in cartUrl)
     }
 
+    @Test
+    fun aPatternedWallpaperCountsItsRollsByTheFilledWallsOnly() {
+        startCalculatorsKoin(TestPlans(), RecordingEvents())
+        val host = startApp()
+        host.navController.navigate(R.id.calculator, android.os.Bundle().apply { putInt("calculatorId", Calculator.WALLPAPER_ID) })
+        ShadowLooper.idleMainLooper()
+        val root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        awaitUntil { fields(root).size == 2 }
+        // Rolls of 10 m x 53 cm with a 64 cm pattern, one wall of 2.5 m x 4 m and a second wall row left empty.
+        button(root, app.getString(R.string.tvWallpaperSectionDimensionTitle)).performClick()
+        awaitUntil { fields(root).size == 5 }
+        button(root, app.getString(R.string.tvWallpaperSectionDimensionPrintYes)).performClick()
+        listOf("10", "53", "64", "2.5", "4").forEachIndexed { index, text -> type(root, index, text) }
+        button(root, app.getString(R.string.tvWallpaperWallsAdd)).performClick()
+        awaitUntil { fields(root).size == 7 }
+        // 2.5 m + 64 cm gives 3 strips a roll; 4 m of wall takes 7.5 strips of 53 cm: 2.52 rolls.
+        awaitUntil(3000) { texts(root).any { "2,52" in it } }
+    }
+
     private fun startApp(): NavHostFragment {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
