@@ -5,7 +5,10 @@ import ar.lanritia.ArInteractorImpl
 import com.google.gson.Gson
 import com.obrovia.ar.data.repositories.ArRepositoryImpl
 import com.viro.core.Vector
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,10 +31,18 @@ import teldenix.TeldeNixDataStore
 @Config(application = Application::class)
 class ArPlansTest {
     private lateinit var plans: ArInteractorImpl
+    private lateinit var repository: ArRepositoryImpl
 
     @Before
     fun start() {
-        plans = ArInteractorImpl(ArRepositoryImpl(TeldeNixDataStore(RuntimeEnvironment.getApplication()), Gson()))
+        repository = ArRepositoryImpl(TeldeNixDataStore(RuntimeEnvironment.getApplication()), Gson())
+        plans = ArInteractorImpl(repository)
+    }
+
+    @Test
+    fun plansAddedAtTheSameTimeAreAllKept() = runBlocking {
+        (1..20).map { id -> launch(Dispatchers.Default) { repository.addPlan(app.teldania.PritaNix(id, "Room $id", 12.0, emptyList())) } }.joinAll()
+        assertEquals((1..20).toList(), repository.getTeldeNixFlow().first().map { it.id }.sorted())
     }
 
     @Test
