@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -119,6 +120,30 @@ class WelcomeDiscountTest {
         idleFor(200) { false }
         val clipboard = screen.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(served.code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theInfoSheetClosesWithItsCloseButton() {
+        signIn()
+        val screen = openTheCoupon(startApp())
+        val title = screen.getString(R.string.tvWelcomeDiscountDetailsMoreInfoTitle)
+        val moreInfo = screen.getString(R.string.tvWelcomeDiscountDetailsMoreInfo)
+        idleFor(10_000) { "Welkom" in texts(screen.requireView()) }
+        // The card folds its code away and offers more information.
+        tapTarget(screen.requireView(), "Welkom").performClick()
+        idleFor(2_000) { moreInfo in texts(screen.requireView()) }
+        tapTarget(screen.requireView(), moreInfo).performClick()
+        idleFor(2_000) { title in texts(screen.requireView()) }
+        assertTrue(texts(screen.requireView()).toString(), title in texts(screen.requireView()))
+
+        // The close button: the icon beside the sheet's title.
+        val heading = all(screen.requireView()).first { it is TextView && it.text.toString() == title }
+        val close = generateSequence(heading.parent as View) { it.parent as? View }.firstNotNullOf { header ->
+            all(header).firstOrNull { it.isClickable && all(it).any { v -> v is ImageView } && all(it).none { v -> v is TextView } }
+        }
+        close.performClick()
+        idleFor(2_000) { title !in texts(screen.requireView()) }
+        assertFalse(texts(screen.requireView()).toString(), title in texts(screen.requireView()))
     }
 
     @Test
