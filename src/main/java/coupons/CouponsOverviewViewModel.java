@@ -11,7 +11,7 @@ import app.widgets.WidgetsInteractor;
 import content.WidgetType;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import logging.Logger;
 
@@ -30,7 +30,7 @@ public final class CouponsOverviewViewModel extends DeepLinkViewModel {
         this.widgetId = widgetId;
         this.widgetSource = widgetSource;
         // Starts out loading with no widget, and loading begins as soon as the model is built.
-        this.state = StateFlows.create(new CouponsOverviewViewState(0));
+        this.state = StateFlowKt.MutableStateFlow(new CouponsOverviewViewState(0));
         CoroutineHelperKt.launch(ViewModelScopes.scopeOf(this), null, null, new LoadCouponsWidget(this, request, widgetId, null), 3);
     }
 

@@ -3,7 +3,7 @@ package app.splash;
 import app.navigation.DeepLinkViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import locale.LocaleSettings;
 
@@ -15,7 +15,7 @@ public final class SplashViewModel extends DeepLinkViewModel {
         this.config = config;
         // With an automatic locale the main screen is shown, otherwise the locale dialog is shown,
         // never both; nothing is applied yet.
-        state = StateFlows.create(
+        state = StateFlowKt.MutableStateFlow(
                 new SplashViewState(
                         config.isAutomatic(),
                         !config.isAutomatic(),

@@ -8,7 +8,7 @@ import app.util.CoroutineHelperKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import a6.ViewModelScopes;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class MelbeNoEntryViewModel extends DeepLinkViewModel {
         this.repository = repository;
         this.preferences = preferences;
         // The state starts with all five flags false.
-        this.state = StateFlows.create(new MelbeNoEntryViewState(0));
+        this.state = StateFlowKt.MutableStateFlow(new MelbeNoEntryViewState(0));
         // This is the reference time for awaitMinimumDelay, so it is recorded before the job is
         // launched.
         this.startTimeMillis = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.File;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class PhotosViewModel extends DeepLinkViewModel {
                 new PhotosViewState(
                         1, 3, hasCameraPermission, PhotoItem.EMPTY, emptyList, false, false, false, false, false, false,
                         false, false, false);
-        this.state = StateFlows.mutableStateFlow(photosViewState);
+        this.state = StateFlowKt.MutableStateFlow(photosViewState);
     }
 
     /**
