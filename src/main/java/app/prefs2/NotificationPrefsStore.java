@@ -14,7 +14,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import flows.FlowValues;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,13 +45,13 @@ public final class NotificationPrefsStore implements NotificationPrefs {
     @Override
     public final Object getInt(String str, Continuation<? super Integer> cVar) {
         // Suspends until the first value of the int flow for key str is emitted.
-        return FlowValues.first(new IntPreferenceFlow(getDataStore().getData(), str), cVar);
+        return FlowKt.first(new IntPreferenceFlow(getDataStore().getData(), str), cVar);
     }
 
     @Override
     public final Object getLastShownTime(Continuation cVar) {
         // Uses the same fixed key that setLastShownTime writes, so the two must stay in sync.
-        return FlowValues.first(new LongPreferenceFlow(getDataStore().getData(), "enable_notif_dialog_last_time"), cVar);
+        return FlowKt.first(new LongPreferenceFlow(getDataStore().getData(), "enable_notif_dialog_last_time"), cVar);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.db.datastore.LongPreferenceFlow;
 import app.db.datastore.PlanPreferences;
 import app.db.datastore.SaveIntAction;
 import app.db.datastore.SaveLongAction;
-import flow.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -74,7 +74,7 @@ public final class StoreSettingsImpl implements StoreSettings {
         ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
         Flow<Preferences> data = getDataStore().getData();
         // first() takes one snapshot of the stored value; later writes are not observed.
-        return FlowUtils.first(new LongPreferenceFlow(data, "select_store_dialog_last_time"), continuationImpl);
+        return FlowKt.first(new LongPreferenceFlow(data, "select_store_dialog_last_time"), continuationImpl);
     }
 
     @Override // app.db.datastore.PlanPreferences
@@ -112,7 +112,7 @@ public final class StoreSettingsImpl implements StoreSettings {
         ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
         Flow<Preferences> data = getDataStore().getData();
         // Like getLong, this reads a single current value rather than following later changes.
-        return FlowUtils.first(new IntPreferenceFlow(data, "select_store_dialog_show_count"), continuationImpl);
+        return FlowKt.first(new IntPreferenceFlow(data, "select_store_dialog_show_count"), continuationImpl);
     }
 
     @Override // app.db.datastore.PlanPreferences
