@@ -1,6 +1,6 @@
 package com.obrovia.network.exceptions;
 
-import kotlinio.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.text.Charsets;
 
@@ -95,10 +95,10 @@ public abstract class ApiError extends Throwable {
                         Charset charset = contentType == null ? null : contentType.charset(Charsets.UTF_8);
                         errorBody = source.readString(Buffers.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
                     } catch (Throwable t) {
-                        Closeables.closeFinally(source, t);
+                        CloseableKt.closeFinally(source, t);
                         throw t;
                     }
-                    Closeables.closeFinally(source, null);
+                    CloseableKt.closeFinally(source, null);
                 }
             } catch (Exception e) {
                 return parseUnknownException(exception);
