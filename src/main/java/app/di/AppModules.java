@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.plans.domain.TeldeNixProvider;
 
-import collections.viroUtils;
+import kotlin.collections.CollectionsKt;
 import layout.LayoutSpacing;
 
 import s0.f1_2;
@@ -27,6 +27,6 @@ public final class AppModules implements TeldeNixProvider {
 
     @Override
     public List<fv.a_2> getPlans() {
-        return viroUtils.listOf(new fv.a_2[]{this.dataModule, this.repositoryModule, this.viewModelModule});
+        return CollectionsKt.listOf(new fv.a_2[]{this.dataModule, this.repositoryModule, this.viewModelModule});
     }
 }

@@ -3,7 +3,6 @@ package app.measuring;
 import analytics.AnalyticsTracker;
 
 import kotlin.collections.CollectionsKt;
-import collections.MutableCollectionsKt;
 
 import com.obrovia.brico.R;
 import com.viro.core.ARHitTestResult;
@@ -125,7 +124,7 @@ public final class MeasuringViewModel extends DeepLinkViewModel {
         Vector start;
         Vector end;
         if (!this.points.isEmpty()) {
-            MutableCollectionsKt.removeLast(this.points);
+            CollectionsKt.removeLast(this.points);
             // Removing the only point drops the state back to MEASURING.
             if (this.points.isEmpty()) {
                 this.state.setValue(MeasuringState.MEASURING);
@@ -140,7 +139,7 @@ public final class MeasuringViewModel extends DeepLinkViewModel {
             }
         }
         if (!this.pointNodes.isEmpty()) {
-            ((Node) MutableCollectionsKt.removeLast(this.pointNodes)).removeFromParentNode();
+            ((Node) CollectionsKt.removeLast(this.pointNodes)).removeFromParentNode();
         }
         if (this.pointNodes.isEmpty()) {
             this.segmentEndpoints.setValue(new Pair(new Vector(0.0f, 0.0f, 0.0f), new Vector(0.0f, 0.0f, 0.0f)));
@@ -148,10 +147,10 @@ public final class MeasuringViewModel extends DeepLinkViewModel {
             this.messageRes.setValue(Integer.valueOf(R.string.tvArMeasuringStartMeasuringMessage));
         }
         if (!this.lineNodes.isEmpty()) {
-            ((Node) MutableCollectionsKt.removeLast(this.lineNodes)).removeFromParentNode();
+            ((Node) CollectionsKt.removeLast(this.lineNodes)).removeFromParentNode();
         }
         if (!this.markerNodes.isEmpty()) {
-            ((Node) MutableCollectionsKt.removeLast(this.markerNodes)).removeFromParentNode();
+            ((Node) CollectionsKt.removeLast(this.markerNodes)).removeFromParentNode();
         }
     }
 

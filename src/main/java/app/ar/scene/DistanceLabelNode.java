@@ -17,7 +17,7 @@ import com.viro.core.Quaternion;
 import com.viro.core.Texture;
 import com.viro.core.Vector;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A flat label showing a distance. An Android view is drawn into a bitmap, the bitmap becomes the
@@ -87,7 +87,7 @@ public final class DistanceLabelNode extends Node {
         Material material = new Material();
         material.setDiffuseTexture(texture);
         quad.setMaterials(
-                Lists.singletonList(
+                CollectionsKt.listOf(
                         material
                 )
         );

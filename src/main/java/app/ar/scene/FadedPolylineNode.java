@@ -6,7 +6,7 @@ import com.viro.core.Material;
 import com.viro.core.Node;
 import com.viro.core.Polyline;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A thinner, 30%-opaque counterpart of TrailLineNode. The polyline is given no points here; they
@@ -30,7 +30,7 @@ public final class FadedPolylineNode extends Node {
         Material material = new Material();
         material.setDiffuseColor(lineColor);
         line.getGeometry().setMaterials(
-                Lists.singletonList(
+                CollectionsKt.listOf(
                         material
                 )
         );

@@ -9,7 +9,7 @@ import com.viro.core.Vector;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A straight segment between two given points, drawn as one polyline child in lineColor at full
@@ -30,7 +30,7 @@ public final class PathLineNode extends Node {
         super();
 
         // Exactly two points in start-to-end order, so the node shows a single segment.
-        List points = Lists.listOf(
+        List points = CollectionsKt.listOf(
                 new Vector[]{
                         startPosition,
                         endPosition
@@ -46,7 +46,7 @@ public final class PathLineNode extends Node {
         Material material = new Material();
         material.setDiffuseColor(lineColor);
         line.getGeometry().setMaterials(
-                Lists.singletonList(
+                CollectionsKt.listOf(
                         material
                 )
         );

@@ -8,7 +8,7 @@ import com.viro.core.Node;
 import com.viro.core.Sphere;
 import com.viro.core.Vector;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A ground marker: a translucent disc with a thin vertical beam rising from its centre, both drawn
@@ -48,7 +48,7 @@ public final class ScanAreaNode extends Node {
         Material sphereMaterial = new Material();
         sphereMaterial.setDiffuseColor(accentColor);
         sphere.getGeometry().setMaterials(
-                Lists.singletonList(
+                CollectionsKt.listOf(
                         sphereMaterial
                 )
         );
@@ -66,7 +66,7 @@ public final class ScanAreaNode extends Node {
         Material beamMaterial = new Material();
         beamMaterial.setDiffuseColor(accentColor);
         beam.getGeometry().setMaterials(
-                Lists.singletonList(
+                CollectionsKt.listOf(
                         beamMaterial
                 )
         );

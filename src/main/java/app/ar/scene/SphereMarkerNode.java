@@ -7,7 +7,7 @@ import com.viro.core.Node;
 import com.viro.core.Sphere;
 import com.viro.core.Vector;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A small point marker: a disc of radius 0.03, fully opaque, using the same color value as
@@ -34,7 +34,7 @@ public final class SphereMarkerNode extends Node {
         Material material = new Material();
         material.setDiffuseColor(color);
         sphere.getGeometry().setMaterials(
-                Lists.singletonList(
+                CollectionsKt.listOf(
                         material
                 )
         );

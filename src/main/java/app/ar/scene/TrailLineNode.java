@@ -6,7 +6,7 @@ import com.viro.core.Material;
 import com.viro.core.Node;
 import com.viro.core.Polyline;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The polyline is built from its width alone, with no points. Points are supplied through the
@@ -30,7 +30,7 @@ public final class TrailLineNode extends Node {
         Material material = new Material();
         material.setDiffuseColor(lineColor);
         line.getGeometry().setMaterials(
-                Lists.singletonList(
+                CollectionsKt.listOf(
                         material
                 )
         );

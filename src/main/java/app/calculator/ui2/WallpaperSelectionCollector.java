@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.util.CoroutineBuilders;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import c2.ResultChecks;
 
@@ -264,7 +264,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         params[0] = new Pair<>("type", name);
         String ean = viewModel.searchQuery;
         params[1] = new Pair<>("ean", ean);
-        Map map = Maps.mapOf(params);
+        Map map = MapsKt.mapOf(params);
         viewModel.analytics.trackEvent("calculator_product_selected", map);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.obrovia.sustainability.presentation.screens.detail;
 
 import checkstep.StepByStepArgs;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class ArgsListSupplier extends Lambda implements Function0 {
         Object[] objArr = new Object[2];
         objArr[0] = ((StepByStepArgs) this.$this_viewModel.argsLazy.getValue()).id;
         objArr[1] = ((StepByStepArgs) this.$this_viewModel.argsLazy.getValue()).url;
-        return new ArgsList(ArrayHelpers.toList(objArr), 2);
+        return new ArgsList(ArraysKt.toList(objArr), 2);
     }
 }

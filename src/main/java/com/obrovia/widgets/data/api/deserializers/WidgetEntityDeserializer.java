@@ -10,7 +10,7 @@ import com.obrovia.widgets.data.entities.WidgetTypeEntity;
 
 import kotlin.Pair;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class WidgetEntityDeserializer implements JsonDeserializer<WidgetEn
      * One concrete WidgetEntity class per widget type. A type missing from this map, UNKNOWN
      * included, makes deserialize return null, so each new WidgetTypeEntity needs an entry here.
      */
-    public final Map<WidgetTypeEntity, KClass<? extends WidgetEntity>> deserializersByType = Maps.mapOf(
+    public final Map<WidgetTypeEntity, KClass<? extends WidgetEntity>> deserializersByType = MapsKt.mapOf(
             new Pair(WidgetTypeEntity.HEADER_WIDGET, Reflection.getOrCreateKotlinClass(WidgetEntity.HeaderWidgetEntity.class)),
             new Pair(WidgetTypeEntity.SMALL_BANNERS_WIDGET, Reflection.getOrCreateKotlinClass(WidgetEntity.SmallBannersWidgetEntity.class)),
             new Pair(WidgetTypeEntity.SLIDING_BANNERS_WIDGET, Reflection.getOrCreateKotlinClass(WidgetEntity.SlidingBannersWidgetEntity.class)),
