@@ -6,7 +6,7 @@ import app.navigation.NavigationFragment;
 import app.notifications.NotificationsScreenKt;
 import app.notifications.NotificationsViewModel;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -32,7 +32,7 @@ public final class NotificationsFragment extends NavigationFragment {
     public final Lazy viewModelDelegate;
 
     public NotificationsFragment() {
-        this.viewModelDelegate = Lazies.lazy(
+        this.viewModelDelegate = LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
                 new NotificationsViewModelFactory(
                         this,

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
 import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
@@ -47,7 +47,7 @@ public final class ProfileFragment extends NavigationFragment {
         FragmentProvider ownerProducer = new FragmentProvider(this);
         // The lazy has no synchronization, so the view model must only be read from one thread.
         // The fragment itself is the store owner.
-        viewModel$delegate = Lazies.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, ownerProducer));
+        viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, ownerProducer));
     }
 
     @Override

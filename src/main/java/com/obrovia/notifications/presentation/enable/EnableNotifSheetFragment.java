@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import delegates.Lazies;
+import kotlin.LazyKt;
 
 import notifications.enable.EnableNotifSheetScreenKt;
 import notifications.enable.EnableNotifViewModel;
@@ -41,7 +41,7 @@ public final class EnableNotifSheetFragment extends BaseBottomSheet {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // LazyThreadSafetyMode.NONE takes no lock, so the view model must be first read and then
         // used on a single thread.
-        this.viewModel = Lazies.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, fragmentSupplier));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, fragmentSupplier));
     }
 
     @Override

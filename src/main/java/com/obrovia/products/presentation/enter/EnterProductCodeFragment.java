@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import delegates.Lazies;
+import kotlin.LazyKt;
 
 import enter.EnterProductCodeScreenKt;
 import enter.EnterProductCodeViewModel;
@@ -35,7 +35,7 @@ public final class EnterProductCodeFragment extends BaseNavigationFragment {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // LazyThreadSafetyMode.NONE takes no lock, so the view model must be first read and then
         // used on a single thread.
-        this.viewModel = Lazies.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, fragmentSupplier));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, fragmentSupplier));
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
 import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
@@ -39,7 +39,7 @@ public final class ScanProductCodeFragment extends NavigationFragment {
         // The lazy has no synchronization, so the view model is resolved on the first getViewModel
         // call and must only be read from one thread. The owner producer returns this fragment, so
         // the view model is tied to the fragment, not to its activity.
-        viewModel$delegate = Lazies.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, ownerProducer));
+        viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, ownerProducer));
     }
 
     @Override
