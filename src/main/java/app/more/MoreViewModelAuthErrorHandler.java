@@ -26,7 +26,7 @@ public final class MoreViewModelAuthErrorHandler extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result. The body never suspends, so it runs once.
-        results.ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Throwable th = this.error;
         logging.Logger.instance.log(th, androidx.datastore.preferences.protobuf.p1_2.e("Exception in auth data flow: ", th));
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class MoreViewModelLoyaltyCardsCollector extends kotlin.coroutines.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = (List) this.cards;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;

@@ -30,7 +30,7 @@ public final class MoreViewModelProfileCollector extends kotlin.coroutines.jvm.i
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         vn.UserProfile userProfile = (vn.UserProfile) this.profile;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;

@@ -26,7 +26,7 @@ public final class MoreViewModelProfileErrorHandler extends kotlin.coroutines.jv
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result. The body has no suspension point, so it runs only once.
-        results.ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Throwable th = this.error;
         logging.Logger.instance.log(th, androidx.datastore.preferences.protobuf.p1_2.e("Exception in profile flow: ", th));
         return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ import flowstate.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ob.ChangedFlags;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -143,7 +143,7 @@ public final class MelbeNoEntryScreenKt {
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Rethrows when the coroutine was resumed with a failure, before any flag is read.
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             State state = stateCollectAsState;
             // The checks run in the order onboarding, new check, favourites. Flags are cleared
             // before each callback so the same flag is not forwarded again.

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import results.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class ObserveLoyaltyCardsContinuation extends SuspendLambda impleme
         Object value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is touched.
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.cards;
         MutableStateFlow mutableStateFlow = this.viewModel.state;
         // Loops until compareAndSet succeeds, so updates made meanwhile are not lost. The new list

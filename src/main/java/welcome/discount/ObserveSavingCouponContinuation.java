@@ -8,7 +8,7 @@ import couponmodel.CouponUiState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import resource.Resource;
-import results.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class ObserveSavingCouponContinuation extends SuspendLambda impleme
         Object value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is touched.
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Resource.Success success = (Resource.Success) this.savingCoupon;
         MutableStateFlow mutableStateFlow = this.viewModel.state;
         // Loops until compareAndSet succeeds. A null data sets the coupon to null, and the lazy

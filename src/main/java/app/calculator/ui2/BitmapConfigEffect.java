@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import capture.CaptureController;
 
-import c2.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +46,7 @@ public final class BitmapConfigEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.$enabled) {
             // ARGB_8888 stores 4 bytes per pixel, with full colour and alpha.
             Bitmap.Config conf = Bitmap.Config.ARGB_8888;

@@ -6,7 +6,7 @@ import com.obrovia.calculators.domain.models.CalculatorKt;
 
 import kotlin.Unit;
 
-import c2.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +45,7 @@ public final class CalculationCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Calculation calculation = (Calculation) this.L$0;
         MutableStateFlow stateFlow = this.this$0.uiStateFlow;
         // Built from the state read here, before the loop. On retry the latest other fields are

@@ -2,7 +2,7 @@ package app.calculator.ui2;
 
 import kotlin.Unit;
 
-import c2.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class CalculationErrorHandler extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable th = this.L$0;
         Logger.tree.logException(th, "Exception in calculation flow: " + th);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.util.CoroutineBuilders;
 
 import kotlin.collections.MapsKt;
 
-import c2.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,7 +63,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Product product = (Product) this.L$0;
         CalculatorViewModel viewModel = this.this$0;
         viewModel.getClass();

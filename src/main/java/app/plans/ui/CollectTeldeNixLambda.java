@@ -1,6 +1,6 @@
 package app.plans.ui;
 
-import c2.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class CollectTeldeNixLambda extends SuspendLambda implements Functi
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.plans;
         PlansViewModel plansViewModel = this.viewModel;
         // teldeNix and planItems must keep the same plans at the same positions, because

@@ -2,7 +2,7 @@ package app.plans.ui;
 
 import a6.ViewModelScopes;
 
-import c2.ResultChecks;
+import kotlin.ResultKt;
 
 import cc.FlowLaunch;
 
@@ -46,7 +46,7 @@ public final class GetPlansSuspendLambda extends SuspendLambda implements Functi
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlansViewModel plansViewModel = this.viewModel;
         Flow<List<PritaNix>> teldeNixFlow = plansViewModel.repository.getTeldeNixFlow();
         CollectTeldeNixLambda collectTeldeNixLambda = new CollectTeldeNixLambda(plansViewModel, null);

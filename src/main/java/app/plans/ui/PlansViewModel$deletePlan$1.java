@@ -1,6 +1,6 @@
 package app.plans.ui;
 
-import c2.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,14 +42,14 @@ public final class PlansViewModel$deletePlan$1 extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             // The stored list changes, so the plans flow emits again and the lists and the state follow.
             if (this.viewModel.repository.removePritaNix(this.plan, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

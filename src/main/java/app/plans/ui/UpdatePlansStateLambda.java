@@ -1,6 +1,6 @@
 package app.plans.ui;
 
-import c2.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class UpdatePlansStateLambda extends SuspendLambda implements Funct
     // elsewhere, such as SELECTION_STARTED.
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.plans;
         // An empty list wins over the selection. It gives EMPTY_PLANS even if the repository still
         // holds selected plans.
