@@ -3,7 +3,7 @@ package shop;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import gs.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public final class WebViewOpenedCallback extends FunctionReferenceImpl implement
         ShopViewModel shopViewModel = (ShopViewModel) this.receiver;
         shopViewModel.getClass();
         // The userID entry holds the session token from sessionRepository, not a separate user id.
-        Map mapT = MapsKt.t(new Pair("link", str), new Pair("userID", shopViewModel.sessionRepository.getToken()));
+        Map mapT = MapsKt.mapOf(new Pair("link", str), new Pair("userID", shopViewModel.sessionRepository.getToken()));
         shopViewModel.eventTracker.trackEvent("web_view_opened", mapT);
         return Unit.INSTANCE;
     }
