@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import gt.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.pritanix.model.ScreenState;
 
@@ -40,10 +40,10 @@ public final class PlansViewModel extends DeepLinkViewModel {
         this.repository = pritaNixRepository;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Both lists start empty, so any position lookup misses until the first emission.
-        this.teldeNix = StateFlowFactory.create(emptyList);
-        this.planItems = StateFlowFactory.create(emptyList);
+        this.teldeNix = StateFlowKt.MutableStateFlow(emptyList);
+        this.planItems = StateFlowKt.MutableStateFlow(emptyList);
         // This stays EMPTY_PLANS until the first repository emission replaces it.
-        this.screenState = StateFlowFactory.create(ScreenState.EMPTY_PLANS);
+        this.screenState = StateFlowKt.MutableStateFlow(ScreenState.EMPTY_PLANS);
         this.openCartEvent = new SingleLiveEvent<>(null);
         this.deletePlanEvent = new SingleLiveEvent<>(null);
         this.filterEvent = new SingleLiveEvent<>(null);
