@@ -4,7 +4,7 @@ import a6.ViewModelScopes;
 
 import kotlin.ResultKt;
 
-import cc.FlowLaunch;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +54,7 @@ public final class GetPlansSuspendLambda extends SuspendLambda implements Functi
         // are refreshed first, then the screen state is recomputed from the same list.
         OnEachFlow onEachFlow = new OnEachFlow(collectTeldeNixLambda, teldeNixFlow);
         UpdatePlansStateLambda updatePlansStateLambda = new UpdatePlansStateLambda(plansViewModel, null);
-        FlowLaunch.launchIn(new OnEachFlow(updatePlansStateLambda, onEachFlow), ViewModelScopes.get(plansViewModel));
+        FlowKt.launchIn(new OnEachFlow(updatePlansStateLambda, onEachFlow), ViewModelScopes.get(plansViewModel));
         // This returns as soon as collection is launched in the view model's scope. It does not
         // wait for any emission.
         return Unit.INSTANCE;
