@@ -29,7 +29,7 @@ import products.ProductAttribute;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringNumbers;
+import kotlin.text.StringsKt;
 import text.StringReplacements;
 
 import a6.ViewModelScopes;
@@ -90,7 +90,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         Float lengthParsed;
         float length;
         // A missing attribute, null value or unparsable text all give 0.
-        if (lengthAttribute != null && (lengthText = lengthAttribute.value) != null && (lengthParsed = StringNumbers.toFloatOrNull(lengthText)) != null) {
+        if (lengthAttribute != null && (lengthText = lengthAttribute.value) != null && (lengthParsed = StringsKt.toFloatOrNull(lengthText)) != null) {
             length = lengthParsed;
         } else {
             length = 0.0F;
@@ -145,7 +145,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         String widthText;
         Float widthParsed;
         float width;
-        if (widthAttribute != null && (widthText = widthAttribute.value) != null && (widthParsed = StringNumbers.toFloatOrNull(widthText)) != null) {
+        if (widthAttribute != null && (widthText = widthAttribute.value) != null && (widthParsed = StringsKt.toFloatOrNull(widthText)) != null) {
             width = widthParsed;
         } else {
             width = 0.0F;
@@ -195,7 +195,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         String patternText;
         Float patternParsed;
         float pattern;
-        if (patternAttribute != null && (patternText = patternAttribute.value) != null && (patternParsed = StringNumbers.toFloatOrNull(patternText)) != null) {
+        if (patternAttribute != null && (patternText = patternAttribute.value) != null && (patternParsed = StringsKt.toFloatOrNull(patternText)) != null) {
             pattern = patternParsed;
         } else {
             pattern = 0.0F;
