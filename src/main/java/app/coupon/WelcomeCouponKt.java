@@ -9,8 +9,7 @@ import androidx.datastore.preferences.protobuf.s_2;
 
 import config.AppType;
 
-import base.NoBranchMatchedException;
-import base.UnitResult;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.gson.internal.g_2;
 
@@ -24,13 +23,13 @@ import ob.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RectangleShapes;
 
-import jvmsupport.Checks;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g1.ComposableBlock;
 import g1.ComposableBlocks;
@@ -174,7 +173,7 @@ public final class WelcomeCouponKt {
             UiNode.Ops.KeyHashSetter setKeyHash = UiNode.Ops.setKeyHash;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a node update on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 s_2.d(keyHash, composer, keyHash, setKeyHash);
             }
             ImplContentHelper.materialize(contentChanged >> 3 & 0x70, content, new UpdaterScope<>(composer), composer, 2058660585);
@@ -188,7 +187,7 @@ public final class WelcomeCouponKt {
                 statusRes = com.obrovia.brico.R.string.tvWelcomeDiscountCouponStatusActive;
             } else {
                 if (!used) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 statusRes = com.obrovia.brico.R.string.tvWelcomeDiscountCouponStatusUsed;
             }
@@ -206,7 +205,7 @@ public final class WelcomeCouponKt {
                 cardColor = ColorTokens.disabled;
             } else {
                 if (usedForCard) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ColorTokens.instance.getClass();
                 cardColor = ColorTokens.surface;
@@ -216,12 +215,12 @@ public final class WelcomeCouponKt {
                 elevation = 0;
             } else {
                 if (usedForCard) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 elevation = 4;
             }
             UiComposerImpl contentComposer;
-            final class CardContent extends LambdaBase implements Action2 {
+            final class CardContent extends Lambda implements Function2 {
                 public CardContent() {
                     super(2);
                 }
@@ -264,7 +263,7 @@ public final class WelcomeCouponKt {
                         NodeUpdater.set(innerComposer, columnPolicy, UiNode.Ops.setMeasurePolicy);
                         NodeUpdater.set(innerComposer, innerLocals, UiNode.Ops.setLocals);
                         UiNode.Ops.KeyHashSetter innerSetKeyHash = UiNode.Ops.setKeyHash;
-                        if (innerComposer.getInserting() || !Checks.areEqual(innerComposer.rememberedValue(), innerKeyHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), innerKeyHash)) {
                             KeyHashHelper.updateKeyHash(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                         }
                         ContentHelper.materialize(0, columnContent, new UpdaterScope<>(innerComposer), innerComposer, 2058660585);
@@ -292,7 +291,7 @@ public final class WelcomeCouponKt {
                         WelcomeCouponKt.CouponButtons(type, state, collapsed, buttonsModifier, showInfo, copyCode, innerComposer, rowChanged | 0xe000 & shifted | shifted & 0x70000, 0);
                         CardEnds.endContent(innerComposer);
                     }
-                    return UnitResult.value;
+                    return Unit.INSTANCE;
                 }
             }
             ComposableBlock cardContent = ComposableBlocks.composableLambda(contentComposer = composer, -1195169617, new CardContent());
@@ -307,7 +306,7 @@ public final class WelcomeCouponKt {
             // defaultFlags is passed on unchanged, so a defaulted modifier is replaced again on
             // the restarted call.
             androidx.compose.ui.e_2 restartModifier = actualModifier;
-            final class WelcomeCouponCardRestart extends LambdaBase implements Action2 {
+            final class WelcomeCouponCardRestart extends Lambda implements Function2 {
                 public WelcomeCouponCardRestart() {
                     super(2);
                 }
@@ -318,7 +317,7 @@ public final class WelcomeCouponKt {
                     ((Number) second).intValue();
                     // OR-ing 1 into changed sets bit 0, the bit the skip test needs clear.
                     WelcomeCouponKt.WelcomeCouponCard(appType, couponUiState, isCollapsed, restartModifier, onClick, onShowCouponCopyInfo, onCopyCode, nextComposer, ChangedFlags.update(changed | 1), defaultFlags);
-                    return UnitResult.value;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new WelcomeCouponCardRestart();
@@ -335,10 +334,10 @@ public final class WelcomeCouponKt {
             Function0<Unit> onCopyCode, Composer parentComposer, int changed, int defaultFlags) {
         int dirty = changed;
         // couponUiState and modifier are not null-checked; a null coupon is handled further down.
-        Checks.checkNotNullParameter(appType, "appType");
-        Checks.checkNotNullParameter(onClick, "onClick");
-        Checks.checkNotNullParameter(onShowCouponCopyInfo, "onShowCouponCopyInfo");
-        Checks.checkNotNullParameter(onCopyCode, "onCopyCode");
+        Intrinsics.checkNotNullParameter(appType, "appType");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onShowCouponCopyInfo, "onShowCouponCopyInfo");
+        Intrinsics.checkNotNullParameter(onCopyCode, "onCopyCode");
         UiComposerImpl composer = parentComposer.startRestartGroup(1667712701);
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
@@ -400,7 +399,7 @@ public final class WelcomeCouponKt {
                 RestartScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     androidx.compose.ui.e_2 restartModifier = actualModifier;
-                    final class CouponDetailsEarlyRestart extends LambdaBase implements Action2 {
+                    final class CouponDetailsEarlyRestart extends Lambda implements Function2 {
                         public CouponDetailsEarlyRestart() {
                             super(2);
                         }
@@ -410,7 +409,7 @@ public final class WelcomeCouponKt {
                             UiComposer nextComposer = (UiComposer) first;
                             ((Number) second).intValue();
                             WelcomeCouponKt.CouponDetails(appType, couponUiState, isCollapsed, restartModifier, onClick, onShowCouponCopyInfo, onCopyCode, nextComposer, ChangedFlags.update(changed | 1), defaultFlags);
-                            return UnitResult.value;
+                            return Unit.INSTANCE;
                         }
                     }
                     earlyScope.updateBlock = new CouponDetailsEarlyRestart();
@@ -444,11 +443,11 @@ public final class WelcomeCouponKt {
             NodeUpdater.set(composer, columnPolicy, UiNode.Ops.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNode.Ops.setLocals);
             UiNode.Ops.KeyHashSetter setKeyHash = UiNode.Ops.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 s_2.d(keyHash, composer, keyHash, setKeyHash);
             }
             ImplContentHelper.materialize(0, content, new UpdaterScope<>(composer), composer, 2058660585);
-            final class CouponTextsContent extends LambdaBase implements Action3 {
+            final class CouponTextsContent extends Lambda implements Function3 {
                 public CouponTextsContent() {
                     super(3);
                 }
@@ -458,7 +457,7 @@ public final class WelcomeCouponKt {
                     VisibilityScope scope = (VisibilityScope) first;
                     UiComposer innerComposer = (UiComposer) second;
                     ((Number) third).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     CompositionTrace.Marker marker = CompositionTrace.marker;
                     innerComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.c;
@@ -482,7 +481,7 @@ public final class WelcomeCouponKt {
                     NodeUpdater.set(innerComposer, innerPolicy, UiNode.Ops.setMeasurePolicy);
                     NodeUpdater.set(innerComposer, innerLocals, UiNode.Ops.setLocals);
                     UiNode.Ops.KeyHashSetter innerSetKeyHash = UiNode.Ops.setKeyHash;
-                    if (innerComposer.getInserting() || !Checks.areEqual(innerComposer.rememberedValue(), innerKeyHash)) {
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), innerKeyHash)) {
                         KeyHashHelper.updateKeyHash(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                     }
                     ContentHelper.materialize(0, innerContent, new UpdaterScope<>(innerComposer), innerComposer, 2058660585);
@@ -515,7 +514,7 @@ public final class WelcomeCouponKt {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    return UnitResult.value;
+                    return Unit.INSTANCE;
                 }
             }
             // The texts are visible only while not collapsed, and changing isCollapsed animates
@@ -534,7 +533,7 @@ public final class WelcomeCouponKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
-            final class CouponDetailsRestart extends LambdaBase implements Action2 {
+            final class CouponDetailsRestart extends Lambda implements Function2 {
                 public CouponDetailsRestart() {
                     super(2);
                 }
@@ -544,7 +543,7 @@ public final class WelcomeCouponKt {
                     UiComposer nextComposer = (UiComposer) first;
                     ((Number) second).intValue();
                     WelcomeCouponKt.CouponDetails(appType, couponUiState, isCollapsed, restartModifier, onClick, onShowCouponCopyInfo, onCopyCode, nextComposer, ChangedFlags.update(changed | 1), defaultFlags);
-                    return UnitResult.value;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new CouponDetailsRestart();
@@ -630,7 +629,7 @@ public final class WelcomeCouponKt {
             NodeUpdater.set(composer, columnPolicy, UiNode.Ops.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNode.Ops.setLocals);
             UiNode.Ops.KeyHashSetter setKeyHash = UiNode.Ops.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 s_2.d(keyHash, composer, keyHash, setKeyHash);
             }
             ImplContentHelper.materialize(contentChanged >> 3 & 0x70, content, new UpdaterScope<>(composer), composer, 2058660585);
@@ -721,7 +720,7 @@ public final class WelcomeCouponKt {
             NodeUpdater.set(composer, rowPolicy, UiNode.Ops.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNode.Ops.setLocals);
             UiNode.Ops.KeyHashSetter setKeyHash = UiNode.Ops.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 s_2.d(keyHash, composer, keyHash, setKeyHash);
             }
             ImplContentHelper.materialize(contentChanged >> 3 & 0x70, content, new UpdaterScope<>(composer), composer, 2058660585);
