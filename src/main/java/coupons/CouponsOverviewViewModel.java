@@ -1,6 +1,6 @@
 package coupons;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util.CoroutineHelperKt;
 
@@ -31,7 +31,7 @@ public final class CouponsOverviewViewModel extends DeepLinkViewModel {
         this.widgetSource = widgetSource;
         // Starts out loading with no widget, and loading begins as soon as the model is built.
         this.state = StateFlowKt.MutableStateFlow(new CouponsOverviewViewState(0));
-        CoroutineHelperKt.launch(ViewModelScopes.scopeOf(this), null, null, new LoadCouponsWidget(this, request, widgetId, null), 3);
+        CoroutineHelperKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadCouponsWidget(this, request, widgetId, null), 3);
     }
 
     /**

@@ -1,6 +1,6 @@
 package shop;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util.CoroutineBuilders;
 
@@ -27,7 +27,7 @@ public final class PageLoadingFinishedCallback extends FunctionReferenceImpl imp
         shopViewModel.getClass();
         // The coroutine runs in viewModelScope, so it is cancelled when the view model is cleared.
         // It may complete before or after a started-coroutine for the same page.
-        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(shopViewModel), null, null, new PageLoadingFinishedCoroutine(shopViewModel, str, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(shopViewModel), null, null, new PageLoadingFinishedCoroutine(shopViewModel, str, null), 3);
         return Unit.INSTANCE;
     }
 }

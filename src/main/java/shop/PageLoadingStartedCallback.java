@@ -1,6 +1,6 @@
 package shop;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util.CoroutineBuilders;
 
@@ -27,7 +27,7 @@ public final class PageLoadingStartedCallback extends FunctionReferenceImpl impl
         shopViewModel.getClass();
         // The coroutine runs in viewModelScope, so it is cancelled when the view model is cleared.
         // The shown code gives no ordering against the finished callback.
-        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(shopViewModel), null, null, new PageLoadingStartedCoroutine(shopViewModel, str, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(shopViewModel), null, null, new PageLoadingStartedCoroutine(shopViewModel, str, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package shop;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util.CoroutineBuilders;
 
@@ -49,6 +49,6 @@ public final class ShopViewModel extends DeepLinkViewModel {
         this.selectedUrl = new SingleLiveEvent<>(null);
         // Initialization starts as soon as the view model is constructed. Note the argument order:
         // str, str3, str2, which differs from the constructor parameter order.
-        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, null, new InitializeShopCoroutine(this, str, str3, str2, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new InitializeShopCoroutine(this, str, str3, str2, null), 3);
     }
 }

@@ -3,7 +3,7 @@ package app.filters;
 import app.filter.FilterItem;
 import app.filter.FilterSection;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util.CoroutineHelperKt;
 
@@ -31,7 +31,7 @@ public final class FilterChangeHandler extends FunctionReferenceImpl implements 
         viewModel.getClass();
         // The click is handled in a coroutine on the view model's scope, so that work is tied to
         // the view model rather than to this call.
-        CoroutineHelperKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new FilterItemClickedContinuation(viewModel, filterSection, filterItem, null), 3);
+        CoroutineHelperKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FilterItemClickedContinuation(viewModel, filterSection, filterItem, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -85,7 +85,7 @@ import app.theme.ColorTokens;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import viewmodelstore.ViewModelStoreLocals;
 
@@ -394,7 +394,7 @@ public final class EditLoyaltyCardScreenKt {
                     target.cardNumberError.setValue("");
                     // The coroutine runs in viewModelScope, so it is cancelled when the view model
                     // is cleared, not when this composable leaves.
-                    Builders.launch(ViewModelScopes.viewModelScope(target), null, null, new UpdateCardNumberCoroutine(target, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(target), null, null, new UpdateCardNumberCoroutine(target, null), 3);
                     return Unit.INSTANCE;
                 }
             }

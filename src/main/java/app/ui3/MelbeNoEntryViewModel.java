@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class MelbeNoEntryViewModel extends DeepLinkViewModel {
         // launched.
         this.startTimeMillis = System.currentTimeMillis();
         // The job runs in viewModelScope, so it is cancelled when the view model is cleared.
-        CoroutineHelperKt.launch(ViewModelScopes.viewModelScope(this), null, null, new CheckMelbeNoStateJob(this, null), 3);
+        CoroutineHelperKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckMelbeNoStateJob(this, null), 3);
     }
 
     // Waits until at least 1.5 seconds have passed since the view model was created

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.util.CoroutineHelperKt;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -36,7 +36,7 @@ public final class ConfirmPhotosFunction extends FunctionReferenceImpl implement
         // The action is launched in the view model's scope and is not awaited, so this returns
         // without any result from it.
         CoroutineHelperKt.launch(
-                ViewModelScopes.scopeOf(photosViewModel), null, null, new ConfirmPhotosAction(photosViewModel, null), 3);
+                ViewModelKt.getViewModelScope(photosViewModel), null, null, new ConfirmPhotosAction(photosViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import text.StringReplacements;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs for each selected wallpaper product. It reads roll length, useful width and pattern height
@@ -257,7 +257,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 CalculatorViewState.copy((CalculatorViewState) value, calculator, null, false, false, false, false, false, false, null, 1021))) {}
         // Launched in the view-model scope only after the new calculator is in the state.
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new RecalculationJob(viewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RecalculationJob(viewModel, null), 3);
         Pair[] params = new Pair[2];
         // The type is read from the state just written; the EAN comes from the field set above.
         String name = ((CalculatorViewState) stateFlow.getValue()).calculator.getName();

@@ -198,7 +198,7 @@ public final class LoyaltyCardScanScreen {
                                 AddLoyaltyCardViewState.copy((AddLoyaltyCardViewState) value1, false, true, false, false, false, false, null, null, 4079))) {}
                         // The barcode is handed to a task in the view model's scope only after
                         // both state updates have gone through.
-                        Helpers.launch(a6.ViewModelScopes.scope(target), null, null, new CardBarcodeScannedTask(target, barcode, null), 3);
+                        Helpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(target), null, null, new CardBarcodeScannedTask(target, barcode, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.plans.ui;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util.CoroutineHelperKt;
 
@@ -35,7 +35,7 @@ public final class DeletePlanAction extends FunctionReferenceImpl implements Fun
         // the same emission in the same order.
         if (((PritaNixItem) ListLookups.getOrNull(intValue, (List) viewModel.planItems.getValue())) != null) {
             PritaNix pritaNix = (PritaNix) ((List) viewModel.teldeNix.getValue()).get(intValue);
-            CoroutineHelperKt.launch(ViewModelScopes.get(viewModel), null, null, new PlansViewModel$deletePlan$1(viewModel, pritaNix, null), 3);
+            CoroutineHelperKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PlansViewModel$deletePlan$1(viewModel, pritaNix, null), 3);
         } else {
             // An out-of-range position is only logged; nothing is deleted or thrown.
             Logger.INSTANCE.log(Outlines.concat("Unable to delete plan on position=", intValue, ", but not found"));

@@ -1,6 +1,6 @@
 package app.plans.ui;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
 
@@ -54,7 +54,7 @@ public final class GetPlansSuspendLambda extends SuspendLambda implements Functi
         // are refreshed first, then the screen state is recomputed from the same list.
         OnEachFlow onEachFlow = new OnEachFlow(collectTeldeNixLambda, teldeNixFlow);
         UpdatePlansStateLambda updatePlansStateLambda = new UpdatePlansStateLambda(plansViewModel, null);
-        FlowKt.launchIn(new OnEachFlow(updatePlansStateLambda, onEachFlow), ViewModelScopes.get(plansViewModel));
+        FlowKt.launchIn(new OnEachFlow(updatePlansStateLambda, onEachFlow), ViewModelKt.getViewModelScope(plansViewModel));
         // This returns as soon as collection is launched in the view model's scope. It does not
         // wait for any emission.
         return Unit.INSTANCE;

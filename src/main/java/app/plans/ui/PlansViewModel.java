@@ -1,6 +1,6 @@
 package app.plans.ui;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util.CoroutineHelperKt;
 
@@ -50,6 +50,6 @@ public final class PlansViewModel extends DeepLinkViewModel {
         this.pritaNixEvent = new SingleLiveEvent<>(null);
         this.showNotesEvent = new SingleLiveEvent<>(null);
         // Collection starts in the constructor, so plans load as soon as the view model exists.
-        CoroutineHelperKt.launch(ViewModelScopes.get(this), null, null, new GetPlansSuspendLambda(this, null), 3);
+        CoroutineHelperKt.launch(ViewModelKt.getViewModelScope(this), null, null, new GetPlansSuspendLambda(this, null), 3);
     }
 }
