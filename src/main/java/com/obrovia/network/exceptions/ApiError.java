@@ -23,7 +23,7 @@ import retrofit2.Response;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
-import okhttpinternal.Buffers;
+import okhttp3.internal.Util;
 
 /**
  * Base type for failures reported to the UI. The constructor is private, so only the nested
@@ -93,7 +93,7 @@ public abstract class ApiError extends Throwable {
                         // charset is absent. A byte order mark at the start of the body takes
                         // precedence.
                         Charset charset = contentType == null ? null : contentType.charset(Charsets.UTF_8);
-                        errorBody = source.readString(Buffers.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
+                        errorBody = source.readString(Util.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
                     } catch (Throwable t) {
                         CloseableKt.closeFinally(source, t);
                         throw t;
