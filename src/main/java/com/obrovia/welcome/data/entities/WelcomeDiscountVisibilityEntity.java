@@ -4,7 +4,7 @@ import welcome.WelcomeDiscountVisibility;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.focusable.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -26,7 +26,7 @@ public enum WelcomeDiscountVisibilityEntity {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<WelcomeDiscountVisibilityEntity> getEntries() {
         return ENTRIES;
