@@ -11,7 +11,7 @@ import results.Results;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 
-import views.ViewBitmaps;
+import androidx.core.view.ViewKt;
 
 /**
  * Used to facilitate the screenshot capture and resume the coroutine suspension until the process
@@ -39,7 +39,7 @@ public final class LayoutCaptureListener implements View.OnLayoutChangeListener 
         // resumed from one place only.
         view.removeOnLayoutChangeListener(this);
         try {
-            continuation.resumeWith(ViewBitmaps.toBitmap(view, config));
+            continuation.resumeWith(ViewKt.drawToBitmap(view, config));
         } catch (IllegalArgumentException nestedException) {
             // When direct drawing throws, API 26 and up retries by copying the window's pixels;
             // older versions resume with the failure.
