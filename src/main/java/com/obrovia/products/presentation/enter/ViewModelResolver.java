@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import enter.EnterProductCodeViewModel;
 
@@ -40,6 +40,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Fails fast on null creation extras instead of passing null on to Koin.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-        return tu.a_2.resolve(Reflection.createKotlinClass(EnterProductCodeViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, UiHelpers.getKoinScope(fragment), null);
+        return tu.a_2.resolve(Reflection.createKotlinClass(EnterProductCodeViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
     }
 }

@@ -14,7 +14,7 @@ import app.products.scan.ScanProductCodeViewModel;
 
 import org.koin.core.scope.Scope;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 
 /**
@@ -35,7 +35,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         // Throws if the fragment returns null extras instead of passing null on to the resolver.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         // The Koin scope comes from the fragment, so dependencies resolve in the fragment's scope.
-        Scope koinScope = UiHelpers.getKoinScope(fragment);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         return tu.a_2.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanProductCodeViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
     }
 

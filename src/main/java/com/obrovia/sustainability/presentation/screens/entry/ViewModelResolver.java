@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import viewmodel.ViewModelResolution;
 
@@ -33,7 +33,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$storeOwnerSupplier.invoke()).getViewModelStore();
         Fragment fragment = this.$this_viewModel;
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Scope scope = UiHelpers.getKoinScope(fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoEntryViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -11,7 +11,7 @@ import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 import app.onboarding.MelbeNoOnboardingScreenKt;
 import app.onboarding.MelbeNoOnboardingViewModel;
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import com.obrovia.brico.R;
 
@@ -40,7 +40,7 @@ public final class MelbeNoOnboardingFragment extends NavigationFragment<DeepLink
                 Fragment fragment = MelbeNoOnboardingFragment.this;
                 return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoOnboardingViewModel.class),
                         fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null,
-                        UiHelpers.getKoinScope(fragment), null);
+                        AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
         });
     }

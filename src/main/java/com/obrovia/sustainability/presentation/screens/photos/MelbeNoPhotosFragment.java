@@ -10,7 +10,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 import app.util.ContextLauncher;
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import com.obrovia.brico.R;
 
@@ -43,7 +43,7 @@ public final class MelbeNoPhotosFragment extends NavigationFragment<DeepLinkView
                 Fragment fragment = MelbeNoPhotosFragment.this;
                 return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(PhotosViewModel.class),
                         fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null,
-                        UiHelpers.getKoinScope(fragment), null);
+                        AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
         });
     }

@@ -9,7 +9,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 
 import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import com.obrovia.brico.R;
 
@@ -43,7 +43,7 @@ public final class MelbeNoQuestionsFragment extends NavigationFragment<DeepLinkV
                 Fragment fragment = MelbeNoQuestionsFragment.this;
                 return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoQuestionsViewModel.class),
                         fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null,
-                        UiHelpers.getKoinScope(fragment), null);
+                        AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.obrovia.widgets.presentation.screens.coupons.overview;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
@@ -48,7 +48,7 @@ public final class ViewModelProvider extends Lambda implements Function0 {
                 null,
                 defaultExtras,
                 null,
-                UiHelpers.getKoinScope(fragment),
+                AndroidKoinScopeExtKt.getKoinScope(fragment),
                 paramsProvider
         );
     }
