@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import viewmodel.ViewModelResolution;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 // Resolves the view model from the owner's store, passing the navigation args as parameters.
 public final class ViewModelResolver extends Lambda implements Function0 {
@@ -38,6 +38,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         // The args supplier is passed without being invoked. When it runs, it reads the navigation
         // args, which throw if there is no arguments bundle.
-        return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(CheckStepByStepViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, this.$argList);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CheckStepByStepViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, this.$argList);
     }
 }

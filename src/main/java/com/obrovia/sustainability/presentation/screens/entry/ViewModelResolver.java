@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import viewmodel.ViewModelResolution;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 // Resolves the view model from the owner's store.
 public final class ViewModelResolver extends Lambda implements Function0 {
@@ -34,6 +34,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         Fragment fragment = this.$this_viewModel;
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
-        return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoEntryViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoEntryViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

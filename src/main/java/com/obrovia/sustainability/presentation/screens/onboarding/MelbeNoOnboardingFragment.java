@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodel.ViewModelResolution;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * The check's onboarding: four pages, skipped or gone through, lead to the questions.
@@ -38,7 +38,7 @@ public final class MelbeNoOnboardingFragment extends NavigationFragment<DeepLink
             @Override
             public Object invoke() {
                 Fragment fragment = MelbeNoOnboardingFragment.this;
-                return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoOnboardingViewModel.class),
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoOnboardingViewModel.class),
                         fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null,
                         AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import melbeno.photos.MelbeNoPhotosScreenKt;
 import melbeno.photos.PhotosViewModel;
 
-import viewmodel.ViewModelResolution;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * The check's photos, taken or picked. Confirmed photos lead to the onboarding (not gone through
@@ -41,7 +41,7 @@ public final class MelbeNoPhotosFragment extends NavigationFragment<DeepLinkView
             @Override
             public Object invoke() {
                 Fragment fragment = MelbeNoPhotosFragment.this;
-                return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(PhotosViewModel.class),
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PhotosViewModel.class),
                         fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null,
                         AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import sustainability.MelbeNoQuestionsScreenKt;
 import sustainability.MelbeNoQuestionsViewModel;
 
-import viewmodel.ViewModelResolution;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * The check's questions. Back from the first question leads to the onboarding; confirmed answers
@@ -41,7 +41,7 @@ public final class MelbeNoQuestionsFragment extends NavigationFragment<DeepLinkV
             @Override
             public Object invoke() {
                 Fragment fragment = MelbeNoQuestionsFragment.this;
-                return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoQuestionsViewModel.class),
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoQuestionsViewModel.class),
                         fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null,
                         AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
