@@ -29,7 +29,7 @@ import app.navigation.NavigationFragment;
 import app.profile2.ProfileScreen;
 import app.profile2.ProfileViewModel;
 
-import v4.ActionNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Hosts the profile screen. It closes on back, opens store search, and sends the user to sign-in
@@ -81,7 +81,7 @@ public final class ProfileFragment extends NavigationFragment {
                 NavigationFragment fragment = ProfileFragment.this;
                 // getClass() throws NullPointerException on a null fragment before navigating.
                 fragment.getClass();
-                fragment.navigate(new ActionNavDirections(R.id.showSearchStores));
+                fragment.navigate(new ActionOnlyNavDirections(R.id.showSearchStores));
                 return Unit.INSTANCE;
             }
 

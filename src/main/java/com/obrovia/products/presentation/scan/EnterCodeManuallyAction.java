@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.navigation.NavigationFragment;
 
-import v4.ActionNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Opens manual code entry through the showEnterProductCode action. The receiver must be a
@@ -22,7 +22,7 @@ public final class EnterCodeManuallyAction extends FunctionReferenceImpl impleme
         // getClass() throws NullPointerException on a null receiver before any navigation is
         // attempted.
         fragment.getClass();
-        fragment.navigate(new ActionNavDirections(R.id.showEnterProductCode));
+        fragment.navigate(new ActionOnlyNavDirections(R.id.showEnterProductCode));
         return Unit.INSTANCE;
     }
 
