@@ -1,18 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt (toList, joinToString) under the made-up name
+// Stand-in for kotlin.collections.CollectionsKt (joinToString) under the made-up name
 // kotlincollections.Collections, forwarding to it; see README.
 package kotlincollections;
-
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Collections {
     private Collections() {
-    }
-
-    public static <T> List<T> toList(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
     }
 
     /**

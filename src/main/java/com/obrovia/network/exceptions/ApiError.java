@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.obrovia.network.exceptions.models.Error;
 import com.obrovia.network.exceptions.models.ErrorResponse;
 
+import kotlin.collections.CollectionsKt;
 import kotlincollections.Collections;
 import kotlincollections.Lists;
 
@@ -111,7 +112,7 @@ public abstract class ApiError extends Throwable {
                 List<Error> responseErrors = response.getErrors();
                 List<Error> errors;
                 if (responseErrors != null) {
-                    errors = Collections.toList(responseErrors);
+                    errors = CollectionsKt.toList(responseErrors);
                 } else {
                     errors = Lists.EMPTY;
                 }
