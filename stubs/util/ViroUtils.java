@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf and throwIndexOverflow (and Compose's asPaddingValues) under the made-up name util.ViroUtils
-// (listOf / listOfElements / asList: a read-only list of the given elements); see README.
+// Stand-in for kotlin.collections.CollectionsKt's listOf (and Compose's asPaddingValues) under the made-up name util.ViroUtils
+// (asList: a read-only list of the given elements, for a left-out file); see README.
 package util;
 
 import java.util.List;
@@ -11,23 +11,8 @@ public final class ViroUtils {
     }
 
     @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOfElements(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    @SafeVarargs
     public static <T> List<T> asList(T... elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    /** CollectionsKt.throwIndexOverflow(): an index counted past Int.MAX_VALUE */
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** Compose foundation's WindowInsets.asPaddingValues(), as dd.d_2.c */

@@ -7,7 +7,7 @@ import java.util.List;
 
 import layout.LayoutSpacing;
 
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes one module, built once for each instance.
@@ -17,6 +17,6 @@ public final class CategoriesModule implements TeldeNixProvider {
 
      @Override
      public final List<fv.a_2> getPlans() {
-          return ViroUtils.listOf(this.module);
+          return CollectionsKt.listOf(this.module);
      }
 }

@@ -12,7 +12,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class LocaleSettingsImpl implements LocaleSettings {
      public final AppType mode;
@@ -42,11 +42,11 @@ public final class LocaleSettingsImpl implements LocaleSettings {
      public final List<Locale> getSupportedLocales() {
           int i = this.mode.ordinal();
           if (i == 0) {
-               return ViroUtils.listOf(Locales.dutchNetherlandsLocale);
+               return CollectionsKt.listOf(Locales.dutchNetherlandsLocale);
           }
           if (i == 1) {
                // The order is French Belgium first, then Dutch Belgium.
-               return ViroUtils.listOfElements(new Locale[]{Locales.frenchBelgiumLocale, Locales.dutchBelgiumLocale});
+               return CollectionsKt.listOf(new Locale[]{Locales.frenchBelgiumLocale, Locales.dutchBelgiumLocale});
           }
           throw new NoWhenBranchMatchedException();
      }

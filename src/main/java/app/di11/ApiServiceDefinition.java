@@ -6,7 +6,7 @@ import app.network.ApiHeaderInterceptor;
 import app.network.OkHttpLogger;
 import app.stores.api.StoresApi;
 import config.AppType;
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
@@ -63,7 +63,7 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
         AuthInteractor authInteractor2 = (AuthInteractor) single.get(null, Reflection.createKotlinClass(AuthInteractorImpl.class), null);
         // Interceptors are added in this list order: app header, Accept-Language, auth header,
         // then unauthorized handling.
-        List interceptors = ViroUtils.listOf(new Interceptor[]{new ApiHeaderInterceptor(appType), new AcceptLanguageInterceptor(localeSettings), new AuthHeaderInterceptor(authInteractor), new UnauthorizedInterceptor(authInteractor2)});
+        List interceptors = CollectionsKt.listOf(new Interceptor[]{new ApiHeaderInterceptor(appType), new AcceptLanguageInterceptor(localeSettings), new AuthHeaderInterceptor(authInteractor), new UnauthorizedInterceptor(authInteractor2)});
         // The injected HttpClient serves as the base, and only this builder receives the
         // interceptors below.
         OkHttpClient.Builder builderNewBuilder = callFactory.newBuilder();

@@ -3,7 +3,7 @@ package app.di11;
 import java.util.List;
 
 import app.plans.domain.TeldeNixProvider;
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 import layout.LayoutSpacing;
 
 /**
@@ -27,6 +27,6 @@ public final class AppModules implements TeldeNixProvider {
     public final List<fv.a_2> getPlans() {
         // The list order is api, service, repository, then view model, which differs from the
         // field declaration order.
-        return ViroUtils.listOf(new fv.a_2[]{this.apiModule, this.serviceModule, this.repositoryModule, this.viewModelModule});
+        return CollectionsKt.listOf(new fv.a_2[]{this.apiModule, this.serviceModule, this.repositoryModule, this.viewModelModule});
     }
 }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 
 import layout.LayoutSpacing;
 
@@ -27,6 +27,6 @@ public final class AppModules implements TeldeNixProvider {
 
     @Override
     public List<fv.a_2> getPlans() {
-        return ViroUtils.listOf(new fv.a_2[]{storageModule, repositoryModule, apiModule});
+        return CollectionsKt.listOf(new fv.a_2[]{storageModule, repositoryModule, apiModule});
     }
 }

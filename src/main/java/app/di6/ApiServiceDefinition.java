@@ -30,7 +30,7 @@ import org.koin.core.scope.Scope;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Koin singleton factory for ProfileApi. It builds a Retrofit client on its own OkHttpClient,
@@ -59,7 +59,7 @@ public final class ApiServiceDefinition extends Lambda<ProfileApi> implements Fu
         Converter.Factory factory = (Converter.Factory) single.get(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Interceptors run in list order: app headers, Accept-Language, auth header, then
         // UnauthorizedInterceptor.
-        List listOf = ViroUtils.listOf(new ApiHeaderInterceptor((AppType) single.get(null, Reflection.getOrCreateKotlinClass(AppType.class), null)), new AcceptLanguageInterceptor((LocaleSettings) single.get(null, Reflection.getOrCreateKotlinClass(LocaleSettingsImpl.class), null)), new AuthHeaderInterceptor((AuthInteractor) single.get(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null)), new UnauthorizedInterceptor((AuthInteractor) single.get(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null)));
+        List listOf = CollectionsKt.listOf(new ApiHeaderInterceptor((AppType) single.get(null, Reflection.getOrCreateKotlinClass(AppType.class), null)), new AcceptLanguageInterceptor((LocaleSettings) single.get(null, Reflection.getOrCreateKotlinClass(LocaleSettingsImpl.class), null)), new AuthHeaderInterceptor((AuthInteractor) single.get(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null)), new UnauthorizedInterceptor((AuthInteractor) single.get(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null)));
         Iterator it2 = listOf.iterator();
         // newBuilder shares the injected client's connection pool and dispatcher. Interceptors
         // added here do not change that client.

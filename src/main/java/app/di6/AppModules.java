@@ -25,7 +25,7 @@ import s0.f1_2;
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.StringQualifier;
 
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 import layout.LayoutSpacing;
 
 /**
@@ -48,7 +48,7 @@ public final class AppModules implements TeldeNixProvider {
     public final List<fv.a_2> getPlans() {
         // Returns the same four Module instances on every call, because they are built once in the
         // constructor.
-        return ViroUtils.listOf(apiModule, repositoryModule, unitsModule, viewModelModule);
+        return CollectionsKt.listOf(apiModule, repositoryModule, unitsModule, viewModelModule);
     }
 
     /**

@@ -7,7 +7,7 @@ import s0.f1_2;
 import app.plans.domain.TeldeNixProvider;
 
 
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the four modules in a fixed order: API, repository, config, view models.
@@ -18,7 +18,7 @@ public final class AppModules implements TeldeNixProvider {
     public final List<fv.a_2> getPlans() {
         // Each call builds a new list, but it always holds the same four module instances created
         // with this object.
-        return ViroUtils.listOf(new fv.a_2[]{this.apiModule, this.repositoryModule, this.configModule, this.viewModelModule});
+        return CollectionsKt.listOf(new fv.a_2[]{this.apiModule, this.repositoryModule, this.configModule, this.viewModelModule});
     }
 
     public final fv.a_2 apiModule = s0.f1_2.c(ApiModuleDefinition.INSTANCE);

@@ -35,7 +35,7 @@ import retrofit2.Retrofit;
 import locale.LocaleSettings;
 import locale.LocaleSettingsImpl;
 
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the API client for the current app type on top of the shared HTTP client.
@@ -64,7 +64,7 @@ public final class RetrofitApiDefinition extends Lambda<RetrofitApi> implements 
         Converter.Factory factory = (Converter.Factory) single.a(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Application interceptors run in the order added, so headers, then language, then auth,
         // then the unauthorized handling.
-        List<Interceptor> interceptors = ViroUtils.listOf(new Interceptor[]{
+        List<Interceptor> interceptors = CollectionsKt.listOf(new Interceptor[]{
                 new ApiHeaderInterceptor((AppType) single.a(null, Reflection.getOrCreateKotlinClass(AppType.class), null)),
                 new AcceptLanguageInterceptor((LocaleSettings) single.a(null, Reflection.getOrCreateKotlinClass(LocaleSettingsImpl.class), null)),
                 new AuthHeaderInterceptor((AuthInteractor) single.a(null, Reflection.getOrCreateKotlinClass(AuthInteractorImpl.class), null)),

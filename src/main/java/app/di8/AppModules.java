@@ -7,7 +7,7 @@ import java.util.List;
 import layout.LayoutSpacing;
 
 
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class AppModules implements TeldeNixProvider {
     public final fv.a_2 coreModule = LayoutSpacing.createModule(SingletonModuleDefinition.INSTANCE);
@@ -19,6 +19,6 @@ public final class AppModules implements TeldeNixProvider {
      */
     @Override
     public final List<fv.a_2> getPlans() {
-        return ViroUtils.listOf(new fv.a_2[]{this.coreModule, this.dataModule});
+        return CollectionsKt.listOf(new fv.a_2[]{this.coreModule, this.dataModule});
     }
 }

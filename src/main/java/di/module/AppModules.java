@@ -7,7 +7,7 @@ import app.plans.domain.TeldeNixProvider;
 import layout.LayoutSpacing;
 
 
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds each module once in the constructor, so every call to getPlans returns the same four
@@ -30,6 +30,6 @@ public final class AppModules implements TeldeNixProvider {
     @Override
     public final List<fv.a_2> getPlans() {
         // Order follows the fields: api, retrofit, session, view models.
-        return ViroUtils.listOf(new fv.a_2[]{apiModule, retrofitModule, sessionModule, viewModelModule});
+        return CollectionsKt.listOf(new fv.a_2[]{apiModule, retrofitModule, sessionModule, viewModelModule});
     }
 }

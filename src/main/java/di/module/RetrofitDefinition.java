@@ -29,7 +29,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the ApiService singleton. The base host depends on AppType, and the shared OkHttpClient
@@ -66,7 +66,7 @@ public final class RetrofitDefinition extends Lambda implements Function2 {
         OkHttpClient client = (OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Converter.Factory converter = (Converter.Factory) single.get(null, Reflection.getOrCreateKotlinClass(Converter.Factory.class), null);
         // Interceptors run in list order, header first, then language.
-        List interceptors = ViroUtils.listOf(new Interceptor[]{
+        List interceptors = CollectionsKt.listOf(new Interceptor[]{
                 new ApiHeaderInterceptor((AppType) single.get(null, Reflection.getOrCreateKotlinClass(AppType.class), null)),
                 new AcceptLanguageInterceptor((LocaleSettings) single.get(null, Reflection.getOrCreateKotlinClass(LocaleSettingsImpl.class), null))
         });

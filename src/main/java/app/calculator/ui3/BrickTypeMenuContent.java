@@ -10,7 +10,7 @@ import java.util.Map;
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 import app.theme.ThemeKt;
-import util.ViroUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
 import font.Weight;
@@ -65,7 +65,7 @@ public final class BrickTypeMenuContent extends Lambda implements Function3 {
                 // i only turns negative after counting past Integer.MAX_VALUE entries; that case
                 // throws instead of using a wrapped index.
                 if (i < 0) {
-                    ViroUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) it.next();
