@@ -12,7 +12,7 @@ import listeners.FunctionListener;
 
 import location.FusedLocationSource;
 
-import playservices.Defaults;
+import com.google.android.gms.location.Priority;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -42,7 +42,7 @@ public final class SearchStoresLoader extends FunctionReferenceImpl implements F
                 break;
             }
         }
-        int priority = Defaults.PRIORITY;
+        int priority = Priority.PRIORITY_HIGH_ACCURACY;
         LocationTask task = new FusedLocationSource(searchStoresViewModel.context, FusedLocationSource.DEFAULT_PRIORITIES, Priorities.Mode.DEFAULT, Scopes.Scope.MAIN).addListener(searchStoresViewModel.new LocationListener());
         task.addOnSuccessListener(CallbackExecutors.DIRECT, new SuccessCallback(searchStoresViewModel));
         task.addOnFailureListener(CallbackExecutors.DIRECT, new SearchFailureListener(searchStoresViewModel));
