@@ -8,8 +8,8 @@ import app.util.CoroutineHelperKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.StateFlows;
-import a6.ViewModelScopes;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -25,12 +25,12 @@ public final class MelbeNoEntryViewModel extends DeepLinkViewModel {
         this.repository = repository;
         this.preferences = preferences;
         // The state starts with all five flags false.
-        this.state = StateFlows.create(new MelbeNoEntryViewState(0));
+        this.state = StateFlowKt.MutableStateFlow(new MelbeNoEntryViewState(0));
         // This is the reference time for awaitMinimumDelay, so it is recorded before the job is
         // launched.
         this.startTimeMillis = System.currentTimeMillis();
         // The job runs in viewModelScope, so it is cancelled when the view model is cleared.
-        CoroutineHelperKt.launch(ViewModelScopes.viewModelScope(this), null, null, new CheckMelbeNoStateJob(this, null), 3);
+        CoroutineHelperKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckMelbeNoStateJob(this, null), 3);
     }
 
     // Waits until at least 1.5 seconds have passed since the view model was created

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import app.util.CoroutineBuilders;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import c2.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,10 +29,10 @@ import products.ProductAttribute;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringNumbers;
+import kotlin.text.StringsKt;
 import text.StringReplacements;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs for each selected wallpaper product. It reads roll length, useful width and pattern height
@@ -63,7 +63,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Product product = (Product) this.L$0;
         CalculatorViewModel viewModel = this.this$0;
         viewModel.getClass();
@@ -91,7 +91,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         Float lengthParsed;
         float length;
         // A missing attribute, null value or unparsable text all give 0.
-        if (lengthAttribute != null && (lengthText = lengthAttribute.value) != null && (lengthParsed = StringNumbers.toFloatOrNull(lengthText)) != null) {
+        if (lengthAttribute != null && (lengthText = lengthAttribute.value) != null && (lengthParsed = StringsKt.toFloatOrNull(lengthText)) != null) {
             length = lengthParsed;
         } else {
             length = 0.0F;
@@ -146,7 +146,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         String widthText;
         Float widthParsed;
         float width;
-        if (widthAttribute != null && (widthText = widthAttribute.value) != null && (widthParsed = StringNumbers.toFloatOrNull(widthText)) != null) {
+        if (widthAttribute != null && (widthText = widthAttribute.value) != null && (widthParsed = StringsKt.toFloatOrNull(widthText)) != null) {
             width = widthParsed;
         } else {
             width = 0.0F;
@@ -196,7 +196,7 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
         String patternText;
         Float patternParsed;
         float pattern;
-        if (patternAttribute != null && (patternText = patternAttribute.value) != null && (patternParsed = StringNumbers.toFloatOrNull(patternText)) != null) {
+        if (patternAttribute != null && (patternText = patternAttribute.value) != null && (patternParsed = StringsKt.toFloatOrNull(patternText)) != null) {
             pattern = patternParsed;
         } else {
             pattern = 0.0F;
@@ -259,14 +259,14 @@ public final class WallpaperSelectionCollector extends SuspendLambda implements 
             return invokeSuspend(obj);
         }
         // Launched in the view-model scope only after the new calculator is in the state.
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new RecalculationJob(viewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RecalculationJob(viewModel, null), 3);
         Pair[] params = new Pair[2];
         // The type is read from the state just written; the EAN comes from the field set above.
         String name = ((CalculatorViewState) stateFlow.getValue()).calculator.getName();
         params[0] = new Pair<>("type", name);
         String ean = viewModel.searchQuery;
         params[1] = new Pair<>("ean", ean);
-        Map map = Maps.mapOf(params);
+        Map map = MapsKt.mapOf(params);
         viewModel.analytics.trackEvent("calculator_product_selected", map);
         return Unit.INSTANCE;
     }

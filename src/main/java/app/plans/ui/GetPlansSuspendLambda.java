@@ -1,10 +1,10 @@
 package app.plans.ui;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import c2.ResultChecks;
+import kotlin.ResultKt;
 
-import cc.FlowLaunch;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +46,7 @@ public final class GetPlansSuspendLambda extends SuspendLambda implements Functi
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlansViewModel plansViewModel = this.viewModel;
         Flow<List<PritaNix>> teldeNixFlow = plansViewModel.repository.getTeldeNixFlow();
         CollectTeldeNixLambda collectTeldeNixLambda = new CollectTeldeNixLambda(plansViewModel, null);
@@ -54,7 +54,7 @@ public final class GetPlansSuspendLambda extends SuspendLambda implements Functi
         // are refreshed first, then the screen state is recomputed from the same list.
         OnEachFlow onEachFlow = new OnEachFlow(collectTeldeNixLambda, teldeNixFlow);
         UpdatePlansStateLambda updatePlansStateLambda = new UpdatePlansStateLambda(plansViewModel, null);
-        FlowLaunch.launchIn(new OnEachFlow(updatePlansStateLambda, onEachFlow), ViewModelScopes.get(plansViewModel));
+        FlowKt.launchIn(new OnEachFlow(updatePlansStateLambda, onEachFlow), ViewModelKt.getViewModelScope(plansViewModel));
         // This returns as soon as collection is launched in the view model's scope. It does not
         // wait for any emission.
         return Unit.INSTANCE;

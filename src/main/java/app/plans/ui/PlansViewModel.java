@@ -1,6 +1,6 @@
 package app.plans.ui;
 
-import a6.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util.CoroutineHelperKt;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import gt.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.pritanix.model.ScreenState;
 
@@ -40,16 +40,16 @@ public final class PlansViewModel extends DeepLinkViewModel {
         this.repository = pritaNixRepository;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Both lists start empty, so any position lookup misses until the first emission.
-        this.teldeNix = StateFlowFactory.create(emptyList);
-        this.planItems = StateFlowFactory.create(emptyList);
+        this.teldeNix = StateFlowKt.MutableStateFlow(emptyList);
+        this.planItems = StateFlowKt.MutableStateFlow(emptyList);
         // This stays EMPTY_PLANS until the first repository emission replaces it.
-        this.screenState = StateFlowFactory.create(ScreenState.EMPTY_PLANS);
+        this.screenState = StateFlowKt.MutableStateFlow(ScreenState.EMPTY_PLANS);
         this.openCartEvent = new SingleLiveEvent<>(null);
         this.deletePlanEvent = new SingleLiveEvent<>(null);
         this.filterEvent = new SingleLiveEvent<>(null);
         this.pritaNixEvent = new SingleLiveEvent<>(null);
         this.showNotesEvent = new SingleLiveEvent<>(null);
         // Collection starts in the constructor, so plans load as soon as the view model exists.
-        CoroutineHelperKt.launch(ViewModelScopes.get(this), null, null, new GetPlansSuspendLambda(this, null), 3);
+        CoroutineHelperKt.launch(ViewModelKt.getViewModelScope(this), null, null, new GetPlansSuspendLambda(this, null), 3);
     }
 }

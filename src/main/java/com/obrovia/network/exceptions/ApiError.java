@@ -1,6 +1,6 @@
 package com.obrovia.network.exceptions;
 
-import kotlinio.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.text.Charsets;
 
@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.obrovia.network.exceptions.models.Error;
 import com.obrovia.network.exceptions.models.ErrorResponse;
 
+import kotlin.collections.CollectionsKt;
 import kotlincollections.Collections;
 import kotlincollections.Lists;
 
@@ -23,7 +24,7 @@ import retrofit2.Response;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
-import okhttpinternal.Buffers;
+import okhttp3.internal.Util;
 
 /**
  * Base type for failures reported to the UI. The constructor is private, so only the nested
@@ -93,12 +94,12 @@ public abstract class ApiError extends Throwable {
                         // charset is absent. A byte order mark at the start of the body takes
                         // precedence.
                         Charset charset = contentType == null ? null : contentType.charset(Charsets.UTF_8);
-                        errorBody = source.readString(Buffers.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
+                        errorBody = source.readString(Util.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
                     } catch (Throwable t) {
-                        Closeables.closeFinally(source, t);
+                        CloseableKt.closeFinally(source, t);
                         throw t;
                     }
-                    Closeables.closeFinally(source, null);
+                    CloseableKt.closeFinally(source, null);
                 }
             } catch (Exception e) {
                 return parseUnknownException(exception);
@@ -111,7 +112,7 @@ public abstract class ApiError extends Throwable {
                 List<Error> responseErrors = response.getErrors();
                 List<Error> errors;
                 if (responseErrors != null) {
-                    errors = Collections.toList(responseErrors);
+                    errors = CollectionsKt.toList(responseErrors);
                 } else {
                     errors = Lists.EMPTY;
                 }

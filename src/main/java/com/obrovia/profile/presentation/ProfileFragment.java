@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
 import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
@@ -29,7 +29,7 @@ import app.navigation.NavigationFragment;
 import app.profile2.ProfileScreen;
 import app.profile2.ProfileViewModel;
 
-import v4.ActionNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Hosts the profile screen. It closes on back, opens store search, and sends the user to sign-in
@@ -47,7 +47,7 @@ public final class ProfileFragment extends NavigationFragment {
         FragmentProvider ownerProducer = new FragmentProvider(this);
         // The lazy has no synchronization, so the view model must only be read from one thread.
         // The fragment itself is the store owner.
-        viewModel$delegate = Lazies.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, ownerProducer));
+        viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, ownerProducer));
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ProfileFragment extends NavigationFragment {
                 NavigationFragment fragment = ProfileFragment.this;
                 // getClass() throws NullPointerException on a null fragment before navigating.
                 fragment.getClass();
-                fragment.navigate(new ActionNavDirections(R.id.showSearchStores));
+                fragment.navigate(new ActionOnlyNavDirections(R.id.showSearchStores));
                 return Unit.INSTANCE;
             }
 

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import viewmodel.ViewModelResolution;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 // Resolves the view model from the owner's store.
 public final class ViewModelResolver extends Lambda implements Function0 {
@@ -33,7 +33,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$storeOwnerSupplier.invoke()).getViewModelStore();
         Fragment fragment = this.$this_viewModel;
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Scope scope = UiHelpers.getKoinScope(fragment);
-        return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoFavouritesViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoFavouritesViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -11,7 +11,7 @@ import app.navigation.DeepLinkViewModel;
 import app.navigation.NavigationFragment;
 import app.onboarding.MelbeNoOnboardingScreenKt;
 import app.onboarding.MelbeNoOnboardingViewModel;
-import app.util.UiHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import com.obrovia.brico.R;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodel.ViewModelResolution;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * The check's onboarding: four pages, skipped or gone through, lead to the questions.
@@ -38,9 +38,9 @@ public final class MelbeNoOnboardingFragment extends NavigationFragment<DeepLink
             @Override
             public Object invoke() {
                 Fragment fragment = MelbeNoOnboardingFragment.this;
-                return ViewModelResolution.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoOnboardingViewModel.class),
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MelbeNoOnboardingViewModel.class),
                         fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null,
-                        UiHelpers.getKoinScope(fragment), null);
+                        AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
         });
     }
