@@ -4,11 +4,9 @@ import app.loyalty2.CardPosition;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Policies;
-
 import kotlin.jvm.internal.Lambda;
 
-import statefactory.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Initial saved stack position: a state holding CENTER with structural equality, so writing an
@@ -19,7 +17,7 @@ public final class CenterCardSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StateFactory.mutableStateOf(CardPosition.CENTER, Policies.structural);
+        return SnapshotStateKt.mutableStateOf(CardPosition.CENTER, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public CenterCardSupplier(int arity) {

@@ -4,11 +4,9 @@ import app.loyalty2.CardRole;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Policies;
-
 import kotlin.jvm.internal.Lambda;
 
-import statefactory.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Initial saved role: a state holding FRONT_CARD with structural equality, so writing an equal
@@ -19,7 +17,7 @@ public final class FrontCardSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StateFactory.mutableStateOf(CardRole.FRONT_CARD, Policies.structural);
+        return SnapshotStateKt.mutableStateOf(CardRole.FRONT_CARD, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public FrontCardSupplier(int arity) {
