@@ -66,7 +66,7 @@ import material.SheetState;
 import androidx.compose.material.TextKt;
 
 import layout.ContentScale;
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScopeEnds;
 
@@ -145,7 +145,7 @@ public final class AdventCalendarScreenKt {
         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         e_2$a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializer = Layouts.materializerOf(itemModifier);
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(itemModifier);
         int contentChanged = ((shifted & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         Applier applier = group.applier;
         // Layout nodes can only be emitted through a node applier
@@ -347,7 +347,7 @@ public final class AdventCalendarScreenKt {
             ComposerMarkers.Marker rowMarker = ComposerMarkers.marker;
             int rowKeyHash = group.compoundKeyHash;
             CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowMaterializer = Layouts.materializerOf(rowModifier);
+            ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 com.google.gson.internal.g_2.j();
                 throw null;
@@ -583,7 +583,7 @@ public final class AdventCalendarScreenKt {
         CompositionLocalMap outerLocalMap = group.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         e_2$a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl outerMaterializer = Layouts.materializerOf(columnModifier);
+        ComposableLambdaImpl outerMaterializer = LayoutKt.materializerOf(columnModifier);
         // Change bits of the caller's modifier are shifted into the slot the column content
         // expects.
         int contentChanged = ((changed >> 12 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -616,7 +616,7 @@ public final class AdventCalendarScreenKt {
         group.startReplaceableGroup(-1323940314);
         int innerKeyHash = group.compoundKeyHash;
         CompositionLocalMap innerLocalMap = group.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl innerMaterializer = Layouts.materializerOf(scrollModifier);
+        ComposableLambdaImpl innerMaterializer = LayoutKt.materializerOf(scrollModifier);
         if (!(applier instanceof Applier)) {
             com.google.gson.internal.g_2.j();
             throw null;
@@ -693,7 +693,7 @@ public final class AdventCalendarScreenKt {
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = Layouts.materializerOf(scrollModifier);
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(scrollModifier);
             if (!(group.applier instanceof Applier)) {
                 com.google.gson.internal.g_2.j();
                 throw null;
