@@ -47,7 +47,7 @@ import material.CardEnds;
 import material.ClickableCard;
 
 import measure.LayoutPolicy;
-import measure.ModifierMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import node.UiNode;
 
@@ -153,7 +153,7 @@ public final class WelcomeCouponKt {
             LocalValues locals = composer.currentLocalScope();
             UiNode.companion.getClass();
             e_2$a factory = UiNode.Ops.factory;
-            ComposableBlock content = ModifierMaterializer.materializerOf(actualModifier);
+            ComposableBlock content = LayoutKt.materializerOf(actualModifier);
             int contentChanged = ((finalDirty >> 9 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Creating nodes below needs the applier to be a NodeApplier; any other applier ends
             // composition here with an exception.
@@ -250,7 +250,7 @@ public final class WelcomeCouponKt {
                         LocalValues innerLocals = innerComposer.getCurrentLocalMap();
                         UiNode.companion.getClass();
                         e_2$a innerFactory = UiNode.Ops.factory;
-                        ComposableBlock columnContent = ModifierMaterializer.materializerOf(columnModifier);
+                        ComposableBlock columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                             g_2.j();
                             throw null;
@@ -430,7 +430,7 @@ public final class WelcomeCouponKt {
             LocalValues locals = composer.currentLocalScope();
             UiNode.companion.getClass();
             e_2$a factory = UiNode.Ops.factory;
-            ComposableBlock content = ModifierMaterializer.materializerOf(columnModifier);
+            ComposableBlock content = LayoutKt.materializerOf(columnModifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 g_2.j();
                 throw null;
@@ -468,7 +468,7 @@ public final class WelcomeCouponKt {
                     LocalValues innerLocals = innerComposer.getCurrentLocalMap();
                     UiNode.companion.getClass();
                     e_2$a innerFactory = UiNode.Ops.factory;
-                    ComposableBlock innerContent = ModifierMaterializer.materializerOf(empty);
+                    ComposableBlock innerContent = LayoutKt.materializerOf(empty);
                     if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         g_2.j();
                         throw null;
@@ -615,7 +615,7 @@ public final class WelcomeCouponKt {
             LocalValues locals = composer.currentLocalScope();
             UiNode.companion.getClass();
             e_2$a factory = UiNode.Ops.factory;
-            ComposableBlock content = ModifierMaterializer.materializerOf(actualModifier);
+            ComposableBlock content = LayoutKt.materializerOf(actualModifier);
             int contentChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.applier instanceof NodeApplier)) {
                 g_2.j();
@@ -706,7 +706,7 @@ public final class WelcomeCouponKt {
             LocalValues locals = composer.currentLocalScope();
             UiNode.companion.getClass();
             e_2$a factory = UiNode.Ops.factory;
-            ComposableBlock content = ModifierMaterializer.materializerOf(actualModifier);
+            ComposableBlock content = LayoutKt.materializerOf(actualModifier);
             int contentChanged = ((dirty >> 9 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.applier instanceof NodeApplier)) {
                 g_2.j();
