@@ -1,6 +1,6 @@
 package actions;
 
-import animation.ComposeFunctions;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ public final class InitialFlagFactory extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    return ComposeFunctions.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+    return SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
   }
 
   public InitialFlagFactory(final int i) {
