@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lazy.LazyDsl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionTrace;
@@ -48,7 +48,7 @@ public final class AnimatedCalculationListContent extends Lambda implements Func
         CompositionTrace$Marker traceMarker = CompositionTrace.marker;
         // The modifier's flag bits 7–9 shift right by 6 into bits 1–3, which is the slot of
         // lazyColumn's first argument.
-        LazyDsl.lazyColumn(this.modifier, null, null, false, null, null, null, false, new CalculationListContent(this.calculations, animatedVisibility, this.calculator, this.onClick, this.changed), composer, (this.changed >> 6) & 14, 254);
+        LazyDslKt.LazyColumn(this.modifier, null, null, false, null, null, null, false, new CalculationListContent(this.calculations, animatedVisibility, this.calculator, this.onClick, this.changed), composer, (this.changed >> 6) & 14, 254);
         return Unit.INSTANCE;
     }
 }
