@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose colour values under the made-up name graphics.ColorValues (see README): the material
-// scrim (black at 32% alpha), Color.Unspecified and Color(argb), packed as Compose packs them; colours draw nothing here.
+// scrim (black at 32% alpha) and Color.Unspecified, packed as Compose packs them; colours draw nothing here.
 package graphics;
 
 public final class ColorValues {
@@ -8,11 +8,6 @@ public final class ColorValues {
     public static final long iconColor = 16L;
 
     private ColorValues() {
-    }
-
-    /** Color(argb): a colour given as 0xAARRGGBB, packed as Compose packs it */
-    public static long color(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
     public static long scrim() {

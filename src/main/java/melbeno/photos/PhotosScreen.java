@@ -3,7 +3,7 @@ package melbeno.photos;
 import kotlin.Unit;
 
 import graphics.BasicShapes;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -71,7 +71,7 @@ public final class PhotosScreen extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.f_2.d(
                                     androidx.compose.foundation.layout.e_2.e(
                                             androidx.compose.ui.e_2.a_2.c, paddingValues)),
-                            ColorValues.color(4293195488L),
+                            ColorKt.Color(4293195488L),
                             BasicShapes.RECTANGLE),
                     composer,
                     8,
