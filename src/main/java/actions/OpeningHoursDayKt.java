@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.Text;
+import androidx.compose.material.TextKt;
 
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -210,8 +210,8 @@ public final class OpeningHoursDayKt {
             // Both texts take weighted width in the row with different TextAlign values. The day
             // label forwards weekDay's change bits (dirty & 0xe). The hours text passes a fixed
             // 3072 because its string is built here.
-            Text.render(weekDay, rowScopeInstance.weight(emptyModifier, true), color, ChangedFlags.sp(16), null, fontWeight, fontFamily, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xc00, 0, 130448);
-            Text.render(todayOpenedString, rowScopeInstance.weight(emptyModifier, true), color, ChangedFlags.sp(16), null, fontWeight, fontFamily, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130448);
+            TextKt.Text(weekDay, rowScopeInstance.weight(emptyModifier, true), color, ChangedFlags.sp(16), null, fontWeight, fontFamily, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xc00, 0, 130448);
+            TextKt.Text(todayOpenedString, rowScopeInstance.weight(emptyModifier, true), color, ChangedFlags.sp(16), null, fontWeight, fontFamily, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130448);
             ComposerGroups.endGroups(composerImpl, false, true, false, false);
         }
         // The restart block reruns with the original changed and defaultFlags, low bit set, and

@@ -32,7 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import material.Text;
+import androidx.compose.material.TextKt;
 
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +140,7 @@ public final class OpeningHoursListKt {
         ColorTokens.INSTANCE.getClass();
         long color = ColorTokens.textPrimary;
         Modifier modifier2 = modifierP;
-        Text.render(title, titlePadding, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130960);
+        TextKt.Text(title, titlePadding, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130960);
         composerImpl.startReplaceableGroup(517866129);
         // Today's name is formatted with the nl locale, so a match needs weekDay in Dutch; on a
         // Monday the format gives "maandag". A new Calendar and SimpleDateFormat are created per

@@ -48,8 +48,8 @@ import k0.ColumnLayout;
 import k0.RowLayout;
 
 import material.CardViews;
-import material.IconButtonViews;
-import material.IconViews;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
 import material.TextViews;
 
 import node.NodeOperations;
@@ -429,7 +429,7 @@ public final class PreferredStoreViewsKt {
     // This one color tints the pin, the distance, the name and the address. Only the status line
     // uses the open/closed color.
     long color = ColorTokens.error;
-    IconViews.icon(pin, "Location icon", null, color, composer_1, 56, 4);
+    IconKt.Icon(pin, "Location icon", null, color, composer_1, 56, 4);
     String distance = store.distance;
     long textSize = ChangedFlags.sp(14);
     TextFamily primaryFamily = AppTypography.Families.primary;
@@ -519,7 +519,7 @@ public final class PreferredStoreViewsKt {
       composer_1.updateRememberedValue(rememberedValue);
     }
     composer_1.end(false);
-    IconButtonViews.iconButton((Function0) rememberedValue, arrowModifier, false, null, ComposableBlocks.create(composer_1, -850819569, new StoreIconContent(icon)), composer_1, 24576, 12);
+    IconButtonKt.IconButton((Function0) rememberedValue, arrowModifier, false, null, ComposableBlocks.create(composer_1, -850819569, new StoreIconContent(icon)), composer_1, 24576, 12);
     ComposerGroups.endGroups(composer_1, false, true, false, false);
     RecomposeScopeImpl restart = RestartGroups.endRestart(composer_1, false, true, false, false);
     if (restart != null) {

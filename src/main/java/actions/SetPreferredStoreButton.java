@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.Icon;
-import material.Text;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import app.store.model.Store;
 
@@ -86,7 +86,7 @@ public final class SetPreferredStoreButton extends Lambda implements Function3 {
                 ColorTokens.INSTANCE.getClass();
                 iconColor = ColorTokens.highlight;
             }
-            Icon.render(painter, "Set as preferred store", null, iconColor, composer, 56, 4);
+            IconKt.Icon(painter, "Set as preferred store", null, iconColor, composer, 56, 4);
             Modifier paddingStart = PaddingKt.padding(Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14);
             String str = StringResources.stringResource(com.obrovia.brico.R.string.btStoreSetAsPreferred, composer);
             long fontSize = ChangedFlags.sp(16);
@@ -95,7 +95,7 @@ public final class SetPreferredStoreButton extends Lambda implements Function3 {
             ColorTokens.INSTANCE.getClass();
             // The label is always textPrimary at 16 sp with an 8 start padding, whatever the
             // preferred state. Only the icon reflects that state.
-            Text.render(str, paddingStart, ColorTokens.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+            TextKt.Text(str, paddingStart, ColorTokens.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
         }
         return Unit.INSTANCE;
     }

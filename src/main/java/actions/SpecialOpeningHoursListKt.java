@@ -31,7 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import material.Text;
+import androidx.compose.material.TextKt;
 
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -139,7 +139,7 @@ public final class SpecialOpeningHoursListKt {
         Modifier modifier2 = modifierP;
         // The title uses the same size, font, weight and colour as the weekly list title, with a
         // different string resource.
-        Text.render(strF, modifierQ, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130960);
+        TextKt.Text(strF, modifierQ, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130960);
         composerImpl.startReplaceableGroup(1789358369);
         Iterator iterator = ((Iterable) specialOpeningHours).iterator();
         while (true) {

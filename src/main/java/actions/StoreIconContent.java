@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.Icon;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -37,7 +37,7 @@ public final class StoreIconContent extends Lambda implements Function2 {
             CompositionMarkers.Marker marker = CompositionMarkers.DEFAULT;
             Painter painter = this.$icon;
             ColorTokens.INSTANCE.getClass();
-            Icon.render(painter, null, null, ColorTokens.textPrimary, composer, 56, 4);
+            IconKt.Icon(painter, null, null, ColorTokens.textPrimary, composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

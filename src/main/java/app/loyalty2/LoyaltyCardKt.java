@@ -43,7 +43,7 @@ import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.Card;
 import material.ContentEnd;
-import material.Icon;
+import androidx.compose.material.IconKt;
 import modifiers.CardModifiers;
 import androidx.compose.ui.node.LayoutNode;
 import provider.BarcodeGeneratorProvider;
@@ -1271,7 +1271,7 @@ public final class LoyaltyCardKt {
             if (cardBarcodeNumber.length() == 0 && !isEnabled) {
                 Painter plusIcon = PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_plus, composerImpl);
                 ColorPallete.INSTANCE.getClass();
-                Icon.icon(plusIcon, null, null, ColorPallete.iconTint, composerImpl, 56, 4);
+                IconKt.Icon(plusIcon, null, null, ColorPallete.iconTint, composerImpl, 56, 4);
             }
             ComposerGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);

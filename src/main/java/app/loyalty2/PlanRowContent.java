@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.ColumnGroups;
-import material.Texts;
+import androidx.compose.material.TextKt;
 
 import x1.StringResources;
 
@@ -138,7 +138,7 @@ public final class PlanRowContent extends Lambda implements Function2 {
             FontWeight fontWeight = FontWeight.LABEL;
             ColorTokens.INSTANCE.getClass();
             long textColor = ColorTokens.textColor;
-            Texts.text(str, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 199728, 48, 128912);
+            TextKt.Text(str, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 199728, 48, 128912);
             ColumnGroups.end(composer);
         } else {
             composer.skipToGroupEnd();

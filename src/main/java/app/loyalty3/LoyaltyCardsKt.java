@@ -112,9 +112,9 @@ import kotlin.Unit;
 import layoutextras.Spacers;
 
 import material.CardStackState;
-import material.IconComposables;
+import androidx.compose.material.IconKt;
 import material.Swipeables;
-import material.TextComposables;
+import androidx.compose.material.TextKt;
 
 import i2.PainterResources;
 
@@ -1124,7 +1124,7 @@ public final class LoyaltyCardsKt {
             }
             LayoutHelper.materialize(0, rowMaterializer, new ComposableContent<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.s(companionModifier, null, 3);
-            IconComposables.icon(PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_info,
+            IconKt.Icon(PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_info,
                     composerImpl), null, iconModifier, GraphicsColors.iconTint, composerImpl, 3512, 0);
             Spacers.spacer(androidx.compose.foundation.layout.f_2.p(companionModifier, 8), composerImpl, 6);
             if (!(1.0F > 0.0)) {
@@ -1137,7 +1137,7 @@ public final class LoyaltyCardsKt {
             long fontSize = ChangedFlags.sp(14);
             FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             TextWeight fontWeight = TextWeight.infoWeight;
-            TextComposables.text(infoText, element, ColorTokens.textSecondary, fontSize, null, fontWeight, fontFamily, 0L, null,
+            TextKt.Text(infoText, element, ColorTokens.textSecondary, fontSize, null, fontWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130960);
             ComposerGroups.endGroups(composerImpl, false, true, false, false);
         }

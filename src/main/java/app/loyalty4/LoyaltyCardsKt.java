@@ -42,7 +42,7 @@ import layout.HorizontalArrangement;
 import k0.RowLayout;
 import layout.VerticalArrangement;
 
-import material.Texts;
+import androidx.compose.material.TextKt;
 
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -254,7 +254,7 @@ public final class LoyaltyCardsKt {
                             FontFamily ubuntuFamily = AppTypography.Fonts.ubuntu;
                             FontWeight fontWeight = FontWeight.BOLD;
                             AppColors.INSTANCE.getClass();
-                            Texts.text(str2, null, AppColors.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
+                            TextKt.Text(str2, null, AppColors.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
                         }
                         // These ends close, innermost first, what was opened above. Their count
                         // and order must stay matched with the starts, or the slot table is
@@ -334,7 +334,7 @@ public final class LoyaltyCardsKt {
                             FontFamily ubuntuFamily = AppTypography.Fonts.ubuntu;
                             FontWeight fontWeight = FontWeight.BOLD;
                             AppColors.INSTANCE.getClass();
-                            Texts.text(str2, null, AppColors.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
+                            TextKt.Text(str2, null, AppColors.white, fontSize, null, fontWeight, ubuntuFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130962);
                         }
                         composer3.endReplaceableGroup();
                         composer3.endReplaceableGroup();

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import font.Weight;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
-import material.Texts;
+import androidx.compose.material.TextKt;
 import runtime.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class BrickMenuItemContent extends Lambda implements Function3 {
             FontFamily fontFamily = AppTypography.Fonts.primary;
             Weight weight = Weight.emphasized;
             ColorTokens.INSTANCE.getClass();
-            Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(16777178, ColorTokens.textColor, 0L, 0L, 0L, null, itemStyle, fontFamily, weight, null), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

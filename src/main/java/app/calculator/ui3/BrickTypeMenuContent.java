@@ -22,7 +22,7 @@ import g1.ComposableLambdas;
 import androidx.compose.foundation.layout.ColumnScope;
 import material.Dividers;
 import material.Menus;
-import material.Texts;
+import androidx.compose.material.TextKt;
 import x1.StringResources;
 import runtime.ComposeMarkers;
 import androidx.compose.runtime.Composer;
@@ -85,7 +85,7 @@ public final class BrickTypeMenuContent extends Lambda implements Function3 {
                 FontFamily fontFamily = AppTypography.Fonts.primary;
                 Weight weight = Weight.emphasized;
                 ColorTokens.INSTANCE.getClass();
-                Texts.Text(typeLabel, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(typeLabel, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(16777178, ColorTokens.textColor, 0L, 0L, 0L, null, headerStyle, fontFamily, weight, null), composer, 48, 0, 65532);
                 // Items of one section share this group; an empty brick list still opens and
                 // closes it and leaves a header without items.

@@ -37,7 +37,7 @@ import k0.ColumnLayout;
 import k0.RowLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.MaterialText;
+import androidx.compose.material.TextKt;
 
 import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -167,7 +167,7 @@ public final class ConcreteSlabResultsKt {
             FontFamily fontFamily = AppTypography.FontFamilies.primary;
             final FontWeight fontWeight = FontWeight.bold;
             ColorTokens.INSTANCE.getClass();
-            MaterialText.text(requiredMaterials, null, ColorTokens.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, ChangedFlags.toSp(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
+            TextKt.Text(requiredMaterials, null, ColorTokens.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, ChangedFlags.toSp(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
             LayoutSpacing.spacer(androidx.compose.foundation.layout.f_2.f(modifier, 16), composerImpl, 6);
             // spacedBy puts a fixed 16 gap between materials, so the sections below add no spacers
             // of their own.

@@ -73,9 +73,9 @@ import k0.RowLayout;
 
 import material.ButtonStyles;
 import material.Buttons;
-import material.IconButtons;
+import androidx.compose.material.IconButtonKt;
 import material.Surfaces;
-import material.Texts;
+import androidx.compose.material.TextKt;
 
 import node.UiNodes;
 
@@ -421,7 +421,7 @@ public final class LoyaltyCardScanScreen {
             TextWeight regular = TextWeight.regular;
             String tip = StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanTip, composerImpl);
             long textColor = ColorTokens.textPrimary;
-            Texts.text(tip, tipBackground, textColor, tipTextSize, null, regular, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
+            TextKt.Text(tip, tipBackground, textColor, tipTextSize, null, regular, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                     0, 130448);
             // Clip and border use the same rounded shape, so the white 1-wide outline follows the
             // clipped corners.
@@ -514,7 +514,7 @@ public final class LoyaltyCardScanScreen {
             }
             LayoutHelper.invokeContent(contentFlags >> 3 & 0x70, columnContent, new ComposableContent<>(composerImpl), composerImpl, 2058660585);
             // dirty >> 6 & 0xe moves onClose's slot to the icon button's first parameter.
-            IconButtons.iconButton(onClose, null, false, null, ScanAddManuallyLambdas.iconLambda, composerImpl, dirty >> 6 & 0xe | 0x6000, 14);
+            IconButtonKt.IconButton(onClose, null, false, null, ScanAddManuallyLambdas.iconLambda, composerImpl, dirty >> 6 & 0xe | 0x6000, 14);
             float smallSpacing = 8;
             // Two padding steps give 8 above and 8 below the card without adding horizontal
             // padding.
@@ -556,13 +556,13 @@ public final class LoyaltyCardScanScreen {
             TextWeight bold = TextWeight.bold;
             String title = StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanTitle, composerImpl);
             long textColor = ColorTokens.textPrimary;
-            Texts.text(title, titleModifier, textColor, titleSize, null, bold, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728,
+            TextKt.Text(title, titleModifier, textColor, titleSize, null, bold, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728,
                     0, 130448);
             androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(modifierCompanion,
                     1.0F), null, 3);
             long descriptionSize = ChangedFlags.sp(14);
             TextWeight regular = TextWeight.regular;
-            Texts.text(StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanDescription, composerImpl), descriptionModifier, ColorTokens.textSecondary, descriptionSize,
+            TextKt.Text(StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanDescription, composerImpl), descriptionModifier, ColorTokens.textSecondary, descriptionSize,
                     null, regular, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130448);
             // Ends the inner card column; the error banner is a sibling of the card in the outer
             // column.
@@ -573,7 +573,7 @@ public final class LoyaltyCardScanScreen {
                     spacing), 1.0F), null, 3), ((Number) errorAlpha.getValue()).floatValue()), Colors.withAlpha(ColorTokens.error, 0.5F), CornerShapes.rounded(spacing)),
                     smallSpacing, mediumSpacing);
             long errorSize = ChangedFlags.sp(18);
-            Texts.text(StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanError, composerImpl), errorModifier, textColor, errorSize, null, regular, fontFamily,
+            TextKt.Text(StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanError, composerImpl), errorModifier, textColor, errorSize, null, regular, fontFamily,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130448);
             ComposerGroups.end(composerImpl, false, true, false, false);
         }
