@@ -38,7 +38,7 @@ import g1.ComposableBlocks;
 import layer.ZIndexModifiers;
 
 import layouts.Arrangements;
-import foundation.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import k0.ColumnLayout;
 import layout.ColumnScopeImpl;
 import k0.RowLayout;
@@ -65,7 +65,7 @@ import runtime.UpdaterScope;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import spacer.SpacerLayout;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.theme.ColorTokens;
 
@@ -147,7 +147,7 @@ public final class WelcomeCouponKt {
             }
             CompositionTrace.Marker traceMarker = CompositionTrace.marker;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Presets.topStart, false, composer);
+            LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Presets.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalScope();
@@ -495,7 +495,7 @@ public final class WelcomeCouponKt {
                     // An empty title emits neither the spacer nor the text, and the same holds for
                     // the description.
                     if (titleLength > 0) {
-                        SpacerLayout.spacer(androidx.compose.foundation.layout.f_2.f(empty, 16), innerComposer, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(empty, 16), innerComposer, 6);
                         androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(empty,
                                 1.0F), null, 3);
                         CouponSheets.TitleText(text.title, titleModifier, innerComposer, 48, 0);
@@ -503,7 +503,7 @@ public final class WelcomeCouponKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.startReplaceableGroup(-1803043559);
                     if (text.description.length() > 0) {
-                        SpacerLayout.spacer(androidx.compose.foundation.layout.f_2.f(empty, 16), innerComposer, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(empty, 16), innerComposer, 6);
                         androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(empty,
                                 1.0F), null, 3);
                         CouponSheets.DescriptionText(text.description, descriptionModifier, innerComposer, 48, 0);
@@ -521,7 +521,7 @@ public final class WelcomeCouponKt {
             // The texts are visible only while not collapsed, and changing isCollapsed animates
             // them in or out.
             VisibilityAnimation.animatedVisibility(ColumnScopeImpl.instance, !isCollapsed, null, null, null, null, ComposableBlocks.composableLambda(composer, -182406993, new CouponTextsContent()), composer, 1572870, 30);
-            SpacerLayout.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, horizontalPadding), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, horizontalPadding), composer, 6);
             // Six slots are forwarded unshifted because WelcomeCouponCard uses the same slot
             // order. The modifier slot is fixed at 0xc00, the value a defaulted modifier gets,
             // since the modifier is built fresh here.
@@ -645,7 +645,7 @@ public final class WelcomeCouponKt {
             // move the slots that follow.
             composer.startReplaceableGroup(1690540987);
             if (!isCollapsed) {
-                SpacerLayout.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 8), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 8), composer, 6);
             }
             composer.endGroup(false);
             VisibilityAnimation.animatedVisibility(columnScope, !isCollapsed, null, null, null, null, ComposableBlocks.composableLambda(composer, -1299233434, new CouponCopyCodeContent(couponUiState, onShowCouponCopyInfo, onCopyCode, dirty)), composer,
@@ -734,7 +734,7 @@ public final class WelcomeCouponKt {
             int stateBits = dirty & 0x70;
             // appType and state bits keep their slots 0 and 1.
             CouponSection.showCouponDetails(appType, couponUiState, element, composer, appTypeBits | stateBits, 0);
-            SpacerLayout.spacer(androidx.compose.foundation.layout.f_2.p(emptyModifier, 16), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.p(emptyModifier, 16), composer, 6);
             // The third slot is fixed at 0x180, the same value a defaulted slot 2 receives
             // elsewhere in this file.
             CouponSection.showCoupon(appType, couponUiState, androidx.compose.foundation.layout.f_2.s(emptyModifier, null, 3), composer, appTypeBits | 0x180 | stateBits, 0);

@@ -19,7 +19,7 @@ import draw.WithConstraintsLayoutCache2;
 import drawing.Shapes;
 import ob.ChangedFlags;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import k0.ColumnLayout;
 import k0.RowLayout;
@@ -32,7 +32,7 @@ import e0.ComposerGroups;
 import helpers.GroupReconciler;
 import e0.LayoutHelper;
 import helpers.ReusableComposeNodes;
-import image.BackgroundImage;
+import androidx.compose.foundation.ImageKt;
 import images.AsyncImages;
 import images.ImageLoaders;
 import images.ImagePainter;
@@ -131,7 +131,7 @@ public final class LoyaltyCardKt {
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.d(companion);
                     ContentScale.Companion.Scale scale = ContentScale.Companion.fill;
-                    BackgroundImage.image(cardBackgroundImage, null, imageModifier, null, scale, 0.0F, null, innerComposer, 25016, 104);
+                    ImageKt.Image(cardBackgroundImage, null, imageModifier, null, scale, 0.0F, null, innerComposer, 25016, 104);
                     BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
                     Arrangement.Horizontal horizontalArrangement = Arrangement.start;
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion,
@@ -282,7 +282,7 @@ public final class LoyaltyCardKt {
                     Painter backgroundImage = cardBackgroundImage;
                     innerComposer.startReplaceableGroup(733328855);
                     BiasAlignment topStart = Alignment.Companion.topStart;
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, innerComposer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int keyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class LoyaltyCardKt {
                     }
                     ReusableComposeNodes.materialize(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                    BackgroundImage.image(backgroundImage, null, androidx.compose.foundation.layout.f_2.d(companion), null, ContentScale.Companion.fill, 0.0F, null, innerComposer,
+                    ImageKt.Image(backgroundImage, null, androidx.compose.foundation.layout.f_2.d(companion), null, ContentScale.Companion.fill, 0.0F, null, innerComposer,
                             25016, 104);
                     // In this box the image is emitted first and the bottom bar after it, aligned
                     // bottom-centre, so the bar is drawn over the image.
@@ -319,7 +319,7 @@ public final class LoyaltyCardKt {
                     // cardBottomBar is the fourth parameter, so its change state sits in 0x1c00.
                     int bottomBarFlags = changedFlags & 0x1c00;
                     innerComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy bottomBarPolicy = BoxLayout.boxMeasurePolicy(topStart, false, innerComposer);
+                    MeasurePolicy bottomBarPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int bottomBarKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap bottomBarLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -525,7 +525,7 @@ public final class LoyaltyCardKt {
                     Surface.surface(clipped, null, false, ComposableLambdas.composableLambda(innerComposer, -1004428637, new ConstrainedBoxLambdaA(barcode, enabled, changedFlags)), innerComposer, 3072, 6);
                     // The defaults value 120 is 104 plus 16. The extra bit lets the null scale
                     // fall back to the default instead of fill.
-                    BackgroundImage.image(logo, null, androidx.compose.foundation.layout.f_2.d(companion), null, null, 0.0F, null, innerComposer, 440,
+                    ImageKt.Image(logo, null, androidx.compose.foundation.layout.f_2.d(companion), null, null, 0.0F, null, innerComposer, 440,
                             120);
                     ContentEnd.end(innerComposer);
                 }
@@ -631,7 +631,7 @@ public final class LoyaltyCardKt {
                     Painter logo = cardHorizontalLogo;
                     innerComposer.startReplaceableGroup(733328855);
                     BiasAlignment topStart = Alignment.Companion.topStart;
-                    MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false, innerComposer);
+                    MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int outerKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap outerLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -684,7 +684,7 @@ public final class LoyaltyCardKt {
                     ReusableComposeNodes.materialize(0, rowMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.e_2 cardAreaModifier = androidx.compose.foundation.layout.b_2.a(companion, 1.0F, true);
                     innerComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy cardAreaPolicy = BoxLayout.boxMeasurePolicy(topStart, false, innerComposer);
+                    MeasurePolicy cardAreaPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int cardAreaKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap cardAreaLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -715,7 +715,7 @@ public final class LoyaltyCardKt {
                     // it in the same box.
                     androidx.compose.ui.e_2 bottomBarBackground = boxScope.h(androidx.compose.foundation.c_2.b(bottomBarWidth, barColor, rectangle), Alignment.Companion.bottomCenter);
                     innerComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy bottomBackgroundPolicy = BoxLayout.boxMeasurePolicy(topStart, false, innerComposer);
+                    MeasurePolicy bottomBackgroundPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int bottomBackgroundKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap bottomBackgroundLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -743,7 +743,7 @@ public final class LoyaltyCardKt {
                     // brings it to 0x1c00, so the same >> 6 used elsewhere lands it in 0x70.
                     int bottomBarFlags = changedFlags >> 3 & 0x1c00 | 6;
                     innerComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy bottomBarPolicy = BoxLayout.boxMeasurePolicy(topStart, false, innerComposer);
+                    MeasurePolicy bottomBarPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int bottomBarKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap bottomBarLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -799,7 +799,7 @@ public final class LoyaltyCardKt {
                     companion.c(element);
                     androidx.compose.ui.e_2 logoAreaModifier = androidx.compose.foundation.layout.f_2.c(element);
                     innerComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy logoAreaPolicy = BoxLayout.boxMeasurePolicy(topStart, false, innerComposer);
+                    MeasurePolicy logoAreaPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int logoAreaKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap logoAreaLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -848,7 +848,7 @@ public final class LoyaltyCardKt {
                     androidx.compose.ui.e_2 logoBoxModifier = LayoutHelper.apply(androidx.compose.foundation.layout.f_2.e(companion, 1.0F));
                     BiasAlignment center = Alignment.Companion.center;
                     innerComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy logoBoxPolicy = BoxLayout.boxMeasurePolicy(center, false, innerComposer);
+                    MeasurePolicy logoBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     GroupMarkers.Marker logoMarker = GroupMarkers.marker;
                     int logoBoxKeyHash = innerComposer.getCompoundKeyHash();
@@ -873,7 +873,7 @@ public final class LoyaltyCardKt {
                     // No ContentScale is passed, and defaults 120 includes bit 4 (16) for the
                     // scale argument. So the image's own default scale applies here, unlike the
                     // image cards, whose 104 leaves that bit clear and passes fill.
-                    BackgroundImage.image(logo, null,
+                    ImageKt.Image(logo, null,
                             boxScope.h(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.s(companion,
                             null, 3), 16), center), null, null, 0.0F, null, innerComposer, 56, 120);
                     innerComposer.endReplaceableGroup();
@@ -885,7 +885,7 @@ public final class LoyaltyCardKt {
                     androidx.compose.ui.e_2 bottomBarArea = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(companion,
                             1.0F), null, 3), barColor, rectangle);
                     innerComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy bottomAreaPolicy = BoxLayout.boxMeasurePolicy(center, false, innerComposer);
+                    MeasurePolicy bottomAreaPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int bottomAreaKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap bottomAreaLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -1113,7 +1113,7 @@ public final class LoyaltyCardKt {
                                 null, 3), 16);
                         // barcodeImage is loaded through painterResource on each content run, so
                         // it must be a resource id that call can resolve.
-                        BackgroundImage.image(PainterResources.painterResource(barcodeImage, innerComposer), null, imageModifier, null, ContentScale.Companion.fill, 0.0F, null, innerComposer, 25016, 104);
+                        ImageKt.Image(PainterResources.painterResource(barcodeImage, innerComposer), null, imageModifier, null, ContentScale.Companion.fill, 0.0F, null, innerComposer, 25016, 104);
                         ContentEnd.end(innerComposer);
                     }
                     return Unit.INSTANCE;
@@ -1207,7 +1207,7 @@ public final class LoyaltyCardKt {
             GroupMarkers.Marker marker = GroupMarkers.marker;
             BiasAlignment center = Alignment.Companion.center;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();

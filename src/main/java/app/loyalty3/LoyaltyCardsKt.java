@@ -93,7 +93,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import k0.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import k0.RowLayout;
@@ -109,7 +109,7 @@ import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 
-import layoutextras.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material.CardStackState;
 import androidx.compose.material.IconKt;
@@ -898,7 +898,7 @@ public final class LoyaltyCardsKt {
         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(actualModifier, 48, 0.0F, 2);
         BiasAlignment center = AlignmentCompanion.Alignments.center;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         SlotTable localMap = composerImpl.currentCompositionLocalMap();
@@ -1043,7 +1043,7 @@ public final class LoyaltyCardsKt {
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.h(companionModifier, 48, 0.0F, 2);
         BiasAlignment center = AlignmentCompanion.Alignments.center;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.compoundKeyHash;
         SlotTable boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1126,7 +1126,7 @@ public final class LoyaltyCardsKt {
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.s(companionModifier, null, 3);
             IconKt.Icon(PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_info,
                     composerImpl), null, iconModifier, GraphicsColors.iconTint, composerImpl, 3512, 0);
-            Spacers.spacer(androidx.compose.foundation.layout.f_2.p(companionModifier, 8), composerImpl, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.p(companionModifier, 8), composerImpl, 6);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }

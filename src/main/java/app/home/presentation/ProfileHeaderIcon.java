@@ -30,7 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import i2.PainterResources;
 
-import layouts.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
 import k1.AlignmentCompanion.Alignments;
 
@@ -76,7 +76,7 @@ public final class ProfileHeaderIcon extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             // Box measure policy aligned to the top start; each child sets its own position with
             // align below.
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TopStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
             SlotTable slotTable = composer.getSlotTable();

@@ -35,7 +35,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import drawing.Borders;
 import drawing.Canvases;
-import drawing.Images;
+import androidx.compose.foundation.ImageKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -65,7 +65,7 @@ import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangements;
-import layouts.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import k0.ColumnLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 import k0.RowLayout;
@@ -137,7 +137,7 @@ public final class LoyaltyCardScanScreen {
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Companion.topStart, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -918,7 +918,7 @@ public final class LoyaltyCardScanScreen {
             composerImpl.end(false);
             FocusRequester focusRequester = (FocusRequester) remembered;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Companion.topStart, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -959,7 +959,7 @@ public final class LoyaltyCardScanScreen {
             } else {
                 iconRes = com.obrovia.brico.R.drawable.ic_praxis_app_icon;
             }
-            Images.image(PainterResources.painterResource(iconRes, composerImpl), "Manual enter popup icon", iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+            ImageKt.Image(PainterResources.painterResource(iconRes, composerImpl), "Manual enter popup icon", iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             Surfaces.surface(Helpers.zIndex(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion,
                     16, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13), 1.0F), null, 3), 1.0F), null, 0L, 0L, null, 0.0F,
                     ComposableLambdas.composableLambda(composerImpl, 1127398158, new AddCardScreenContent(focusRequester, card, onSubmit, dirty, cardNumber,
