@@ -30,7 +30,7 @@ import loyalty2.LoyaltyCardType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import corners.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import drawing.Borders;
@@ -415,7 +415,7 @@ public final class LoyaltyCardScanScreen {
             // Rounded 16 background in the secondary color at 70% alpha, with 8 horizontal and 12
             // vertical padding, behind the tip text.
             androidx.compose.ui.e_2 tipBackground = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(tipModifier,
-                    Colors.withAlpha(ColorTokens.secondary, 0.7F), CornerShapes.rounded(spacing)), 8, 12);
+                    Colors.withAlpha(ColorTokens.secondary, 0.7F), RoundedCornerShapeKt.RoundedCornerShape(spacing)), 8, 12);
             long tipTextSize = ChangedFlags.sp(14);
             FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
             TextWeight regular = TextWeight.regular;
@@ -426,7 +426,7 @@ public final class LoyaltyCardScanScreen {
             // Clip and border use the same rounded shape, so the white 1-wide outline follows the
             // clipped corners.
             androidx.compose.ui.e_2 buttonModifier = Borders.border(Helpers.clip(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.f(modifierCompanion,
-                    spacing), 1.0F), null, 3), CornerShapes.rounded(spacing)), 1, textColor, CornerShapes.rounded(spacing));
+                    spacing), 1.0F), null, 3), RoundedCornerShapeKt.RoundedCornerShape(spacing)), 1, textColor, RoundedCornerShapeKt.RoundedCornerShape(spacing));
             PaddingValues contentPadding = ButtonStyles.contentPadding;
             // dirty >> 3 & 0xe moves onClick's slot into the first position, because onClick is
             // the button's first parameter.
@@ -523,7 +523,7 @@ public final class LoyaltyCardScanScreen {
             float spacing = 16;
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(verticalPadding,
                     spacing, 0.0F, 2), 1.0F), null, 3);
-            RoundedCornerShape shape = CornerShapes.rounded(spacing);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
             androidx.compose.ui.e_2 cardBackground = androidx.compose.foundation.c_2.b(cardModifier, overlayColor, shape);
             float mediumSpacing = 12;
             androidx.compose.ui.e_2 cardPadding = androidx.compose.foundation.layout.e_2.g(cardBackground, smallSpacing, mediumSpacing);
@@ -570,7 +570,7 @@ public final class LoyaltyCardScanScreen {
             // The banner stays in the layout whether or not an error is shown; only the animated
             // value changes, so the text below does not jump.
             androidx.compose.ui.e_2 errorModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(androidx.activity.r_2.c(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.f(modifierCompanion,
-                    spacing), 1.0F), null, 3), ((Number) errorAlpha.getValue()).floatValue()), Colors.withAlpha(ColorTokens.error, 0.5F), CornerShapes.rounded(spacing)),
+                    spacing), 1.0F), null, 3), ((Number) errorAlpha.getValue()).floatValue()), Colors.withAlpha(ColorTokens.error, 0.5F), RoundedCornerShapeKt.RoundedCornerShape(spacing)),
                     smallSpacing, mediumSpacing);
             long errorSize = ChangedFlags.sp(18);
             TextKt.Text(StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanError, composerImpl), errorModifier, textColor, errorSize, null, regular, fontFamily,
