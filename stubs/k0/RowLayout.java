@@ -24,7 +24,7 @@ public final class RowLayout {
 
     /** An arrangement for either axis with a horizontal alignment: the column measure policy, as its callers lay out a column. */
     public static MeasurePolicies.Stack measurePolicy(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement,
-            alignment.AxisAlignment.Horizontal alignment, z0.j_2 composer) {
+            androidx.compose.ui.Alignment.Horizontal alignment, z0.j_2 composer) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
     }
 

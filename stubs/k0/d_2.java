@@ -18,8 +18,7 @@ public class d_2 implements ArrangementMemberTypes {
     public static final class Spec implements d_2$c, d_2$f, d_2$g, h_2, ArrangementMemberTypes.b,
             ArrangementMemberTypes.f, ArrangementMemberTypes.g, ArrangementMemberTypes.i, ArrangementMemberTypes.j,
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layouts.Arrangements.Vertical,
-            layouts.Arrangements.Horizontal, layout.Arrangement$Horizontal, layout.Arrangement$Vertical,
-            layout.HorizontalArrangement, layout.VerticalArrangement {
+            layouts.Arrangements.Horizontal {
         public final String name;
         public final float space;
 

@@ -21,9 +21,7 @@ public class b_2 implements a_2 {
     /** One of Alignment.Companion's alignments: it serves as any kind of alignment, under either name. */
     public static final class All extends androidx.compose.ui.BiasAlignment
             implements a_2, b_3, androidx.compose.ui.BiasAlignment.Horizontal, androidx.compose.ui.BiasAlignment.Vertical,
-            androidx.compose.ui.Alignment.VerticalAlignment, ContentAlignment, alignment.LayoutAlignment.Horizontal,
-            alignment.LayoutAlignment.Vertical, runtime.VerticalAlignment, alignment.AxisAlignment.Horizontal,
-            alignment.AxisAlignment.Vertical, alignment.BiasedAlignment.VerticalBias {
+            androidx.compose.ui.Alignment.VerticalAlignment, ContentAlignment, alignment.BiasedAlignment.VerticalBias {
         public All(float horizontalBias, float verticalBias) {
             super(horizontalBias, verticalBias);
         }

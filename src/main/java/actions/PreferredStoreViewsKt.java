@@ -1,7 +1,7 @@
 package actions;
 
 import k1.Alignments;
-import alignment.AxisAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -165,7 +165,7 @@ public final class PreferredStoreViewsKt {
           ComposerMarkers.Marker innerMarker = ComposerMarkers.DEFAULT;
           Modifier columnModifier = ModifierSupport.decorate(contentModifier);
           Arrangement.Vertical top = Arrangement.Top;
-          AxisAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
+          Alignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
           Store currentStore = store;
           String currentPreferredId = preferredStoreId;
           Function1<? super Store, Unit> onSetPreferred = onSetAsPreferredStore;
@@ -275,7 +275,7 @@ public final class PreferredStoreViewsKt {
     }
     ComposerMarkers.Marker vertical = ComposerMarkers.DEFAULT;
     Arrangement.Vertical verticalArrangement = Arrangement.Top;
-    AxisAlignment.Horizontal horizontalAlignment = Alignments.Defaults.start;
+    Alignment.Horizontal horizontalAlignment = Alignments.Defaults.start;
     composer_0.startReplaceableGroup(-483455358);
     MeasurePolicy rowPolicy = RowLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer_0);
     composer_0.startReplaceableGroup(-1323940314);
@@ -367,7 +367,7 @@ public final class PreferredStoreViewsKt {
     } else {
       string = storeOpeningHoursText;
     }
-    AxisAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
+    Alignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
     composer_1.startReplaceableGroup(693286680);
     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Start, centerVertically, composer_1);
     composer_1.startReplaceableGroup(-1323940314);
@@ -401,7 +401,7 @@ public final class PreferredStoreViewsKt {
     Modifier pinModifier = SizeKt.s(companion, null, 3);
     float padding = 16;
     Modifier summaryRowModifier = PaddingKt.f(pinModifier, padding);
-    AxisAlignment.Horizontal alignment = Alignments.Defaults.centerHorizontally;
+    Alignment.Horizontal alignment = Alignments.Defaults.centerHorizontally;
     Arrangement.HorizontalOrVertical center = Arrangement.Center;
     composer_1.startReplaceableGroup(-483455358);
     MeasurePolicy layoutPolicy = RowLayout.measurePolicy(center, alignment, composer_1);
@@ -446,7 +446,7 @@ public final class PreferredStoreViewsKt {
     Modifier modifier_1 = SizeKt.r(infoModifier.then(new LayoutWeightElement(true)), null, 3);
     composer_1.startReplaceableGroup(-483455358);
     Arrangement.Vertical top = Arrangement.Top;
-    AxisAlignment.Horizontal start = Alignments.Defaults.start;
+    Alignment.Horizontal start = Alignments.Defaults.start;
     MeasurePolicy layoutPolicy_0 = RowLayout.measurePolicy(top, start, composer_1);
     composer_1.startReplaceableGroup(-1323940314);
     int hash_0 = composer_1.compoundKeyHash;

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import k0.RowLayout;
 
 import k1.AlignmentCompanion;
-import alignment.LayoutAlignment;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
@@ -107,7 +106,7 @@ public final class PlanRowContent extends Lambda implements Function2 {
             }
             Outlines.applyMaterializer(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier wrapped = androidx.compose.foundation.layout.f_2.s(companion, null, 3);
-            LayoutAlignment.Horizontal centerHorizontally = AlignmentCompanion.INSTANCE.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.INSTANCE.centerHorizontally;
             Modifier aligned = wrapped.then(new HorizontalAlignElement(centerHorizontally));
             float topPadding;
             // The same 16 is the image's top padding and the text's padding on every side.

@@ -1,7 +1,6 @@
 package app.loyalty4;
 
 import k1.AlignmentCompanion;
-import alignment.LayoutAlignment;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
@@ -38,9 +37,7 @@ import g1.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
 import k0.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.HorizontalArrangement;
 import k0.RowLayout;
-import layout.VerticalArrangement;
 
 import androidx.compose.material.TextKt;
 
@@ -59,7 +56,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.SlotTable;
 import androidx.compose.runtime.Updater;
-import runtime.VerticalAlignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +108,7 @@ public final class LoyaltyCardsKt {
         if (i3 != 0) {
             modifier = modifierCompanion;
         }
-        VerticalAlignment verticalAlignment = Alignment.DEFAULT;
+        Alignment.Vertical verticalAlignment = Alignment.DEFAULT;
         List<LoyaltyCard> list = loyaltyCards;
         // Takes the first card whose type is PRAXIS. Later duplicates are ignored, and a null
         // element throws at getClass().
@@ -153,15 +149,15 @@ public final class LoyaltyCardsKt {
         } while (loyaltyCard2.type != loyaltyCardType2);
         LoyaltyCard airMilesCard = (LoyaltyCard) next2;
         final LoyaltyCard card2 = airMilesCard == null ? LoyaltyCard.AIR_MILES_CARD : airMilesCard;
-        LayoutAlignment.Horizontal horizontalAlignment = AlignmentCompanion.Alignments.start;
-        VerticalArrangement verticalArrangement = Arrangement.top;
+        Alignment.Horizontal horizontalAlignment = AlignmentCompanion.Alignments.start;
+        Arrangement.Vertical verticalArrangement = Arrangement.top;
         // Holds the resolved modifier, so the restart block below passes the defaulted value
         // rather than the original argument.
         final e_2 modifier2 = modifier;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy other = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        final VerticalAlignment alignment = Alignment.DEFAULT;
+        final Alignment.Vertical alignment = Alignment.DEFAULT;
         int duplicate = composerImpl.compoundKeyHash;
         SlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalScope();
         ComposeUiNode.COMPANION.getClass();
@@ -215,10 +211,10 @@ public final class LoyaltyCardsKt {
                     // Content is rebuilt unless the flags report no change and the composer allows
                     // skipping. In that case the whole group is skipped.
                     if ((intValue & 81) != 16 || !composer3.getSkipping()) {
-                        final VerticalAlignment alignment2 = Alignment.DEFAULT;
+                        final Alignment.Vertical alignment2 = Alignment.DEFAULT;
                         e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(f_2.r(f_2.e(e_2.a_2.c, 1.0f), null, 3), 16, 8);
-                        LayoutAlignment.Vertical verticalAlignment2 = AlignmentCompanion.Alignments.centerVertically;
-                        HorizontalArrangement horizontalArrangement = Arrangement.start;
+                        Alignment.Vertical verticalAlignment2 = AlignmentCompanion.Alignments.centerVertically;
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.start;
                         composer3.startReplaceableGroup(693286680);
                         MeasurePolicy other = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment2, composer3);
                         composer3.startReplaceableGroup(-1323940314);
@@ -296,10 +292,10 @@ public final class LoyaltyCardsKt {
                     if ((intValue & 81) != 16 || !composer3.getSkipping()) {
                         // Unlike the store card row, this row modifier applies no f_2.r step. The
                         // rest of the layout matches the store card content.
-                        final VerticalAlignment alignment2 = Alignment.DEFAULT;
+                        final Alignment.Vertical alignment2 = Alignment.DEFAULT;
                         e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(f_2.e(e_2.a_2.c, 1.0f), 16, 8);
-                        LayoutAlignment.Vertical verticalAlignment2 = AlignmentCompanion.Alignments.centerVertically;
-                        HorizontalArrangement horizontalArrangement = Arrangement.start;
+                        Alignment.Vertical verticalAlignment2 = AlignmentCompanion.Alignments.centerVertically;
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.start;
                         composer3.startReplaceableGroup(693286680);
                         MeasurePolicy other = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment2, composer3);
                         composer3.startReplaceableGroup(-1323940314);

@@ -25,8 +25,6 @@ import graphics.ColorValues;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.Arrangement$Horizontal;
-import layout.Arrangement$Vertical;
 import k0.ColumnLayout;
 import k0.RowLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -102,7 +100,7 @@ public final class CalculationCardContent extends Lambda implements Function2<Co
             // area row, lines 488–491 close the column, and endRow closes the outer row.
             // Reordering them corrupts the slot table.
             composer.startReplaceableGroup(693286680);
-            Arrangement$Horizontal arrangementStart = Arrangement.Start;
+            Arrangement.Horizontal arrangementStart = Arrangement.Start;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, alignTop, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -142,7 +140,7 @@ public final class CalculationCardContent extends Lambda implements Function2<Co
             LayoutSpacing.spacer(androidx.compose.foundation.layout.f_2.p(modifierCompanion, outerSpacing), composer, 6);
             // A filling weight makes the column take all width left between the two icons.
             androidx.compose.ui.e_2 columnModifier = rowScopeInstance.weight(modifierCompanion, true);
-            Arrangement$Vertical arrangementTop = Arrangement.Top;
+            Arrangement.Vertical arrangementTop = Arrangement.Top;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
