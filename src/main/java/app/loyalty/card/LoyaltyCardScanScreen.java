@@ -99,7 +99,7 @@ import x1.StringResources;
 import androidx.compose.ui.text.font.FontFamily;
 import text.TextWeight;
 
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ob.ChangedFlags;
 
@@ -421,7 +421,7 @@ public final class LoyaltyCardScanScreen {
             TextWeight regular = TextWeight.regular;
             String tip = StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanTip, composerImpl);
             long textColor = ColorTokens.textPrimary;
-            TextKt.Text(tip, tipBackground, textColor, tipTextSize, null, regular, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
+            TextKt.Text(tip, tipBackground, textColor, tipTextSize, null, regular, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                     0, 130448);
             // Clip and border use the same rounded shape, so the white 1-wide outline follows the
             // clipped corners.
@@ -556,14 +556,14 @@ public final class LoyaltyCardScanScreen {
             TextWeight bold = TextWeight.bold;
             String title = StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanTitle, composerImpl);
             long textColor = ColorTokens.textPrimary;
-            TextKt.Text(title, titleModifier, textColor, titleSize, null, bold, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728,
+            TextKt.Text(title, titleModifier, textColor, titleSize, null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728,
                     0, 130448);
             androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(modifierCompanion,
                     1.0F), null, 3);
             long descriptionSize = ChangedFlags.sp(14);
             TextWeight regular = TextWeight.regular;
             TextKt.Text(StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanDescription, composerImpl), descriptionModifier, ColorTokens.textSecondary, descriptionSize,
-                    null, regular, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130448);
+                    null, regular, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130448);
             // Ends the inner card column; the error banner is a sibling of the card in the outer
             // column.
             ComposerGroups.end(composerImpl, false, true, false, false);
@@ -574,7 +574,7 @@ public final class LoyaltyCardScanScreen {
                     smallSpacing, mediumSpacing);
             long errorSize = ChangedFlags.sp(18);
             TextKt.Text(StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanError, composerImpl), errorModifier, textColor, errorSize, null, regular, fontFamily,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130448);
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130448);
             ComposerGroups.end(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
