@@ -36,7 +36,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /** A mutable state: a read inside a composition subscribes it, a write that changes the value recomposes it. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : z0.r1_2<T>, runtime.SnapshotState<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : z0.r1_2<T> {
     @Volatile private var current: T = value
 
     override var value: T

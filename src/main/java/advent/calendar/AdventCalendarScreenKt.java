@@ -87,7 +87,7 @@ import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
@@ -488,7 +488,7 @@ public final class AdventCalendarScreenKt {
                         // Reads the latest uiState value on each run. A new gift therefore updates
                         // the sheet text.
                         AdventCalendarScreenKt.SectionText(
-                                ((CouponUiState) ((SnapshotState) uiState).getValue()).adventDay.gift.description,
+                                ((CouponUiState) ((SnapshotMutableStateImpl) uiState).getValue()).adventDay.gift.description,
                                 textModifier, sheetComposer, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -510,7 +510,7 @@ public final class AdventCalendarScreenKt {
                         ComposerMarkers.Marker scaffoldMarker = ComposerMarkers.marker;
                         Modifier scaffoldModifier = androidx.emoji2.text.p_2.c(androidx.emoji2.text.p_2.e(
                                 androidx.compose.foundation.layout.f_2.d(Modifier.Companion)));
-                        SnapshotState<CouponUiState> titleState = (SnapshotState) uiState;
+                        SnapshotMutableStateImpl<CouponUiState> titleState = (SnapshotMutableStateImpl) uiState;
                         ComposableLambdaImpl topBar = ComposableLambdas.composableLambda(scaffoldComposer, -609642597,
                                 new DayTitleContent(titleState));
                         CouponViewModel sheetViewModel = couponViewModel;
@@ -519,7 +519,7 @@ public final class AdventCalendarScreenKt {
                         // The callbacks' resolved change flags are passed on so the content can
                         // forward them.
                         int contentFlags = dirtyFlags;
-                        SnapshotState<CouponUiState> contentState = (SnapshotState) uiState;
+                        SnapshotMutableStateImpl<CouponUiState> contentState = (SnapshotMutableStateImpl) uiState;
                         CoroutineScope sheetScope = coroutineScope;
                         SheetState state = sheetState;
                         ScaffoldKt.Scaffold(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F,

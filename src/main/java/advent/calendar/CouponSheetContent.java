@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import loyalty2.LoyaltyCard;
 import material.SheetState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Body of the coupon sheet's scaffold: the day's gift in its scrolling column. A link gift's
@@ -21,13 +21,13 @@ import runtime.SnapshotState;
 public final class CouponSheetContent extends Lambda implements Function3 {
     public final int flags;
     public final SheetState sheetState;
-    public final SnapshotState<CouponUiState> state;
+    public final SnapshotMutableStateImpl<CouponUiState> state;
     public final CouponViewModel viewModel;
     public final Function0<Unit> onCouponClicked;
     public final Function1<? super LoyaltyCard, Unit> onCardClicked;
     public final CoroutineScope scope;
 
-    public CouponSheetContent(int flags, SheetState sheetState, SnapshotState<CouponUiState> state, CouponViewModel viewModel,
+    public CouponSheetContent(int flags, SheetState sheetState, SnapshotMutableStateImpl<CouponUiState> state, CouponViewModel viewModel,
             Function0<Unit> onCouponClicked, Function1<? super LoyaltyCard, Unit> onCardClicked, CoroutineScope scope) {
         super(3);
         this.flags = flags;

@@ -12,16 +12,16 @@ import x1.StringResources;
 
 import androidx.compose.runtime.Composer;
 import z0.ComposerMarkers;
-import runtime.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Top-bar content for the coupon sheet. It shows the title string filled with the day from the
  * current state.
  */
 public final class DayTitleContent extends Lambda implements Function2 {
-    public final SnapshotState<CouponUiState> state;
+    public final SnapshotMutableStateImpl<CouponUiState> state;
 
-    public DayTitleContent(SnapshotState<CouponUiState> state) {
+    public DayTitleContent(SnapshotMutableStateImpl<CouponUiState> state) {
         super(2);
         this.state = state;
     }
