@@ -46,7 +46,7 @@ import k0.RowLayout;
 import material.CardEnds;
 import material.ClickableCard;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import node.UiNode;
@@ -147,7 +147,7 @@ public final class WelcomeCouponKt {
             }
             CompositionTrace.Marker traceMarker = CompositionTrace.marker;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Presets.topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Presets.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalScope();
@@ -244,7 +244,7 @@ public final class WelcomeCouponKt {
                         Function0<Unit> showInfo = onShowCouponCopyInfo;
                         Function0<Unit> copyCode = onCopyCode;
                         innerComposer.startReplaceableGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, innerComposer);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = innerComposer.getCompoundKeyHash();
                         LocalValues innerLocals = innerComposer.getCurrentLocalMap();
@@ -424,7 +424,7 @@ public final class WelcomeCouponKt {
             float horizontalPadding = 16;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(actualModifier, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalScope();
@@ -462,7 +462,7 @@ public final class WelcomeCouponKt {
                     CompositionTrace.Marker marker = CompositionTrace.marker;
                     innerComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.c;
-                    LayoutPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, innerComposer);
+                    MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = innerComposer.getCompoundKeyHash();
                     LocalValues innerLocals = innerComposer.getCurrentLocalMap();
@@ -609,7 +609,7 @@ public final class WelcomeCouponKt {
             // The modifier slot's bits, moved from 0x1c00 down to 0xe.
             int modifierBits = dirty >> 9 & 0xe;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalScope();
@@ -700,7 +700,7 @@ public final class WelcomeCouponKt {
             CompositionTrace.Marker traceMarker = CompositionTrace.marker;
             BiasedAlignment.VerticalBias centerVertically = Alignments.Presets.centerVertically;
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalScope();
