@@ -1,7 +1,7 @@
 package actions;
 
 import k1.Alignments;
-import alignment.AxisAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -48,8 +48,8 @@ import k0.ColumnLayout;
 import k0.RowLayout;
 
 import material.CardViews;
-import material.IconButtonViews;
-import material.IconViews;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
 import material.TextViews;
 
 import node.NodeOperations;
@@ -165,7 +165,7 @@ public final class PreferredStoreViewsKt {
           ComposerMarkers.Marker innerMarker = ComposerMarkers.DEFAULT;
           Modifier columnModifier = ModifierSupport.decorate(contentModifier);
           Arrangement.Vertical top = Arrangement.Top;
-          AxisAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
+          Alignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
           Store currentStore = store;
           String currentPreferredId = preferredStoreId;
           Function1<? super Store, Unit> onSetPreferred = onSetAsPreferredStore;
@@ -275,7 +275,7 @@ public final class PreferredStoreViewsKt {
     }
     ComposerMarkers.Marker vertical = ComposerMarkers.DEFAULT;
     Arrangement.Vertical verticalArrangement = Arrangement.Top;
-    AxisAlignment.Horizontal horizontalAlignment = Alignments.Defaults.start;
+    Alignment.Horizontal horizontalAlignment = Alignments.Defaults.start;
     composer_0.startReplaceableGroup(-483455358);
     MeasurePolicy rowPolicy = RowLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer_0);
     composer_0.startReplaceableGroup(-1323940314);
@@ -367,7 +367,7 @@ public final class PreferredStoreViewsKt {
     } else {
       string = storeOpeningHoursText;
     }
-    AxisAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
+    Alignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
     composer_1.startReplaceableGroup(693286680);
     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Start, centerVertically, composer_1);
     composer_1.startReplaceableGroup(-1323940314);
@@ -401,7 +401,7 @@ public final class PreferredStoreViewsKt {
     Modifier pinModifier = SizeKt.s(companion, null, 3);
     float padding = 16;
     Modifier summaryRowModifier = PaddingKt.f(pinModifier, padding);
-    AxisAlignment.Horizontal alignment = Alignments.Defaults.centerHorizontally;
+    Alignment.Horizontal alignment = Alignments.Defaults.centerHorizontally;
     Arrangement.HorizontalOrVertical center = Arrangement.Center;
     composer_1.startReplaceableGroup(-483455358);
     MeasurePolicy layoutPolicy = RowLayout.measurePolicy(center, alignment, composer_1);
@@ -429,7 +429,7 @@ public final class PreferredStoreViewsKt {
     // This one color tints the pin, the distance, the name and the address. Only the status line
     // uses the open/closed color.
     long color = ColorTokens.error;
-    IconViews.icon(pin, "Location icon", null, color, composer_1, 56, 4);
+    IconKt.Icon(pin, "Location icon", null, color, composer_1, 56, 4);
     String distance = store.distance;
     long textSize = ChangedFlags.sp(14);
     TextFamily primaryFamily = AppTypography.Families.primary;
@@ -446,7 +446,7 @@ public final class PreferredStoreViewsKt {
     Modifier modifier_1 = SizeKt.r(infoModifier.then(new LayoutWeightElement(true)), null, 3);
     composer_1.startReplaceableGroup(-483455358);
     Arrangement.Vertical top = Arrangement.Top;
-    AxisAlignment.Horizontal start = Alignments.Defaults.start;
+    Alignment.Horizontal start = Alignments.Defaults.start;
     MeasurePolicy layoutPolicy_0 = RowLayout.measurePolicy(top, start, composer_1);
     composer_1.startReplaceableGroup(-1323940314);
     int hash_0 = composer_1.compoundKeyHash;
@@ -519,7 +519,7 @@ public final class PreferredStoreViewsKt {
       composer_1.updateRememberedValue(rememberedValue);
     }
     composer_1.end(false);
-    IconButtonViews.iconButton((Function0) rememberedValue, arrowModifier, false, null, ComposableBlocks.create(composer_1, -850819569, new StoreIconContent(icon)), composer_1, 24576, 12);
+    IconButtonKt.IconButton((Function0) rememberedValue, arrowModifier, false, null, ComposableBlocks.create(composer_1, -850819569, new StoreIconContent(icon)), composer_1, 24576, 12);
     ComposerGroups.endGroups(composer_1, false, true, false, false);
     RecomposeScopeImpl restart = RestartGroups.endRestart(composer_1, false, true, false, false);
     if (restart != null) {

@@ -66,7 +66,7 @@ import material.SheetState;
 import androidx.compose.material.TextKt;
 
 import layout.ContentScale;
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScopeEnds;
 
@@ -87,7 +87,7 @@ import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
@@ -145,7 +145,7 @@ public final class AdventCalendarScreenKt {
         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         e_2$a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializer = Layouts.materializerOf(itemModifier);
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(itemModifier);
         int contentChanged = ((shifted & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         Applier applier = group.applier;
         // Layout nodes can only be emitted through a node applier
@@ -347,7 +347,7 @@ public final class AdventCalendarScreenKt {
             ComposerMarkers.Marker rowMarker = ComposerMarkers.marker;
             int rowKeyHash = group.compoundKeyHash;
             CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowMaterializer = Layouts.materializerOf(rowModifier);
+            ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 com.google.gson.internal.g_2.j();
                 throw null;
@@ -488,7 +488,7 @@ public final class AdventCalendarScreenKt {
                         // Reads the latest uiState value on each run. A new gift therefore updates
                         // the sheet text.
                         AdventCalendarScreenKt.SectionText(
-                                ((CouponUiState) ((SnapshotState) uiState).getValue()).adventDay.gift.description,
+                                ((CouponUiState) ((SnapshotMutableStateImpl) uiState).getValue()).adventDay.gift.description,
                                 textModifier, sheetComposer, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -510,7 +510,7 @@ public final class AdventCalendarScreenKt {
                         ComposerMarkers.Marker scaffoldMarker = ComposerMarkers.marker;
                         Modifier scaffoldModifier = androidx.emoji2.text.p_2.c(androidx.emoji2.text.p_2.e(
                                 androidx.compose.foundation.layout.f_2.d(Modifier.Companion)));
-                        SnapshotState<CouponUiState> titleState = (SnapshotState) uiState;
+                        SnapshotMutableStateImpl<CouponUiState> titleState = (SnapshotMutableStateImpl) uiState;
                         ComposableLambdaImpl topBar = ComposableLambdas.composableLambda(scaffoldComposer, -609642597,
                                 new DayTitleContent(titleState));
                         CouponViewModel sheetViewModel = couponViewModel;
@@ -519,7 +519,7 @@ public final class AdventCalendarScreenKt {
                         // The callbacks' resolved change flags are passed on so the content can
                         // forward them.
                         int contentFlags = dirtyFlags;
-                        SnapshotState<CouponUiState> contentState = (SnapshotState) uiState;
+                        SnapshotMutableStateImpl<CouponUiState> contentState = (SnapshotMutableStateImpl) uiState;
                         CoroutineScope sheetScope = coroutineScope;
                         SheetState state = sheetState;
                         ScaffoldKt.Scaffold(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F,
@@ -583,7 +583,7 @@ public final class AdventCalendarScreenKt {
         CompositionLocalMap outerLocalMap = group.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         e_2$a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl outerMaterializer = Layouts.materializerOf(columnModifier);
+        ComposableLambdaImpl outerMaterializer = LayoutKt.materializerOf(columnModifier);
         // Change bits of the caller's modifier are shifted into the slot the column content
         // expects.
         int contentChanged = ((changed >> 12 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -616,7 +616,7 @@ public final class AdventCalendarScreenKt {
         group.startReplaceableGroup(-1323940314);
         int innerKeyHash = group.compoundKeyHash;
         CompositionLocalMap innerLocalMap = group.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl innerMaterializer = Layouts.materializerOf(scrollModifier);
+        ComposableLambdaImpl innerMaterializer = LayoutKt.materializerOf(scrollModifier);
         if (!(applier instanceof Applier)) {
             com.google.gson.internal.g_2.j();
             throw null;
@@ -693,7 +693,7 @@ public final class AdventCalendarScreenKt {
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = Layouts.materializerOf(scrollModifier);
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(scrollModifier);
             if (!(group.applier instanceof Applier)) {
                 com.google.gson.internal.g_2.j();
                 throw null;

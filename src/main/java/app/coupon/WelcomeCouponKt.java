@@ -37,7 +37,7 @@ import g1.ComposableBlocks;
 import layer.ZIndexModifiers;
 
 import layouts.Arrangements;
-import foundation.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import k0.ColumnLayout;
 import layout.ColumnScopeImpl;
 import k0.RowLayout;
@@ -45,8 +45,8 @@ import k0.RowLayout;
 import material.CardEnds;
 import material.ClickableCard;
 
-import measure.LayoutPolicy;
-import measure.ModifierMaterializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import node.UiNode;
 
@@ -64,7 +64,7 @@ import runtime.UpdaterScope;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import spacer.SpacerLayout;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.theme.ColorTokens;
 
@@ -146,13 +146,13 @@ public final class WelcomeCouponKt {
             }
             CompositionTrace.Marker traceMarker = CompositionTrace.marker;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Presets.topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Presets.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalScope();
             UiNode.companion.getClass();
             e_2$a factory = UiNode.Ops.factory;
-            ComposableBlock content = ModifierMaterializer.materializerOf(actualModifier);
+            ComposableBlock content = LayoutKt.materializerOf(actualModifier);
             int contentChanged = ((finalDirty >> 9 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Creating nodes below needs the applier to be a NodeApplier; any other applier ends
             // composition here with an exception.
@@ -243,13 +243,13 @@ public final class WelcomeCouponKt {
                         Function0<Unit> showInfo = onShowCouponCopyInfo;
                         Function0<Unit> copyCode = onCopyCode;
                         innerComposer.startReplaceableGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, innerComposer);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = innerComposer.getCompoundKeyHash();
                         LocalValues innerLocals = innerComposer.getCurrentLocalMap();
                         UiNode.companion.getClass();
                         e_2$a innerFactory = UiNode.Ops.factory;
-                        ComposableBlock columnContent = ModifierMaterializer.materializerOf(columnModifier);
+                        ComposableBlock columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                             g_2.j();
                             throw null;
@@ -423,13 +423,13 @@ public final class WelcomeCouponKt {
             float horizontalPadding = 16;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(actualModifier, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalScope();
             UiNode.companion.getClass();
             e_2$a factory = UiNode.Ops.factory;
-            ComposableBlock content = ModifierMaterializer.materializerOf(columnModifier);
+            ComposableBlock content = LayoutKt.materializerOf(columnModifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 g_2.j();
                 throw null;
@@ -461,13 +461,13 @@ public final class WelcomeCouponKt {
                     CompositionTrace.Marker marker = CompositionTrace.marker;
                     innerComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.c;
-                    LayoutPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, innerComposer);
+                    MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = innerComposer.getCompoundKeyHash();
                     LocalValues innerLocals = innerComposer.getCurrentLocalMap();
                     UiNode.companion.getClass();
                     e_2$a innerFactory = UiNode.Ops.factory;
-                    ComposableBlock innerContent = ModifierMaterializer.materializerOf(empty);
+                    ComposableBlock innerContent = LayoutKt.materializerOf(empty);
                     if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         g_2.j();
                         throw null;
@@ -494,7 +494,7 @@ public final class WelcomeCouponKt {
                     // An empty title emits neither the spacer nor the text, and the same holds for
                     // the description.
                     if (titleLength > 0) {
-                        SpacerLayout.spacer(androidx.compose.foundation.layout.f_2.f(empty, 16), innerComposer, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(empty, 16), innerComposer, 6);
                         androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(empty,
                                 1.0F), null, 3);
                         CouponSheets.TitleText(text.title, titleModifier, innerComposer, 48, 0);
@@ -502,7 +502,7 @@ public final class WelcomeCouponKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.startReplaceableGroup(-1803043559);
                     if (text.description.length() > 0) {
-                        SpacerLayout.spacer(androidx.compose.foundation.layout.f_2.f(empty, 16), innerComposer, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(empty, 16), innerComposer, 6);
                         androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(empty,
                                 1.0F), null, 3);
                         CouponSheets.DescriptionText(text.description, descriptionModifier, innerComposer, 48, 0);
@@ -520,7 +520,7 @@ public final class WelcomeCouponKt {
             // The texts are visible only while not collapsed, and changing isCollapsed animates
             // them in or out.
             VisibilityAnimation.animatedVisibility(ColumnScopeImpl.instance, !isCollapsed, null, null, null, null, ComposableBlocks.composableLambda(composer, -182406993, new CouponTextsContent()), composer, 1572870, 30);
-            SpacerLayout.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, horizontalPadding), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, horizontalPadding), composer, 6);
             // Six slots are forwarded unshifted because WelcomeCouponCard uses the same slot
             // order. The modifier slot is fixed at 0xc00, the value a defaulted modifier gets,
             // since the modifier is built fresh here.
@@ -608,13 +608,13 @@ public final class WelcomeCouponKt {
             // The modifier slot's bits, moved from 0x1c00 down to 0xe.
             int modifierBits = dirty >> 9 & 0xe;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalScope();
             UiNode.companion.getClass();
             e_2$a factory = UiNode.Ops.factory;
-            ComposableBlock content = ModifierMaterializer.materializerOf(actualModifier);
+            ComposableBlock content = LayoutKt.materializerOf(actualModifier);
             int contentChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.applier instanceof NodeApplier)) {
                 g_2.j();
@@ -644,7 +644,7 @@ public final class WelcomeCouponKt {
             // move the slots that follow.
             composer.startReplaceableGroup(1690540987);
             if (!isCollapsed) {
-                SpacerLayout.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 8), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 8), composer, 6);
             }
             composer.endGroup(false);
             VisibilityAnimation.animatedVisibility(columnScope, !isCollapsed, null, null, null, null, ComposableBlocks.composableLambda(composer, -1299233434, new CouponCopyCodeContent(couponUiState, onShowCouponCopyInfo, onCopyCode, dirty)), composer,
@@ -699,13 +699,13 @@ public final class WelcomeCouponKt {
             CompositionTrace.Marker traceMarker = CompositionTrace.marker;
             BiasedAlignment.VerticalBias centerVertically = Alignments.Presets.centerVertically;
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalScope();
             UiNode.companion.getClass();
             e_2$a factory = UiNode.Ops.factory;
-            ComposableBlock content = ModifierMaterializer.materializerOf(actualModifier);
+            ComposableBlock content = LayoutKt.materializerOf(actualModifier);
             int contentChanged = ((dirty >> 9 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.applier instanceof NodeApplier)) {
                 g_2.j();
@@ -733,7 +733,7 @@ public final class WelcomeCouponKt {
             int stateBits = dirty & 0x70;
             // appType and state bits keep their slots 0 and 1.
             CouponSection.showCouponDetails(appType, couponUiState, element, composer, appTypeBits | stateBits, 0);
-            SpacerLayout.spacer(androidx.compose.foundation.layout.f_2.p(emptyModifier, 16), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.p(emptyModifier, 16), composer, 6);
             // The third slot is fixed at 0x180, the same value a defaulted slot 2 receives
             // elsewhere in this file.
             CouponSection.showCoupon(appType, couponUiState, androidx.compose.foundation.layout.f_2.s(emptyModifier, null, 3), composer, appTypeBits | 0x180 | stateBits, 0);

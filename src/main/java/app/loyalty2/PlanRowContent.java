@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import k0.RowLayout;
 
 import k1.AlignmentCompanion;
-import alignment.LayoutAlignment;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
@@ -43,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.ColumnGroups;
-import material.Texts;
+import androidx.compose.material.TextKt;
 
 import x1.StringResources;
 
@@ -107,7 +106,7 @@ public final class PlanRowContent extends Lambda implements Function2 {
             }
             Outlines.applyMaterializer(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier wrapped = androidx.compose.foundation.layout.f_2.s(companion, null, 3);
-            LayoutAlignment.Horizontal centerHorizontally = AlignmentCompanion.INSTANCE.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.INSTANCE.centerHorizontally;
             Modifier aligned = wrapped.then(new HorizontalAlignElement(centerHorizontally));
             float topPadding;
             // The same 16 is the image's top padding and the text's padding on every side.
@@ -138,7 +137,7 @@ public final class PlanRowContent extends Lambda implements Function2 {
             FontWeight fontWeight = FontWeight.LABEL;
             ColorTokens.INSTANCE.getClass();
             long textColor = ColorTokens.textColor;
-            Texts.text(str, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 199728, 48, 128912);
+            TextKt.Text(str, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 199728, 48, 128912);
             ColumnGroups.end(composer);
         } else {
             composer.skipToGroupEnd();

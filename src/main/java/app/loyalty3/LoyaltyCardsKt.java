@@ -93,7 +93,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import k0.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import k0.RowLayout;
@@ -109,12 +109,12 @@ import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 
-import layoutextras.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material.CardStackState;
-import material.IconComposables;
+import androidx.compose.material.IconKt;
 import material.Swipeables;
-import material.TextComposables;
+import androidx.compose.material.TextKt;
 
 import i2.PainterResources;
 
@@ -899,7 +899,7 @@ public final class LoyaltyCardsKt {
         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(actualModifier, 48, 0.0F, 2);
         BiasAlignment center = AlignmentCompanion.Alignments.center;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         SlotTable localMap = composerImpl.currentCompositionLocalMap();
@@ -1044,7 +1044,7 @@ public final class LoyaltyCardsKt {
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.h(companionModifier, 48, 0.0F, 2);
         BiasAlignment center = AlignmentCompanion.Alignments.center;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.compoundKeyHash;
         SlotTable boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1125,9 +1125,9 @@ public final class LoyaltyCardsKt {
             }
             LayoutHelper.materialize(0, rowMaterializer, new ComposableContent<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.s(companionModifier, null, 3);
-            IconComposables.icon(PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_info,
+            IconKt.Icon(PainterResources.painterResource(com.obrovia.brico.R.drawable.ic_loyalty_info,
                     composerImpl), null, iconModifier, GraphicsColors.iconTint, composerImpl, 3512, 0);
-            Spacers.spacer(androidx.compose.foundation.layout.f_2.p(companionModifier, 8), composerImpl, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.p(companionModifier, 8), composerImpl, 6);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1138,7 +1138,7 @@ public final class LoyaltyCardsKt {
             long fontSize = ChangedFlags.sp(14);
             FontFamily fontFamily = AppTypography.FontFamilies.ubuntuFamily;
             TextWeight fontWeight = TextWeight.infoWeight;
-            TextComposables.text(infoText, element, ColorTokens.textSecondary, fontSize, null, fontWeight, fontFamily, 0L, null,
+            TextKt.Text(infoText, element, ColorTokens.textSecondary, fontSize, null, fontWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130960);
             ComposerGroups.endGroups(composerImpl, false, true, false, false);
         }

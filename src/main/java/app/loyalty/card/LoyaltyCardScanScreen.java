@@ -30,12 +30,12 @@ import loyalty2.LoyaltyCardType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import corners.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import drawing.Borders;
 import drawing.Canvases;
-import drawing.Images;
+import androidx.compose.foundation.ImageKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -65,7 +65,7 @@ import c2.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangements;
-import layouts.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import k0.ColumnLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 import k0.RowLayout;
@@ -73,9 +73,9 @@ import k0.RowLayout;
 
 import material.ButtonStyles;
 import material.Buttons;
-import material.IconButtons;
+import androidx.compose.material.IconButtonKt;
 import material.Surfaces;
-import material.Texts;
+import androidx.compose.material.TextKt;
 
 import node.UiNodes;
 
@@ -99,7 +99,7 @@ import x1.StringResources;
 import androidx.compose.ui.text.font.FontFamily;
 import text.TextWeight;
 
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ob.ChangedFlags;
 
@@ -137,7 +137,7 @@ public final class LoyaltyCardScanScreen {
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Companion.topStart, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -415,18 +415,18 @@ public final class LoyaltyCardScanScreen {
             // Rounded 16 background in the secondary color at 70% alpha, with 8 horizontal and 12
             // vertical padding, behind the tip text.
             androidx.compose.ui.e_2 tipBackground = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(tipModifier,
-                    Colors.withAlpha(ColorTokens.secondary, 0.7F), CornerShapes.rounded(spacing)), 8, 12);
+                    Colors.withAlpha(ColorTokens.secondary, 0.7F), RoundedCornerShapeKt.RoundedCornerShape(spacing)), 8, 12);
             long tipTextSize = ChangedFlags.sp(14);
             FontFamily fontFamily = AppTypography.FontFamilies.rubrikFamily;
             TextWeight regular = TextWeight.regular;
             String tip = StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanTip, composerImpl);
             long textColor = ColorTokens.textPrimary;
-            Texts.text(tip, tipBackground, textColor, tipTextSize, null, regular, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
+            TextKt.Text(tip, tipBackground, textColor, tipTextSize, null, regular, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                     0, 130448);
             // Clip and border use the same rounded shape, so the white 1-wide outline follows the
             // clipped corners.
             androidx.compose.ui.e_2 buttonModifier = Borders.border(Helpers.clip(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.f(modifierCompanion,
-                    spacing), 1.0F), null, 3), CornerShapes.rounded(spacing)), 1, textColor, CornerShapes.rounded(spacing));
+                    spacing), 1.0F), null, 3), RoundedCornerShapeKt.RoundedCornerShape(spacing)), 1, textColor, RoundedCornerShapeKt.RoundedCornerShape(spacing));
             PaddingValues contentPadding = ButtonStyles.contentPadding;
             // dirty >> 3 & 0xe moves onClick's slot into the first position, because onClick is
             // the button's first parameter.
@@ -514,7 +514,7 @@ public final class LoyaltyCardScanScreen {
             }
             LayoutHelper.invokeContent(contentFlags >> 3 & 0x70, columnContent, new ComposableContent<>(composerImpl), composerImpl, 2058660585);
             // dirty >> 6 & 0xe moves onClose's slot to the icon button's first parameter.
-            IconButtons.iconButton(onClose, null, false, null, ScanAddManuallyLambdas.iconLambda, composerImpl, dirty >> 6 & 0xe | 0x6000, 14);
+            IconButtonKt.IconButton(onClose, null, false, null, ScanAddManuallyLambdas.iconLambda, composerImpl, dirty >> 6 & 0xe | 0x6000, 14);
             float smallSpacing = 8;
             // Two padding steps give 8 above and 8 below the card without adding horizontal
             // padding.
@@ -523,7 +523,7 @@ public final class LoyaltyCardScanScreen {
             float spacing = 16;
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(verticalPadding,
                     spacing, 0.0F, 2), 1.0F), null, 3);
-            RoundedCornerShape shape = CornerShapes.rounded(spacing);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
             androidx.compose.ui.e_2 cardBackground = androidx.compose.foundation.c_2.b(cardModifier, overlayColor, shape);
             float mediumSpacing = 12;
             androidx.compose.ui.e_2 cardPadding = androidx.compose.foundation.layout.e_2.g(cardBackground, smallSpacing, mediumSpacing);
@@ -556,25 +556,25 @@ public final class LoyaltyCardScanScreen {
             TextWeight bold = TextWeight.bold;
             String title = StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanTitle, composerImpl);
             long textColor = ColorTokens.textPrimary;
-            Texts.text(title, titleModifier, textColor, titleSize, null, bold, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728,
+            TextKt.Text(title, titleModifier, textColor, titleSize, null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728,
                     0, 130448);
             androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(modifierCompanion,
                     1.0F), null, 3);
             long descriptionSize = ChangedFlags.sp(14);
             TextWeight regular = TextWeight.regular;
-            Texts.text(StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanDescription, composerImpl), descriptionModifier, ColorTokens.textSecondary, descriptionSize,
-                    null, regular, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130448);
+            TextKt.Text(StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanDescription, composerImpl), descriptionModifier, ColorTokens.textSecondary, descriptionSize,
+                    null, regular, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130448);
             // Ends the inner card column; the error banner is a sibling of the card in the outer
             // column.
             ComposerGroups.end(composerImpl, false, true, false, false);
             // The banner stays in the layout whether or not an error is shown; only the animated
             // value changes, so the text below does not jump.
             androidx.compose.ui.e_2 errorModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(androidx.activity.r_2.c(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.f(modifierCompanion,
-                    spacing), 1.0F), null, 3), ((Number) errorAlpha.getValue()).floatValue()), Colors.withAlpha(ColorTokens.error, 0.5F), CornerShapes.rounded(spacing)),
+                    spacing), 1.0F), null, 3), ((Number) errorAlpha.getValue()).floatValue()), Colors.withAlpha(ColorTokens.error, 0.5F), RoundedCornerShapeKt.RoundedCornerShape(spacing)),
                     smallSpacing, mediumSpacing);
             long errorSize = ChangedFlags.sp(18);
-            Texts.text(StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanError, composerImpl), errorModifier, textColor, errorSize, null, regular, fontFamily,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130448);
+            TextKt.Text(StringResources.get(com.obrovia.brico.R.string.tvLoyaltyCardScanError, composerImpl), errorModifier, textColor, errorSize, null, regular, fontFamily,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130448);
             ComposerGroups.end(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -918,7 +918,7 @@ public final class LoyaltyCardScanScreen {
             composerImpl.end(false);
             FocusRequester focusRequester = (FocusRequester) remembered;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Companion.topStart, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -959,7 +959,7 @@ public final class LoyaltyCardScanScreen {
             } else {
                 iconRes = com.obrovia.brico.R.drawable.ic_praxis_app_icon;
             }
-            Images.image(PainterResources.painterResource(iconRes, composerImpl), "Manual enter popup icon", iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+            ImageKt.Image(PainterResources.painterResource(iconRes, composerImpl), "Manual enter popup icon", iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             Surfaces.surface(Helpers.zIndex(androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion,
                     16, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13), 1.0F), null, 3), 1.0F), null, 0L, 0L, null, 0.0F,
                     ComposableLambdas.composableLambda(composerImpl, 1127398158, new AddCardScreenContent(focusRequester, card, onSubmit, dirty, cardNumber,
