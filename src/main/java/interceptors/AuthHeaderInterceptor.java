@@ -19,9 +19,9 @@ public final class AuthHeaderInterceptor implements tt.s_2 {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
         AuthInteractor authInteractor = this.tokenStore;
-        // The three headers are added only while isRefreshing() is true; otherwise the request
+        // The three headers are added only while isAuthorized() is true; otherwise the request
         // goes on unchanged. Each header calls getSession() again.
-        if(authInteractor.isRefreshing()) {
+        if(authInteractor.isAuthorized()) {
             builder.addHeader("Authorization", authInteractor.getSession().token);
             builder.addHeader("User-ID", authInteractor.getSession().userId);
             builder.addHeader("Client-ID", authInteractor.getSession().clientId);

@@ -27,8 +27,8 @@ public final class WebViewOpenedCallback extends FunctionReferenceImpl implement
         Intrinsics.f(str, "p0");
         ShopViewModel shopViewModel = (ShopViewModel) this.receiver;
         shopViewModel.getClass();
-        // The userID entry holds the session token from sessionRepository, not a separate user id.
-        Map mapT = MapsKt.mapOf(new Pair("link", str), new Pair("userID", shopViewModel.sessionRepository.getToken()));
+        // The userID entry holds the customer id from sessionRepository.
+        Map mapT = MapsKt.mapOf(new Pair("link", str), new Pair("userID", shopViewModel.sessionRepository.getCustomerId()));
         shopViewModel.eventTracker.trackEvent("web_view_opened", mapT);
         return Unit.INSTANCE;
     }

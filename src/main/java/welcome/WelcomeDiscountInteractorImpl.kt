@@ -47,8 +47,8 @@ class WelcomeDiscountInteractorImpl(
         // A guest has access while refreshing or holding cookies. A user has access only while
         // refreshing.
         return when (userType) {
-            AppType.GUEST -> session.isRefreshing() || session.hasCookies()
-            AppType.USER -> session.isRefreshing()
+            AppType.GUEST -> session.isAuthorized() || session.hasCookies()
+            AppType.USER -> session.isAuthorized()
         }
     }
 

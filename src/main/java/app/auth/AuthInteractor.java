@@ -44,7 +44,7 @@ public interface AuthInteractor {
         return getSession();
     }
 
-    String getToken();
+    String getCustomerId();
 
     Object signIn(AuthEvents.Credentials credentials, Continuation<? super Result<? extends AuthResult>> continuation);
 
@@ -75,7 +75,7 @@ public interface AuthInteractor {
 
     boolean isStoreCustomer();
 
-    boolean isRefreshing();
+    boolean isAuthorized();
 
     Object loadProfile(String cookies, Continuation<? super Unit> continuation);
 

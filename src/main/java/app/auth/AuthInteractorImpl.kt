@@ -69,7 +69,7 @@ class AuthInteractorImpl(
     )
 
     override fun isLoggedIn(): Boolean =
-        isRefreshing()
+        isAuthorized()
 
     override fun isSignInPromptDue(): Boolean = session.isSyncEnabled
 
@@ -116,7 +116,7 @@ class AuthInteractorImpl(
         } else it
     }
 
-    override fun getToken() = session.getPlanName()
+    override fun getCustomerId() = session.getCustomerId()
 
     override suspend fun refreshToken(name: String) {
         withContext(Dispatchers.Default) {
@@ -133,7 +133,7 @@ class AuthInteractorImpl(
 
     override fun hasCookies(): Boolean = getSession().isKickedOut
 
-    override fun isRefreshing(): Boolean = getSession().authStatus() == AuthStatus.AUTHORIZED
+    override fun isAuthorized(): Boolean = getSession().authStatus() == AuthStatus.AUTHORIZED
 
     override suspend fun updateCustomer(
         input: AddressInput,

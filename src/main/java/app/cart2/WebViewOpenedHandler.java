@@ -25,7 +25,7 @@ public final class WebViewOpenedHandler extends k_2 implements ss.l_2 {
         Intrinsics.f(str, "p0");
         CartViewModel cartViewModel = (CartViewModel) this.y;
         cartViewModel.getClass();
-        cartViewModel.analytics.track("web_view_opened", e0_2.t(new Pair("link", str), new Pair("userID", cartViewModel.userProvider.getToken())));
+        cartViewModel.analytics.track("web_view_opened", e0_2.t(new Pair("link", str), new Pair("userID", cartViewModel.userProvider.getCustomerId())));
         return Unit.a;
     }
 }

@@ -33,13 +33,13 @@ class WebInteractorImpl(
         }
 
         // Read once so exactly one branch runs, even if the state changes meanwhile.
-        val isRefreshing = api.isRefreshing()
+        val isAuthorized = api.isAuthorized()
         when {
-            !isRefreshing -> withContext(Dispatchers.Default) {
+            !isAuthorized -> withContext(Dispatchers.Default) {
                 maybeSignInUser()
             }
 
-            isRefreshing -> withContext(Dispatchers.Default) {
+            isAuthorized -> withContext(Dispatchers.Default) {
                 maybeSignOutUser()
             }
         }

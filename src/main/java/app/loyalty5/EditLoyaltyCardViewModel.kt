@@ -39,7 +39,7 @@ class EditLoyaltyCardViewModel(
     init {
         // The stored number is prefilled only while refreshing. On failure it is logged and the
         // number stays empty.
-        if (config.isRefreshing()) {
+        if (config.isAuthorized()) {
             viewModelScope.launch {
                 val detectedType = detectCardType()
                 val getResult = repository.createLoyaltyCard(detectedType, true)

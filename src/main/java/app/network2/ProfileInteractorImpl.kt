@@ -72,7 +72,7 @@ class ProfileInteractorImpl(
 
     override suspend fun updateEmail(email: String, password: String): Result<AuthResult> {
         // Returns UnauthorizedError without a network call unless the session is refreshing.
-        if (!session.isRefreshing) {
+        if (!session.isAuthorized) {
             return Result.failure(ApiError.UnauthorizedError())
         }
         val result = remote.updateEmail(email, password)
@@ -86,7 +86,7 @@ class ProfileInteractorImpl(
     }
 
     override suspend fun updatePassword(email: String, password: String): Result<AuthResult> {
-        if (!session.isRefreshing) {
+        if (!session.isAuthorized) {
             return Result.failure(ApiError.UnauthorizedError())
         }
         val result = remote.updatePassword(email, password)
@@ -171,7 +171,7 @@ class ProfileInteractorImpl(
     }
 
     override suspend fun updateProfile(data: ProfileData): Result<UserProfile> {
-        if (!session.isRefreshing) {
+        if (!session.isAuthorized) {
             return Result.failure(ApiError.UnauthorizedError())
         }
         val result = remote.updateUserProfile(data)

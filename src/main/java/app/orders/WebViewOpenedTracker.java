@@ -28,8 +28,8 @@ public final class WebViewOpenedTracker extends k_2 implements l_2 {
         ordersHistoryViewModel.getClass();
         j_2[] pairs = new j_2[2];
         pairs[0] = new j_2<>("link", str2);
-        // userID carries the session token from getToken(), not a separate id.
-        pairs[1] = new j_2<>("userID", ordersHistoryViewModel.userSession.getToken());
+        // userID carries the customer id from getCustomerId().
+        pairs[1] = new j_2<>("userID", ordersHistoryViewModel.userSession.getCustomerId());
         Map map = e0_2.t(pairs);
         ordersHistoryViewModel.analytics.track("web_view_opened", map);
         return r_2.a;

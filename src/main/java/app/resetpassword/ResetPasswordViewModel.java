@@ -60,9 +60,9 @@ public final class ResetPasswordViewModel extends DeepLinkViewModel {
       this.resetUrlFlow = n1_2.a(new ResetPasswordViewState(appType, url));
    }
 
-   /** Each link the reset page opens is one analytics event, with the session token as userID. */
+   /** Each link the reset page opens is one analytics event, with the customer id as userID. */
    public final void onWebViewOpened(String link) {
       Intrinsics.checkNotNullParameter(link, "link");
-      sessionStore.track("web_view_opened", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("link", link), new kotlin.Pair<>("userID", configRepository.getToken())));
+      sessionStore.track("web_view_opened", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("link", link), new kotlin.Pair<>("userID", configRepository.getCustomerId())));
    }
 }

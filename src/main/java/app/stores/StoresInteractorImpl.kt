@@ -81,7 +81,7 @@ class StoresInteractorImpl(
   override suspend fun getStoreById(id: String): Result<Store> {
     return withContext(IO) {
       // Without a refreshing session this fails with UnauthorizedError before any repository call.
-      if (!session.isRefreshing()) {
+      if (!session.isAuthorized()) {
         return@withContext Result.failure(ApiError.UnauthorizedError())
       }
 
@@ -101,7 +101,7 @@ class StoresInteractorImpl(
 
   override fun getStoresFlow(): Flow<Resource<Store?>> {
     // The flow completes without emitting anything, neither Loading nor Failure.
-    if (!session.isRefreshing()) {
+    if (!session.isAuthorized()) {
       return emptyFlow()
     } else {
       return flow {

@@ -96,7 +96,7 @@ class SearchStoresViewModel(
 
     /** A guest is asked to sign in; a signed-in user's choice is saved. */
     fun onSetAsPreferredClicked(store: Store) {
-        if (!authRepository.isRefreshing()) {
+        if (!authRepository.isAuthorized()) {
             uiState.update { it.copy(showSignIn = true) }
         } else {
             uiState.update { it.copy(isLoading = true) }

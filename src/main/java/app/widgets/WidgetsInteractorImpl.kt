@@ -55,8 +55,8 @@ class WidgetsInteractorImpl(
         val isAuthorized = when (mode) {
             // FOLLOW also counts stored cookies as authorized; PHONE relies on refresh state
             // alone.
-            AppType.PRAXIS -> networkState.isRefreshing() || networkState.hasCookies()
-            AppType.BRICO -> networkState.isRefreshing()
+            AppType.PRAXIS -> networkState.isAuthorized() || networkState.hasCookies()
+            AppType.BRICO -> networkState.isAuthorized()
         }
         // If loading settings fails, data saving is treated as off.
         val dataSaving = remoteSource.updateSettings(false).getOrNull()?.isAdmin ?: false

@@ -52,7 +52,7 @@ class AuthRepositoryImpl(
         return AuthState(userId, token, refreshToken, clientId, customerId, isKickedOut, kickedOutTime, customerName)
     }
 
-    override fun getPlanName(): String = authPrefs.getString(AUTH_DATA_CUSTOMER_ID, "") ?: ""
+    override fun getCustomerId(): String = authPrefs.getString(AUTH_DATA_CUSTOMER_ID, "") ?: ""
 
     /**
      * Builds a sign-in request from authData and maps the response; nothing is written to

@@ -24,9 +24,9 @@ public final class WebViewOpenedHandler extends k_2 implements l_2 {
         m_2.f(p0, "p0");
         FolderViewModel folderViewModel = (FolderViewModel) this.y;
         folderViewModel.getClass();
-        // Each opened link is logged as web_view_opened, with the link and the stored token as
+        // Each opened link is logged as web_view_opened, with the link and the customer id as
         // userID.
-        folderViewModel.tracker.track("web_view_opened", e0_2.t(new j_2[]{new j_2<>("link", p0), new j_2<>("userID", folderViewModel.userStorage.getToken()) }));
+        folderViewModel.tracker.track("web_view_opened", e0_2.t(new j_2[]{new j_2<>("link", p0), new j_2<>("userID", folderViewModel.userStorage.getCustomerId()) }));
         return r_2.a;
     }
 }

@@ -223,7 +223,7 @@ class HomeViewModel(
 
     private fun observePreferredStore() {
         // Checked at construction and at each session change; the flow is not collected while false.
-        if (sessionManager.isRefreshing()) {
+        if (sessionManager.isAuthorized()) {
             // distinctUntilChanged stops equal values from repeating analytics and the dialog
             // check.
             preferredStoreRepository.getStoresFlow().distinctUntilChanged()
@@ -239,7 +239,7 @@ class HomeViewModel(
 
 
     private fun observeProfile() {
-        if (sessionManager.isRefreshing()) {
+        if (sessionManager.isAuthorized()) {
             profileRepository.getProfileState()
                 .filterIsInstance<Resource.Success<UserProfile>>().map {
                     it.data

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 public interface PlanSource {
     AuthState getCurrentPlan();
 
-    String getPlanName();
+    String getCustomerId();
 
     boolean isSyncEnabled();
 

@@ -22,9 +22,9 @@ public final class EditPreferredStoreViewModel extends DeepLinkViewModel {
         this.storeSelection = storeSelection;
         // Starts with no store.
         this.stateFlow = StateFlowKt.MutableStateFlow(new EditPreferredStoreState(null));
-        // ObservePreferredStore is launched only if isRefreshing() is true at construction;
+        // ObservePreferredStore is launched only if isAuthorized() is true at construction;
         // otherwise the constructor leaves the initial null state.
-        if (this.storeRepository.isRefreshing()) {
+        if (this.storeRepository.isAuthorized()) {
             t_2.f(y_2.o(this), null, null, new ObservePreferredStore(this, null), 3);
         }
     }

@@ -102,7 +102,7 @@ class AuthSessionTest {
         assertEquals(account.user_id, prefs.getString("auth_data_user_id", ""))
         assertEquals(account.customer_id, prefs.getString("auth_data_customer_id", ""))
         assertEquals(AuthStatus.AUTHORIZED, auth.getConfig())
-        assertTrue(auth.isRefreshing())
+        assertTrue(auth.isAuthorized())
         assertEquals(listOf("fetch:${account.user_id}"), profiles.calls)
     }
 
@@ -116,7 +116,7 @@ class AuthSessionTest {
         assertTrue(error.errors.single().isPasswordError)
         assertEquals("The e-mail address or password is not correct", error.errors.single().getMessage())
         assertEquals(AuthStatus.UNAUTHORIZED, auth.getConfig())
-        assertFalse(auth.isRefreshing())
+        assertFalse(auth.isAuthorized())
         assertTrue(profiles.calls.isEmpty())
     }
 
@@ -132,7 +132,7 @@ class AuthSessionTest {
         viewModel.signIn("jan.peeters@example.com", "Geheim123!")
         // Signed in: the sheet closes (SignInScreenEffect calls onDismiss for ShowError)
         assertTrue(viewModel.state.value.navEvent is SignInNavEvent.ShowError)
-        assertTrue(auth.isRefreshing())
+        assertTrue(auth.isAuthorized())
     }
 
     @Test
@@ -144,7 +144,7 @@ class AuthSessionTest {
 
         // SignInScreenEffect hands ShowEmail's address to sign-up
         assertEquals("slapend@example.com", (viewModel.state.value.navEvent as SignInNavEvent.ShowEmail).email)
-        assertFalse(auth.isRefreshing())
+        assertFalse(auth.isAuthorized())
     }
 
     private object NoUser : UserSession {
