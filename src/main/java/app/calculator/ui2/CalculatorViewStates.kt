@@ -3,22 +3,21 @@ package app.calculator.ui2
 import com.obrovia.calculators.domain.models.Calculator
 
 /**
- * copy for the Kotlin callers, under the names they give the fields: showContent is
- * scrollToInput, showKeyboard is scrollToOutput, showCreateNewAlertDialog is showSaveDialog and
- * basketProduct is the cart link (cartUrl). Fields not named keep their values.
+ * copy for the Kotlin callers, under the names they give the fields: showCreateNewAlertDialog is
+ * showSaveDialog and basketProduct is the cart link (cartUrl). Fields not named keep their values.
  */
 fun CalculatorViewState.copy(
     calculator: Calculator = this.calculator,
-    showContent: Boolean = scrollToInput,
-    showKeyboard: Boolean = scrollToOutput,
+    scrollToInput: Boolean = this.scrollToInput,
+    scrollToOutput: Boolean = this.scrollToOutput,
     showCreateNewAlertDialog: Boolean = showSaveDialog,
     basketProduct: String = cartUrl,
 ): CalculatorViewState = CalculatorViewState(
     appType,
     calculator,
     screenshotUri,
-    showContent,
-    showKeyboard,
+    scrollToInput,
+    scrollToOutput,
     showCreateNewAlertDialog,
     shouldCaptureScreen,
     shouldShowShareDialog,

@@ -4,15 +4,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
- * Waits 250 ms, hides the content and shows the keyboard, then logs the completed calculation.
+ * Waits 250 ms, scrolls to the result, then logs the completed calculation.
  */
 class InputFinishedEffect(private val viewModel: CalculatorViewModel) {
     suspend operator fun invoke() {
         delay(250)
         viewModel.uiStateFlow.update { current ->
             current.copy(
-                showContent = false,
-                showKeyboard = true,
+                scrollToInput = false,
+                scrollToOutput = true,
             )
         }
         // Reads the calculator name after the update, so the logged type reflects current state.

@@ -7,12 +7,12 @@ class ScrollFinishedEffect(
     private val viewModel: CalculatorViewModel
 ) {
     suspend operator fun invoke() {
-        // After 250 ms, hides the content and keeps the keyboard hidden.
+        // After 250 ms, ends both scrolls: to the inputs and to the result.
         delay(250)
         viewModel.uiStateFlow.update { current ->
             current.copy(
-                showContent = false,
-                showKeyboard = false,
+                scrollToInput = false,
+                scrollToOutput = false,
             )
         }
     }
