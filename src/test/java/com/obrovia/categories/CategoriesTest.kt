@@ -50,7 +50,7 @@ import retrofit2.Converter
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The product categories (job 3) as the app's categories modules (app.modules: the API service,
+ * The product categories as the app's categories modules (app.modules: the API service,
  * CatalogRepository, CategoriesInteractorImpl) give them, against the stand-in backend: the main
  * categories, cached on the device, and one category's subcategories on its screen.
  */

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The job checklists (job 4) as the app's checklist modules (app.di) give them: seeded from the
+ * The job checklists as the app's checklist modules (app.di) give them: seeded from the
  * bundled Checklists.json the first time, one opened, an item added (with a link), ticked and
  * edited, all kept on the device.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The store search (job 1) as its view model, from the app's Koin modules, runs it: by an address
+ * The store search as its view model, from the app's Koin modules, runs it: by an address
  * typed and chosen from the suggestions, by the device's position, and "set as my store".
  */
 @RunWith(RobolectricTestRunner::class)

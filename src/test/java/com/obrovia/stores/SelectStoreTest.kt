@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Selecting a store, on the full screen after sign-up (job 2) and in the home prompt's sheet
- * (job 3), both through SelectStoreViewModel as the app's Koin module builds it, and the
- * preferred store the profile shows (job 4).
+ * Selecting a store, on the full screen after sign-up and in the home prompt's sheet,
+ * both through SelectStoreViewModel as the app's Koin module builds it, and the
+ * preferred store the profile shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 0: the user opens the app. The launcher activity shows the splash, which goes on to the
+ * The user opens the app. The launcher activity shows the splash, which goes on to the
  * home destination with the bottom navigation; a tap on another tab shows that tab's screen, and
  * a deep link handed to the running app opens its destination.
  */
