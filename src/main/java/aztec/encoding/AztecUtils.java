@@ -3,9 +3,9 @@ package aztec.encoding;
 import bits.BitArray;
 import com.google.zxing.common.BitMatrix;
 
-import galois.GaloisField;
+import com.google.zxing.common.reedsolomon.GenericGF;
 
-import parity.ParityEncoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
 
 public final class AztecUtils {
 
@@ -37,33 +37,33 @@ public final class AztecUtils {
                                          final int layerSize,
                                          final int wordSize) {
 
-        final GaloisField gf;
+        final GenericGF gf;
         switch (wordSize) {
             case 4:
-                gf = GaloisField.GF16;
+                gf = GenericGF.AZTEC_PARAM;
                 break;
 
             case 6:
-                gf = GaloisField.GF64;
+                gf = GenericGF.AZTEC_DATA_6;
                 break;
 
             case 8:
-                gf = GaloisField.GF256;
+                gf = GenericGF.AZTEC_DATA_8;
                 break;
 
             case 10:
-                gf = GaloisField.GF1024;
+                gf = GenericGF.AZTEC_DATA_10;
                 break;
 
             case 12:
-                gf = GaloisField.GF4096;
+                gf = GenericGF.AZTEC_DATA_12;
                 break;
 
             default:
                 throw new IllegalArgumentException("Unsupported word size " + wordSize);
         }
 
-        final ParityEncoder wordParityEncoder = new ParityEncoder(gf);
+        final ReedSolomonEncoder wordParityEncoder = new ReedSolomonEncoder(gf);
         final int[] dataWords = new int[layerSize / wordSize];
         final int nrDataWords = stuffedBits.size / wordSize;
         for (int i = 0; i < nrDataWords; i++) {
