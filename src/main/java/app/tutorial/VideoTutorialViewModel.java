@@ -11,7 +11,7 @@ import app.navigation.DeepLinkViewModel;
 
 import ar.lanritia.TeldeNixRepository;
 
-import b9.DefaultExtractors;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 
 import com.google.android.exoplayer2.r_2;
 import com.google.android.exoplayer2.s_2;
@@ -105,7 +105,7 @@ public final class VideoTutorialViewModel extends DeepLinkViewModel {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        ExtractorAdapterFactory mediaSourceFactory = new ExtractorAdapterFactory(new DefaultExtractors());
+        ExtractorAdapterFactory mediaSourceFactory = new ExtractorAdapterFactory(new DefaultExtractorsFactory());
         Object drmControllerLock = new Object();
         LoadErrorPolicy loadErrorHandlingPolicy = new LoadErrorPolicy();
         playbackProperties.getClass();
