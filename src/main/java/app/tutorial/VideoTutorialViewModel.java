@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import locale.LocaleSettings;
 
-import ma.LoadErrorPolicy;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 
 import na.Checks;
 import na.PlatformUtil;
@@ -107,7 +107,7 @@ public final class VideoTutorialViewModel extends DeepLinkViewModel {
         }
         ExtractorAdapterFactory mediaSourceFactory = new ExtractorAdapterFactory(new DefaultExtractorsFactory());
         Object drmControllerLock = new Object();
-        LoadErrorPolicy loadErrorHandlingPolicy = new LoadErrorPolicy();
+        DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
         playbackProperties.getClass();
         r_2.d_2 drmConfiguration = playbackProperties.z;
         // A controller is built from the configuration only when one exists and PlatformUtil.a is
