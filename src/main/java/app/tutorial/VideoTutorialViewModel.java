@@ -30,8 +30,8 @@ import locale.LocaleSettings;
 
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 
-import na.Checks;
-import na.PlatformUtil;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class VideoTutorialViewModel extends DeepLinkViewModel {
         List streamKeys = Collections.emptyList();
         r_2.g_2 requestMetadata = r_2.g_2.z;
         Uri uri = Uri.parse(str);
-        Checks.d(drmBuilder.b == null || drmBuilder.a != null);
+        Assertions.checkState(drmBuilder.b == null || drmBuilder.a != null);
         r_2.f_2 playbackProperties;
         // playbackProperties stays null only when uri is null, and the getClass call below then
         // throws NullPointerException.
@@ -110,11 +110,11 @@ public final class VideoTutorialViewModel extends DeepLinkViewModel {
         DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
         playbackProperties.getClass();
         r_2.d_2 drmConfiguration = playbackProperties.z;
-        // A controller is built from the configuration only when one exists and PlatformUtil.a is
+        // A controller is built from the configuration only when one exists and Util.SDK_INT is
         // at least 18. Otherwise DrmManager.a is used.
-        if (drmConfiguration != null && PlatformUtil.a >= 18) {
+        if (drmConfiguration != null && Util.SDK_INT >= 18) {
             synchronized (drmControllerLock) {
-                if (!PlatformUtil.a(drmConfiguration, null)) {
+                if (!Util.areEqual(drmConfiguration, null)) {
                     mediaItemDrmController = DrmManagerFactory.a(drmConfiguration);
                 }
                 mediaItemDrmController.getClass();
