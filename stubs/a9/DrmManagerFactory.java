@@ -4,13 +4,14 @@ package a9;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManagerProvider;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
 
 public final class DrmManagerFactory {
     private DrmManagerFactory() {
     }
 
-    public static DrmManager a(com.google.android.exoplayer2.r_2.d_2 drmConfiguration) {
+    public static DrmSessionManager a(com.google.android.exoplayer2.r_2.d_2 drmConfiguration) {
         MediaItem item = new MediaItem.Builder().setUri("").setDrmConfiguration(drmConfiguration.configuration).build();
-        return DrmManager.of(new DefaultDrmSessionManagerProvider().get(item));
+        return new DefaultDrmSessionManagerProvider().get(item);
     }
 }

@@ -1,6 +1,6 @@
 package app.tutorial;
 
-import a9.DrmManager;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
 import a9.DrmManagerFactory;
 
 import android.net.Uri;
@@ -55,7 +55,7 @@ public final class VideoTutorialViewModel extends DeepLinkViewModel {
         String str;
         this.localeProvider = localeProvider2;
         this.preferences = teldeNixRepository;
-        DrmManager mediaItemDrmController = null;
+        DrmSessionManager mediaItemDrmController = null;
         this.mediaSource = new SingleLiveEvent<>(null);
         this.onSkip = new SingleLiveEvent<>(null);
         this.onWatchVideo = new SingleLiveEvent<>(null);
@@ -111,7 +111,7 @@ public final class VideoTutorialViewModel extends DeepLinkViewModel {
         playbackProperties.getClass();
         r_2.d_2 drmConfiguration = playbackProperties.z;
         // A controller is built from the configuration only when one exists and Util.SDK_INT is
-        // at least 18. Otherwise DrmManager.a is used.
+        // at least 18. Otherwise DrmSessionManager.DRM_UNSUPPORTED is used.
         if (drmConfiguration != null && Util.SDK_INT >= 18) {
             synchronized (drmControllerLock) {
                 if (!Util.areEqual(drmConfiguration, null)) {
@@ -120,7 +120,7 @@ public final class VideoTutorialViewModel extends DeepLinkViewModel {
                 mediaItemDrmController.getClass();
             }
         } else {
-            mediaItemDrmController = DrmManager.a;
+            mediaItemDrmController = DrmSessionManager.DRM_UNSUPPORTED;
         }
         // 1048576 is 1024 × 1024. The value is set before the constructor returns, so it is in
         // place before any code holding this view model can observe mediaSource.
