@@ -29,10 +29,10 @@ public final class UnauthorizedInterceptor implements tt.s_2 {
             String url = request.url().toString();
             isEmailUpdate = kotlin.text.StringsKt.contains(url, "v1/account/profile/email", false);
         }
-        // A 401 resets the session, unless the request was a PUT and bt.n_2.z returned true for
+        // A 401 kicks the session out, unless the request was a PUT and bt.n_2.z returned true for
         // its URL and the email path.
         if(!isEmailUpdate && proceed.code() == 401) {
-            session.reset();
+            session.kickOut();
         }
         return proceed;
     }

@@ -9,8 +9,8 @@ internal suspend fun createLoyaltyCardCoroutine(
     customerRef: String?,
     storeRef: String?,
     request: LoyaltyCardType
-) = if (interactor.session.isStoreCustomer() || interactor.session.hasCookies()) {
-    // Store-customer and cookie sessions fail here, before any repository call.
+) = if (interactor.session.isStoreCustomer() || interactor.session.isKickedOut()) {
+    // Store-customer and kicked-out sessions fail here, before any repository call.
     Result.failure(ApiError.UnauthorizedError())
 } else {
     val sessionId = interactor.session.getSession().clientId

@@ -52,11 +52,11 @@ class LoyaltyInteractorImpl(
         cardNumber: String?,
         type: LoyaltyCardType
     ): Result<LoyaltyCard> = withContext(Dispatchers.IO) {
-        // Store customers and sessions with cookies are refused before any card lookup, both with
+        // Store customers and kicked-out sessions are refused before any card lookup, both with
         // the same UnauthorizedError.
         when {
             session.isStoreCustomer() -> Result.failure(ApiError.UnauthorizedError())
-            session.hasCookies() -> Result.failure(ApiError.UnauthorizedError())
+            session.isKickedOut() -> Result.failure(ApiError.UnauthorizedError())
            else -> createLoyaltyCard(type, useCache = true)
                 .onFailure { error -> Logger.d(error, "Unable to edit loyalty card: $error") }
                 .fold(

@@ -15,9 +15,9 @@ class UpdateLoyaltyCardCoroutine(
 
     suspend operator fun invoke(): Result<LoyaltyCard> {
         val session = interactor.session
-        // Store customers and sessions that have cookies are rejected with UnauthorizedError
+        // Store customers and kicked-out sessions are rejected with UnauthorizedError
         // before any request is made.
-        if (session.isStoreCustomer() || session.hasCookies()) {
+        if (session.isStoreCustomer() || session.isKickedOut()) {
             return Result.failure(ApiError.UnauthorizedError())
         }
         val repository = interactor.repository

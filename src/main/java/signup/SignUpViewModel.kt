@@ -50,7 +50,7 @@ class SignUpViewModel(
     val uiState: MutableStateFlow<SignUpViewState> = _uiState
 
     private suspend fun signUp(addressInput: AddressInput, fromScreen: String) {
-        val result = signUpRepository.updateCustomer(addressInput, fromScreen)
+        val result = signUpRepository.signUp(addressInput, fromScreen)
         // A Result is either success or failure, so this runs only on failure and the isSuccess
         // block below is then skipped.
         result.exceptionOrNull()?.let(::handleError)

@@ -44,10 +44,10 @@ class WelcomeDiscountInteractorImpl(
     }
 
     fun hasAccess(): Boolean {
-        // A guest has access while refreshing or holding cookies. A user has access only while
-        // refreshing.
+        // A guest has access while authorized or kicked out. A user has access only while
+        // authorized.
         return when (userType) {
-            AppType.GUEST -> session.isAuthorized() || session.hasCookies()
+            AppType.GUEST -> session.isAuthorized() || session.isKickedOut()
             AppType.USER -> session.isAuthorized()
         }
     }

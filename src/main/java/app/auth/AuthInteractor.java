@@ -24,7 +24,7 @@ public interface AuthInteractor {
     /** Whether the user is signed in: the session's status is AUTHORIZED. */
     boolean isLoggedIn();
 
-    /** Whether home's one-time sign-in prompt is still to be shown (clearSession marks it shown). */
+    /** Whether home's one-time sign-in prompt is still to be shown (markSignInPromptShown marks it shown). */
     boolean isSignInPromptDue();
 
     /** The name home's footer asks by: the same as isLoggedIn. */
@@ -48,13 +48,14 @@ public interface AuthInteractor {
 
     Object signIn(AuthEvents.Credentials credentials, Continuation<? super Result<? extends AuthResult>> continuation);
 
-    boolean hasCookies();
+    /** Whether the session was flagged kicked out after an auth error (see kickOut). */
+    boolean isKickedOut();
 
-    Object requestPasswordReset(String cookie, Continuation<? super Unit> continuation);
+    Object signOut(String event, Continuation<? super Unit> continuation);
 
-    Object updateProfile(AuthEvents.ProfileUpdate event, Continuation<? super Result<? extends AuthResult>> continuation);
+    Object signInWithEmail(AuthEvents.ProfileUpdate event, Continuation<? super Result<? extends AuthResult>> continuation);
 
-    String resolveRedirect(String url);
+    String getCookie(String name);
 
     SharedFlow<AuthState> getSessionFlow();
 
@@ -63,23 +64,23 @@ public interface AuthInteractor {
         return getSessionFlow();
     }
 
-    Object updateCustomer(AddressInput event, String cookies, Continuation<? super Result<? extends AuthResult>> continuation);
+    Object signUp(AddressInput input, String event, Continuation<? super Result<? extends AuthResult>> continuation);
 
-    void clearSession();
+    void markSignInPromptShown();
 
-    Object refreshToken(String cookies, Continuation<? super Unit> continuation);
+    Object setCookie(String cookie, Continuation<? super Unit> continuation);
 
-    AuthStatus getConfig();
+    AuthStatus getAuthStatus();
 
-    Object updateSession(AuthResult result, String token, boolean merge, Continuation<? super Result<? extends AuthResult>> continuation);
+    Object updateSession(AuthResult result, String event, boolean fetchProfile, Continuation<? super Result<? extends AuthResult>> continuation);
 
     boolean isStoreCustomer();
 
     boolean isAuthorized();
 
-    Object loadProfile(String cookies, Continuation<? super Unit> continuation);
+    Object handleCustomerId(String customerId, Continuation<? super Unit> continuation);
 
-    Object loadCustomer(String cookies, Continuation<? super Unit> continuation);
+    Object handleCustomerName(String customerName, Continuation<? super Unit> continuation);
 
-    void reset();
+    void kickOut();
 }

@@ -33,17 +33,17 @@ class AuthInteractorImpl(
      */
     private val authStateFlow = MutableSharedFlow<AuthState>(extraBufferCapacity = 1)
 
-    override fun clearSession() {
+    override fun markSignInPromptShown() {
         session.setSyncEnabled(false)
     }
 
-    override suspend fun requestPasswordReset(accountId: String) {
+    override suspend fun signOut(event: String) {
         withContext(Dispatchers.Default) {
             // Read the user id before the session is replaced with EMPTY below, or deleteProfile
             // would get the empty state's id.
-            val email = getSession().userId
-            remoteAuth.deleteProfile(email)
-            userPreferences.logAuthChange(accountId)
+            val userId = getSession().userId
+            remoteAuth.deleteProfile(userId)
+            userPreferences.logAuthChange(event)
             cookieManager.removeAllCookies(null)
             session.setCurrentPlan(AuthState.EMPTY)
             authStateFlow.emit(AuthState.EMPTY)
@@ -64,8 +64,8 @@ class AuthInteractorImpl(
             "",
             ""
         ),
-        email = data.email,
-        check = true
+        event = data.email,
+        fetchProfile = true
     )
 
     override fun isLoggedIn(): Boolean =
@@ -73,28 +73,28 @@ class AuthInteractorImpl(
 
     override fun isSignInPromptDue(): Boolean = session.isSyncEnabled
 
-    override suspend fun loadCustomer(customerName: String) {
+    override suspend fun handleCustomerName(customerName: String) {
         withContext(Dispatchers.Default) {
             cookieManager.setCookie(cookieUrl(), customerName)
         }
     }
 
-    override suspend fun loadProfile(customerId: String) {
+    override suspend fun handleCustomerId(customerId: String) {
         withContext(Dispatchers.Default) {
             cookieManager.setCookie(cookieUrl(), customerId)
         }
     }
 
     /**
-     * @return the value of the cookie named [audience] on the app's domain, or null if it is not set
+     * @return the value of the cookie named [name] on the app's domain, or null if it is not set
      */
-    override fun resolveRedirect(audience: String): String? =
+    override fun getCookie(name: String): String? =
         cookieManager.getCookie(cookieUrl())
             ?.takeIf { it.isNotEmpty() }
             ?.split("; ")?.find {
                 // Entries are split on "; " and the name is trimmed. substringAfter takes the text
                 // after the first "=", so values that contain "=" are returned whole.
-                it.substringBefore("=").trim() == audience
+                it.substringBefore("=").trim() == name
             }?.substringAfter("=")?.trim()
 
     private fun cookieUrl(): String =
@@ -118,9 +118,9 @@ class AuthInteractorImpl(
 
     override fun getCustomerId() = session.getCustomerId()
 
-    override suspend fun refreshToken(name: String) {
+    override suspend fun setCookie(cookie: String) {
         withContext(Dispatchers.Default) {
-            cookieManager.setCookie(cookieUrl(), name)
+            cookieManager.setCookie(cookieUrl(), cookie)
         }
     }
 
@@ -129,15 +129,15 @@ class AuthInteractorImpl(
 
     override fun isStoreCustomer(): Boolean = getSession().isStoreCustomer()
 
-    override fun getConfig() = getSession().authStatus()
+    override fun getAuthStatus() = getSession().authStatus()
 
-    override fun hasCookies(): Boolean = getSession().isKickedOut
+    override fun isKickedOut(): Boolean = getSession().isKickedOut
 
     override fun isAuthorized(): Boolean = getSession().authStatus() == AuthStatus.AUTHORIZED
 
-    override suspend fun updateCustomer(
+    override suspend fun signUp(
         input: AddressInput,
-        email: String
+        event: String
     ): Result<AuthResult> = withContext(Dispatchers.Default) {
         val result = session.updatePlan(input)
         result.exceptionOrNull()?.let { error ->
@@ -146,23 +146,23 @@ class AuthInteractorImpl(
         if (result.isSuccess)
             // The Result from updateSession is ignored. The caller gets the Result from
             // updatePlan.
-            updateSession(result.getOrThrow(), email = email, check = false)
+            updateSession(result.getOrThrow(), event = event, fetchProfile = false)
         result
     }
 
-    override suspend fun updateProfile(input: AuthEvents.ProfileUpdate): Result<AuthResult> =
+    override suspend fun signInWithEmail(input: AuthEvents.ProfileUpdate): Result<AuthResult> =
         withContext(Dispatchers.Default) {
             val result = session.loadPlans(input)
             result.exceptionOrNull()?.let { error ->
                 Logger.d(error, "Unable to sign in: $error")
             }
             if (result.isSuccess) {
-                updateSession(result.getOrThrow(), input.event, check = true)
+                updateSession(result.getOrThrow(), input.event, fetchProfile = true)
             }
             result
         }
 
-    override fun reset() {
+    override fun kickOut() {
         ioScope.launch {
             val status = session.getCurrentPlan()
             // Only an authorized session is failed. Any other state is logged and left unchanged.
@@ -188,8 +188,8 @@ class AuthInteractorImpl(
 
     override suspend fun updateSession(
         signInSuccess: AuthResult,
-        email: String,
-        check: Boolean,
+        event: String,
+        fetchProfile: Boolean,
     ): Result<AuthResult> {
         // A failure is returned as a successful Result and leaves the session, cookies and profile
         // untouched.
@@ -212,15 +212,15 @@ class AuthInteractorImpl(
 
                 // Each server cookie is stored with Secure, HttpOnly and Path=/ added.
                 signInSuccess.cookies.forEach { (name, value) ->
-                    refreshToken("$name=$value; Secure; HttpOnly; Path=/")
+                    setCookie("$name=$value; Secure; HttpOnly; Path=/")
                 }
 
                 // Publish the new session
                 authStateFlow.emit(getSession())
 
                 // Sync user profile
-                if (check) {
-                    // check is true for sign-in, which fetches an existing profile. updateCustomer
+                if (fetchProfile) {
+                    // fetchProfile is true for sign-in, which fetches an existing profile. signUp
                     // passes false, which creates one.
                     remoteAuth.fetchProfile(getSession().userId)
                 } else {
@@ -229,9 +229,9 @@ class AuthInteractorImpl(
                 userPreferences.setUserId(getSession().customerId)
 
                 // Customer number for tracking
-                val planName = getSession().customerId
-                userPreferences.setCustomerNumber(planName)
-                userPreferences.logAuthChange(email)
+                val customerId = getSession().customerId
+                userPreferences.setCustomerNumber(customerId)
+                userPreferences.logAuthChange(event)
 
                 Result.success(signInSuccess)
             }

@@ -50,7 +50,7 @@ class CartInteractorImpl(
                                     }
                                     // Cookies are stored one by one before the URL is resolved;
                                     // any stored before a failure stay stored.
-                                    cookieStore.refreshToken(cookieString)
+                                    cookieStore.setCookie(cookieString)
                                 }
                             data.resolveUrl()
                         }

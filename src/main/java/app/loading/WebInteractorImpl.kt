@@ -46,12 +46,12 @@ class WebInteractorImpl(
     }
 
     private suspend fun maybeSignInUser() {
-        val userId = api.resolveRedirect("userid")
-        val accessToken = api.resolveRedirect("token")
+        val userId = api.getCookie("userid")
+        val accessToken = api.getCookie("token")
         // Only this value may be absent; it falls back to an empty string so sign-in still goes
         // ahead without it.
-        val refreshToken = api.resolveRedirect("jwt_refresh_token") ?: ""
-        val clientId = api.resolveRedirect("clientId")
+        val refreshToken = api.getCookie("jwt_refresh_token") ?: ""
+        val clientId = api.getCookie("clientId")
 
         // If any required value is missing, nothing happens and the current auth state stays as it
         // is.
@@ -68,14 +68,14 @@ class WebInteractorImpl(
     }
 
     private suspend fun maybeSignOutUser() {
-        val userId = api.resolveRedirect("userid")
-        val accessToken = api.resolveRedirect("token")
-        val clientId = api.resolveRedirect("clientId")
+        val userId = api.getCookie("userid")
+        val accessToken = api.getCookie("token")
+        val clientId = api.getCookie("clientId")
 
-        // Any one of the three missing triggers a reset; the refresh token is not checked here, so
+        // Any one of the three missing kicks the session out; the refresh token is not checked here, so
         // its absence alone never signs out.
         if (userId == null || accessToken == null || clientId == null) {
-            api.reset()
+            api.kickOut()
         }
     }
 }

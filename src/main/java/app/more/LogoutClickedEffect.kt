@@ -6,8 +6,8 @@ class LogoutClickedEffect(
     private val viewModel: MoreViewModel
 ) {
     suspend fun run() {
-        // The session request is issued before the retry event is emitted.
-        viewModel.sessionManager.requestPasswordReset("Logout")
+        // The user is signed out before the retry event is emitted.
+        viewModel.sessionManager.signOut("Logout")
         emit(viewModel.retryEvent)
     }
 }

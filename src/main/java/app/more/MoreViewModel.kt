@@ -45,7 +45,7 @@ class MoreViewModel(
         MoreViewState(
             country,
             localeProvider.getLocale(),
-            sessionManager.getConfig(),
+            sessionManager.getAuthStatus(),
             false,
             false,
             false,
@@ -271,7 +271,7 @@ class MoreViewModel(
     fun onLogoutClicked() {
         analytics.logEvent("more_item_logout_click")
         viewModelScope.launch {
-            sessionManager.requestPasswordReset("Logout")
+            sessionManager.signOut("Logout")
             emit(retryEvent)
         }
     }

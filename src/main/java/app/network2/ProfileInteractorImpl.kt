@@ -63,15 +63,15 @@ class ProfileInteractorImpl(
         // On failure the session and cache stay unchanged and syncing stays true, so the next
         // collection fetches again.
         val profile = result.getOrElse { return }
-        session.loadProfile(profile.id)
+        session.handleCustomerId(profile.id)
         // Joined with one space, e.g. "Ann" and "Lee" give "Ann Lee".
-        session.loadCustomer(profile.firstName + " " + profile.lastName)
+        session.handleCustomerName(profile.firstName + " " + profile.lastName)
         remote.saveUserProfile(profile)
         syncing = false
     }
 
     override suspend fun updateEmail(email: String, password: String): Result<AuthResult> {
-        // Returns UnauthorizedError without a network call unless the session is refreshing.
+        // Returns UnauthorizedError without a network call unless the session is authorized.
         if (!session.isAuthorized) {
             return Result.failure(ApiError.UnauthorizedError())
         }
@@ -136,8 +136,8 @@ class ProfileInteractorImpl(
         if (session.isStoreCustomer) {
             return@withContext Result.failure(ApiError.UnauthorizedError())
         }
-        // With cookies, the first read is returned as is, with no retry or refresh.
-        if (session.hasCookies()) {
+        // For a kicked-out session, the first read is returned as is, with no retry or refresh.
+        if (session.isKickedOut()) {
             return@withContext remote.getCachedUserProfile()
         }
         val result = remote.getCachedUserProfile()

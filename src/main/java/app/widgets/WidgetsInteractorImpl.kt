@@ -53,9 +53,9 @@ class WidgetsInteractorImpl(
 
     private fun Flow<List<Section>>.resolveWidgets(): Flow<List<Section>> = map { items ->
         val isAuthorized = when (mode) {
-            // FOLLOW also counts stored cookies as authorized; PHONE relies on refresh state
-            // alone.
-            AppType.PRAXIS -> networkState.isAuthorized() || networkState.hasCookies()
+            // PRAXIS also counts a kicked-out session as authorized; BRICO relies on the authorized
+            // state alone.
+            AppType.PRAXIS -> networkState.isAuthorized() || networkState.isKickedOut()
             AppType.BRICO -> networkState.isAuthorized()
         }
         // If loading settings fails, data saving is treated as off.

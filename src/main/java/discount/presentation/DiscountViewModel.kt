@@ -40,7 +40,7 @@ class DiscountViewModel(
      * successful result arrives.
      */
     val _uiState = MutableStateFlow(value = DiscountViewState(
-        authState = settings.getConfig(),
+        authState = settings.getAuthStatus(),
         appType = flavor,
         isLoyaltyCardsLoading = true,
         isBplusCardPurchased = false,
@@ -93,9 +93,9 @@ class DiscountViewModel(
     }
 
     fun observeSavingCoupon() {
-        // These checks run once, at construction. BRICO store customers or users with cookies
+        // These checks run once, at construction. BRICO store customers or kicked-out users
         // never get a saving coupon, so it stays null.
-        if (flavor == BRICO && (settings.isStoreCustomer() || settings.hasCookies())) {
+        if (flavor == BRICO && (settings.isStoreCustomer() || settings.isKickedOut())) {
             return
         }
 
@@ -116,7 +116,7 @@ class DiscountViewModel(
 
     fun observeWelcomeCoupon() {
         // Same eligibility rules as for the saving coupon.
-        if (flavor == BRICO && (settings.isStoreCustomer() || settings.hasCookies())) {
+        if (flavor == BRICO && (settings.isStoreCustomer() || settings.isKickedOut())) {
             return
         }
 

@@ -37,7 +37,7 @@ class SignInViewModel(
      * message. A returned result only changes navEvent and leaves error as it was.
      */
     suspend fun signIn(email: String, password: String) {
-        authRepository.updateProfile(
+        authRepository.signInWithEmail(
             AuthEvents.ProfileUpdate(
                 email = email,
                 password = password,

@@ -54,7 +54,7 @@ class HomeViewModel(
     @JvmField val state = MutableStateFlow(
         HomeViewState(
             appType = homeType,
-            authState = sessionManager.getConfig(),
+            authState = sessionManager.getAuthStatus(),
             firstName = "",
             preferredStore = Resource.Loading(),
             isLoyaltyCardsLoading = true,
@@ -103,7 +103,7 @@ class HomeViewModel(
     init {
         handleUnauthorized()
         viewModelScope.launch {
-            if (sessionManager.getConfig() != AuthStatus.AUTHORIZED) {
+            if (sessionManager.getAuthStatus() != AuthStatus.AUTHORIZED) {
                 return@launch
             }
             // When hasProfile() is true, no notification prompt is considered at all.
@@ -170,9 +170,9 @@ class HomeViewModel(
     private fun handleUnauthorized() {
         // Both conditions are required; the flag is set before the event so observers of state
         // already see it.
-        if (sessionManager.getConfig() == AuthStatus.UNAUTHORIZED && sessionManager.isSignInPromptDue()) {
+        if (sessionManager.getAuthStatus() == AuthStatus.UNAUTHORIZED && sessionManager.isSignInPromptDue()) {
             state.update { it.copy(isSignInPromptShown = true) }
-            sessionManager.clearSession()
+            sessionManager.markSignInPromptShown()
             emit(signInEvent)
         }
     }

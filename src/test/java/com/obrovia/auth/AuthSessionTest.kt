@@ -90,9 +90,9 @@ class AuthSessionTest {
     @Test
     fun signsInAndStoresTheSession() = runBlocking {
         val auth: AuthInteractor = koin.get<AuthInteractorImpl>()
-        assertEquals(AuthStatus.UNAUTHORIZED, auth.getConfig())
+        assertEquals(AuthStatus.UNAUTHORIZED, auth.getAuthStatus())
 
-        val result = auth.updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow()
+        val result = auth.signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow()
 
         assertTrue(result is AuthResult.SignInSuccess)
         val account = Backend.data.accountByEmail("jan.peeters@example.com")!!
@@ -101,7 +101,7 @@ class AuthSessionTest {
         assertEquals(account, Backend.data.accountByToken(token))
         assertEquals(account.user_id, prefs.getString("auth_data_user_id", ""))
         assertEquals(account.customer_id, prefs.getString("auth_data_customer_id", ""))
-        assertEquals(AuthStatus.AUTHORIZED, auth.getConfig())
+        assertEquals(AuthStatus.AUTHORIZED, auth.getAuthStatus())
         assertTrue(auth.isAuthorized())
         assertEquals(listOf("fetch:${account.user_id}"), profiles.calls)
     }
@@ -110,12 +110,12 @@ class AuthSessionTest {
     fun refusesAWrongPassword() = runBlocking {
         val auth: AuthInteractor = koin.get<AuthInteractorImpl>()
 
-        val result = auth.updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "wrong-password", "test_sign_in"))
+        val result = auth.signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "wrong-password", "test_sign_in"))
 
         val error = result.exceptionOrNull() as ApiError.ReadableError
         assertTrue(error.errors.single().isPasswordError)
         assertEquals("The e-mail address or password is not correct", error.errors.single().getMessage())
-        assertEquals(AuthStatus.UNAUTHORIZED, auth.getConfig())
+        assertEquals(AuthStatus.UNAUTHORIZED, auth.getAuthStatus())
         assertFalse(auth.isAuthorized())
         assertTrue(profiles.calls.isEmpty())
     }

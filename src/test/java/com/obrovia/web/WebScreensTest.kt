@@ -65,7 +65,7 @@ class Recorder(private val answers: Map<String, (Array<out Any?>) -> Any?> = emp
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebScreensTest {
-    private val auth = Recorder(mapOf("resolveRedirect" to { a -> cookies[a[0]] }))
+    private val auth = Recorder(mapOf("getCookie" to { a -> cookies[a[0]] }))
     private val cookies = mutableMapOf<Any?, String>()
     private val locale = Recorder(mapOf("getLocale" to { _ -> Locale("nl", "BE") }))
     private val loyalty = Recorder(mapOf("checkCardStatus" to { a -> (a[0] as String?)?.contains("thank-you") == true }))
@@ -114,7 +114,7 @@ class WebScreensTest {
         assertEquals(
             listOf("session=abc; Secure; HttpOnly; Path=/",
                 "old=; Expires=Wed, 31 Dec 2000 23:59:59 GMT; Secure; HttpOnly; Path=/"),
-            auth.calls.filter { it.first == "refreshToken" }.map { it.second[0] })
+            auth.calls.filter { it.first == "setCookie" }.map { it.second[0] })
         // A B+ thank-you page turns the loyalty card on.
         assertTrue(loyalty.calls.contains("setEnabled" to listOf<Any?>(true)))
     }
@@ -125,7 +125,7 @@ class WebScreensTest {
             cartInteractor(AppType.BRICO), ProfileProvider(RecordingEvents()))
         awaitUntil { viewModel.payloadState.value != "" }
         assertEquals("https://www.store-be.example/nl/makers/cart", viewModel.payloadState.value)
-        assertTrue(auth.calls.none { it.first == "refreshToken" })
+        assertTrue(auth.calls.none { it.first == "setCookie" })
     }
 
     @Test
