@@ -10,7 +10,7 @@ import auth.AuthStatus
 import app.common.emptyIfNull
 import config.AppType
 import logging.Logger
-import app.plans.sync.PlanSource
+import app.plans.sync.AuthRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ import profile.repository2.ProfileRepository
 class AuthInteractorImpl(
     private val authRepository: AppType,
     private val ioScope: CoroutineScope,
-    private val session: PlanSource,
+    private val session: AuthRepository,
     private val cookieManager: CookieManager,
     private val userPreferences: AnalyticsTracker,
     private val remoteAuth: ProfileRepository,
@@ -34,7 +34,7 @@ class AuthInteractorImpl(
     private val authStateFlow = MutableSharedFlow<AuthState>(extraBufferCapacity = 1)
 
     override fun markSignInPromptShown() {
-        session.setSyncEnabled(false)
+        session.setSignInPromptDue(false)
     }
 
     override suspend fun signOut(event: String) {
@@ -45,7 +45,7 @@ class AuthInteractorImpl(
             remoteAuth.deleteProfile(userId)
             userPreferences.logAuthChange(event)
             cookieManager.removeAllCookies(null)
-            session.setCurrentPlan(AuthState.EMPTY)
+            session.setAuthState(AuthState.EMPTY)
             authStateFlow.emit(AuthState.EMPTY)
         }
     }
@@ -71,7 +71,7 @@ class AuthInteractorImpl(
     override fun isLoggedIn(): Boolean =
         isAuthorized()
 
-    override fun isSignInPromptDue(): Boolean = session.isSyncEnabled
+    override fun isSignInPromptDue(): Boolean = session.isSignInPromptDue
 
     override suspend fun handleCustomerName(customerName: String) {
         withContext(Dispatchers.Default) {
@@ -105,13 +105,13 @@ class AuthInteractorImpl(
         }
 
     // An auth error older than two days resets the stored session
-    override fun getSession() = session.getCurrentPlan().let {
+    override fun getSession() = session.getAuthState().let {
         // 172800000 ms is 2 × 24 × 3600 × 1000. An authErrorTime of 0 means no time was recorded,
         // so that error never expires here.
         if (it.isKickedOut && it.kickedOutTime != 0L && System.currentTimeMillis() - it.kickedOutTime > 172800000L) {
             AuthState.EMPTY.apply {
-                session.setCurrentPlan(this)
-                session.setSyncEnabled(true)
+                session.setAuthState(this)
+                session.setSignInPromptDue(true)
             }
         } else it
     }
@@ -139,20 +139,20 @@ class AuthInteractorImpl(
         input: AddressInput,
         event: String
     ): Result<AuthResult> = withContext(Dispatchers.Default) {
-        val result = session.updatePlan(input)
+        val result = session.signUp(input)
         result.exceptionOrNull()?.let { error ->
             Logger.d(error, "Unable to sign up: $error")
         }
         if (result.isSuccess)
             // The Result from updateSession is ignored. The caller gets the Result from
-            // updatePlan.
+            // session.signUp.
             updateSession(result.getOrThrow(), event = event, fetchProfile = false)
         result
     }
 
     override suspend fun signInWithEmail(input: AuthEvents.ProfileUpdate): Result<AuthResult> =
         withContext(Dispatchers.Default) {
-            val result = session.loadPlans(input)
+            val result = session.signIn(input)
             result.exceptionOrNull()?.let { error ->
                 Logger.d(error, "Unable to sign in: $error")
             }
@@ -164,7 +164,7 @@ class AuthInteractorImpl(
 
     override fun kickOut() {
         ioScope.launch {
-            val status = session.getCurrentPlan()
+            val status = session.getAuthState()
             // Only an authorized session is failed. Any other state is logged and left unchanged.
             if (status.authStatus() != AuthStatus.AUTHORIZED) {
                 Logger.i("Auth error occurred while current state is: ${getSession().authStatus()}")
@@ -181,7 +181,7 @@ class AuthInteractorImpl(
                 isKickedOut = true,
                 kickedOutTime = System.currentTimeMillis()
             )
-            session.setCurrentPlan(failedStatus)
+            session.setAuthState(failedStatus)
             authStateFlow.emit(failedStatus)
         }
     }
@@ -197,7 +197,7 @@ class AuthInteractorImpl(
             is AuthResult.SignInFailure -> Result.success(signInSuccess)
             is AuthResult.SignInSuccess -> {
                 // Save auth response to session
-                session.setCurrentPlan(
+                session.setAuthState(
                     AuthState(
                         emptyIfNull(signInSuccess.userId),
                         emptyIfNull(signInSuccess.token),

@@ -18,7 +18,7 @@ import registry.Qualifiers;
 
 /**
  * Registers AuthRepositoryImpl as a root-scoped singleton created by SessionDefinition.
- * CookieSessionDefinition resolves it by this concrete class and casts it to PlanSource.
+ * CookieSessionDefinition resolves it by this concrete class and casts it to AuthRepository.
  */
 public final class ApiCacheDefinition extends Lambda implements Function1 {
 

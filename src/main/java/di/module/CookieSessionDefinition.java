@@ -8,7 +8,7 @@ import analytics.ProfileProvider;
 import app.auth.AuthInteractorImpl;
 import app.auth.data.AuthRepositoryImpl;
 import config.AppType;
-import app.plans.sync.PlanSource;
+import app.plans.sync.AuthRepository;
 
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class CookieSessionDefinition extends Lambda implements Function2 {
                 .getOrCreateKotlinClass(AppType.class), null);
         final CoroutineScope coroutineScope = (CoroutineScope) handler2.get(null, Reflection
                 .getOrCreateKotlinClass(CoroutineScope.class), null);
-        final PlanSource impl = (PlanSource) handler2.get(null, Reflection
+        final AuthRepository impl = (AuthRepository) handler2.get(null, Reflection
                 .getOrCreateKotlinClass(AuthRepositoryImpl.class), null);
         // Taken from the platform, not the container.
         final CookieManager manager = CookieManager.getInstance();

@@ -13,7 +13,7 @@ import ej.AuthEvents
 import ej.AuthResult
 import models.AuthState
 
-import app.plans.sync.PlanSource
+import app.plans.sync.AuthRepository
 
 import app.core.ThreadSwitchHelper
 
@@ -22,7 +22,7 @@ import app.auth.api.AuthApi
 class AuthRepositoryImpl(
     private val context: Context,
     private val authApi: AuthApi
-) : PlanSource {
+) : AuthRepository {
 
     /**
      * Opened lazily on first use, so construction does not touch storage; private mode keeps the
@@ -31,15 +31,15 @@ class AuthRepositoryImpl(
     private val authPrefs: SharedPreferences by lazy { context.getSharedPreferences(AUTH_PREFERENCES, Context.MODE_PRIVATE) }
 
     /**
-     * Defaults to true until setSyncEnabled has stored a value.
+     * Defaults to true until setSignInPromptDue has stored a value.
      */
-    override fun isSyncEnabled(): Boolean = authPrefs.getBoolean(AUTH_DATA_SHOW_AUTH, true)
+    override fun isSignInPromptDue(): Boolean = authPrefs.getBoolean(AUTH_DATA_SHOW_AUTH, true)
 
     /**
      * Missing keys give empty strings, false and 0, so a never-stored state is all blanks rather
      * than null.
      */
-    override fun getCurrentPlan(): AuthState {
+    override fun getAuthState(): AuthState {
         val userId = authPrefs.getString(AUTH_DATA_USER_ID, "") ?: ""
         val token = authPrefs.getString(AUTH_DATA_TOKEN, "") ?: ""
         val refreshToken = authPrefs.getString(AUTH_DATA_REFRESH_TOKEN, "") ?: ""
@@ -58,22 +58,22 @@ class AuthRepositoryImpl(
      * Builds a sign-in request from authData and maps the response; nothing is written to
      * preferences here.
      */
-    override suspend fun loadPlans(authData: AuthEvents.ProfileUpdate): Result<AuthResult> = ThreadSwitchHelper.resultOf {
+    override suspend fun signIn(authData: AuthEvents.ProfileUpdate): Result<AuthResult> = ThreadSwitchHelper.resultOf {
               val signInRequest = SignInRequest.from(authData)
               authApi.signIn(signInRequest).toAuthResult()
     }
 
 
-    override fun setSyncEnabled(enabled: Boolean) {
+    override fun setSignInPromptDue(due: Boolean) {
         authPrefs.edit {
-            putBoolean(AUTH_DATA_SHOW_AUTH, enabled)
+            putBoolean(AUTH_DATA_SHOW_AUTH, due)
         }
     }
 
     /**
-     * Sign-up counterpart of loadPlans, built from addressInput instead.
+     * Sign-up counterpart of signIn, built from addressInput instead.
      */
-    override suspend fun updatePlan(addressInput: AddressInput): Result<AuthResult> = ThreadSwitchHelper.resultOf {
+    override suspend fun signUp(addressInput: AddressInput): Result<AuthResult> = ThreadSwitchHelper.resultOf {
         val signUpRequest = SignUpRequest.from(addressInput)
         authApi.signUp(signUpRequest).toAuthResult()
     }
@@ -82,7 +82,7 @@ class AuthRepositoryImpl(
      * All eight fields go in one edit, so they are applied together; the disk write runs
      * asynchronously.
      */
-    override fun setCurrentPlan(authData: AuthState) {
+    override fun setAuthState(authData: AuthState) {
         authPrefs.edit {
             putString(AUTH_DATA_USER_ID, authData.userId)
             putString(AUTH_DATA_TOKEN, authData.token)
