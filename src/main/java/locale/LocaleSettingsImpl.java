@@ -32,8 +32,8 @@ public final class LocaleSettingsImpl implements LocaleSettings {
                return true;
           }
           if (i == 1) {
-               // For ordinal 1, the locale is automatic only while the user is logged in.
-               return this.preferences.isLoggedIn();
+               // For ordinal 1, the locale is automatic only once a locale was chosen.
+               return this.preferences.isLocaleSelected();
           }
           throw new NoWhenBranchMatchedException();
      }
@@ -54,24 +54,23 @@ public final class LocaleSettingsImpl implements LocaleSettings {
      @Override // locale.LocaleSettings
      public final void setLocale(Locale locale) {
           Intrinsics.checkNotNullParameter(locale, "value");
-          UserSession session = this.preferences;
-          // The session is cleared before the tag is stored as its token, so all other session
-          // data is lost on every change.
-          session.clear();
-          session.setToken(Locales.localeTag(locale));
+          UserSession store = this.preferences;
+          // The choice is marked made before the tag is stored as the locale code.
+          store.markLocaleSelected();
+          store.setLocaleCode(Locales.localeTag(locale));
      }
 
      @Override // locale.LocaleSettings
      public final Locale getLocale() {
           Locale locale = Locales.dutchNetherlandsLocale;
-          // The token is matched against all three known tags whatever the mode. A null or unknown
-          // token falls back to Dutch Netherlands for ordinal 0 and French Belgium for ordinal 1.
-          String token = this.preferences.getToken();
-          if (!Intrinsics.areEqual(token, Locales.localeTag(locale))) {
+          // The code is matched against all three known tags whatever the mode. A null or unknown
+          // code falls back to Dutch Netherlands for ordinal 0 and French Belgium for ordinal 1.
+          String code = this.preferences.getLocaleCode();
+          if (!Intrinsics.areEqual(code, Locales.localeTag(locale))) {
                Locale locale2 = Locales.dutchBelgiumLocale;
-               if (!Intrinsics.areEqual(token, Locales.localeTag(locale2))) {
+               if (!Intrinsics.areEqual(code, Locales.localeTag(locale2))) {
                     Locale locale3 = Locales.frenchBelgiumLocale;
-                    if (!Intrinsics.areEqual(token, Locales.localeTag(locale3))) {
+                    if (!Intrinsics.areEqual(code, Locales.localeTag(locale3))) {
                          int i = this.mode.ordinal();
                          if (i == 0) {
                               return locale;

@@ -39,7 +39,7 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2 
     Intrinsics.checkNotNullParameter(argsHolder, "it");
     // AppType is taken from the same scope.
     AppType appType = (AppType) scope.a(null, Reflection.a(AppType.class), null);
-    // The session is resolved through the LocalePreferences binding
+    // The locale store is resolved through the LocalePreferences binding
     return new LocaleSettingsImpl(appType, (UserSession) scope.a(null, Reflection.a(LocalePreferences.class), null));
   }
 }

@@ -4,8 +4,8 @@ import app.session2.UserSession;
 
 /**
  * Where the locale the user chose is kept: whether one was chosen, and its code. Seen as a
- * UserSession (what LocaleSettingsImpl reads), the code is the token, "logged in" means a locale
- * was chosen, and clear marks the choice made before the new code is stored.
+ * UserSession (what LocaleSettingsImpl reads), the same four under the names that interface gives
+ * them; markLocaleSelected marks the choice made before the new code is stored.
  */
 public interface LocalePreferenceStore extends UserSession {
     boolean isPreferredLocaleSelected();
@@ -17,22 +17,22 @@ public interface LocalePreferenceStore extends UserSession {
     void setPreferredLocaleCode(String code);
 
     @Override
-    default String getToken() {
+    default String getLocaleCode() {
         return getPreferredLocaleCode();
     }
 
     @Override
-    default void setToken(String token) {
-        setPreferredLocaleCode(token);
+    default void setLocaleCode(String code) {
+        setPreferredLocaleCode(code);
     }
 
     @Override
-    default boolean isLoggedIn() {
+    default boolean isLocaleSelected() {
         return isPreferredLocaleSelected();
     }
 
     @Override
-    default void clear() {
+    default void markLocaleSelected() {
         markPreferredLocaleSelected();
     }
 }

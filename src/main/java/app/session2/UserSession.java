@@ -1,11 +1,12 @@
 package app.session2;
 
 /**
- * Holds the session token; implementations decide what isLoggedIn checks.
+ * The locale choice as LocaleSettingsImpl reads it: the chosen locale's code, and whether a choice
+ * was made.
  */
 public interface UserSession {
-    String getToken();
-    void setToken(String token);
-    boolean isLoggedIn();
-    void clear();
+    String getLocaleCode();
+    void setLocaleCode(String code);
+    boolean isLocaleSelected();
+    void markLocaleSelected();
 }

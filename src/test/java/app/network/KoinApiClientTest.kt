@@ -59,7 +59,7 @@ class KoinApiClientTest {
                 // What the app's other modules provide: brand, scope, locale and the session.
                 single { AppType.BRICO }
                 single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
-                single { LocaleSettingsImpl(AppType.BRICO, NoUser) }
+                single { LocaleSettingsImpl(AppType.BRICO, NoLocaleChoice) }
                 single { ProfileProvider(NoEvents) }
                 single {
                     AuthInteractorImpl(get(), get(), get<AuthRepositoryImpl>(), CookieManager.getInstance(), get<ProfileProvider>(), RecordingProfiles())
@@ -91,11 +91,11 @@ class KoinApiClientTest {
         assertEquals("1005", Backend.data.accountByEmail("jan.peeters@example.com")!!.preferredStoreId)
     }
 
-    private object NoUser : UserSession {
-        override fun getToken(): String = ""
-        override fun setToken(token: String) {}
-        override fun isLoggedIn(): Boolean = false
-        override fun clear() {}
+    private object NoLocaleChoice : UserSession {
+        override fun getLocaleCode(): String = ""
+        override fun setLocaleCode(code: String) {}
+        override fun isLocaleSelected(): Boolean = false
+        override fun markLocaleSelected() {}
     }
 
     private object NoEvents : ProductEventTracker {

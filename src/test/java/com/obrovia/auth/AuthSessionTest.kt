@@ -71,7 +71,7 @@ class AuthSessionTest {
                 single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
                 single { OkHttpClient() }
                 single<Converter.Factory> { GsonConverterFactory.create() }
-                single { LocaleSettingsImpl(AppType.PRAXIS, NoUser) }
+                single { LocaleSettingsImpl(AppType.PRAXIS, NoLocaleChoice) }
                 single { ProfileProvider(NoEvents) }
                 single {
                     AuthInteractorImpl(get(), get(), get<AuthRepositoryImpl>(), CookieManager.getInstance(), get<ProfileProvider>(), profiles)
@@ -147,11 +147,11 @@ class AuthSessionTest {
         assertFalse(auth.isAuthorized())
     }
 
-    private object NoUser : UserSession {
-        override fun getToken(): String = ""
-        override fun setToken(token: String) {}
-        override fun isLoggedIn(): Boolean = false
-        override fun clear() {}
+    private object NoLocaleChoice : UserSession {
+        override fun getLocaleCode(): String = ""
+        override fun setLocaleCode(code: String) {}
+        override fun isLocaleSelected(): Boolean = false
+        override fun markLocaleSelected() {}
     }
 
     private object NoEvents : ProductEventTracker {

@@ -97,7 +97,7 @@ class ProfileRepositoryTest {
                 single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
                 single { OkHttpClient() }
                 single<Converter.Factory> { GsonConverterFactory.create() }
-                single { LocaleSettingsImpl(AppType.BRICO, NoUser) }
+                single { LocaleSettingsImpl(AppType.BRICO, NoLocaleChoice) }
                 single { ProfileProvider(NoEvents) }
                 single {
                     AuthInteractorImpl(get(), get(), get<AuthRepositoryImpl>(), CookieManager.getInstance(), get<ProfileProvider>(), RecordingProfiles())
@@ -191,11 +191,11 @@ class ProfileRepositoryTest {
         }
     }
 
-    private object NoUser : UserSession {
-        override fun getToken(): String = ""
-        override fun setToken(token: String) {}
-        override fun isLoggedIn(): Boolean = false
-        override fun clear() {}
+    private object NoLocaleChoice : UserSession {
+        override fun getLocaleCode(): String = ""
+        override fun setLocaleCode(code: String) {}
+        override fun isLocaleSelected(): Boolean = false
+        override fun markLocaleSelected() {}
     }
 
     private object NoEvents : ProductEventTracker {

@@ -79,7 +79,7 @@ class CategoriesTest {
                 single { OkHttpClient() }
                 single { Gson() }
                 single<Converter.Factory> { GsonConverterFactory.create() }
-                single { LocaleSettingsImpl(AppType.BRICO, NoUser) }
+                single { LocaleSettingsImpl(AppType.BRICO, NoLocaleChoice) }
                 single { CategoryDataStore(androidContext()) }
                 single { AuthInteractorImpl(get(), get(), get<AuthRepositoryImpl>(), CookieManager.getInstance(), ProfileProvider(RecordingEvents()), RecordingProfiles()) }
             })
@@ -124,10 +124,10 @@ class CategoriesTest {
         assertEquals(emptyList<Any>(), viewModel.categoriesState.value)
     }
 
-    private object NoUser : UserSession {
-        override fun getToken(): String = ""
-        override fun setToken(token: String) {}
-        override fun isLoggedIn(): Boolean = false
-        override fun clear() {}
+    private object NoLocaleChoice : UserSession {
+        override fun getLocaleCode(): String = ""
+        override fun setLocaleCode(code: String) {}
+        override fun isLocaleSelected(): Boolean = false
+        override fun markLocaleSelected() {}
     }
 }

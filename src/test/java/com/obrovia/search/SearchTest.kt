@@ -84,7 +84,7 @@ class SearchTest {
                 single { OkHttpClient() }
                 single { Gson() }
                 single<Converter.Factory> { GsonConverterFactory.create() }
-                single { LocaleSettingsImpl(AppType.BRICO, NoUser) }
+                single { LocaleSettingsImpl(AppType.BRICO, NoLocaleChoice) }
                 single { SearchHistoryStoreImpl(androidContext()) }
                 single { app.categories4.CategoryDataStore(androidContext()) }
                 single { ProfileProvider(RecordingEvents()) }
@@ -151,10 +151,10 @@ class SearchTest {
         assertEquals("term is missing", error!!.message)
     }
 
-    private object NoUser : UserSession {
-        override fun getToken(): String = ""
-        override fun setToken(token: String) {}
-        override fun isLoggedIn(): Boolean = false
-        override fun clear() {}
+    private object NoLocaleChoice : UserSession {
+        override fun getLocaleCode(): String = ""
+        override fun setLocaleCode(code: String) {}
+        override fun isLocaleSelected(): Boolean = false
+        override fun markLocaleSelected() {}
     }
 }
