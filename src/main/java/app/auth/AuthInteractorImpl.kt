@@ -10,7 +10,7 @@ import auth.AuthStatus
 import app.common.emptyIfNull
 import config.AppType
 import logging.Logger
-import app.plans.sync.PlanSource
+import app.plans.sync.AuthRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ import profile.repository2.ProfileRepository
 class AuthInteractorImpl(
     private val authRepository: AppType,
     private val ioScope: CoroutineScope,
-    private val session: PlanSource,
+    private val session: AuthRepository,
     private val cookieManager: CookieManager,
     private val userPreferences: AnalyticsTracker,
     private val remoteAuth: ProfileRepository,
@@ -33,19 +33,19 @@ class AuthInteractorImpl(
      */
     private val authStateFlow = MutableSharedFlow<AuthState>(extraBufferCapacity = 1)
 
-    override fun clearSession() {
-        session.setSyncEnabled(false)
+    override fun markSignInPromptShown() {
+        session.setSignInPromptDue(false)
     }
 
-    override suspend fun requestPasswordReset(accountId: String) {
+    override suspend fun signOut(event: String) {
         withContext(Dispatchers.Default) {
             // Read the user id before the session is replaced with EMPTY below, or deleteProfile
             // would get the empty state's id.
-            val email = getSession().userId
-            remoteAuth.deleteProfile(email)
-            userPreferences.logAuthChange(accountId)
+            val userId = getSession().userId
+            remoteAuth.deleteProfile(userId)
+            userPreferences.logAuthChange(event)
             cookieManager.removeAllCookies(null)
-            session.setCurrentPlan(AuthState.EMPTY)
+            session.setAuthState(AuthState.EMPTY)
             authStateFlow.emit(AuthState.EMPTY)
         }
     }
@@ -64,37 +64,37 @@ class AuthInteractorImpl(
             "",
             ""
         ),
-        email = data.email,
-        check = true
+        event = data.email,
+        fetchProfile = true
     )
 
     override fun isLoggedIn(): Boolean =
         isAuthorized()
 
-    override fun isSignInPromptDue(): Boolean = session.isSyncEnabled
+    override fun isSignInPromptDue(): Boolean = session.isSignInPromptDue
 
-    override suspend fun loadCustomer(customerName: String) {
+    override suspend fun handleCustomerName(customerName: String) {
         withContext(Dispatchers.Default) {
             cookieManager.setCookie(cookieUrl(), customerName)
         }
     }
 
-    override suspend fun loadProfile(customerId: String) {
+    override suspend fun handleCustomerId(customerId: String) {
         withContext(Dispatchers.Default) {
             cookieManager.setCookie(cookieUrl(), customerId)
         }
     }
 
     /**
-     * @return the value of the cookie named [audience] on the app's domain, or null if it is not set
+     * @return the value of the cookie named [name] on the app's domain, or null if it is not set
      */
-    override fun resolveRedirect(audience: String): String? =
+    override fun getCookie(name: String): String? =
         cookieManager.getCookie(cookieUrl())
             ?.takeIf { it.isNotEmpty() }
             ?.split("; ")?.find {
                 // Entries are split on "; " and the name is trimmed. substringAfter takes the text
                 // after the first "=", so values that contain "=" are returned whole.
-                it.substringBefore("=").trim() == audience
+                it.substringBefore("=").trim() == name
             }?.substringAfter("=")?.trim()
 
     private fun cookieUrl(): String =
@@ -105,22 +105,22 @@ class AuthInteractorImpl(
         }
 
     // An auth error older than two days resets the stored session
-    override fun getSession() = session.getCurrentPlan().let {
+    override fun getSession() = session.getAuthState().let {
         // 172800000 ms is 2 × 24 × 3600 × 1000. An authErrorTime of 0 means no time was recorded,
         // so that error never expires here.
         if (it.isKickedOut && it.kickedOutTime != 0L && System.currentTimeMillis() - it.kickedOutTime > 172800000L) {
             AuthState.EMPTY.apply {
-                session.setCurrentPlan(this)
-                session.setSyncEnabled(true)
+                session.setAuthState(this)
+                session.setSignInPromptDue(true)
             }
         } else it
     }
 
     override fun getCustomerId() = session.getCustomerId()
 
-    override suspend fun refreshToken(name: String) {
+    override suspend fun setCookie(cookie: String) {
         withContext(Dispatchers.Default) {
-            cookieManager.setCookie(cookieUrl(), name)
+            cookieManager.setCookie(cookieUrl(), cookie)
         }
     }
 
@@ -129,42 +129,42 @@ class AuthInteractorImpl(
 
     override fun isStoreCustomer(): Boolean = getSession().isStoreCustomer()
 
-    override fun getConfig() = getSession().authStatus()
+    override fun getAuthStatus() = getSession().authStatus()
 
-    override fun hasCookies(): Boolean = getSession().isKickedOut
+    override fun isKickedOut(): Boolean = getSession().isKickedOut
 
     override fun isAuthorized(): Boolean = getSession().authStatus() == AuthStatus.AUTHORIZED
 
-    override suspend fun updateCustomer(
+    override suspend fun signUp(
         input: AddressInput,
-        email: String
+        event: String
     ): Result<AuthResult> = withContext(Dispatchers.Default) {
-        val result = session.updatePlan(input)
+        val result = session.signUp(input)
         result.exceptionOrNull()?.let { error ->
             Logger.d(error, "Unable to sign up: $error")
         }
         if (result.isSuccess)
             // The Result from updateSession is ignored. The caller gets the Result from
-            // updatePlan.
-            updateSession(result.getOrThrow(), email = email, check = false)
+            // session.signUp.
+            updateSession(result.getOrThrow(), event = event, fetchProfile = false)
         result
     }
 
-    override suspend fun updateProfile(input: AuthEvents.ProfileUpdate): Result<AuthResult> =
+    override suspend fun signInWithEmail(input: AuthEvents.ProfileUpdate): Result<AuthResult> =
         withContext(Dispatchers.Default) {
-            val result = session.loadPlans(input)
+            val result = session.signIn(input)
             result.exceptionOrNull()?.let { error ->
                 Logger.d(error, "Unable to sign in: $error")
             }
             if (result.isSuccess) {
-                updateSession(result.getOrThrow(), input.event, check = true)
+                updateSession(result.getOrThrow(), input.event, fetchProfile = true)
             }
             result
         }
 
-    override fun reset() {
+    override fun kickOut() {
         ioScope.launch {
-            val status = session.getCurrentPlan()
+            val status = session.getAuthState()
             // Only an authorized session is failed. Any other state is logged and left unchanged.
             if (status.authStatus() != AuthStatus.AUTHORIZED) {
                 Logger.i("Auth error occurred while current state is: ${getSession().authStatus()}")
@@ -181,15 +181,15 @@ class AuthInteractorImpl(
                 isKickedOut = true,
                 kickedOutTime = System.currentTimeMillis()
             )
-            session.setCurrentPlan(failedStatus)
+            session.setAuthState(failedStatus)
             authStateFlow.emit(failedStatus)
         }
     }
 
     override suspend fun updateSession(
         signInSuccess: AuthResult,
-        email: String,
-        check: Boolean,
+        event: String,
+        fetchProfile: Boolean,
     ): Result<AuthResult> {
         // A failure is returned as a successful Result and leaves the session, cookies and profile
         // untouched.
@@ -197,7 +197,7 @@ class AuthInteractorImpl(
             is AuthResult.SignInFailure -> Result.success(signInSuccess)
             is AuthResult.SignInSuccess -> {
                 // Save auth response to session
-                session.setCurrentPlan(
+                session.setAuthState(
                     AuthState(
                         emptyIfNull(signInSuccess.userId),
                         emptyIfNull(signInSuccess.token),
@@ -212,15 +212,15 @@ class AuthInteractorImpl(
 
                 // Each server cookie is stored with Secure, HttpOnly and Path=/ added.
                 signInSuccess.cookies.forEach { (name, value) ->
-                    refreshToken("$name=$value; Secure; HttpOnly; Path=/")
+                    setCookie("$name=$value; Secure; HttpOnly; Path=/")
                 }
 
                 // Publish the new session
                 authStateFlow.emit(getSession())
 
                 // Sync user profile
-                if (check) {
-                    // check is true for sign-in, which fetches an existing profile. updateCustomer
+                if (fetchProfile) {
+                    // fetchProfile is true for sign-in, which fetches an existing profile. signUp
                     // passes false, which creates one.
                     remoteAuth.fetchProfile(getSession().userId)
                 } else {
@@ -229,9 +229,9 @@ class AuthInteractorImpl(
                 userPreferences.setUserId(getSession().customerId)
 
                 // Customer number for tracking
-                val planName = getSession().customerId
-                userPreferences.setCustomerNumber(planName)
-                userPreferences.logAuthChange(email)
+                val customerId = getSession().customerId
+                userPreferences.setCustomerNumber(customerId)
+                userPreferences.logAuthChange(event)
 
                 Result.success(signInSuccess)
             }

@@ -97,7 +97,7 @@ class ProfileRepositoryTest {
                 single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
                 single { OkHttpClient() }
                 single<Converter.Factory> { GsonConverterFactory.create() }
-                single { LocaleSettingsImpl(AppType.BRICO, NoUser) }
+                single { LocaleSettingsImpl(AppType.BRICO, NoLocaleChoice) }
                 single { ProfileProvider(NoEvents) }
                 single {
                     AuthInteractorImpl(get(), get(), get<AuthRepositoryImpl>(), CookieManager.getInstance(), get<ProfileProvider>(), RecordingProfiles())
@@ -106,7 +106,7 @@ class ProfileRepositoryTest {
                 single { ProfileRepositoryImpl(get(), get(), Store(), Gson()) }
             })
         }.koin
-        val signedIn = koin.get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in"))
+        val signedIn = koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in"))
         assertTrue(signedIn.getOrThrow() is AuthResult.SignInSuccess)
         profiles = koin.get()
         interactor = koin.get()
@@ -191,11 +191,11 @@ class ProfileRepositoryTest {
         }
     }
 
-    private object NoUser : UserSession {
-        override fun getToken(): String = ""
-        override fun setToken(token: String) {}
-        override fun isLoggedIn(): Boolean = false
-        override fun clear() {}
+    private object NoLocaleChoice : UserSession {
+        override fun getLocaleCode(): String = ""
+        override fun setLocaleCode(code: String) {}
+        override fun isLocaleSelected(): Boolean = false
+        override fun markLocaleSelected() {}
     }
 
     private object NoEvents : ProductEventTracker {

@@ -73,7 +73,7 @@ class StoresKoin {
                 single { OkHttpClient() }
                 single { Gson() }
                 single<Converter.Factory> { GsonConverterFactory.create() }
-                single { LocaleSettingsImpl(AppType.BRICO, NoUser) }
+                single { LocaleSettingsImpl(AppType.BRICO, NoLocaleChoice) }
                 single { ProfileProvider(events) }
                 single { AuthInteractorImpl(get(), get(), get<AuthRepositoryImpl>(), CookieManager.getInstance(), get<ProfileProvider>(), RecordingProfiles()) }
                 single { service(StoresApi::class.java, ApiHeaderInterceptor(AppType.BRICO), AuthHeaderInterceptor(get<AuthInteractorImpl>())) }
@@ -92,7 +92,7 @@ class StoresKoin {
 
     /** Signs in through the app's session, as the sign-in sheet does. */
     fun signIn(email: String = "jan.peeters@example.com", password: String = "Geheim123!") = runBlocking {
-        koin.get<AuthInteractorImpl>().updateProfile(AuthEvents.ProfileUpdate(email, password, "test_sign_in")).getOrThrow()
+        koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.ProfileUpdate(email, password, "test_sign_in")).getOrThrow()
     }
 
     private fun <T> service(type: Class<T>, vararg interceptors: okhttp3.Interceptor): T {
@@ -105,11 +105,11 @@ class StoresKoin {
             .create(type)
     }
 
-    private object NoUser : UserSession {
-        override fun getToken(): String = ""
-        override fun setToken(token: String) {}
-        override fun isLoggedIn(): Boolean = false
-        override fun clear() {}
+    private object NoLocaleChoice : UserSession {
+        override fun getLocaleCode(): String = ""
+        override fun setLocaleCode(code: String) {}
+        override fun isLocaleSelected(): Boolean = false
+        override fun markLocaleSelected() {}
     }
 }
 
