@@ -60,17 +60,24 @@ class ArProductListTest {
         ShadowLooper.idleMainLooper()
     }
 
-    @Test
-    fun listsACategorysProductsAndSortsThemByPrice() {
+    /** Starts the app and opens the paint category's product list; [beforeOpening] runs once the app is up. */
+    private fun openPaints(beforeOpening: () -> Unit = {}): NavHostFragment {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
         (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
         controller.setup()
         ShadowLooper.idleMainLooper()
+        beforeOpening()
         val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         host.navController.navigate(ShowPriteZoAction("paint", "Verf"))
         ShadowLooper.idleMainLooper()
+        return host
+    }
+
+    @Test
+    fun listsACategorysProductsAndSortsThemByPrice() {
+        val host = openPaints()
         val fragment = host.childFragmentManager.primaryNavigationFragment
         assertTrue(fragment.toString(), fragment is PriteZoFragment)
         val root = fragment!!.requireView()
@@ -103,16 +110,7 @@ class ArProductListTest {
     /** With the connection lost the list can't load: its spinner stops rather than turning for ever. */
     @Test
     fun theSpinnerStopsWhenTheProductsCannotLoad() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java))
-        (controller.get() as FragmentActivity).supportFragmentManager.fragmentFactory = ScreensInTheBuild()
-        controller.setup()
-        ShadowLooper.idleMainLooper()
-        Backend.stop()
-        val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        host.navController.navigate(ShowPriteZoAction("paint", "Verf"))
-        ShadowLooper.idleMainLooper()
+        val host = openPaints { Backend.stop() }
         val root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         val spinner = root.findViewById<View>(R.id.pbLoading)
         waitFor(root.findViewById(R.id.rvProductItems)) { spinner.visibility != View.VISIBLE }

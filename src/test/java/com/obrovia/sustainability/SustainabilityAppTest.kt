@@ -131,11 +131,9 @@ class SustainabilityAppTest {
         assertTrue(user.waitFor { shadowOf(user.activity).peekNextStartedActivity()?.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS })
     }
 
-    @Test
-    fun aNewCheckWithATakenAndAPickedPhotoProposesOtherGuides() {
-        val app = RuntimeEnvironment.getApplication()
+    /** Signs in, answers a first check as a tenant and starts a new one, with the test's gallery in place. */
+    private fun startANewCheck() {
         Robolectric.setupContentProvider(Gallery::class.java, "com.obrovia.test.gallery")
-        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(app.cacheDir, "kitchen.jpg"))
         user.signIn()
         openCheck()
         user.tap("Skip")
@@ -143,6 +141,13 @@ class SustainabilityAppTest {
         assertTrue(user.see("Led-verlichting installeren", 20))
 
         user.tap("Start a new check")
+    }
+
+    @Test
+    fun aNewCheckWithATakenAndAPickedPhotoProposesOtherGuides() {
+        val app = RuntimeEnvironment.getApplication()
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(app.cacheDir, "kitchen.jpg"))
+        startANewCheck()
         val activity = shadowOf(user.activity)
         fun started(): Intent = activity.apply { assertTrue(user.waitFor { peekNextStartedActivityForResult() != null }) }.nextStartedActivityForResult.intent
         user.tap("Add photos")
@@ -166,14 +171,7 @@ class SustainabilityAppTest {
     @Test
     fun noFourthPhotoCanBeAdded() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(Gallery::class.java, "com.obrovia.test.gallery")
-        user.signIn()
-        openCheck()
-        user.tap("Skip")
-        answer("I rent it", "Apartment", "Not very handy", "I have no time", "I don't like doing it")
-        assertTrue(user.see("Led-verlichting installeren", 20))
-
-        user.tap("Start a new check")
+        startANewCheck()
         val activity = shadowOf(user.activity)
         for (name in listOf("kitchen.jpg", "hall.jpg", "attic.jpg")) {
             ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(app.cacheDir, name))
