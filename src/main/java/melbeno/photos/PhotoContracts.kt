@@ -7,6 +7,3 @@ typealias TakePhotoContract = ActivityResultContracts.TakePicture
 
 /** The system's photo picker, several photos at once (at most the number given, which must be above one). */
 typealias PickPhotosContract = ActivityResultContracts.PickMultipleVisualMedia
-
-/** The pager's page count, as PhotoCountCollector reads it. */
-internal fun androidx.compose.foundation.pager.PagerState.pageCount(): Int = pageCount
