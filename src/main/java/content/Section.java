@@ -121,9 +121,8 @@ public abstract class Section
         public int hashCode()
         {
             // visibility and media must be non-null here; a null title or subTitle counts as 0.
-            // Example: id 5, title
-            // "a", subTitle "b" gives 31*5+97 = 252, then 31*252+98 = 7910, before visibility and
-            // media are folded in.
+            // Example: id 5, title "a", subTitle "b" gives 31*5+97 = 252, then 31*252+98 = 7910,
+            // before visibility and media are folded in.
             int hash = this.id;
             hash = 31 * hash + (this.title == null ? 0 : this.title.hashCode());
             hash = 31 * hash + (this.subTitle == null ? 0 : this.subTitle.hashCode());
