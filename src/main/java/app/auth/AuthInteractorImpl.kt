@@ -19,12 +19,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import profile.repository2.ProfileRepository
 
 class AuthInteractorImpl(
-    private val authRepository: AppType,
+    private val appType: AppType,
     private val ioScope: CoroutineScope,
     private val session: AuthRepository,
     private val cookieManager: CookieManager,
-    private val userPreferences: AnalyticsTracker,
-    private val remoteAuth: ProfileRepository,
+    private val tracker: AnalyticsTracker,
+    private val profileRepository: ProfileRepository,
 ) : AuthInteractor {
 
     /**
@@ -42,8 +42,8 @@ class AuthInteractorImpl(
             // Read the user id before the session is replaced with EMPTY below, or deleteProfile
             // would get the empty state's id.
             val userId = getSession().userId
-            remoteAuth.deleteProfile(userId)
-            userPreferences.logAuthChange(event)
+            profileRepository.deleteProfile(userId)
+            tracker.logAuthChange(event)
             cookieManager.removeAllCookies(null)
             session.setAuthState(AuthState.EMPTY)
             authStateFlow.emit(AuthState.EMPTY)
@@ -98,7 +98,7 @@ class AuthInteractorImpl(
             }?.substringAfter("=")?.trim()
 
     private fun cookieUrl(): String =
-        when (authRepository) {
+        when (appType) {
             // The leading dot makes the cookie apply to subdomains as well.
             AppType.PRAXIS -> "https://.shop-nl.example"
             AppType.BRICO -> "https://.shop-be.example"
@@ -172,8 +172,8 @@ class AuthInteractorImpl(
             }
 
             // Runs before the state is overwritten, while status still holds the current user id.
-            remoteAuth.deleteProfile(status.userId)
-            userPreferences.logAuthChange("auth_error")
+            profileRepository.deleteProfile(status.userId)
+            tracker.logAuthChange("auth_error")
             cookieManager.removeAllCookies(null)
             // Tokens are kept and only flagged. The timestamp lets getSession discard this state
             // two days later.
@@ -222,16 +222,16 @@ class AuthInteractorImpl(
                 if (fetchProfile) {
                     // fetchProfile is true for sign-in, which fetches an existing profile. signUp
                     // passes false, which creates one.
-                    remoteAuth.fetchProfile(getSession().userId)
+                    profileRepository.fetchProfile(getSession().userId)
                 } else {
-                    remoteAuth.createProfile(getSession().userId)
+                    profileRepository.createProfile(getSession().userId)
                 }
-                userPreferences.setUserId(getSession().customerId)
+                tracker.setUserId(getSession().customerId)
 
                 // Customer number for tracking
                 val customerId = getSession().customerId
-                userPreferences.setCustomerNumber(customerId)
-                userPreferences.logAuthChange(event)
+                tracker.setCustomerNumber(customerId)
+                tracker.logAuthChange(event)
 
                 Result.success(signInSuccess)
             }
