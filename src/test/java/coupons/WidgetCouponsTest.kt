@@ -80,7 +80,7 @@ class WidgetCouponsTest {
     /** Signs in and loads the home page's widgets, as the home screen does before a coupon is opened. */
     private fun homeWidgetsOfASignedInCustomer(): List<Section> {
         val koin = GlobalContext.get()
-        call { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        call { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
         return call { koin.get<WidgetsInteractorImpl>().observeWidgets(WidgetType.HOME).first { list -> list.any { it is Section.Coupons } } }
     }
 

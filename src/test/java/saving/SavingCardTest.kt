@@ -83,7 +83,7 @@ class SavingCardTest {
     @Test
     fun aSignedInCustomerSeesTheSavingCouponAndCopiesItsCode() {
         val koin = GlobalContext.get()
-        call { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        call { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
         val viewModel = koin.get<SavingDetailsViewModel>()
         idleFor(10_000) { viewModel.uiState.value.coupon != null }
 

@@ -69,7 +69,7 @@ class WelcomeDiscountTest {
     private fun signIn() {
         val koin = GlobalContext.get()
         val signIn = GlobalScope.async(Dispatchers.Default) {
-            withTimeout(10_000) { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+            withTimeout(10_000) { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
         }
         idleFor(10_000) { signIn.isCompleted }
         runBlocking { signIn.await() }

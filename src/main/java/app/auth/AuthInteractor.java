@@ -53,7 +53,7 @@ public interface AuthInteractor {
 
     Object signOut(String event, Continuation<? super Unit> continuation);
 
-    Object signInWithEmail(AuthEvents.ProfileUpdate event, Continuation<? super Result<? extends AuthResult>> continuation);
+    Object signInWithEmail(AuthEvents.EmailSignIn event, Continuation<? super Result<? extends AuthResult>> continuation);
 
     String getCookie(String name);
 

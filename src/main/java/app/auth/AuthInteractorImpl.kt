@@ -64,7 +64,7 @@ class AuthInteractorImpl(
             "",
             ""
         ),
-        event = data.email,
+        event = data.event,
         fetchProfile = true
     )
 
@@ -150,7 +150,7 @@ class AuthInteractorImpl(
         result
     }
 
-    override suspend fun signInWithEmail(input: AuthEvents.ProfileUpdate): Result<AuthResult> =
+    override suspend fun signInWithEmail(input: AuthEvents.EmailSignIn): Result<AuthResult> =
         withContext(Dispatchers.Default) {
             val result = session.signIn(input)
             result.exceptionOrNull()?.let { error ->

@@ -78,7 +78,7 @@ class KoinApiClientTest {
     @Test
     fun readsStoresAndKeepsThePreferredStoreItPosts() = runBlocking {
         val auth: AuthInteractor = koin.get<AuthInteractorImpl>()
-        auth.signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow()
+        auth.signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow()
         val api = koin.get<StoresApi>()
 
         val nearby = api.searchStoresNearby(51.05, 3.72, 3)

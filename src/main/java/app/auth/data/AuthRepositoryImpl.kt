@@ -58,7 +58,7 @@ class AuthRepositoryImpl(
      * Builds a sign-in request from authData and maps the response; nothing is written to
      * preferences here.
      */
-    override suspend fun signIn(authData: AuthEvents.ProfileUpdate): Result<AuthResult> = ThreadSwitchHelper.resultOf {
+    override suspend fun signIn(authData: AuthEvents.EmailSignIn): Result<AuthResult> = ThreadSwitchHelper.resultOf {
               val signInRequest = SignInRequest.from(authData)
               authApi.signIn(signInRequest).toAuthResult()
     }

@@ -38,7 +38,7 @@ class SignInViewModel(
      */
     suspend fun signIn(email: String, password: String) {
         authRepository.signInWithEmail(
-            AuthEvents.ProfileUpdate(
+            AuthEvents.EmailSignIn(
                 email = email,
                 password = password,
                 event = event

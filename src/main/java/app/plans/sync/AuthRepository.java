@@ -20,7 +20,7 @@ public interface AuthRepository {
 
     boolean isSignInPromptDue();
 
-    Object signIn(AuthEvents.ProfileUpdate profileUpdate, Continuation<? super Result<? extends AuthResult>> continuation);
+    Object signIn(AuthEvents.EmailSignIn profileUpdate, Continuation<? super Result<? extends AuthResult>> continuation);
 
     void setAuthState(AuthState authState);
 

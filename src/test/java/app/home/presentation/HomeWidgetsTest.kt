@@ -65,7 +65,7 @@ class HomeWidgetsTest {
     @Test
     fun aSignedInUserIsGreetedByTheProfilesFirstNameAndGetsTheWidgetsForUsers() {
         val koin = GlobalContext.get()
-        call { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        call { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
         val viewModel = koin.get<HomeViewModel>()
 
         assertEquals(AuthStatus.AUTHORIZED, viewModel.state.value.authState)

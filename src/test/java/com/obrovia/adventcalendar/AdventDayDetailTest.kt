@@ -43,7 +43,7 @@ class AdventDayDetailTest {
         Backend.data.today = LocalDate.of(LocalDate.now().year, 12, 10)
         runBlocking {
             GlobalContext.get().get<AuthInteractorImpl>()
-                .signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow()
+                .signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow()
         }
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -92,7 +92,7 @@ class AuthSessionTest {
         val auth: AuthInteractor = koin.get<AuthInteractorImpl>()
         assertEquals(AuthStatus.UNAUTHORIZED, auth.getAuthStatus())
 
-        val result = auth.signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow()
+        val result = auth.signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow()
 
         assertTrue(result is AuthResult.SignInSuccess)
         val account = Backend.data.accountByEmail("jan.peeters@example.com")!!
@@ -110,7 +110,7 @@ class AuthSessionTest {
     fun refusesAWrongPassword() = runBlocking {
         val auth: AuthInteractor = koin.get<AuthInteractorImpl>()
 
-        val result = auth.signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "wrong-password", "test_sign_in"))
+        val result = auth.signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "wrong-password", "test_sign_in"))
 
         val error = result.exceptionOrNull() as ApiError.ReadableError
         assertTrue(error.errors.single().isPasswordError)

@@ -106,7 +106,7 @@ class ProfileRepositoryTest {
                 single { ProfileRepositoryImpl(get(), get(), Store(), Gson()) }
             })
         }.koin
-        val signedIn = koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in"))
+        val signedIn = koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in"))
         assertTrue(signedIn.getOrThrow() is AuthResult.SignInSuccess)
         profiles = koin.get()
         interactor = koin.get()

@@ -49,7 +49,7 @@ class DiscountHubTest {
     @Test
     fun aSignedInUsersHubHasTheSavingCouponAndTheLoyaltyCards() {
         val auth = GlobalContext.get().get<AuthInteractorImpl>()
-        runBlocking { auth.signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        runBlocking { auth.signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
         val hub = GlobalContext.get().get<DiscountViewModel>()
         waitFor { hub.uiState.value.savingCoupon != null && !hub.uiState.value.isLoyaltyCardsLoading }
         val state = hub.uiState.value

@@ -87,7 +87,7 @@ class AddLoyaltyCardScreenTest {
         Thread {
             signedIn = runBlocking {
                 GlobalContext.get().get<AuthInteractorImpl>()
-                    .signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in"))
+                    .signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in"))
             }
         }.start()
         waitFor { signedIn != null }

@@ -51,7 +51,7 @@ class LoyaltyCardsTest {
     fun start() {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
         koin = GlobalContext.get()
-        await { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        await { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
     }
 
     @After

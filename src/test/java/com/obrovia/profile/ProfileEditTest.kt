@@ -46,7 +46,7 @@ class ProfileEditTest {
     @Before
     fun start() {
         System.setProperty(ApiBaseUrl.PROPERTY, Backend.start())
-        call { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
+        call { koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow() }
     }
 
     @After

@@ -74,7 +74,7 @@ class SelectStoreScreenTest {
         ShadowLooper.idleMainLooper()
         runBlocking {
             GlobalContext.get().get<AuthInteractorImpl>()
-                .signInWithEmail(AuthEvents.ProfileUpdate("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow()
+                .signInWithEmail(AuthEvents.EmailSignIn("jan.peeters@example.com", "Geheim123!", "test_sign_in")).getOrThrow()
         }
         val host = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         host.navController.navigate(R.id.selectStore, bundleOf("address" to address))

@@ -85,7 +85,7 @@ class SelectStoreSheetTest {
         app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit().putBoolean("auth_data_show_auth", false).commit()
         runBlocking {
             GlobalContext.get().get<AuthInteractorImpl>()
-                .signInWithEmail(AuthEvents.ProfileUpdate("an.janssens@example.com", "Tuin2024!", "test_sign_in")).getOrThrow()
+                .signInWithEmail(AuthEvents.EmailSignIn("an.janssens@example.com", "Tuin2024!", "test_sign_in")).getOrThrow()
             // Last shown 29 days ago.
             stores.setPreferredStore(SelectStoreDialogState(System.currentTimeMillis() - 29 * 24 * 3600 * 1000L, shownBefore, false))
         }

@@ -92,7 +92,7 @@ class StoresKoin {
 
     /** Signs in through the app's session, as the sign-in sheet does. */
     fun signIn(email: String = "jan.peeters@example.com", password: String = "Geheim123!") = runBlocking {
-        koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.ProfileUpdate(email, password, "test_sign_in")).getOrThrow()
+        koin.get<AuthInteractorImpl>().signInWithEmail(AuthEvents.EmailSignIn(email, password, "test_sign_in")).getOrThrow()
     }
 
     private fun <T> service(type: Class<T>, vararg interceptors: okhttp3.Interceptor): T {

@@ -10,7 +10,7 @@ data class SignInRequest(
         /**
          * Copies only the username and password from the event, unchanged.
          */
-        fun from(data: AuthEvents.ProfileUpdate) =
+        fun from(data: AuthEvents.EmailSignIn) =
             SignInRequest(
                 username = data.email,
                 password = data.password
