@@ -4,7 +4,7 @@ import config.AppType;
 
 import app.locale2.Locales;
 
-import app.session2.UserSession;
+import app.session2.LocaleChoice;
 
 import java.util.List;
 import java.util.Locale;
@@ -16,11 +16,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class LocaleSettingsImpl implements LocaleSettings {
      public final AppType mode;
-     public final UserSession preferences;
+     public final LocaleChoice preferences;
 
-     public LocaleSettingsImpl(AppType appType, UserSession userSession) {
+     public LocaleSettingsImpl(AppType appType, LocaleChoice localeChoice) {
           this.mode = appType;
-          this.preferences = userSession;
+          this.preferences = localeChoice;
      }
 
      @Override // locale.LocaleSettings
@@ -54,7 +54,7 @@ public final class LocaleSettingsImpl implements LocaleSettings {
      @Override // locale.LocaleSettings
      public final void setLocale(Locale locale) {
           Intrinsics.checkNotNullParameter(locale, "value");
-          UserSession store = this.preferences;
+          LocaleChoice store = this.preferences;
           // The choice is marked made before the tag is stored as the locale code.
           store.markLocaleSelected();
           store.setLocaleCode(Locales.localeTag(locale));

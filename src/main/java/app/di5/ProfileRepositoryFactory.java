@@ -4,7 +4,7 @@ import config.AppType;
 
 import app.locale.LocalePreferences;
 
-import app.session2.UserSession;
+import app.session2.LocaleChoice;
 
 
 
@@ -40,6 +40,6 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2 
     // AppType is taken from the same scope.
     AppType appType = (AppType) scope.a(null, Reflection.a(AppType.class), null);
     // The locale store is resolved through the LocalePreferences binding
-    return new LocaleSettingsImpl(appType, (UserSession) scope.a(null, Reflection.a(LocalePreferences.class), null));
+    return new LocaleSettingsImpl(appType, (LocaleChoice) scope.a(null, Reflection.a(LocalePreferences.class), null));
   }
 }

@@ -1,13 +1,13 @@
 package app.preferences;
 
-import app.session2.UserSession;
+import app.session2.LocaleChoice;
 
 /**
  * Where the locale the user chose is kept: whether one was chosen, and its code. Seen as a
- * UserSession (what LocaleSettingsImpl reads), the same four under the names that interface gives
+ * LocaleChoice (what LocaleSettingsImpl reads), the same four under the names that interface gives
  * them; markLocaleSelected marks the choice made before the new code is stored.
  */
-public interface LocalePreferenceStore extends UserSession {
+public interface LocalePreferenceStore extends LocaleChoice {
     boolean isPreferredLocaleSelected();
 
     String getPreferredLocaleCode();

@@ -7,7 +7,7 @@ import app.auth.AuthInteractor
 import app.auth.AuthInteractorImpl
 import app.auth.data.AuthRepositoryImpl
 import app.events.ProductEventTracker
-import app.session2.UserSession
+import app.session2.LocaleChoice
 import app.stores.api.StoresApi
 import backend.Backend
 import com.obrovia.auth.RecordingProfiles
@@ -91,7 +91,7 @@ class KoinApiClientTest {
         assertEquals("1005", Backend.data.accountByEmail("jan.peeters@example.com")!!.preferredStoreId)
     }
 
-    private object NoLocaleChoice : UserSession {
+    private object NoLocaleChoice : LocaleChoice {
         override fun getLocaleCode(): String = ""
         override fun setLocaleCode(code: String) {}
         override fun isLocaleSelected(): Boolean = false

@@ -12,7 +12,7 @@ import app.auth.signin.SignInViewModel
 import app.errors.isPasswordError
 import app.events.ProductEventTracker
 import app.network.ApiBaseUrl
-import app.session2.UserSession
+import app.session2.LocaleChoice
 import auth.AuthStatus
 import backend.Backend
 import com.obrovia.network.exceptions.ApiError
@@ -147,7 +147,7 @@ class AuthSessionTest {
         assertFalse(auth.isAuthorized())
     }
 
-    private object NoLocaleChoice : UserSession {
+    private object NoLocaleChoice : LocaleChoice {
         override fun getLocaleCode(): String = ""
         override fun setLocaleCode(code: String) {}
         override fun isLocaleSelected(): Boolean = false

@@ -18,7 +18,7 @@ import app.network2.ProfileInteractorImpl
 import app.events.ProductEventTracker
 import app.network.ApiBaseUrl
 import app.profile.network.ProfileApi
-import app.session2.UserSession
+import app.session2.LocaleChoice
 import backend.Backend
 import com.google.gson.Gson
 import com.obrovia.network.exceptions.ApiError
@@ -191,7 +191,7 @@ class ProfileRepositoryTest {
         }
     }
 
-    private object NoLocaleChoice : UserSession {
+    private object NoLocaleChoice : LocaleChoice {
         override fun getLocaleCode(): String = ""
         override fun setLocaleCode(code: String) {}
         override fun isLocaleSelected(): Boolean = false

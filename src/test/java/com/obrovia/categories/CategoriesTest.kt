@@ -13,7 +13,7 @@ import app.modules.ApiServiceModule
 import app.modules.DataSourceModule
 import app.modules.RepositoryModule
 import app.network.ApiBaseUrl
-import app.session2.UserSession
+import app.session2.LocaleChoice
 import backend.Backend
 import com.google.gson.Gson
 import com.obrovia.auth.RecordingProfiles
@@ -124,7 +124,7 @@ class CategoriesTest {
         assertEquals(emptyList<Any>(), viewModel.categoriesState.value)
     }
 
-    private object NoLocaleChoice : UserSession {
+    private object NoLocaleChoice : LocaleChoice {
         override fun getLocaleCode(): String = ""
         override fun setLocaleCode(code: String) {}
         override fun isLocaleSelected(): Boolean = false

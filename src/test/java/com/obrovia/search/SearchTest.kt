@@ -7,7 +7,7 @@ import app.auth.AuthInteractorImpl
 import app.auth.data.AuthRepositoryImpl
 import app.di4.DataModuleList
 import app.network.ApiBaseUrl
-import app.session2.UserSession
+import app.session2.LocaleChoice
 import app.categories2.DeleteSearchHistoryQueryCoroutine
 import app.categories2.GetSearchResultsUrlCoroutine
 import backend.Backend
@@ -151,7 +151,7 @@ class SearchTest {
         assertEquals("term is missing", error!!.message)
     }
 
-    private object NoLocaleChoice : UserSession {
+    private object NoLocaleChoice : LocaleChoice {
         override fun getLocaleCode(): String = ""
         override fun setLocaleCode(code: String) {}
         override fun isLocaleSelected(): Boolean = false

@@ -15,7 +15,7 @@ import app.di11.ViewModelModule
 import app.network.ApiBaseUrl
 import app.network.ApiHeaderInterceptor
 import app.stores.api.StoresApi
-import app.session2.UserSession
+import app.session2.LocaleChoice
 import backend.Backend
 import com.google.gson.Gson
 import com.obrovia.auth.RecordingProfiles
@@ -105,7 +105,7 @@ class StoresKoin {
             .create(type)
     }
 
-    private object NoLocaleChoice : UserSession {
+    private object NoLocaleChoice : LocaleChoice {
         override fun getLocaleCode(): String = ""
         override fun setLocaleCode(code: String) {}
         override fun isLocaleSelected(): Boolean = false
