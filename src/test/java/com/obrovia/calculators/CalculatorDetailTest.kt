@@ -180,12 +180,8 @@ class CalculatorDetailTest {
 
     @Test
     fun aWallpaperPickedFromTheCategoriesFillsTheCalculatorAndItsRollsGoToTheCart() {
-        startCalculatorsKoin(TestPlans(), RecordingEvents())
-        val host = startApp()
-        host.navController.navigate(R.id.calculator, android.os.Bundle().apply { putInt("calculatorId", Calculator.WALLPAPER_ID) })
-        ShadowLooper.idleMainLooper()
+        val host = openWallpaperCalculator()
         var root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-        awaitUntil { fields(root).size == 2 }
         // "Choose" opens the wallpaper categories.
         button(root, app.getString(R.string.tvWallpaperSectionProductSelect)).performClick()
         awaitUntil { host.navController.currentDestination!!.id == R.id.calculatorCategories }
@@ -227,12 +223,8 @@ class CalculatorDetailTest {
 
     @Test
     fun aPatternedWallpaperCountsItsRollsByTheFilledWallsOnly() {
-        startCalculatorsKoin(TestPlans(), RecordingEvents())
-        val host = startApp()
-        host.navController.navigate(R.id.calculator, android.os.Bundle().apply { putInt("calculatorId", Calculator.WALLPAPER_ID) })
-        ShadowLooper.idleMainLooper()
+        val host = openWallpaperCalculator()
         val root = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-        awaitUntil { fields(root).size == 2 }
         // Rolls of 10 m x 53 cm with a 64 cm pattern, one wall of 2.5 m x 4 m and a second wall row left empty.
         button(root, app.getString(R.string.tvWallpaperSectionDimensionTitle)).performClick()
         awaitUntil { fields(root).size == 5 }
@@ -242,6 +234,16 @@ class CalculatorDetailTest {
         awaitUntil { fields(root).size == 7 }
         // 2.5 m + 64 cm gives 3 strips a roll; 4 m of wall takes 7.5 strips of 53 cm: 2.52 rolls.
         awaitUntil(3000) { texts(root).any { "2,52" in it } }
+    }
+
+    /** Starts the app and opens the wallpaper calculator, once its two wall fields show. */
+    private fun openWallpaperCalculator(): NavHostFragment {
+        startCalculatorsKoin(TestPlans(), RecordingEvents())
+        val host = startApp()
+        host.navController.navigate(R.id.calculator, android.os.Bundle().apply { putInt("calculatorId", Calculator.WALLPAPER_ID) })
+        ShadowLooper.idleMainLooper()
+        awaitUntil { fields(host.childFragmentManager.primaryNavigationFragment!!.requireView()).size == 2 }
+        return host
     }
 
     private fun startApp(): NavHostFragment {

@@ -33,17 +33,23 @@ class NotificationScreensTest {
         user.close()
     }
 
-    @Test
-    fun aPushTappedToShowItsMessageOpensItFullScreen() {
+    /** A guest on home, with notifications allowed, receives a push carrying [data]; gives home's destination. */
+    private fun receivePushAsGuest(vararg data: Pair<String, String>): Int {
         user.stayGuest()
         val home = user.destination
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        SMManager.getInstance().receivePush(app, bundleOf(
+        SMManager.getInstance().receivePush(app, bundleOf(*data))
+        return home
+    }
+
+    @Test
+    fun aPushTappedToShowItsMessageOpensItFullScreen() {
+        val home = receivePushAsGuest(
             "NotificationId" to "push-1",
             "pushType" to "1",
             "aps" to """{"title":"Coupon","body":"10% on paint"}""",
             "sm" to """{"id":"msg-1","title":"Paint coupon","body":"10% on all paint this week","type":0}""",
-        ))
+        )
 
         // The notification is tapped: Android hands its intent to the app.
         val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
@@ -59,14 +65,11 @@ class NotificationScreensTest {
 
     @Test
     fun aPlainPushTappedOpensTheApp() {
-        user.stayGuest()
-        val home = user.destination
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        SMManager.getInstance().receivePush(app, bundleOf(
+        val home = receivePushAsGuest(
             "NotificationId" to "push-2",
             "pushType" to "0",
             "aps" to """{"title":"Opening hours","body":"Open on Sunday"}""",
-        ))
+        )
 
         // What would crash the app on a device reaches the main thread's handler here.
         val main = Thread.currentThread()
