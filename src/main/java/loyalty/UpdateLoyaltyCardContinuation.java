@@ -28,10 +28,9 @@ public final class UpdateLoyaltyCardContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.L$0 = result;
-      // The sign bit marks a resumption. Resuming re-enters editLocalLoyaltyCard, not
-      // updateLoyaltyCard.
+      // The sign bit marks a resumption, which re-enters updateLoyaltyCard.
       this.label |= Integer.MIN_VALUE;
-      result = LoyaltyInteractorImpl.editLocalLoyaltyCard(this.this$0, null, null, null, this);
+      result = LoyaltyInteractorImpl.updateLoyaltyCard(this.this$0, null, null, null, this);
       // COROUTINE_SUSPENDED passes through unchanged, and any other value is wrapped in Result.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result<>(result);
    }
