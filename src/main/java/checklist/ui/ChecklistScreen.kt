@@ -388,13 +388,13 @@ fun ItemEditor(
                 }
             }
         }
-    }
 
-    // Put the cursor into the title field when the editor opens.
-    LaunchedEffect(Unit) {
-        // This runs after the first composition, when the requester is already attached to the
-        // title field. Calling requestFocus on an unattached FocusRequester throws.
-        titleFocusRequester.value.requestFocus()
+        // Put the cursor into the title field when the editor opens.
+        LaunchedEffect(Unit) {
+            // This runs after the dialog's own first composition, when the requester is already
+            // attached to the title field. Calling requestFocus on an unattached FocusRequester throws.
+            titleFocusRequester.value.requestFocus()
+        }
     }
 }
 
