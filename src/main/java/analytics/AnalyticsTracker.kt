@@ -39,5 +39,5 @@ interface AnalyticsTracker {
 
     fun setCustomerNumber(customerNumber: String)
 
-    fun logAuthChange(userId: String)
+    fun logAuthChange(event: String)
 }

@@ -38,12 +38,13 @@ class ProfileProvider(private val logger: ProductEventTracker) : AnalyticsTracke
         logger.trackPurchase(userId)
     }
 
+    // The logger's trackScreenView sets the "userID" user property.
     override fun setCustomerNumber(customerNumber: String) {
-        logger.trackPurchase(customerNumber)
+        logger.trackScreenView(customerNumber)
     }
 
-    // The logger's trackScreenView sets the "userID" user property.
-    override fun logAuthChange(userId: String) {
-        logger.trackScreenView(userId)
+    // An auth change (sign-in, log-out, auth error) is logged as an event under its name.
+    override fun logAuthChange(event: String) {
+        logger.trackEventWithProperties(event, emptyMap())
     }
 }

@@ -11,6 +11,7 @@ import app.auth.signin.SignInScreen
 import app.auth.signin.SignInViewModel
 import app.network.ApiBaseUrl
 import backend.Backend
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,6 +97,11 @@ class SignInScreenTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth_preferences", Context.MODE_PRIVATE)
         val account = Backend.data.accountByEmail("jan.peeters@example.com")!!
         assertEquals(account, Backend.data.accountByToken(prefs.getString("auth_data_token", "")!!))
+        // Analytics: the user id and the userID property are the customer number; the sign-in is an event
+        val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        assertEquals(account.customer_id, analytics.userId)
+        assertEquals(account.customer_id, analytics.userProperties["userID"])
+        assertTrue(analytics.events().any { it.name == "test_sign_in" })
     }
 
     @Test
